@@ -1,0 +1,16 @@
+package app.caltemex
+
+import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
+import dashboard.NavigateToDashboard
+
+internal class NavigateToHomeCoroutine(
+    private val viewModel: CalteMexAddedScreenViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Emitting this event leaves the flow and opens the dashboard.
+        viewModel.events.emit(
+            NavigateToDashboard
+        )
+    }
+}

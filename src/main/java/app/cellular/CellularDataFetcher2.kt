@@ -1,0 +1,50 @@
+package app.cellular
+
+import app.chargingcurrent.continuation.CrashlyticsErrorLogger
+import app.errors.ChainedException
+import app.stations.StationSource
+import app.support.RetryPolicy
+import com.sellaza.install.domain.models.cellular.CellularData
+import install.api.HttpMethod
+import kotlinx.coroutines.runBlocking
+
+class CellularDataFetcher2(
+    repository: StationSource,
+    logger: CrashlyticsErrorLogger,
+) : RetryPolicy(), CellularFetcher {
+
+    private val apiClient = logger
+    private val stationRepository = repository.repository
+
+    override suspend fun fetch(
+        isCellularEnabled: Boolean,
+    ): Result<CellularData> = try {
+        // A failed PUT is logged and then rethrown by getOrThrow, so the cellular state is read
+        // back only after the request succeeded.
+        retryOnStatusCodes(
+            block = EnableCellularCoroutine(
+                outerRetries = this,
+                isCellularEnabled = isCellularEnabled,
+                null
+            )
+        ).onFailure {
+            apiClient.logFailure(
+                "api/v1/interfaces/cellular",
+                HttpMethod.PUT,
+                ChainedException(it.message, it),
+                -1
+            )
+        }.getOrThrow()
+        // runBlocking returns only after its lambda runs, so cellularData is assigned before
+        // Result.success reads it.
+        lateinit var cellularData: CellularData
+        // Read back the cellular interface state once the request went through
+        runBlocking {
+            cellularData = stationRepository.getCellularData()
+        }
+        Result.success(cellularData)
+    } catch (e: Exception) {
+        e.toString()
+        Result.failure(e)
+    }
+}

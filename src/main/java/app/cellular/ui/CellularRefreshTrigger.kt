@@ -1,0 +1,15 @@
+package app.cellular.ui
+
+import app.ui.screens2.NavigateToConfigurationStart
+import com.sellaza.install.ui.cellular.CellularScreenViewModel
+
+internal class CellularRefreshTrigger(
+    private val viewModel: CellularScreenViewModel,
+) {
+    /**
+     * Only emits NavigateToConfigurationStart on eventChannel, and no data is reloaded here.
+     */
+    suspend operator fun invoke() {
+        viewModel.eventChannel.emit(NavigateToConfigurationStart)
+    }
+}

@@ -1,0 +1,17 @@
+package app.cellular.ui
+
+import app.ralrono.NavigateToRalroNo
+import com.sellaza.install.ui.cellular.CellularScreenViewModel
+
+internal class CellularStatusSender(
+    private val viewModel: CellularScreenViewModel,
+) {
+    /**
+     * isDataEnabled is read when this runs and goes into the navigation event.
+     */
+    suspend operator fun invoke() = viewModel.eventChannel.emit(
+        NavigateToRalroNo(
+            viewModel.isDataEnabled,
+        )
+    )
+}

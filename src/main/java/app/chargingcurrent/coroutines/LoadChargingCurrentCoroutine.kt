@@ -1,0 +1,31 @@
+package app.chargingcurrent.coroutines
+
+import analytics.AnalyticsScreen.CHARGE_CURRENT_ERROR
+import analytics.AnalyticsScreen.CONFIGURATION_CHARGE_CURRENT_ERROR
+import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun ChargingCurrentScreenViewModel.loadChargingCurrent() {
+    // Marked as loading before the fetch so the screen reflects the pending request.
+    _uiState.update { it.copy(currentStep = "loading") }
+
+    chargingCurrentRepository.getMaxChargingCurrent().onSuccess { maxCurrent ->
+        _uiState.update {
+            it.copy(
+                currentStep = "resumed",
+                minimumCurrent = maxCurrent.minimum,
+                ratedMaximumCurrent = maxCurrent.ratedMaximum,
+                selectedCurrent = maxCurrent.maximum,
+            )
+        }
+    }.onFailure {
+        // isSaving chooses between the configuration and standalone error screens.
+        val errorKey =
+            if (isSaving) CONFIGURATION_CHARGE_CURRENT_ERROR
+            else CHARGE_CURRENT_ERROR
+        showError(errorKey, "GenericErrorScreen")
+        _uiState.update {
+            it.copy(currentStep = "error")
+        }
+    }
+}

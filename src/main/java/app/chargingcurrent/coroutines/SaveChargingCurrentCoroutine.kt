@@ -1,0 +1,49 @@
+package app.chargingcurrent.coroutines
+
+import analytics.AnalyticsEvent.CHARGE_CURRENT_BANNER_SUCCESS_SAVING_CHARGE_CURRENT
+import analytics.AnalyticsEvent.CHARGE_CURRENT_ERROR_GENERAL
+import analytics.AnalyticsEvent.CONFIGURATION_CHARGE_CURRENT_BANNER_SUCCESS_SAVING_CHARGE_CURRENT
+import analytics.AnalyticsEvent.CONFIGURATION_CHARGE_CURRENT_ERROR_GENERAL
+import androidx.lifecycle.viewModelScope
+import com.sellaza.install.domain.models.MaxChargingCurrent
+import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun ChargingCurrentScreenViewModel.saveChargingCurrent(
+    selectedCurrent: Int,
+    ratedMax: Int,
+    isForConfiguration: Boolean,
+) {
+    // A non-positive selection returns at once, with no save, banner or state change.
+    if (selectedCurrent <= 0) return
+    chargingCurrentUseCase(MaxChargingCurrent(
+            0,
+            selectedCurrent,
+            ratedMax,
+        )
+    ).onSuccess {
+        val successBanner =
+            if (isForConfiguration) CONFIGURATION_CHARGE_CURRENT_BANNER_SUCCESS_SAVING_CHARGE_CURRENT
+            else CHARGE_CURRENT_BANNER_SUCCESS_SAVING_CHARGE_CURRENT
+        showBanner(successBanner)
+
+        // Runs in a separate coroutine so this function returns without waiting for the snackbar
+        // and navigation.
+        viewModelScope.launch(Dispatchers.IO) {
+            showSavedSnackbar(isForConfiguration)
+        }
+    }.onFailure {
+        // The error banner uses the same configuration split as the success banner.
+        val errorBanner =
+            if (isForConfiguration) CONFIGURATION_CHARGE_CURRENT_ERROR_GENERAL
+            else CHARGE_CURRENT_ERROR_GENERAL
+        showBanner(errorBanner)
+
+        // Keeps the user on the screen with an error flag rather than navigating.
+        _uiState.update {
+            it.copy(showSaveError = true)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.cluster;
+
+import install.config.InstallConfigApi;
+
+import app.install.DataManager;
+
+import flows.g_2;
+
+public final class StationDependencies {
+    public final int mode;
+    public final InstallConfigApi stationRepository;
+
+    /**
+     * mode is stored before the switch. Every branch, including mode 0, which falls to default,
+     * passes all three arguments to b8.a_2.O and keeps only stationRepository.
+     */
+    public StationDependencies(InstallConfigApi stationRepository, InstallConfigApi mockedStationRepository, DataManager mockedDataManager, int mode) {
+        super();
+        this.mode = mode;
+
+        switch (mode) {
+            case 1:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 2:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 3:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 4:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 5:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 6:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 7:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            case 8:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+            default:
+                b8.a_2.O("stationRepository", stationRepository);
+                b8.a_2.O("mockedStationRepository", mockedStationRepository);
+                b8.a_2.O("mockedDataManager", mockedDataManager);
+                this.stationRepository = stationRepository;
+                return;
+        }
+    }
+
+    /**
+     * mode picks the flow: 0 is station status, 1 dynamic load balancing, 2 locale, 3 charging
+     * mode. Any other value, such as 4 or 7, gives network state.
+     */
+    public final g_2 createUseCase() {
+        InstallConfigApi stationRepository = this.stationRepository;
+        switch (this.mode) {
+                case 0:
+                    return stationRepository.loadStationStatus();
+                case 1:
+                    return stationRepository.loadValleRix();
+                case 2:
+                    return stationRepository.loadStationLocale();
+                case 3:
+                    return stationRepository.loadChargingMode();
+                default:
+                    return stationRepository.loadNetworkState();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.cluster.station
+
+import app.calvatec.NavigateToCalvaTecInstructions
+import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
+
+/**
+ * Emits [NavigateToCalvaTecInstructions] to the events flow.
+ */
+class SendDismissEventJob(
+    private val viewModel: CalteMexAlreadyInClusterScreenViewModel,
+) {
+    suspend fun run() {
+        // Dismissing leads on to the pairing instructions screen, not back to the previous screen.
+        viewModel.events.emit(NavigateToCalvaTecInstructions)
+    }
+}

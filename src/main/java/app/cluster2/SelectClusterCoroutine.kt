@@ -1,0 +1,96 @@
+package app.cluster2
+
+import com.sellaza.install.domain.models.ChargerCurrentBudget
+import com.sellaza.install.domain.models.ClusterIdentity
+import com.sellaza.install.domain.models.ClusterListItem
+import com.sellaza.install.domain.models.ClusterMaxCurrent
+import com.sellaza.install.domain.models.ClusterSecurityKey
+import com.sellaza.install.domain.models.ClusterStatus
+import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
+import dashboard.NavigateToDashboard
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+
+class SelectClusterCoroutine(
+    private val viewModel: ClusterSelectionScreenViewModel,
+    private val clusterItem: ClusterListItem,
+) {
+    suspend fun run() {
+        viewModel.uiState.update {
+            it.copy(loaderState = "fullscreen_loading")
+        }
+
+        // Only a failed key load or another thrown exception reaches the handler below; the
+        // repository writes never do.
+        try {
+            val clusterKey =
+                viewModel
+                    .loadClusterKeyAsync(clusterItem.clusterId)
+                    .await()
+
+            // Each write swallows its own errors in catch, so one failed save never stops the
+            // later steps.
+            viewModel.clusterRepository.repository
+                .saveIdentity(
+                    ClusterIdentity(
+                        clusterItem.clusterId,
+                        clusterItem.clusterName,
+                    ),
+                ).catch { }
+                .collect { }
+            // The four 500 ms pauses add at least 2000 ms before navigation.
+            delay(500.milliseconds)
+
+            viewModel.stationRepository.repository
+                .setSecurityKey(ClusterSecurityKey(clusterKey))
+                .catch { }
+                .collect { }
+
+            delay(500.milliseconds)
+
+            viewModel.clusterMaxCurrentUseCase.repository
+                .setMaxCurrent(
+                    ClusterMaxCurrent(
+                        clusterItem.clusterMaxStaticCurrent.toInt(),
+                    ),
+                ).catch { }
+                .collect { }
+            delay(500.milliseconds)
+
+            viewModel.chargerCurrentBudgetUseCase.repository
+                .setBudget(
+                    ChargerCurrentBudget(
+                        clusterItem.chargerCurrentBudget,
+                    ),
+                ).catch { }
+                .collect { }
+            delay(500.milliseconds)
+
+            // The status is set to true last, after the key, max current and budget writes.
+            viewModel.clusterStatusUseCase.repository
+                .setStatus(
+                    ClusterStatus(
+                        true,
+                    ),
+                ).catch { }
+                .collect { }
+
+            // 2131886252 is a string resource id
+            viewModel.resourceProvider
+                .showMessage(
+                    2131886252,
+                    true,
+                )
+            // On success the fullscreen loader is left in place and the dashboard event is
+            // emitted.
+            viewModel.events.emit(NavigateToDashboard)
+        } catch (e: Exception) {
+            // On failure the loader is cleared and no navigation event is sent.
+            viewModel.uiState.update {
+                it.copy(loaderState = "resumed")
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.cluster2
+
+import app.install.clustercreation.ClusterCreationRoute
+import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
+
+class ShowClusterListCoroutine(
+    private val viewModel: ClusterSelectionScreenViewModel,
+) {
+    suspend fun run() {
+        // This only emits the route; navigation is up to whoever collects events.
+        viewModel.events.emit(ClusterCreationRoute)
+    }
+}

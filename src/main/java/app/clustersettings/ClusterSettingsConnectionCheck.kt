@@ -1,0 +1,24 @@
+package app.clustersettings
+
+import app.melmemex.NavigateToMelmeMex
+import app.cluster2.NavigateToClusterSelection
+import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
+import kotlinx.coroutines.flow.onStart
+
+class ClusterSettingsConnectionCheck(private val viewModel: ClusterSettingsScreenViewModel) {
+    suspend fun run() {
+        var hasClusters = false
+        // Only the last emitted value counts. The event is sent after the flow completes, so a
+        // flow that never ends never navigates.
+        viewModel.clusterListSource.clusters()
+            .onStart { hasClusters = false }
+            .collect { hasClusters = it }
+        // With no emissions, hasClusters stays false and the route is cluster connectivity.
+        viewModel.events.emit(
+            if (hasClusters)
+                NavigateToClusterSelection
+            else
+                NavigateToMelmeMex
+        )
+    }
+}

@@ -1,0 +1,326 @@
+package app.connectivity
+
+import app.support.isAtLeast
+import app.support.isGreaterThan
+import com.sellaza.install.domain.models.Cellular
+import com.sellaza.install.domain.models.ConnectivityState
+import com.sellaza.install.domain.models.StationFirmwareVersion
+import com.sellaza.install.domain.models.StationLocale
+import com.sellaza.install.domain.models.WifiNetwork
+import com.sellaza.install.domain.models.WifiProfile
+import com.sellaza.install.domain.models.cellular.CellularData
+import com.sellaza.install.domain.models.connectivity.ConnectivityData
+import com.sellaza.install.domain.models.ethernet.Ethernet
+import com.sellaza.install.domain.models.wifi.WiFiData
+import http.HttpException
+import install.api.HttpMethod
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Reads the station's interface state and maps it to UI models. Each per-interface fetch absorbs
+ * its own errors and returns a fallback value. Only a failed software-version read makes
+ * fetchConnectivityData fail.
+ */
+class ConnectivityRepository(
+    source: app.stations.StationSource,
+    private val cellularApi: app.stations.data.StationContext,
+    private val stationRequest: app.install.FirmwareVersionChecker,
+    private val apiClient: app.chargingcurrent.continuation.CrashlyticsErrorLogger,
+) : app.support.RetryPolicy() {
+    private val dispatcher = source.repository
+
+    suspend fun fetchCellularData(
+        cellularIsAvailable: Boolean,
+        stationVersion: com.sellaza.install.domain.models.StationFirmwareVersion,
+    ): CellularData {
+        return try {
+            if (!cellularIsAvailable) {
+                app.exceptions.MessageException("Cellular is not available in this station").toString()
+                return CellularData(
+                    isEnabled = false,
+                    signalState = network.CellularSignalState.NONE,
+                    status = network.CellularStatus.DISABLED,
+                    rssi = 0,
+                    isSupported = false,
+                )
+            }
+            lateinit var currentLocale: StationLocale
+            // Locale is read from the station only on firmware strictly newer than LocaleSupport.
+            // Older firmware uses the cached station's country code.
+            if (stationVersion.isGreaterThan(app.firmware.FirmwareCapability.LocaleSupport)) {
+                retryOnFailure { dispatcher.getCurrentLocale() }
+                    .onSuccess { currentLocale = it }
+                    .onFailure { e ->
+                        apiClient.logFailure(
+                            "api/v1/sys-information/current-locale",
+                            HttpMethod.GET,
+                            app.exceptions.MessageException(e.message, e),
+                            -1,
+                        )
+                        // Rethrown into the outer catch, which returns disabled data with
+                        // isSupported = true.
+                        throw e
+                    }
+            } else {
+                // Falls back to "nl_NL.UTF-8" when no station is emitted or its countryCode is
+                // null.
+                currentLocale = StationLocale(
+                    cellularApi.observeStation(stationRequest.stationId).firstOrNull()?.countryCode ?: "nl_NL.UTF-8",
+                )
+            }
+            // APAC stations always report cellular as unsupported, without querying the modem.
+            if (currentLocale.isApacRegion()) {
+                return CellularData(
+                    isEnabled = false,
+                    signalState = network.CellularSignalState.NONE,
+                    status = network.CellularStatus.DISABLED,
+                    rssi = 0,
+                    isSupported = false,
+                )
+            }
+            lateinit var cellular: Cellular
+            // Three attempts, one second apart, before the 503 handling below applies.
+            retryOnFailure(maxAttempts = 3, delayBetweenAttempts = 1.seconds) {
+                dispatcher.getCellular()
+            }
+                .onSuccess { cellular = it }
+                .onFailure { e ->
+                    apiClient.logFailure(
+                        "api/v1/interfaces/cellular",
+                        HttpMethod.GET,
+                        app.exceptions.MessageException(e.message, e),
+                        -1,
+                    )
+
+                    // Firmware newer than InterfacesSupport treats a 503 as a supported modem with
+                    // an internal server error. Firmware exactly at InterfacesSupport takes the
+                    // next branch, because this check is strictly greater while
+                    // fetchConnectivityData uses isAtLeast.
+                    if (stationVersion.isGreaterThan(app.firmware.FirmwareCapability.InterfacesSupport) &&
+                        e is HttpException && e.code == 503
+                    ) {
+                        // onFailure is inline, so this return leaves fetchCellularData itself, not
+                        // just the lambda.
+                        return CellularData(
+                            isEnabled = false,
+                            signalState = network.CellularSignalState.FULL,
+                            status = network.CellularStatus.DISABLED,
+                            failureReason = network.CellularFailureReason.INTERNAL_SERVER_ERROR,
+                            rssi = 0,
+                            isSupported = true,
+                        )
+                    } else if (e is HttpException && e.code == 503) {
+                        return CellularData(
+                            isEnabled = false,
+                            signalState = network.CellularSignalState.NONE,
+                            status = network.CellularStatus.DISABLED,
+                            rssi = 0,
+                            isSupported = false,
+                        )
+                    } else {
+                        // Any non-503 failure ends in the outer catch, which still reports
+                        // isSupported = true.
+                        throw e
+                    }
+                }
+
+            val isEnabled = cellular.enabled
+            // Unrecognised status strings map to DISABLED, and unrecognised failure reasons or
+            // support levels map to NONE.
+            val status = when (cellular.status) {
+                "searching" -> network.CellularStatus.SEARCHING
+                "pending" -> network.CellularStatus.PENDING
+                "active" -> network.CellularStatus.ACTIVE
+                else -> network.CellularStatus.DISABLED
+            }
+            val failureReason = when (cellular.failureReason) {
+                "unknown" -> network.CellularFailureReason.UNKNOWN
+                "sim_missing" -> network.CellularFailureReason.SIM_MISSING
+                "esim_without_profiles" -> network.CellularFailureReason.ESIM_WITHOUT_PROFILES
+                "sim_error" -> network.CellularFailureReason.SIM_ERROR
+                "unknown_capabilities" -> network.CellularFailureReason.UNKNOWN_CAPABILITIES
+                else -> network.CellularFailureReason.NONE
+            }
+            val signalState = when (cellular.supported) {
+                "partial" -> network.CellularSignalState.PARTIAL
+                "full" -> network.CellularSignalState.FULL
+                else -> network.CellularSignalState.NONE
+            }
+            // Reaching this point means the modem answered, so isSupported is always true here.
+            CellularData(
+                isEnabled = isEnabled,
+                signalState = signalState,
+                status = status,
+                failureReason = failureReason,
+                rssi = cellular.rssi,
+                isSupported = true,
+            )
+        } catch (e: Exception) {
+            e.toString()
+            CellularData(
+                isEnabled = false,
+                signalState = network.CellularSignalState.NONE,
+                status = network.CellularStatus.DISABLED,
+                rssi = 0,
+                isSupported = true,
+            )
+        }
+    }
+
+    suspend fun fetchEthernetState(ethernetIsAvailable: Boolean): network.EthernetState {
+        return try {
+            if (!ethernetIsAvailable) {
+                // Thrown into this function's own catch, so an unavailable interface reads as
+                // NOT_CONNECTED.
+                throw app.exceptions.MessageException("Ethernet is not available in this station")
+            }
+            lateinit var ethernet: Ethernet
+            retryOnFailure { dispatcher.getEthernet() }
+                .onSuccess { ethernet = it }
+                .onFailure { e ->
+                    apiClient.logFailure(
+                        "api/v1/interfaces/ethernet",
+                        HttpMethod.GET,
+                        app.exceptions.MessageException(e.message, e),
+                        -1,
+                    )
+                    throw e
+                }
+            // The interface's enabled flag is all that decides CONNECTED, not a live link check.
+            if (ethernet.enabled) network.EthernetState.CONNECTED else network.EthernetState.NOT_CONNECTED
+        } catch (e: Exception) {
+            e.toString()
+            network.EthernetState.NOT_CONNECTED
+        }
+    }
+
+    suspend fun fetchConnectivityState(): network.ConnectionState {
+        return try {
+            lateinit var connectivityState: ConnectivityState
+            retryOnFailure { dispatcher.checkConnectivity() }
+                .onSuccess { connectivityState = it }
+                .onFailure { e ->
+                    apiClient.logFailure(
+                        "api/v1/interfaces/check-connectivity",
+                        HttpMethod.GET,
+                        app.exceptions.MessageException(e.message, e),
+                        -1,
+                    )
+                    throw e
+                }
+            // Exact, case-sensitive match: any status other than "FULL" counts as not connected.
+            if (connectivityState.status == "FULL") network.ConnectionState.CONNECTED else network.ConnectionState.NOT_CONNECTED
+        } catch (e: Exception) {
+            e.toString()
+            network.ConnectionState.NOT_CONNECTED
+        }
+    }
+
+    suspend fun fetchWifiData(wifiIsAvailable: Boolean): WiFiData {
+        return try {
+            if (!wifiIsAvailable) {
+                throw app.exceptions.MessageException("WiFi is not available in this station")
+            }
+            lateinit var wifiProfile: WifiProfile
+            retryOnFailure { dispatcher.getWifiProfiles() }
+                .onSuccess {
+                    // This throw happens inside onSuccess, so it reaches the outer catch. It is a
+                    // plain Exception, not a MessageException, so it maps to NO_SAVED_NETWORK.
+                    if (it.isEmpty()) {
+                        val e = Exception("No saved wifi profiles")
+                        apiClient.logFailure(
+                            "api/v1/interfaces/wifi/client/profile",
+                            HttpMethod.GET,
+                            app.exceptions.MessageException(e.message, e),
+                            -1,
+                        )
+                        throw e
+                    }
+                    wifiProfile = it.first()
+                }
+                .onFailure { e ->
+                    apiClient.logFailure(
+                        "api/v1/interfaces/wifi/client/profile",
+                        HttpMethod.GET,
+                        app.exceptions.MessageException(e.message, e),
+                        -1,
+                    )
+                }
+            var wifiNetwork: WifiNetwork? = null
+            retryOnFailure(maxAttempts = 3, delayBetweenAttempts = 2.seconds) {
+                dispatcher.findWifiNetwork(wifiProfile.ssid)
+            }
+                .onSuccess { wifiNetwork = it }
+                .onFailure { e ->
+                    apiClient.logFailure(
+                        "api/v1/interfaces/wifi/client/scan",
+                        HttpMethod.GET,
+                        app.exceptions.MessageException(e.message, e),
+                        -1,
+                    )
+                }
+            val state = when (wifiProfile.connected) {
+                true -> network.SavedNetworkState.CONNECTED
+                false -> network.SavedNetworkState.SCANNING
+            }
+            WiFiData(
+                state = state,
+                savedNetworkSSID = wifiProfile.ssid,
+                strength = wifiNetwork?.strength ?: 100,
+            )
+        } catch (e: Exception) {
+            e.toString()
+            WiFiData(
+                state = if (e is app.exceptions.MessageException) network.SavedNetworkState.SCANNING else network.SavedNetworkState.NO_SAVED_NETWORK,
+                savedNetworkSSID = "",
+                strength = 0,
+            )
+        }
+    }
+
+    suspend fun fetchConnectivityData(): Result<ConnectivityData> = try {
+        // All interfaces count as available unless the station reports its own list
+        var availableInterfaces =
+            com.sellaza.install.domain.models.interfaces.Interfaces(
+                ethernet = true,
+                wiFi = true,
+                cellular = true,
+            )
+
+        lateinit var stationFirmwareVersion: StationFirmwareVersion
+        retryOnFailure { dispatcher.getSoftware() }
+            .onSuccess { stationFirmwareVersion = it }
+            .onFailure { e ->
+                apiClient.logFailure(
+                    "api/v1/software", HttpMethod.GET,
+                    app.exceptions.MessageException(e.message, e), -1,
+                )
+                // Without a firmware version none of the version gates below can be evaluated, so
+                // this becomes Result.failure.
+                throw e
+            }
+
+        // A failed interfaces read is ignored, and all three interfaces stay available.
+        if (stationFirmwareVersion.isAtLeast(app.firmware.FirmwareCapability.InterfacesSupport)) {
+            retryOnFailure { dispatcher.getInterfaces() }
+                .onSuccess { availableInterfaces = it }
+        }
+
+        // The fetches run one after another in this order. None of them throws, so Result.success
+        // always follows once the version is known.
+        Result.success(
+            ConnectivityData(
+                state = fetchConnectivityState(),
+                ethernetState = fetchEthernetState(availableInterfaces.ethernet),
+                wifiData = fetchWifiData(availableInterfaces.wiFi),
+                cellularData = fetchCellularData(availableInterfaces.cellular, stationFirmwareVersion),
+                ethernetIsAvailable = availableInterfaces.ethernet,
+                wifiIsAvailable = availableInterfaces.wiFi,
+                cellularIsAvailable = availableInterfaces.cellular,
+            ),
+        )
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

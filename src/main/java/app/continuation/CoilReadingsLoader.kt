@@ -1,0 +1,107 @@
+package app.continuation
+
+import app.chargingcurrent.continuation.CrashlyticsErrorLogger
+import app.errors4.MessageException
+import app.firmware.FirmwareCapability
+import app.stations.StationSource
+import app.support.RetryPolicy
+import com.sellaza.install.domain.models.CTCoilVariant
+import com.sellaza.install.domain.models.valleRix.ReadingsData
+import install.api.HttpMethod
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Resolves the coil variant and the latest CT coil readings into one ReadingsData, retrying each
+ * remote call.
+ */
+internal class CoilReadingsLoader(
+    connectAppKeyDataStore: StationSource,
+    private val apiClient: CrashlyticsErrorLogger,
+) : RetryPolicy() {
+
+    private val dataSource = connectAppKeyDataStore.repository
+
+    /**
+     * A non-null coilVariant skips the coil settings request. Any failure returns as
+     * Result.failure, never thrown.
+     */
+    suspend fun fetchReadingsData(coilVariant: CTCoilVariant?): Result<ReadingsData> {
+        return try {
+            // Uses RetryPolicy's default repeat count and interval, unlike the two later calls.
+            val supportedCoilVariantsResult = retryOnFailure(
+                actionToPerform = CoilReadingGroupFetchCoroutine(repository = dataSource)
+            )
+            val coilList = supportedCoilVariantsResult.getOrElse {
+                apiClient.logFailure(
+                    "api/v1/evse-settings/supported-ct-coil-types",
+                    HttpMethod.GET,
+                    MessageException(it.message, it),
+                    it.statusCode
+                )
+                // Rethrown only after logging, so the catch below turns it into the failure
+                // result.
+                throw it
+            }
+            val currentCoilVariant: CTCoilVariant = coilVariant
+                ?: run {
+                    // Runs only when the caller passed no coil variant.
+                    val coilSettingsResult = retryOnFailure(
+                        repeatCount = 4,
+                        interval = 2.toDuration(DurationUnit.SECONDS),
+                        actionToPerform = CoilReadingDefaultFetchCoroutine(repository = dataSource)
+                    )
+
+                    val coilSettings = coilSettingsResult.getOrElse { exception ->
+                        apiClient.logFailure(
+                            "api/v1/evse-settings/ct-coil-custom-settings",
+                            HttpMethod.GET,
+                            MessageException(exception.message, exception),
+                            exception.statusCode
+                        )
+                        throw exception
+                    }
+
+                    // Without a pairing code the coil is matched on its maximum current only.
+                    coilList.find {
+                        when (coilSettings.pairingCode.isNullOrEmpty()) {
+                            true -> it.ratedCurrent == coilSettings.maxCurrent
+                            false -> it.pairingCode == coilSettings.pairingCode &&
+                                it.ratedCurrent == coilSettings.ratedCurrent
+                        }
+                    } ?: FirmwareCapability.unknown
+                }
+
+            // Fetched only after the variant is resolved, so a settings failure means no readings
+            // request.
+            val coilReadingsResult = retryOnFailure(
+                repeatCount = 4,
+                interval = 2.toDuration(DurationUnit.SECONDS),
+                actionToPerform = CoilReadingLastFetchCoroutine(dataSource)
+            )
+
+            val coilReadings = coilReadingsResult.getOrElse { exception ->
+                apiClient.logFailure(
+                    "api/v1/evse-settings/ct-coil-readings",
+                    HttpMethod.GET,
+                    MessageException(exception.message, exception),
+                    exception.statusCode
+                )
+                throw exception
+            }
+
+            Result.success(
+                ReadingsData(
+                    bidirectionalCoil = coilReadings.bidirectional,
+                    coilVariant = currentCoilVariant,
+                    ct1Reading = coilReadings.ct1,
+                    ct2Reading = coilReadings.ct2,
+                    ct3Reading = coilReadings.ct3
+                )
+            )
+        } catch (ex: Exception) {
+            ex.toString()
+            Result.failure(ex)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.cynerex
+
+import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
+import bralevan.BraleVanRoute
+
+/**
+ * Emits a [BraleVanRoute] on the event channel.
+ */
+internal suspend fun CyneRexScreenViewModel.emitLoadingContinuation() {
+    // A new route is built per call, always with the argument true.
+    eventChannel.emit(BraleVanRoute(true))
+}

@@ -1,0 +1,16 @@
+package app.cynerex
+
+import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Waits one second, then sets the state to "resumed".
+ */
+internal suspend fun CyneRexScreenViewModel.timeoutResumeContinuation() {
+    // Cancelling the caller within this second skips the state update below.
+    delay(1.seconds)
+    // The lambda ignores the previous state, so any earlier value is replaced.
+    state.update { CyneRexState("resumed") }
+}

@@ -1,0 +1,11 @@
+package app.di
+
+import com.sellaza.install.ui.MainActivityViewModel
+import app.install.AppResourcesHolder
+
+/**
+ * Declared Nothing, so this collection ends only by cancellation or an exception.
+ */
+suspend fun collectDeviceFlowCoroutine(model: MainActivityViewModel): Nothing {
+        (model.eventSource.holder as AppResourcesHolder).flowWrapper.collect(MainViewModelCollector(model, 0))
+    }

@@ -1,0 +1,14 @@
+package app.di
+
+import com.sellaza.install.ui.MainActivityViewModel
+import app.install.FlowHolder
+import app.install.CollectFlowAction
+import kotlinx.coroutines.flow.flow
+
+suspend fun collectStateFlowCoroutine(model: MainActivityViewModel) {
+        // The cast throws if holder is not a FlowHolder.
+        val holder = model.deviceInfoProvider.holder as FlowHolder
+        // The flow builder is cold, so CollectFlowAction runs again on every collection.
+        flow(CollectFlowAction(holder, null))
+            .collect(StateCollector(model))
+    }

@@ -1,0 +1,16 @@
+package app.di
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.Ref
+
+suspend fun staleConnectionLauncher(
+    flow: PointerInputScope,
+    onConnectionStale: () -> Unit,
+) {
+    // Created outside the pointer scope so the press start time persists across events within this
+    // call.
+    val lastPausedAt = Ref.ObjectRef<Long?>()
+    flow.awaitPointerEventScope {
+        staleConnectionChecker(lastPausedAt, onConnectionStale)
+    }
+}

@@ -1,0 +1,12 @@
+package app.firmware.instructions
+
+import app.ui.screens2.NavigateToConfigurationStart
+import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
+
+/**
+ * Suspends until commandBus takes NavigateToConfigurationStart; this screen's state is left
+ * unchanged.
+ */
+private suspend fun FirmwareUpdateInstructionsScreenViewModel.EmitInstructionsUnitSignal() {
+    commandBus.emit(NavigateToConfigurationStart)
+}

@@ -1,0 +1,7 @@
+package app.hilt;
+
+/**
+ * Marker entry point that adds nothing to ComponentAccess.
+ */
+public interface ViewModelEntryPoint extends ComponentAccess {
+}

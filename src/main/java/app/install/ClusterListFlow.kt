@@ -1,0 +1,41 @@
+package app.install
+
+import I9.s_2
+import app.errors.ServerErrorException
+import com.sellaza.install.domain.models.ClusterListItem
+import com.google.android.gms.internal.measurement.j3_2
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun StationRepository.collectClusterList(collector: FlowCollector<ClusterListItem>) {
+    try {
+        val clusters = mockedDataDao.loadClusters()
+        // The first cluster that lists the current station is used, and all of its station ids are
+        // emitted.
+        val cluster = clusters.find {
+            it.stations.any { station -> station.stationId == settingsStore.current().stationID }
+        }
+        if (cluster != null) {
+            collector.emit(
+                ClusterListItem(
+                    clusterId = cluster.cluster.clusterId,
+                    name = cluster.cluster.clusterName,
+                    clusterMaxStaticCurrent = cluster.cluster.clusterMaxStaticCurrent,
+                    chargerCurrentBudget = cluster.cluster.chargerCurrentBudget,
+                    stations = cluster.stations.map { it.stationId },
+                )
+            )
+        } else {
+            // Reached when no cluster contains the current station, so nothing is emitted.
+            throw ServerErrorException()
+        }
+    } catch (e: s_2) {
+        // Only 401 refreshes the session; other s_2 errors are rethrown past the generic catch.
+        if (e.X == 401) {
+            refreshSession()
+        } else {
+            throw e
+        }
+    } catch (e: Exception) {
+        j3_2.v(e, 7, this, e)
+    }
+}

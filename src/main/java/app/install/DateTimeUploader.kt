@@ -1,0 +1,26 @@
+package app.install
+
+import com.sellaza.install.data.models.toDataModel
+import com.sellaza.install.domain.models.DateTime
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun StationRepository.uploadDateTime(collector: FlowCollector<Any>, dateTime: DateTime) {
+    // Missing tokens throw a plain Exception before any request, which then reaches
+    // handleFlowFailure.
+    runCatching {
+        (authentication ?: throw Exception("Missing authentication tokens")).let {
+            authApi.updateDateTime(it.bearerAccessToken, dateTime.toDataModel())
+        }
+        // True is emitted only after updateDateTime returns without throwing.
+        collector.emit(true)
+    }.getOrElse { throwable ->
+        when (throwable) {
+            is I9.s_2 -> {
+                // An X of 401 reauthenticates without emitting.
+                if (throwable.X != 401) throw throwable else reauthenticate()
+            }
+            is Exception -> StationRepository.handleFlowFailure(this, throwable, throwable::throwWithin)
+            else -> throw throwable
+        }
+    }
+}

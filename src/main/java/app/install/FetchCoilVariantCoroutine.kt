@@ -1,0 +1,28 @@
+package app.install
+
+import com.sellaza.install.data.models.toDomainModel
+import com.sellaza.install.domain.models.CTCoilVariant
+import flows.h_2
+import I9.s_2
+
+class FetchCoilVariantCoroutine(
+    private val repository: StationRepository
+) : suspend h_2<CTCoilVariant?>.() -> Unit {
+    override suspend fun invoke(collector: h_2<CTCoilVariant?>) {
+        try {
+            // Missing authentication throws a plain Exception, so it goes to handleFlowFailure
+            // below, not reauthenticate.
+            val accessToken = (repository.authentication
+                ?: throw Exception("Missing authentication tokens")).bearerAccessToken
+            val dataModel = repository.stationApi.getCtCoilCustomSettings(accessToken)
+            collector.m(dataModel.toDomainModel())
+        } catch (e: s_2) {
+            // Only an unauthorized response is handled here; other HTTP errors propagate
+            if (e.X != 401) throw e
+            // collector.m is not called after a 401, and the request is not retried here.
+            repository.reauthenticate()
+        } catch (e: Exception) {
+            repository.handleFlowFailure(e, ExceptionRethrower(e))
+        }
+    }
+}

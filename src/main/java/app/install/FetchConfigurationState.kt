@@ -1,0 +1,28 @@
+package app.install
+
+import I9.s_2
+import com.sellaza.install.domain.models.ConfigurationState
+import com.google.android.gms.internal.measurement.j3_2
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<ConfigurationState>.fetchConfigurationState(session: StationRepository) {
+    try {
+        // Missing authentication throws before any request, and the generic handler catches it, so
+        // nothing is emitted.
+        val authentication = session.authentication ?: throw Exception("Missing authentication tokens")
+
+        session.authApi
+            .getConfigurationState(authentication.bearerAccessToken)
+            .toDomainModel()
+            .also { emit(it) }
+    } catch (clientException: s_2) {
+        // Only 401 is handled here; other s_2 exceptions escape to the collector.
+        if (clientException.X == 401) {
+            session.onUnauthorized()
+        } else {
+            throw clientException
+        }
+    } catch (genericException: Exception) {
+        j3_2.w(genericException, 3, session, genericException)
+    }
+}

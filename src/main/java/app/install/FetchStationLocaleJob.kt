@@ -1,0 +1,55 @@
+package app.install
+
+import app.network.HttpException
+import com.sellaza.install.data.models.LocaleDataModel
+import com.sellaza.install.data.models.toDomainModel
+import com.sellaza.install.domain.models.StationLocale
+import com.google.android.gms.internal.measurement.j3_2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Handles all domain specific logic for fetching a station's locale
+ */
+class FetchStationLocaleJob(
+    private val session: StationRepository
+) {
+    suspend operator fun invoke(emit: FlowCollector<StationLocale>) {
+        try {
+            var useCache = false
+
+            // check whether it has synced within the last 3 minutes
+            if (session.locale != null) {
+                val currentTime = System.currentTimeMillis()
+                // The cache window is 180000 ms. With lastSyncTime at 1000000, the cached locale
+                // is reused until 1180000.
+                if ((currentTime - 180000L) < session.lastSyncTime) {
+                    useCache = true
+                } else {
+                    // The timestamp is set only when a stale cached locale exists, and it is set
+                    // before the fetch has succeeded.
+                    session.lastSyncTime = currentTime
+                }
+            }
+
+            // fetch the locale when nothing is cached or the cached one is older than 3 minutes
+            if (!useCache) {
+                // Missing tokens throw a plain Exception, so they reach the generic handler and
+                // not reauthenticate.
+                val auth = session.authentication ?: throw Exception("Missing authentication tokens")
+                session.locale = session.authApi.getCurrentLocale(auth.bearerAccessToken).toDomainModel()
+            }
+
+            session.locale?.let {
+                emit.emit(it)
+            } ?: throw Exception("Station locale is expected to be non null")
+        } catch (e: HttpException) {
+            if (e.code == 401) {
+                session.reauthenticate()
+            } else {
+                throw e
+            }
+        } catch (e: Exception) {
+            j3_2.w(e, 5, session, e)
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.install;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.RealBufferedSink;
+
+// kind 0: progress-reporting wrapper, 1: file body, 2: byte string body, 3: plain delegate
+public final class FileRequestBody extends RequestBody {
+    public final int kind;
+    public final Object source;
+    public final Object delegate;
+
+    /**
+     * Wraps the file in a kind 1 body with no media type, and reports upload progress to
+     * progressScope while writing it.
+     */
+    public FileRequestBody(File file, j9.s_2 progressScope) {
+        b8.a_2.O("file", file);
+        b8.a_2.O("scope", progressScope);
+        this.kind = 0;
+        this.source = progressScope;
+        this.delegate = new FileRequestBody(null, file, 1);
+    }
+
+    public FileRequestBody(MediaType mediaType, Object object, int i) {
+        this.kind = i;
+        this.source = mediaType;
+        this.delegate = object;
+    }
+
+    public FileRequestBody(RequestBody requestBody, MediaType mediaType) {
+        this.kind = 3;
+        this.delegate = requestBody;
+        this.source = mediaType;
+    }
+
+    @Override
+    public final long contentLength() {
+        int kind = this.kind;
+        Object delegate = this.delegate;
+        switch (kind) {
+            // The wrapper reports the file's length, so progress fractions in UploadProgressSink
+            // are measured against the file size.
+            case 0: return ((RequestBody) delegate).contentLength();
+            case 1: return ((File) delegate).length();
+            case 2: return ((ByteString) delegate).size();
+            default: return ((RequestBody) delegate).contentLength();
+        }
+    }
+
+    @Override
+    public final MediaType contentType() {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
+            // Kind 0 takes the inner body's type, which is null for the file body built by the
+            // first constructor.
+            case 0: return ((RequestBody) delegate).contentType();
+            case 1: return (MediaType) source;
+            case 2: return (MediaType) source;
+            default: return (MediaType) source;
+        }
+    }
+
+    @Override
+    public final void writeTo(BufferedSink sink) throws IOException {
+        int kind = this.kind;
+        Object delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                // The progress sink sits behind a buffer, so the flush below is needed to push the
+                // last bytes, and their progress, through before returning.
+                RealBufferedSink bufferedSink = n6.x0_2.f(new UploadProgressSink(sink, this, (j9.s_2) this.source));
+                ((RequestBody) delegate).writeTo(bufferedSink);
+                bufferedSink.flush();
+                return;
+            case 1:
+                File file = (File) delegate;
+                b8.a_2.O("<this>", file);
+                C9.c_2 fileSource = new C9.c_2(new FileInputStream(file), C9.I_2.d);
+                // fileSource is handed to the same cleanup call on both paths: with the failure on
+                // error, or with null after a full copy.
+                try {
+                    sink.writeAll(fileSource);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        app.support.L0_2.e(fileSource, th);
+                    }
+                }
+                app.support.L0_2.e(fileSource, null);
+                return;
+            case 2:
+                sink.write((ByteString) delegate);
+                return;
+            default:
+                ((RequestBody) delegate).writeTo(sink);
+        }
+    }
+}

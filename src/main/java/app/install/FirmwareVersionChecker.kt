@@ -1,0 +1,28 @@
+package app.install
+
+import com.sellaza.install.domain.models.StationFirmwareVersion
+import app.stations.StationSource
+import kotlinx.coroutines.flow.first
+
+class FirmwareVersionChecker(stationSource: StationSource) {
+    val repository = stationSource.repository
+    
+    var versionName = ""
+    
+    var stationName = ""
+    
+    var supportedVersions: List<String> = emptyList()
+    
+    /**
+     * Returns false both on any load failure and on an unlisted version. Matching is exact string
+     * equality, and supportedVersions starts empty.
+     */
+    suspend fun isVersionSupported(): Boolean =
+        try {
+            val firmwareVersion: StationFirmwareVersion = repository.loadBudgetState().first()
+            val versionString = firmwareVersion.toVersionString()
+            versionString in supportedVersions
+        } catch (_: Exception) {
+            false
+        }
+}

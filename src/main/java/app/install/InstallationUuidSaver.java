@@ -1,0 +1,42 @@
+package app.install;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that writes the installation UUID into the preferences object it is given.
+ */
+public final class InstallationUuidSaver extends SuspendLambda implements Function2<T1.b_2, Continuation<? super Unit>, Object> {
+    public Object L$0;
+    public final String $installationUuid;
+
+    public InstallationUuidSaver(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$installationUuid = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // A fresh instance per call gives each run its own L$0, so two runs never share a
+        // preferences object.
+        InstallationUuidSaver saver = new InstallationUuidSaver(this.$installationUuid, continuation);
+        saver.L$0 = value;
+        return saver;
+    }
+
+    @Override
+    public final Object invoke(T1.b_2 dataStorePreferences, Continuation<? super Unit> continuation) {
+        return ((InstallationUuidSaver) create(dataStorePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.support.G4_2.q(obj);
+        ((T1.b_2) this.L$0).d(n6.o5_2.J("installation_uuid"), this.$installationUuid);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.install
+
+import com.sellaza.install.data.models.toDataModel
+import com.sellaza.install.domain.models.StationLocale
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.HttpException
+
+internal class StationLocaleUploader(
+    private val owner: StationRepository,
+    private val locale: StationLocale
+) {
+    suspend operator fun invoke(c: FlowCollector<Boolean>) {
+        try {
+            // Missing tokens reach handleFlowFailure, not reauthentication.
+            val tokens = owner.authentication ?: throw Exception("Missing authentication tokens")
+            val savedLocale = locale
+            val accessToken = tokens.bearerAccessToken
+            val dataModel = savedLocale.toDataModel()
+            owner.authApi.setCurrentLocale(accessToken, dataModel)
+            // Locale and sync time are stored only after setCurrentLocale returns, so a failed
+            // upload leaves both unchanged.
+            owner.locale = savedLocale
+            // Wall-clock milliseconds since the epoch.
+            owner.lastSyncTime = System.currentTimeMillis()
+            c.emit(true)
+        } catch (httpError: HttpException) {
+            if (httpError.code() == 401) {
+                owner.reauthenticate()
+            } else {
+                throw httpError
+            }
+        } catch (error: Exception) {
+            owner.handleFlowFailure(error) { error.message }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.install
+
+import com.sellaza.install.data.models.toDataModel
+import com.sellaza.install.domain.models.WifiProfile
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun StationRepository.uploadWifiProfile(collector: FlowCollector<Any>, wifiProfile: WifiProfile) {
+    // Missing tokens throw a plain Exception before any request. It reaches handleFlowFailure with
+    // rethrow, where the other uploads pass throwWithin.
+    runCatching {
+        (authentication ?: throw Exception("Missing authentication tokens")).let {
+            authApi.createWifiProfile(it.bearerAccessToken, wifiProfile.toDataModel())
+        }
+        // True is emitted only after createWifiProfile returns.
+        collector.emit(true)
+    }.getOrElse { throwable ->
+        when (throwable) {
+            is I9.s_2 -> {
+                // An X of 401 reauthenticates without emitting.
+                if (throwable.X != 401) throw throwable else reauthenticate()
+            }
+            is Exception -> StationRepository.handleFlowFailure(this, throwable, throwable::rethrow)
+            else -> throw throwable
+        }
+    }
+}

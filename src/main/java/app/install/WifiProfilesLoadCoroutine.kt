@@ -1,0 +1,31 @@
+package app.install
+
+import com.sellaza.install.data.models.toDomainModel
+import com.google.android.gms.internal.measurement.j3_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import retrofit2.HttpException
+
+fun StationRepository.wifiProfilesLoad(): Flow<List<Any?>> = flow {
+    try {
+        val token = (authentication ?: throw Exception("Missing authentication tokens")).bearerAccessToken
+        val list = authApi.getWifiClientProfiles(token)
+        val filtered = list.filter { it.ssid != null && it.uuid != null }
+        if (filtered.isEmpty()) {
+            emit(emptyList())
+        } else {
+            emit(filtered.map { it.toDomainModel() })
+        }
+    } catch (e: Exception) {
+        // A 401 calls reauthenticate and the flow completes without emitting.
+        when (e) {
+            is HttpException -> {
+                when (e.code()) {
+                    401 -> reauthenticate()
+                    else -> throw e
+                }
+            }
+            else -> j3_2.w(e, 26, this@wifiProfilesLoad, e)
+        }
+    }
+}

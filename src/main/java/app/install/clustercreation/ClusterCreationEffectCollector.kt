@@ -1,0 +1,18 @@
+package app.install.clustercreation
+
+import app.camerapermission.ClusterRequestMapper
+import app.navigation.NavigationHandler
+import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
+
+/**
+ * Suspends for as long as eventFlow is collected; each event goes through ClusterRequestMapper to
+ * callback.
+ */
+suspend fun ClusterCreationScreenViewModel.collectEffects(callback: NavigationHandler) {
+    eventFlow.collect(
+        ClusterRequestMapper(
+            4, 
+            callback
+        )
+    )
+}

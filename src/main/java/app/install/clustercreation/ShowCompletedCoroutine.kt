@@ -1,0 +1,11 @@
+package app.install.clustercreation
+
+import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
+import dashboard.NavigateToDashboard
+
+/**
+ * Goes to the dashboard without running createCluster's steps or changing uiState.
+ */
+suspend fun ClusterCreationScreenViewModel.showCompleted() {
+    eventChannel.emit(NavigateToDashboard)
+}

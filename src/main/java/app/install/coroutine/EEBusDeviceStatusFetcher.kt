@@ -1,0 +1,125 @@
+package app.install.coroutine
+
+import com.sellaza.install.domain.models.EEBusDeviceStatus
+import install.config.DataSource
+import constants.DAEMON_CHECK
+import constants.LOCALE_EXEMPT_CODES
+import constants.LOCALE_SELECTION
+import app.install.FirmwareVersionChecker
+import app.stations.StationSource
+import app.support.RetryPolicy
+import support.isAtLeast
+
+class EEBusDeviceStatusFetcher(
+    stationSource: StationSource,
+    val eeBusRepository: FirmwareVersionChecker,
+    val stationRepository: DataSource,
+) : RetryPolicy() {
+
+    val dispatcher = stationSource.repository
+
+    suspend fun getDeviceStatus(): Result<EEBusDeviceStatus> {
+        try {
+            val firmwareVersion = retryOnFailure {
+                eeBusRepository.getFirmwareVersion()
+            }.getOrThrow()
+            val stationCountryCode = retryOnFailure {
+                stationRepository.getCountryCode()
+            }.getOrThrow()
+
+            val stationLocale = if (firmwareVersion.isAtLeast(LOCALE_SELECTION)) {
+                retryOnFailure {
+                    eeBusRepository.getLocale()
+                }.getOrThrow()
+            } else {
+                // Older firmware: resolve the locale from the local list
+                val localList = retryOnFailure {
+                    dispatcher.stationLocales()
+                }.getOrThrow()
+
+                val station = retryOnFailure {
+                    // The station is looked up by its country code, then matched against the local
+                    // list by the station's own countryCode.
+                    stationRepository.getStation(stationCountryCode)
+                }.getOrThrow() ?: throw Exception("Station data is null")
+
+                // Find the station country code in the local list
+                localList.find {
+                    it.code == station.countryCode
+                } ?: throw Exception("Could not match with local list")
+            }
+
+            // The daemon status is only queried for supported firmware and non-exempt locales
+            if (firmwareVersion.isAtLeast(DAEMON_CHECK).not()) {
+                // The locale is resolved before this check, so a locale failure fails the whole
+                // call even on firmware below DAEMON_CHECK.
+                return Result.success(
+                    EEBusDeviceStatus(
+                        isEEBusDaemonDisabled = false,
+                        isDeviceDaemonStatusActive = false,
+                        device = null
+                    )
+                )
+            }
+
+            if (stationLocale.code in LOCALE_EXEMPT_CODES) {
+                return Result.success(
+                    EEBusDeviceStatus(
+                        isEEBusDaemonDisabled = false,
+                        isDeviceDaemonStatusActive = false,
+                        device = null
+                    )
+                )
+            }
+
+            val daemonStatus = retryOnFailure {
+                eeBusRepository.getDaemonStatus()
+            }.getOrThrow()
+
+            // Only the exact string "enabled" counts as active; any other daemon status returns no
+            // device.
+            if (daemonStatus.daemonStatus != "enabled") {
+                return Result.success(
+                    EEBusDeviceStatus(
+                        isDeviceDaemonStatusActive = false,
+                        device = null
+                    )
+                )
+            }
+
+            // A failed lookup is not fatal; the paired devices are used instead
+            val currentConnections = retryOnFailure {
+                // getOrNull turns a failure after retries into null, so a failed lookup and an
+                // empty list both fall through to the paired devices.
+                eeBusRepository.getCurrentConnections()
+            }.getOrNull()
+
+            // Only the first current connection is reported.
+            if (!currentConnections.isNullOrEmpty()) {
+                return Result.success(
+                    EEBusDeviceStatus(
+                        isDeviceDaemonStatusActive = true,
+                        device = currentConnections.first()
+                    )
+                )
+            }
+
+            val pairedDevices = retryOnFailure {
+                eeBusRepository.getPairedDevices()
+            }.getOrThrow()
+
+            // A paired device is reported with the daemon status inactive; device is null when
+            // nothing is paired.
+            return Result.success(
+                EEBusDeviceStatus(
+                    isDeviceDaemonStatusActive = false,
+                    device = pairedDevices.firstOrNull()
+                )
+            )
+        } catch (e: Exception) {
+            // Any exception, including one rethrown by getOrThrow after retries, becomes a failed
+            // Result.
+            return Result.failure(e)
+        }
+    }
+}

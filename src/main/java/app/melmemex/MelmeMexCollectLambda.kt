@@ -1,0 +1,13 @@
+package app.melmemex
+
+import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
+
+internal suspend fun melmeMexCollectLambda(
+    viewModel: MelmeMexScreenViewModel,
+    onAction: (MelmeMexAction) -> Unit,
+    onError: () -> Unit
+) {
+    // Suspends for as long as eventFlow emits, and hands each event to a single handler that holds
+    // both callbacks.
+    viewModel.eventFlow.collect(MelmeMexEventHandler(onAction, onError))
+}

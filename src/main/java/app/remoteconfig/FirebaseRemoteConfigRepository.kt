@@ -1,0 +1,31 @@
+package app.remoteconfig
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.sellaza.install.domain.models.remoteConfig.BriteToStation
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.tasks.await
+
+class FirebaseRemoteConfigRepository : BriteToRepository {
+    private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+
+    init {
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(3600)
+            .build()
+        remoteConfig.setConfigSettingsAsync(configSettings)
+    }
+
+    suspend fun fetchTestMenuStations(): Result<List<BriteToStation>> = try {
+        remoteConfig.fetchAndActivate().await()
+        val json = remoteConfig.getValue("testMenuRemoteStationsList").asString()
+        // The TypeToken keeps the list's element type, which erasure would otherwise hide from
+        // Gson.
+        val listType = object : TypeToken<List<BriteToStation>>() {}.type
+        val stationsList: List<BriteToStation> = Gson().fromJson(json, listType)
+        Result.success(stationsList)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

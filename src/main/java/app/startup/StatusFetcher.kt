@@ -1,0 +1,9 @@
+package app.startup
+
+class StatusFetcher(private val sources: StartConfigLoader) {
+    suspend fun fetch(): Boolean {
+        // syncSuspend is awaited directly, without awaitFirst, and its result returned unchanged.
+        val deferred = sources.ioDispatcher.syncSuspend()
+        return deferred
+    }
+}

@@ -1,0 +1,50 @@
+package app.stations;
+
+import app.cluster.ClusterStatusPoller;
+import app.ui.compose.ComposeScreensKt;
+import install.config.InstallConfigApi;
+import app.install.DataManager;
+import flows.BlockFlow;
+import flows.Flow;
+
+public final class StationSource {
+
+    public final int variant;
+
+    public final InstallConfigApi repository;
+
+    public StationSource(InstallConfigApi stationRepository, InstallConfigApi mockedStationRepository, DataManager mockedDataManager, int variant) {
+        this.variant = variant;
+        ComposeScreensKt.checkParameterIsNotNull("stationRepository", stationRepository);
+        ComposeScreensKt.checkParameterIsNotNull("mockedStationRepository", mockedStationRepository);
+        ComposeScreensKt.checkParameterIsNotNull("mockedDataManager", mockedDataManager);
+        // Only the real repository is stored; the mocked arguments are null-checked and then
+        // dropped.
+        this.repository = stationRepository;
+    }
+
+    /**
+     * Only clears the repository cache; it does not rebuild any flow already returned by
+     * observeStations.
+     */
+    public final void refresh() {
+        this.repository.clearCache();
+    }
+
+    // The variant picks which source the stations come from.
+    public final Flow observeStations() {
+        int variant = this.variant;
+        InstallConfigApi repository = this.repository;
+        // Variant 3 polls through ClusterStatusPoller and 4 uses stationFlow. Every other value,
+        // including 0 and negatives, falls back to loadTimeZone.
+        switch (variant) {
+            case 3:
+                ClusterStatusPoller poller = new ClusterStatusPoller(this, null);
+                return new BlockFlow(poller);
+            case 4:
+                return repository.stationFlow();
+            default:
+                return repository.loadTimeZone();
+        }
+    }
+}

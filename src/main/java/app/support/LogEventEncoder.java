@@ -1,0 +1,33 @@
+package app.support;
+
+import app.install.ui2.ErrorReporter;
+import encoding.EncoderContext;
+import encoding.FieldDescriptors;
+import encoding.ValueEncoder;
+import fields.FieldBuilder;
+
+/**
+ * Encoder for the logEventKey, eventCount and inferenceDurationStats names; one shared INSTANCE,
+ * no state.
+ */
+public final class LogEventEncoder implements ValueEncoder {
+   public static final LogEventEncoder INSTANCE = new LogEventEncoder();
+
+   static {
+      // Runs once on class load, passing names and the numbers 1 to 3 with EncodingMode.DEFAULT;
+      // the result is not stored.
+      FieldBuilder builder = FieldDescriptors.builder("logEventKey");
+      EncodingMode mode = EncodingMode.DEFAULT;
+      ProtoTags.withTag(3, mode,
+            com.google.android.gms.internal.measurement.j3_2.s(2, mode,
+            com.google.android.gms.internal.measurement.j3_2.s(1, mode, builder, "eventCount"), "inferenceDurationStats"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      ErrorReporter.report(value);
+      // The context must be an EncoderContext; any other type throws ClassCastException.
+      EncoderContext encoderContext = (EncoderContext)context;
+      throw null;
+   }
+}

@@ -1,0 +1,59 @@
+package app.ui.balancing;
+
+import app.analytics.EthernetErrorKind;
+import app.support.CoroutineSupport;
+import app.util.UiHelpers;
+import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Runs once when the screen starts: logs the screen event, then starts two loaders on the view
+ * model's scope.
+ */
+public final class ScreenStartLambda extends SuspendLambda implements Function2 {
+
+    public final CurrentBalancingScreenViewModel viewModel;
+
+    public ScreenStartLambda(CurrentBalancingScreenViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel= viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Always returns Unit; invokeSuspend here never suspends, so its result is dropped.
+        ScreenStartLambda lambda= (ScreenStartLambda) create((CoroutineScope)scope, (Continuation)completion);
+        Unit unit= Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScreenStartLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended= CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSupport.throwOnFailure(result);
+        CurrentBalancingScreenViewModel model= viewModel;
+        // Throws NullPointerException for a null view model before anything is logged.
+        model.getClass();
+        model.logScreenEvent(EthernetErrorKind.CONFIGURATION_CURRENT_BALANCING, model.screenName);
+        CoroutineScope scope= UiHelpers.getViewModelScope(model);
+        DefaultScheduler dispatcher= Dispatchers.Default;
+        // Both coroutines run on Dispatchers.Default and are launched independently, so neither
+        // waits for the other.
+        CoroutineSupport.launch(scope, dispatcher, null, new BalancingFlowStarter(model, null), 2);
+        CoroutineSupport.launch(UiHelpers.getViewModelScope(model), dispatcher, null, new CurrentBalancingLoader(model, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.vallerix
+
+import com.sellaza.install.domain.models.Outcome
+import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refreshes the coil readings without showing the loading state, which LoadReadingsCoroutine sets.
+ */
+internal suspend fun FetchReadingGroupCoroutine(model: ValleRixReadingsScreenViewModel) {
+    val result = model.ctCoilReadingsUseCase.getCoilReadingGroup()
+
+    when (result) {
+        is Outcome.Success -> {
+            // currentCoil is not set here, so it keeps the value from the last full load.
+            model._state.update {
+                it.copy(
+                    scaffoldState = "resumed",
+                    ctCoilReadingsError = false,
+                    bidirectional = result.data.bidirectional,
+                    coilOneReading = result.data.ct1.reading,
+                    coilTwoReading = result.data.ct2.reading,
+                    coilThreeReading = result.data.ct3.reading,
+                )
+            }
+        }
+        is Outcome.Error -> {
+            // On error, polling stops before the error state is shown, so no further tick starts
+            // while the error is displayed.
+            model.pollingTimer.stop()
+            model._state.update {
+                it.copy(
+                    scaffoldState = "resumed",
+                    ctCoilReadingsError = true
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.wifi.networks
+
+import app.errors.EthernetErrorKind
+import app.wifiscan.NavigateToWifiScan
+import app.altavex.jobs.NavigateToAltaVex
+import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads wifi networks using the list use case.
+ *
+ * Sets the loading state, then shows the list, navigates when it is empty, or reports an error.
+ */
+class LoadWifiNetworksJob(
+    private val viewModel: WifiNetworksScreenViewModel,
+) {
+    suspend fun run() {
+        viewModel.uiState.update { it.copy(status = "loading") }
+        viewModel.listUseCase.load().onSuccess { networks ->
+            if (networks.isEmpty()) {
+                // An empty list goes to the scan screen while scanning, otherwise to the no-saved
+                // screen. The status stays "loading" in both cases.
+                val navigateEvent = if (viewModel.isScanning) {
+                    NavigateToWifiScan(message = true)
+                } else {
+                    NavigateToAltaVex(scanning = false)
+                }
+                viewModel.eventChannel.emit(navigateEvent)
+            } else {
+                viewModel.uiState.update { it.copy(status = "resumed", saveWifiNetworks = networks) }
+            }
+        }.onFailure {
+            // The error kind follows the mode: configuration error while scanning, internet error
+            // otherwise. It is reported before the status becomes "error".
+            val defaultMsgId = if (viewModel.isScanning) {
+                EthernetErrorKind.CONFIGURATION_WIFI_ERROR
+            } else {
+                EthernetErrorKind.INTERNET_WIFI_ERROR
+            }
+            viewModel.reportError(messageId = defaultMsgId, screenName = viewModel.screenName)
+            viewModel.uiState.update { it.copy(status = "error") }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.sellaza.install.data.models
+
+import androidx.annotation.Keep
+import g8.b_2
+
+/**
+ * The default maximum phase difference is an Int, so whole amps only.
+ */
+@Keep
+data class ChargingRallaLixDataModel(
+    @b_2("supported_in_locale")
+    val supportedInLocale: Boolean,
+    @b_2("enabled")
+    val enabled: Boolean,
+    @b_2("default_max_phase_diff_in_locale_amps")
+    val defaultMaxPhaseDiffInLocaleAmps: Int
+)

@@ -1,0 +1,12 @@
+package com.sellaza.install.data.models
+
+import androidx.annotation.Keep
+import g8.b_2
+
+/**
+ * status is a plain String rather than an enum, so any value is held.
+ */
+@Keep
+data class ConnectivityStateDataModel(
+    @b_2("status") val status: String
+)

@@ -1,0 +1,12 @@
+package com.sellaza.install.data.models
+
+import androidx.annotation.Keep
+import g8.b_2
+
+/**
+ * Int timestamp is signed 32-bit, so its largest value is 2,147,483,647.
+ */
+@Keep
+data class DateTimeDataModel(
+    @b_2("timestamp") val timestamp: Int
+)

@@ -1,0 +1,25 @@
+package com.sellaza.install.domain.enums;
+
+import entries.EnumEntryList;
+
+import androidx.annotation.Keep;
+
+import json.JsonName;
+
+import app.support.CoroutineHelpersKt;
+
+@Keep
+public enum StationEVInterface {
+    /**
+     * UNKNOWN has no JSON name, unlike the others, which map to "FixedCable" and "Socket".
+     */
+    UNKNOWN,
+    @JsonName("FixedCable") FIXED_CABLE,
+    @JsonName("Socket") SOCKET;
+
+    private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sellaza.install.domain.models.sysSettings.reboot;
+
+import support.EnumSupport;
+
+import androidx.annotation.Keep;
+
+import enums.EnumEntryList;
+
+import serialization.JsonName;
+
+@Keep
+public enum RebootType {
+    @JsonName("soft") SOFT("soft"),
+    @JsonName("hard") HARD("hard");
+
+    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private final String value;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    RebootType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

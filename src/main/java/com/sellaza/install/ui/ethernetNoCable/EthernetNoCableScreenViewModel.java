@@ -1,0 +1,39 @@
+package com.sellaza.install.ui.ethernetNoCable;
+
+import usecase.EthernetConnectionUseCase;
+
+import app.ethernet.EthernetNoCableScreenState;
+
+import app.di.BaseViewModel;
+
+import flows.FlowKt;
+import flows.MutableSharedFlow;
+import flows.MutableStateFlow;
+import flows.ReadonlySharedFlow;
+import flows.ReadonlyStateFlow;
+
+import navigation.ScreenNavigator;
+
+/**
+ * Holds the no-cable ethernet screen and exposes its state and commands only through read-only
+ * wrappers over flows it creates itself.
+ */
+public final class EthernetNoCableScreenViewModel extends BaseViewModel {
+
+    public final EthernetConnectionUseCase ethernetConnectionUseCase;
+    public final ReadonlyStateFlow<EthernetNoCableScreenState> state;
+    public final MutableSharedFlow commandBus;
+    public final ReadonlySharedFlow dispatch;
+
+    public EthernetNoCableScreenViewModel(EthernetConnectionUseCase ethernetConnectionUseCase, ScreenNavigator navigator) {
+        super(navigator);
+        this.ethernetConnectionUseCase = ethernetConnectionUseCase;
+        // The mutable flow stays a local variable, so nothing in this class can replace the
+        // default state after construction.
+        MutableStateFlow<EthernetNoCableScreenState> mutableState = FlowKt.MutableStateFlow(new EthernetNoCableScreenState());
+        this.state = new ReadonlyStateFlow<>(mutableState);
+        this.commandBus = FlowKt.MutableSharedFlow(0, 0, null, 7);
+        this.dispatch = new ReadonlySharedFlow(commandBus);
+    }
+
+}

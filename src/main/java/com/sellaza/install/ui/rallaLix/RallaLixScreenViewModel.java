@@ -1,0 +1,80 @@
+package com.sellaza.install.ui.rallaLix;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ethernet.EthernetConnectionUseCase;
+
+import app.analytics.DlbStringKey;
+
+import app.di.BaseViewModel;
+
+import app.rallalix.RallaLixScreenState;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.stationconfig.RallaLixLoader;
+
+import app.navigation.ScreenNavigator;
+
+import app.coroutine.continuation.StationLocaleLoader;
+
+import app.locale.LocaleLoader;
+
+import app.stations.StationSource;
+
+import app.settings.SettingsStore;
+
+/**
+ * The initial state is "loading" with zero and every flag false. balancingEnabled also starts
+ * false.
+ */
+public final class RallaLixScreenViewModel extends BaseViewModel {
+    public final SettingsStore balancingUseCase;
+    public final EthernetConnectionUseCase phaseUseCase;
+    public final RallaLixLoader phaseSettings;
+    public final StationSource phaseDataUseCase;
+    public final LocaleLoader phaseSource;
+    public final String screenName;
+    public final MutableStateFlow<RallaLixScreenState> state;
+    public final StateFlow<RallaLixScreenState> uiState;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
+    public boolean balancingEnabled;
+
+    public RallaLixScreenViewModel(SettingsStore settingsStore, EthernetConnectionUseCase ethernetConnectionUseCase, RallaLixLoader rallaLixLoader, StationSource source, StationLocaleLoader loader, ScreenNavigator screenNavigator) {
+        super(screenNavigator);
+        this.balancingUseCase = settingsStore;
+        this.phaseUseCase = ethernetConnectionUseCase;
+        this.phaseSettings = rallaLixLoader;
+        this.phaseDataUseCase = source;
+        this.phaseSource = loader;
+        this.screenName = "RallaLixScreen";
+        this.state = StateFlowKt.MutableStateFlow(new RallaLixScreenState("loading", 0, false, false, false, false, false));
+        this.uiState = FlowKt.asStateFlow(this.state);
+        // Events need an active collector. With no replay or buffer, one emitted while the screen
+        // is not collecting is lost.
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
+    }
+
+    /**
+     * Dispatches enabledAction when balancingEnabled is true and disabledAction otherwise. The
+     * flag starts false, so calls made before it is set send disabledAction.
+     */
+    public final void runBalancingAction(DlbStringKey enabledAction, DlbStringKey disabledAction) {
+        if (this.balancingEnabled) {
+            dispatchAction(enabledAction);
+        } else if (this.balancingEnabled) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            dispatchAction(disabledAction);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package dashboard
+
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Updates dynamic load balancing alone; other dashboard sections are untouched here.
+ */
+private suspend fun CoroutineScope.checkCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
+    dashboardScreenViewModel.updateValleRix()
+}

@@ -1,0 +1,31 @@
+package dashboard
+
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class LoadAllScreensCoroutine(private val viewModel: DashboardScreenViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Polling is paused while all sections reload and only resumed if the screen is still active.
+        viewModel.pollingTimer.stop()
+        // All seven sections reload concurrently in the caller's scope; awaitAll rethrows the
+        // first failure, which skips the polling restart.
+        listOf(
+            scope.async { SyncCoroutine(viewModel).invoke() },
+            scope.async { ProcessCoroutine(viewModel).invoke() },
+            scope.async { UpdateCoroutine(viewModel).invoke() },
+            scope.async { CheckCoroutine(viewModel).invoke() },
+            scope.async { LoadCoroutine(viewModel).invoke() },
+            scope.async { ValidateCoroutine(viewModel).invoke() },
+            scope.async { RefreshDashboardCoroutine(viewModel).invoke() },
+        ).awaitAll()
+        // isInitialized is checked first; the cast requires uiState to hold a
+        // DashboardScreenState.
+        if (viewModel.isInitialized &&
+            (viewModel.uiState.value as DashboardScreenState).scaffoldState == "resumed"
+        ) {
+            viewModel.pollingTimer.start()
+        }
+    }
+}

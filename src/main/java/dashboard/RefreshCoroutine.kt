@@ -1,0 +1,11 @@
+package dashboard
+
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Refreshes connectivity alone; no other dashboard section is updated here.
+ */
+private suspend fun CoroutineScope.refreshCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
+    dashboardScreenViewModel.updateConnectivity()
+}

@@ -1,0 +1,16 @@
+package dashboard
+
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+
+class RetryWithDelayCoroutine(private val viewModel: DashboardScreenViewModel) {
+    suspend operator fun invoke() {
+        // A call always lasts at least 7 seconds: 5 after retry, then 2 after refresh.
+        viewModel.dashboardRouter.retry()
+        delay(5.seconds)
+        // Refresh starts only after the 5-second wait that follows retry.
+        viewModel.navigationHandler.client.refresh()
+        delay(2.seconds)
+    }
+}

@@ -1,0 +1,11 @@
+package dashboard
+
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Refreshes connectivity only, the same single call as refreshCoroutine.
+ */
+private suspend fun CoroutineScope.syncCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
+    dashboardScreenViewModel.updateConnectivity()
+}

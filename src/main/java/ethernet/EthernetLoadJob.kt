@@ -1,0 +1,47 @@
+package ethernet
+
+import app.ethernet.NavigateToEthernetNoCable
+import app.errors.EthernetErrorKind
+import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun EthernetScreenViewModel.loadEthernet() {
+    // Set before the call so the button shows loading until either branch replaces it.
+    _state.update { it.copy(actionButtonState = "loading") }
+
+    ethernetUseCase
+        .getEthernet()
+        .onSuccess { ethernet ->
+            val enabled = ethernet.enabled
+            if (enabled) {
+                _state.update {
+                    it.copy(
+                        actionButtonState = "resumed",
+                        cardState = "cable_detected",
+                        ipAddress = ethernet.ipAddress,
+                        macAddress = ethernet.macAddress,
+                    )
+                }
+            } else {
+                // A disabled interface is treated as no cable: navigate away instead of filling
+                // the card, passing isActive as the configuration-flow flag.
+                _events.emit(
+                    NavigateToEthernetNoCable(
+                        isConfigurationFlow = isActive,
+                    ),
+                )
+            }
+        }.onFailure {
+            // isActive picks the reported error kind: configuration versus internet ethernet
+            // error.
+            val errorType =
+                if (isActive) {
+                    EthernetErrorKind.CONFIGURATION_ETHERNET_ERROR
+                } else {
+                    EthernetErrorKind.INTERNET_ETHERNET_ERROR
+                }
+            reportError(errorType, screenName)
+            // Address fields keep their previous values on failure.
+            _state.update { state -> state.copy(actionButtonState = "error") }
+        }
+}

@@ -1,0 +1,10 @@
+package app.jalvafen
+
+import h8.d_2
+
+class SelnoZaOptionsFetcher(private val owner: SelnoZaFetcher2) {
+    /**
+     * Reads the cluster identity from the owner's phaseService on every call.
+     */
+    suspend operator fun invoke() = d_2.D(owner.phaseService.loadClusterIdentity())
+}

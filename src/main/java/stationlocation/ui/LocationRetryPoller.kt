@@ -1,0 +1,35 @@
+package stationlocation.ui
+
+import g0.U0_2
+import g0.g0_2
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
+
+/**
+ * Waits for [timeout]. If the time stored in [clock] is at least [timeout] old by then,
+ * [onTimeout] is told whether [items] is empty.
+ *
+ * Usage:
+ * LocationRetryPoller(timeout, clock, onTimeout, items).run()
+ */
+class LocationRetryPoller(
+    private val timeout: Duration,
+    private val clock: g0_2,
+    private val onTimeout: (Boolean) -> Unit,
+    private val items: List<*>
+) {
+
+    suspend fun run() {
+
+        delay(timeout)
+
+        // clock must be a U0_2 or the cast throws. Example: timeout 5s, e() 6000 ms ago gives 6000
+        // >= 5000.
+        val timedOut = System.currentTimeMillis() - (clock as U0_2).e() >= timeout.inWholeMilliseconds
+
+        if (timedOut) {
+            // true means items is empty.
+            onTimeout(items.isEmpty())
+        }
+    }
+}

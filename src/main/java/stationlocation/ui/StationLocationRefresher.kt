@@ -1,0 +1,19 @@
+package stationlocation.ui
+
+import app.ui.screens2.NavigateToConfigurationStart
+import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
+
+/**
+ * Emits NavigateToConfigurationStart on the screen's events.
+ *
+ * Usage:
+ * StationLocationRefresher(viewModel).run()
+ */
+class StationLocationRefresher(
+    private val viewModel: StationLocationScreenViewModel
+) {
+    suspend fun run() {
+        // run does only this emit; any resulting action depends on eventChannel's collector.
+        viewModel.eventChannel.emit(NavigateToConfigurationStart)
+    }
+}

@@ -1,0 +1,48 @@
+package valleRix
+
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import kotlinx.coroutines.flow.update
+import app.vallerix.NavigateToValleRixReadings
+
+suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
+    // Clears every error flag before loading, so a retry never shows errors left from an earlier
+    // attempt.
+    mutableState.update {
+        it.copy(
+            showGeneralError = false,
+            carIsPluggedError = false,
+            qualificationError = false,
+            maxFacilityCurrentError = false,
+        )
+    }
+
+    loadSettingsUseCase.loadSettings(navigateIfPluggedOut = false, fromDeepLink)
+        .fold(
+            onSuccess = {
+                if (it.enabled && fromDeepLink) {
+                    // Opening from a deep link with load balancing already on goes straight to
+                    // readings, with 0 and a null pairing code instead of a coil's values.
+                    commandBus.emit(NavigateToValleRixReadings(0, null, isActive))
+                }
+                mutableState.update { current ->
+                    current.copy(
+                        status = "resumed",
+                        valleRixEnabled = it.enabled,
+                        valleRixToggleChecked = it.enabled,
+                        // never below the minimum facility current
+                        maxFacilityCurrent = when (it.maxFacilityCurrent.current >= current.minFacilityCurrent) {
+                            true -> it.maxFacilityCurrent.current
+                            false -> current.minFacilityCurrent
+                        },
+                        currentCoil = it.currentCoil,
+                        supportedCoils = it.supportedCoils,
+                    )
+                }
+            },
+            onFailure = {
+                mutableState.update { current ->
+                    current.copy(status = "error")
+                }
+            },
+        )
+}

@@ -1,0 +1,11 @@
+package valleRix
+
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import dashboard.NavigateToDashboard
+
+/**
+ * Emits NavigateToDashboard on the command bus, like sendRefreshCoroutine.
+ */
+suspend fun ValleRixScreenViewModel.requestRefreshCoroutine() {
+    commandBus.emit(NavigateToDashboard)
+}

@@ -1,0 +1,15 @@
+package valleRix
+
+import com.sellaza.install.domain.models.CTCoilVariant
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import app.vallerix.NavigateToValleRixReadings
+
+/**
+ * Opens the readings screen with the coil's rated current and pairing code, passing isActive
+ * along.
+ */
+suspend fun ValleRixScreenViewModel.sendCoilPairingCoroutine(variant: CTCoilVariant) {
+    commandBus.emit(
+        NavigateToValleRixReadings(variant.ratedCurrent, variant.pairingCode, isActive)
+    )
+}

@@ -1,0 +1,59 @@
+#!/usr/bin/env python3
+"""Compiles every file of src/main/java, whatever the out-of-build list says, and prints the errors.
+
+It builds with an empty list; where kotlinc or javac fails, the files with errors are left out
+and the build is tried again, until what is left compiles. It then prints, for each file that
+does not compile, its first error (a file that compiled only once another was in counts too).
+With --write it also writes that set, with those errors as reasons, as excluded-sources.txt.
+"""
+import os, re, subprocess, sys
+
+root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(root)
+LIST = "target/compile-all-excluded.txt"
+PREFIX = os.path.join(root, "target/filtered-src/main/")
+KT = re.compile(r"^\[ERROR\] file://(\S+?\.(?:kt|java)):(\d+):\d+ (.*)$")
+JAVA = re.compile(r"^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$")
+
+
+def build():
+    os.makedirs("target", exist_ok=True)
+    with open(LIST, "w") as f:
+        f.write("".join(p + "\n" for p in sorted(reasons)))
+    out = subprocess.run(["mvn", "-B", "-o", "compile", "-Dexcluded.sources=" + LIST],
+                         capture_output=True, text=True).stdout
+    errors = {}
+    for line in out.splitlines():
+        m = KT.match(line) or JAVA.match(line)
+        if m and m.group(1).startswith(PREFIX):
+            rel = m.group(1)[len(PREFIX):]
+            errors.setdefault(rel, "%s: %s" % (m.group(2), m.group(3).strip()))
+    if not errors and "BUILD SUCCESS" not in out:
+        sys.stderr.write(out[-4000:])
+        sys.exit("the build failed with no error in a source file")
+    return errors
+
+
+reasons = {}
+round_no = 0
+while True:
+    round_no += 1
+    errors = build()
+    stubs = [p for p in errors if not os.path.exists(os.path.join("src/main/java", p))]
+    if stubs:
+        for p in stubs:
+            print("stubs/%s:%s" % (p, errors[p]))
+        sys.exit("a file of stubs/ does not compile")
+    print("round %d: %d more files out" % (round_no, len(errors)), file=sys.stderr)
+    if not errors:
+        break
+    reasons.update(errors)
+for p in sorted(reasons):
+    print("%s\t%s" % (p, reasons[p]))
+print("%d files do not compile" % len(reasons))
+if "--write" in sys.argv:
+    with open("excluded-sources.txt", "w") as f:
+        f.write("# The out-of-build list: files of src/main/java that do not compile yet, one path a line,\n"
+                "# each with the first error it gave (bash .ci/compile-all --write makes it anew).\n")
+        for p in sorted(reasons):
+            f.write("%s  # %s\n" % (p, reasons[p].replace("#", "").replace("\n", " ")[:160]))

@@ -6,7 +6,7 @@ and the build is tried again, until what is left compiles. It then prints, for e
 does not compile, its first error (a file that compiled only once another was in counts too).
 With --write it also writes that set, with those errors as reasons, as excluded-sources.txt.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -17,6 +17,7 @@ JAVA = re.compile(r"^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$")
 
 
 def build():
+    shutil.rmtree("target/classes", ignore_errors=True)  # kotlinc leaves stale classes behind
     os.makedirs("target", exist_ok=True)
     with open(LIST, "w") as f:
         f.write("".join(p + "\n" for p in sorted(reasons)))

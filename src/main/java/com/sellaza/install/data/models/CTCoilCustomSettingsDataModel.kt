@@ -2,6 +2,7 @@ package com.sellaza.install.data.models
 
 import androidx.annotation.Keep
 import g8.b_2
+import com.sellaza.install.domain.models.CTCoilCustomSettings
 
 @Keep
 data class CTCoilCustomSettingsDataModel(
@@ -10,3 +11,10 @@ data class CTCoilCustomSettingsDataModel(
     @b_2("turns_ratio")
     val turnsRatio: Int
 )
+
+/**
+ * Maps stored custom coil settings to the domain type, copying max current and turns ratio
+ * unchanged.
+ */
+fun CTCoilCustomSettingsDataModel.toDomainModel(): CTCoilCustomSettings =
+    CTCoilCustomSettings(maxCurrent, turnsRatio)

@@ -2,6 +2,7 @@ package com.sellaza.install.data.models
 
 import androidx.annotation.Keep
 import g8.b_2
+import com.sellaza.install.domain.models.Cellular
 
 /**
  * apn, failureReason and supported may be null; status and rssi may not.
@@ -21,3 +22,23 @@ data class CellularDataModel(
     @b_2("RSSI")
     val rssi: Int
 )
+
+/**
+ * Passes every field through as is, so a null apn or supported value is sent as null.
+ */
+fun Cellular.toDataModel(): CellularDataModel =
+    CellularDataModel(apn, enabled, status, failureReason, supported, rssi)
+
+fun CellularDataModel.toDomainModel(): Cellular {
+    // A missing APN becomes an empty string, so the domain side never sees null here. Writing
+    // it back then sends "" rather than null.
+    val apnOrEmpty = apn ?: ""
+    // A missing support level defaults to "full".
+    val supportedOrDefault = supported ?: "full"
+    return Cellular(apnOrEmpty, enabled, status, failureReason, supportedOrDefault, rssi)
+}
+
+/**
+ * Only the enabled flag is sent when toggling cellular.
+ */
+fun Cellular.toCellularEnableDataModel(): CellularEnableDataModel = CellularEnableDataModel(enabled)

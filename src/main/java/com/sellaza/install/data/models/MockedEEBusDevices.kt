@@ -1,4 +1,5 @@
 package com.sellaza.install.data.models
+import com.sellaza.install.domain.models.EEBusDevice
 
 /**
  * All thirteen fields are Strings, so shipPort is not checked as a number here.
@@ -17,4 +18,13 @@ data class MockedEEBusDevices(
     val model: String,
     val type: String,
     val path: String,
+)
+
+/**
+ * Copies all thirteen device fields by position. The argument order must match the EEBusDevice
+ * constructor exactly.
+ */
+fun MockedEEBusDevices.toDomainModel(): EEBusDevice = EEBusDevice(
+    shipId, shipInstance, shipHost, shipPort, ski, deviceAddress, deviceName, brand, vendor,
+    serialNumber, model, type, path
 )

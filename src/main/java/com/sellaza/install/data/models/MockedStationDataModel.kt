@@ -1,6 +1,7 @@
 package com.sellaza.install.data.models
 
 import com.sellaza.install.domain.models.OperationalState
+import com.sellaza.install.domain.models.MockedStation
 
 /**
  * Only stationId, stationWifiPassword, timestamp and firmwareVersion must be given; every other
@@ -64,4 +65,32 @@ data class MockedStationDataModel(
     val eeBusStatus: Boolean = false,
     val eeBusDeviceSKI: String? = null,
     val eeBusDeviceConnected: Boolean = false
+)
+
+/**
+ * Copies all 41 station fields by position, so the argument order must match the MockedStation
+ * constructor exactly.
+ */
+fun MockedStationDataModel.toDomainModel(): MockedStation = MockedStation(
+    stationId, stationWifiPassword, timestamp, firmwareVersion, stationLocale, maxChargingCurrent,
+    maxRatedCurrent, connectivityState, ethernetEnabled, ethernetMacAddress, ethernetIpv4Mode,
+    ethernetIpv4IPAddress, ethernetIpv4Gateway, ethernetIpv4SubnetMask, ethernetIpv4DnsServer,
+    wifiConnected, wifiSignalStrength, wifiUuid, wifiSsid, wifiPassword, wifiIpv4Mode,
+    wifiIpv4IPAddress, wifiIpv4Gateway, wifiIpv4SubnetMask, wifiIpv4DnsServer, cellularApn,
+    cellularEnabled, cellularStatus, cellularFailure, cellularRssi, dlbEnabled, dlbMaxFacilityCurrent,
+    ctCoilPairingCode, ctCoilRatedCurrent, ctCoilTurnsRatio, rallaLixEnabled, rallaLixSupported,
+    rallaLixMaxDifference, phases, selnoZa, eeBusStatus
+)
+
+// Fields not set here (cluster id and state, EEBus device SKI and connection) keep the data
+// model's constructor defaults.
+fun MockedStation.toDataModel(): MockedStationDataModel = MockedStationDataModel(
+    stationId, stationWifiPassword, timestamp, firmwareVersion, stationLocale, maxChargingCurrent,
+    maxRatedCurrent, connectivityState, ethernetEnabled, ethernetMacAddress, ethernetIpv4Mode,
+    ethernetIpv4IPAddress, ethernetIpv4Gateway, ethernetIpv4SubnetMask, ethernetIpv4DnsServer,
+    wifiConnected, wifiSignalStrength, wifiUuid, wifiSsid, wifiPassword, wifiIpv4Mode,
+    wifiIpv4IPAddress, wifiIpv4Gateway, wifiIpv4SubnetMask, wifiIpv4DnsServer, cellularApn,
+    cellularEnabled, cellularStatus, cellularFailure, cellularRssi, dlbEnabled, dlbMaxFacilityCurrent,
+    ctCoilPairingCode, ctCoilRatedCurrent, ctCoilTurnsRatio, rallaLixEnabled, rallaLixSupported,
+    rallaLixMaxDifference, phases, selnoZa, eeBusStatus = eeBusStatus
 )

@@ -3,6 +3,7 @@ package com.sellaza.install.data.models
 import androidx.annotation.Keep
 
 import json.JsonName
+import com.sellaza.install.domain.models.SelnoZa
 
 /**
  * Selected phase rotation, sent or read under the "configuration" key.
@@ -11,3 +12,11 @@ import json.JsonName
 data class SelnoZaDataModel(
     @JsonName("configuration") val configuration: String,
 )
+
+// isFeatureAvailable keeps its default on read. It has no data-model counterpart.
+fun SelnoZaDataModel.toDomainModel(): SelnoZa = SelnoZa(configuration = configuration)
+
+/**
+ * Only the configuration is written back.
+ */
+fun SelnoZa.toDataModel(): SelnoZaDataModel = SelnoZaDataModel(configuration)

@@ -1,6 +1,7 @@
 package com.sellaza.install.data.models
 
 import androidx.annotation.Keep
+import com.sellaza.install.domain.models.StationFirmwareVersion
 
 /**
  * A releaseCandidate of -1 means the version has no release-candidate part.
@@ -40,3 +41,10 @@ data class StationFirmwareVersionDataModel(
         }
     }
 }
+
+/**
+ * Plain field-for-field copy: major, minor, patch and release candidate pass through as is,
+ * with no defaulting.
+ */
+fun StationFirmwareVersionDataModel.toDomainModel(): StationFirmwareVersion =
+    StationFirmwareVersion(major, minor, patch, releaseCandidate)

@@ -2,6 +2,7 @@ package com.sellaza.install.data.models
 
 import androidx.annotation.Keep
 import g8.b_2
+import com.sellaza.install.domain.models.WifiClient
 
 /**
  * Kept from shrinking; only the connected profile's SSID may be null.
@@ -14,3 +15,8 @@ data class WifiClientDataModel(
   @b_2("connected_profile_UUID") val connectedProfileUuid: String,
   @b_2("connected_profile_SSID") val connectedProfileSsid: String?,
 )
+
+// Only the SSID gets a default: null becomes an empty string. Enabled, hostname, MAC and
+// profile UUID pass through even when null.
+fun WifiClientDataModel.toDomainModel(): WifiClient =
+    WifiClient(enabled, hostname, macAddress, connectedProfileUuid, connectedProfileSsid ?: "")

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreensKt2")
+
 package app.support
 
 import android.graphics.Path

@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineHelpersKt")
+
 package app.support
 
 import kotlin.coroutines.CoroutineContext

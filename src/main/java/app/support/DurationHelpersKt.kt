@@ -1,3 +1,5 @@
+@file:JvmName("DurationHelpersKt")
+
 package app.support
 
 import android.content.Context

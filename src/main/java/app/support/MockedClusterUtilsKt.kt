@@ -1,3 +1,5 @@
+@file:JvmName("MockedClusterUtilsKt")
+
 package app.support
 
 import app.concurrency.BackgroundTask

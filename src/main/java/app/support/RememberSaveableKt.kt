@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package app.support
 
 import androidx.compose.runtime.Composable

@@ -119,7 +119,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                         hasSelnoZa = false;
                     }
                     // No analytics event is sent for this control either.
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel9), null, null, new EmitConditionalFlagCoroutine(dashboardScreenViewModel9, hasSelnoZa, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel9), null, null, new EmitConditionalFlagCoroutine(dashboardScreenViewModel9, hasSelnoZa), 3);
                     break;
                 }
                 break;

@@ -56,7 +56,7 @@ public final class DashboardErrorHandler extends Lambda implements Function1 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy$default((DashboardScreenState) value, "resumed", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
                 }
-                CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel), Dispatchers.Default, null, new ApplyFilterCoroutine(dashboardScreenViewModel, dashboardScreenState.connectivityType, dashboardScreenState.valleRixCardEnabled, dashboardScreenState.valleRixIsEnabled, dashboardScreenState.rallaLixCardEnabled, dashboardScreenState.rallaLixIsEnabled, null), 2);
+                CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel), Dispatchers.Default, null, new ApplyFilterCoroutine(dashboardScreenViewModel, dashboardScreenState.connectivityType, dashboardScreenState.valleRixCardEnabled, dashboardScreenState.valleRixIsEnabled, dashboardScreenState.rallaLixCardEnabled, dashboardScreenState.rallaLixIsEnabled), 2);
                 return;
             }
             default:

@@ -48,7 +48,7 @@ public final class DashboardRefreshCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before any work starts.
         CoroutineSupport.throwOnFailure(obj);
-        CoroutineSupport.runSuspend(new RetryWithDelayCoroutine(this.viewModel, null));
+        CoroutineSupport.runSuspend(new RetryWithDelayCoroutine(this.viewModel));
         return Unit.INSTANCE;
     }
 }

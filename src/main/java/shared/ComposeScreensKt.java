@@ -657,7 +657,7 @@ public abstract class ComposeScreensKt {
             // Recomposing with a different z or str does not restart it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new ConfigureWifiPasswordCoroutine(wifiPasswordScreenViewModel, z, str, null), composerImpl);
             State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(wifiPasswordScreenViewModel.uiState, composerImpl);
-            UiHelpers.launchEffect(null, new ObserveSaveErrors(wifiPasswordScreenViewModel, navigationHandler, null), composerImpl, 64, 1);
+            UiHelpers.launchEffect(null, new ObserveSaveErrors(wifiPasswordScreenViewModel, navigationHandler), composerImpl, 64, 1);
             // z sits in the same slot in both functions, so (i3 & 112) forwards its change state
             // as is. 512 is the fixed flag for the view model's slot.
             WifiPasswordContent((WifiPasswordScreenState) collectAsStateWithLifecycle.getValue(), z, wifiPasswordScreenViewModel, composerImpl, (i3 & 112) | 512, 0);

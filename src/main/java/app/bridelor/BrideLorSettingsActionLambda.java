@@ -37,7 +37,7 @@ public final class BrideLorSettingsActionLambda extends X8.i_2 implements W8.a_2
                         throw new B1.l_2();
                     }
                     brideLorSettingsScreenViewModel.trackEvent(dashboardAnalyticsEvent);
-                    app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), null, null, new ProfileStateCollector(brideLorSettingsScreenViewModel, null), 3);
+                    app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), null, null, new ProfileStateCollector(brideLorSettingsScreenViewModel), 3);
                     break;
                 }
                 break;
@@ -47,7 +47,7 @@ public final class BrideLorSettingsActionLambda extends X8.i_2 implements W8.a_2
                     throw new B1.l_2();
                 }
                 brideLorSettingsScreenViewModel.trackEvent(dashboardAnalyticsEvent2);
-                app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), null, null, new ProfileStateCollector(brideLorSettingsScreenViewModel, null), 3);
+                app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), null, null, new ProfileStateCollector(brideLorSettingsScreenViewModel), 3);
                 break;
             }
             default:
@@ -144,7 +144,7 @@ public final class BrideLorSettingsActionLambda extends X8.i_2 implements W8.a_2
                         // IPv4Setting takes ip, gateway, subnet and dns in that order, which
                         // differs from the validation order above. The mode is always "static".
                         WifiProfile wifiProfile5 = new WifiProfile(uuid, ssid, password, connected, "static", new IPv4Setting(f9.h_2.f0(enteredState.ipAddress).toString(), f9.h_2.f0(enteredState.gateway).toString(), f9.h_2.f0(enteredState.subnetMask).toString(), f9.h_2.f0(enteredState.dns).toString()));
-                        app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), h9.M_2.b, null, new ProfileSaver(brideLorSettingsScreenViewModel, wifiProfile5, null), 2);
+                        app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), h9.M_2.b, null, new ProfileSaver(brideLorSettingsScreenViewModel, wifiProfile5), 2);
                         // Returns early, so the loop below runs only when some field was empty.
                         return;
                     }

@@ -54,7 +54,7 @@ public final class BrideLorSettingsSaveContinuation extends Q8.i_2 implements W8
         // it starts.
         brideLorSettingsScreenViewModel.isSaving = configurationFlow;
         brideLorSettingsScreenViewModel.defaultValue = str;
-        app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), h9.M_2.b, null, new ProfileLoader(brideLorSettingsScreenViewModel, null), 2);
+        app.support.G4_2.k(g6.a_2.Z(brideLorSettingsScreenViewModel), h9.M_2.b, null, new ProfileLoader(brideLorSettingsScreenViewModel), 2);
         return K8.m_2.a;
     }
 }

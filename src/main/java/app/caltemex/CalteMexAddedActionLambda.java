@@ -59,7 +59,7 @@ public final class CalteMexAddedActionLambda extends X8.i_2 implements W8.a_2 {
                             break;
                         }
                     }
-                    app.support.G4_2.k(g6.a_2.Z(calteMexAddedScreenViewModel), null, null, new StartAddClusterAfterDelayCoroutine(calteMexAddedScreenViewModel, null), 3);
+                    app.support.G4_2.k(g6.a_2.Z(calteMexAddedScreenViewModel), null, null, new StartAddClusterAfterDelayCoroutine(calteMexAddedScreenViewModel), 3);
                     break;
                 }
                 break;

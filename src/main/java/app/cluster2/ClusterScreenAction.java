@@ -30,24 +30,24 @@ public final class ClusterScreenAction extends LambdaBase implements Callback {
         switch (this.actionId) {
             case 0:
                 if (viewModel != null) {
-                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterListCoroutine(viewModel, null), 3);
+                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterListCoroutine(viewModel), 3);
                 }
                 break;
             case 1:
                 if (viewModel != null) {
                     // Only this branch supplies a dispatcher, so loading is launched on the
                     // background dispatcher.
-                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.background, null, new ClusterLoading(viewModel, null), 2);
+                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.background, null, new ClusterLoading(viewModel), 2);
                 }
                 break;
             case 2:
                 if (viewModel != null) {
-                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterListCoroutine(viewModel, null), 3);
+                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterListCoroutine(viewModel), 3);
                 }
                 break;
             default:
                 if (viewModel != null) {
-                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterDetailCoroutine(viewModel, null), 3);
+                    ResultKt.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ShowClusterDetailCoroutine(viewModel), 3);
                 }
                 break;
         }

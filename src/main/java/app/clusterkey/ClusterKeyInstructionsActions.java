@@ -54,7 +54,7 @@ public final class ClusterKeyInstructionsActions extends Lambda implements Funct
             case 0:
                 if (clusterKeyInstructionsScreenViewModel != null) {
                     // Kind 0 starts ClusterKeyStepTwoEmitter for this view model.
-                    G4_2.k(g6.a_2.Z(clusterKeyInstructionsScreenViewModel), null, null, new ClusterKeyStepTwoEmitter(clusterKeyInstructionsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(clusterKeyInstructionsScreenViewModel), null, null, new ClusterKeyStepTwoEmitter(clusterKeyInstructionsScreenViewModel), 3);
                     break;
                 }
                 break;
@@ -76,7 +76,7 @@ public final class ClusterKeyInstructionsActions extends Lambda implements Funct
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, ClusterKeyInstructionsScreenState.copy$default((ClusterKeyInstructionsScreenState) value, "loading", null, null, false, 14)));
                     // The startup routine is launched only after the state already shows loading.
-                    G4_2.k(g6.a_2.Z(clusterKeyInstructionsScreenViewModel), M_2.b, null, new ClusterKeyStartupRoutine(clusterKeyInstructionsScreenViewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(clusterKeyInstructionsScreenViewModel), M_2.b, null, new ClusterKeyStartupRoutine(clusterKeyInstructionsScreenViewModel), 2);
                     break;
                 }
                 break;

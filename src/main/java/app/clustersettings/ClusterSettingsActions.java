@@ -29,32 +29,32 @@ public final class ClusterSettingsActions extends X8.i_2 implements W8.a_2 {
             case 0:
                 // Mode 0 uses viewModel without a null check. Every other mode does nothing when
                 // viewModel is null.
-                G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsEventSender(clusterSettingsScreenViewModel, null), 3);
+                G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsEventSender(clusterSettingsScreenViewModel), 3);
                 return;
             case 1:
                 if (clusterSettingsScreenViewModel != null) {
                     // Modes 1 and 3 pass M_2.b with a final 2. Modes 0, 2 and the default pass
                     // null with 3. Keep this pairing when adding a mode.
-                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), M_2.b, null, new ClusterSettingsConnectionCheck(clusterSettingsScreenViewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), M_2.b, null, new ClusterSettingsConnectionCheck(clusterSettingsScreenViewModel), 2);
                 }
                 return;
             case 2:
                 if (clusterSettingsScreenViewModel != null) {
                     ((ClusterDao) clusterSettingsScreenViewModel.stationStore.dao).changed = true;
                     clusterSettingsScreenViewModel.keyStore.state.changed = true;
-                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsNavigateBack(clusterSettingsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsNavigateBack(clusterSettingsScreenViewModel), 3);
                 }
                 return;
             case 3:
                 if (clusterSettingsScreenViewModel != null) {
-                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), M_2.b, null, new ClusterSettingsRefreshCollector(clusterSettingsScreenViewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), M_2.b, null, new ClusterSettingsRefreshCollector(clusterSettingsScreenViewModel), 2);
                 }
                 return;
             // Any mode outside 0 to 3 starts the same sender as mode 0, but only when viewModel is
             // not null.
             default:
                 if (clusterSettingsScreenViewModel != null) {
-                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsEventSender(clusterSettingsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsEventSender(clusterSettingsScreenViewModel), 3);
                 }
                 return;
         }

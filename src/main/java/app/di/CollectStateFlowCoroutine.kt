@@ -9,6 +9,6 @@ suspend fun collectStateFlowCoroutine(model: MainActivityViewModel) {
         // The cast throws if holder is not a FlowHolder.
         val holder = model.deviceInfoProvider.holder as FlowHolder
         // The flow builder is cold, so CollectFlowAction runs again on every collection.
-        flow(CollectFlowAction(holder, null))
+        flow(CollectFlowAction(holder))
             .collect(StateCollector(model))
     }

@@ -529,7 +529,7 @@ class SwitchFunction(
             12 -> (payload as CellularScreenViewModel?)?.handleAction(DashboardAnalyticsEvent.CONFIGURATION_CELLULAR_BUTTON_DONE)
             13 -> (payload as ClusterDLBIsEnabledScreenViewModel?)?.let { p ->
                 p.getClusterInfoUseCase.execute(null)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, ClusterDlbRefreshTask(p, null), 3)
+                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, ClusterDlbRefreshTask(p), 3)
             }
             14 -> (payload as ComposeHolder).callback?.create()
             15 -> (payload as ValleRixScreenViewModel?)?.let { p ->

@@ -188,7 +188,7 @@ public final class AssetCache implements ConnectionStateSource {
     @Override // install.config.ConnectionStateSource
     public final i_2 getConnectionState() {
         // Each call builds a new i_2 around a fresh FirmwareVersionReader.
-        return new i_2(new FirmwareVersionReader(this, null));
+        return new i_2(new FirmwareVersionReader(this));
     }
 
     @Override // install.config.ConnectionStateSource
@@ -206,7 +206,7 @@ public final class AssetCache implements ConnectionStateSource {
 
     @Override // install.config.ConnectionStateSource
     public final i_2 getStatus() {
-        return new i_2(new FirmwareFileReader(this, null));
+        return new i_2(new FirmwareFileReader(this));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -76,6 +76,6 @@ public final class MockAppContext implements ConnectionStateSource {
 
     @Override
     public final k9.i_2 getStatus() {
-        return new k9.i_2(new FileSource(this, null));
+        return new k9.i_2(new FileSource(this));
     }
 }

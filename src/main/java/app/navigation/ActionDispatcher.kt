@@ -720,7 +720,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             else -> {
                 val self = target as ConfigurationStartScreenViewModel
                 // e is not read here, so any call, with or without an error, starts a new fetch.
-                app.support.G4_2.k(g6.a_2.Z(self), h9.M_2.b, null, FetchStartConfiguration(self, null), 2)
+                app.support.G4_2.k(g6.a_2.Z(self), h9.M_2.b, null, FetchStartConfiguration(self), 2)
             }
         }
     }

@@ -39,7 +39,7 @@ public final class StationSource {
         // including 0 and negatives, falls back to loadTimeZone.
         switch (variant) {
             case 3:
-                ClusterStatusPoller poller = new ClusterStatusPoller(this, null);
+                ClusterStatusPoller poller = new ClusterStatusPoller(this);
                 return new BlockFlow(poller);
             case 4:
                 return repository.stationFlow();

@@ -177,7 +177,7 @@ public abstract class InstallScreens {
          // fixed value.
          g0.s_2.c(viewModel, new LoadStationLocationCoroutine(viewModel, useSavedLocation, null), $composer);
          g0.k1_2 uiState$delegate = FlowStates.collectAsState(viewModel.stateFlow, $composer);
-         g6.a_2.m(null, new StationLocationWatcher(viewModel, navigationHandler, null), $composer, 64, 1);
+         g6.a_2.m(null, new StationLocationWatcher(viewModel, navigationHandler), $composer, 64, 1);
          // 520 | ($dirty & 112) forwards only the useSavedLocation slot; the remaining slot bits
          // are fixed constants.
          StationLocationContent((StationLocationScreenState)uiState$delegate.getValue(), useSavedLocation, viewModel, $composer, 520 | $dirty & 112, 0);
@@ -302,7 +302,7 @@ public abstract class InstallScreens {
          // by itself change the key.
          g0.s_2.c(K8.m_2.a, new AltaVexNetworkLoadJob(viewModel, useSavedLocation, null), $composer);
          g0.k1_2 uiState$delegate = FlowStates.collectAsState(viewModel.stateFlow, $composer);
-         g6.a_2.m(null, new AltaVexNetworkSelectJob(viewModel, navigationHandler, null), $composer, 64, 1);
+         g6.a_2.m(null, new AltaVexNetworkSelectJob(viewModel, navigationHandler), $composer, 64, 1);
          // $dirty << 6 & 896 moves the view model slot (bits 1-3) into slot three, so 4 becomes
          // 256. The useSavedLocation slot stays in slot two, and 512 is added.
          AltaVexNetworkContent((AltaVexNetworkState)uiState$delegate.getValue(), useSavedLocation, viewModel, $composer, $dirty & 112 | 512 | $dirty << 6 & 896, 0);

@@ -143,7 +143,7 @@ public abstract class WifiNetworksComposables {
           composerImpl);
       // Recomposes this screen whenever uiState emits a new value.
       State state = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
-      UiHelpers.launchEffect(null, new NavigateWifiEventsJob(viewModel, navigationHandler, null), composerImpl, 64, 1);
+      UiHelpers.launchEffect(null, new NavigateWifiEventsJob(viewModel, navigationHandler), composerImpl, 64, 1);
       // Only the flag's bits are forwarded, because the flag sits in the same slot in the callee.
       wifiNetworksContent((WifiNetworksScreenState) state.getValue(), isConfigurationFlow, viewModel, composerImpl,
           0x208 | dirty & 0x70, 0);

@@ -33,7 +33,7 @@ public final class ValdaVexActionLambda extends Lambda implements Function0 {
     private final void launchRefresh() {
         final ValdaVexListScreenViewModel valdaVexListScreenViewModel = this.viewModel;
         valdaVexListScreenViewModel.getClass();
-        ResultKt.launch(UiHelpers.getViewModelScope(valdaVexListScreenViewModel), null, null, new ValdaVexRefreshJob(valdaVexListScreenViewModel, null), 3);
+        ResultKt.launch(UiHelpers.getViewModelScope(valdaVexListScreenViewModel), null, null, new ValdaVexRefreshJob(valdaVexListScreenViewModel), 3);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class ValdaVexActionLambda extends Lambda implements Function0 {
      */
     private final void launchFlagIfPresent() {
         if (this.viewModel != null) {
-            ResultKt.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ValdaVexFlagJob(this.viewModel, null), 3);
+            ResultKt.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ValdaVexFlagJob(this.viewModel), 3);
         }
     }
 
     private final void launchRefreshIfPresent() {
         if (this.viewModel != null) {
-            ResultKt.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ValdaVexRefreshJob(this.viewModel, null), 3);
+            ResultKt.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ValdaVexRefreshJob(this.viewModel), 3);
         }
     }
 

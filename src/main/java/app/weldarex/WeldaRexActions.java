@@ -37,12 +37,12 @@ public final class WeldaRexActions extends X8.i_2 implements W8.a_2 {
                 if (weldaRexScreenViewModel != null) {
                     // The analytics event depends on isConfigurationFlow.
                     weldaRexScreenViewModel.trackEvent(z ? DashboardAnalyticsEvent.CONFIGURATION_WIFI_ADD_NETWORK_BUTTON_CANCEL : DashboardAnalyticsEvent.INTERNET_WIFI_ADD_NETWORK_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), null, null, new WeldaRexPendingCollector(weldaRexScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), null, null, new WeldaRexPendingCollector(weldaRexScreenViewModel), 3);
                 }
                 return;
             case 1:
                 weldaRexScreenViewModel.trackEvent(z ? DashboardAnalyticsEvent.CONFIGURATION_WIFI_ADD_NETWORK_BUTTON_CANCEL : DashboardAnalyticsEvent.INTERNET_WIFI_ADD_NETWORK_BUTTON_CANCEL);
-                G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), null, null, new WeldaRexPendingCollector(weldaRexScreenViewModel, null), 3);
+                G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), null, null, new WeldaRexPendingCollector(weldaRexScreenViewModel), 3);
                 return;
             default:
                 if (weldaRexScreenViewModel != null) {
@@ -76,7 +76,7 @@ public final class WeldaRexActions extends X8.i_2 implements W8.a_2 {
                         }
                     } else if (z2) {
                         // The state saved is the one captured before the updates above.
-                        G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), M_2.b, null, new WeldaRexSaveProfile(weldaRexScreenViewModel, weldaRexState, null), 2);
+                        G4_2.k(g6.a_2.Z(weldaRexScreenViewModel), M_2.b, null, new WeldaRexSaveProfile(weldaRexScreenViewModel, weldaRexState), 2);
                     }
                 }
                 return;

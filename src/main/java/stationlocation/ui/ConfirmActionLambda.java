@@ -93,7 +93,7 @@ public final class ConfirmActionLambda extends X8.i_2 implements W8.a_2 {
                     if (model != null) {
                         // The cancel event is tracked before StationLocationRefresher is started.
                         model.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_LOCATION_BUTTON_CANCEL);
-                        G4_2.k(g6.a_2.Z(model), null, null, new StationLocationRefresher(model, null), 3);
+                        G4_2.k(g6.a_2.Z(model), null, null, new StationLocationRefresher(model), 3);
                         return;
                     }
                     return;

@@ -44,7 +44,7 @@ public final class LoadStationLocationCoroutine extends Q8.i_2 implements W8.e_2
         stationLocationScreenViewModel.saving = this.$isConfigurationFlow;
         stationLocationScreenViewModel.trackScreen(EthernetErrorKind.CONFIGURATION_LOCATION, "StationLocationScreen");
         // Locale loading runs in its own coroutine on M_2.b, so this body returns straight away.
-        G4_2.k(g6.a_2.Z(stationLocationScreenViewModel), M_2.b, null, new LocalesLoader(stationLocationScreenViewModel, null), 2);
+        G4_2.k(g6.a_2.Z(stationLocationScreenViewModel), M_2.b, null, new LocalesLoader(stationLocationScreenViewModel), 2);
         return K8.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class StationLocationNavigationLambda extends X8.i_2 implements W8.
                 if (model != null) {
                     // Locale loading is launched on M_2.b, so this call returns without waiting
                     // for it.
-                    G4_2.k(g6.a_2.Z(model), M_2.b, null, new LocalesLoader(model, null), 2);
+                    G4_2.k(g6.a_2.Z(model), M_2.b, null, new LocalesLoader(model), 2);
                     return;
                 }
                 return;

@@ -42,14 +42,14 @@ public final class CalteMexActions extends Lambda implements Function0 {
         switch (actionIndex) {
             case 0:
                 if (model != null) {
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendDismissEventJob(model, null), 3);}
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendDismissEventJob(model), 3);}
                 break;
 
             case 1:
                 if (model != null) {
                     // Logout runs synchronously, before the close event job is launched.
                     model.logoutUseCase.invoke(null);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model, null), 3); }
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model), 3); }
                 break;
 
             case 2:
@@ -66,13 +66,13 @@ public final class CalteMexActions extends Lambda implements Function0 {
                     } while (!state.i(value = state.getValue(), CalteMexAlreadyInClusterState.copyWithScaffoldState((CalteMexAlreadyInClusterState) value, "fullscreen_loading")));
 
                     // Launched on M_2.b with 2, unlike the other cases, which pass null and 3.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), M_2.b, null, new DelayedErrorCheckJob(model, null), 2); }
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), M_2.b, null, new DelayedErrorCheckJob(model), 2); }
                 break;
 
             default:
                 if (model != null) {
                     model.logoutUseCase.invoke(null);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model, null), 3); }
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model), 3); }
                 break;
 
         }

@@ -195,12 +195,12 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         CellularScreenViewModel model = (CellularScreenViewModel) first;
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
                         model.trackEvent(DashboardAnalyticsEvent.INTERNET_CELLULAR_ERROR_BUTTON_GO_TO_OVERVIEW);
-                        Coroutines.launch(ViewModelScopes.get(model), null, null, new CellularEventSender(model, null), 3);
+                        Coroutines.launch(ViewModelScopes.get(model), null, null, new CellularEventSender(model), 3);
                     } else if (!isError) {
                         CellularScreenViewModel model = (CellularScreenViewModel) first;
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.INTERNET_CELLULAR_BUTTON_BACK;
                         model.trackEvent(event);
-                        Coroutines.launch(ViewModelScopes.get(model), null, null, new CellularStatusSender(model, null), 3);
+                        Coroutines.launch(ViewModelScopes.get(model), null, null, new CellularStatusSender(model), 3);
                     }
                 }
                 return;

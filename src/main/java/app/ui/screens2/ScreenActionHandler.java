@@ -53,14 +53,14 @@ public final class ScreenActionHandler extends Lambda implements Function0 {
                         mutableStateFlow = model.screenState;
                     } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ConfigurationStartScreenState.copy$default((ConfigurationStartScreenState) value, "loading", null, false, false, false, null, null, 126)));
                     // Runs only after the state update above has succeeded.
-                    G4_2.k(g6.a_2.Z(model), M_2.b, null, new FetchStartConfiguration(model, null), 2);
+                    G4_2.k(g6.a_2.Z(model), M_2.b, null, new FetchStartConfiguration(model), 2);
                     return;
                 }
                 return;
             case 3:
                 if (model != null) {
                     // Kind 3 launches with no analytics event, unlike kinds 4 and default.
-                    G4_2.k(g6.a_2.Z(model), null, null, new SendRetryEvent(model, null), 3);
+                    G4_2.k(g6.a_2.Z(model), null, null, new SendRetryEvent(model), 3);
                     return;
                 }
                 return;
@@ -69,14 +69,14 @@ public final class ScreenActionHandler extends Lambda implements Function0 {
                     // The event is logged before the launch, so it is recorded even if the
                     // launched work fails.
                     model.logEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_NOT_CONFIGURED_BANNER_SW_UPDATE_BUTTON_UPDATE);
-                    G4_2.k(g6.a_2.Z(model), null, null, new SendLoadingEvent(model, null), 3);
+                    G4_2.k(g6.a_2.Z(model), null, null, new SendLoadingEvent(model), 3);
                     return;
                 }
                 return;
             default:
                 if (model != null) {
                     model.logEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_NOT_CONFIGURED_BUTTON_CONFIGURE);
-                    G4_2.k(g6.a_2.Z(model), null, null, new SendInitialEvent(model, null), 3);
+                    G4_2.k(g6.a_2.Z(model), null, null, new SendInitialEvent(model), 3);
                     return;
                 }
                 return;

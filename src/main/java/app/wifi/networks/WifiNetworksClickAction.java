@@ -64,7 +64,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                     }
                     // The event is tracked before the load job is launched.
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), M_2.b, null, new LoadWifiNetworksJob(wifiNetworksScreenViewModel, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), M_2.b, null, new LoadWifiNetworksJob(wifiNetworksScreenViewModel), 2);
                 }
                 break;
             case 1:
@@ -85,7 +85,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                     wifiNetworksScreenViewModel.networkListUseCase.reset();
                     wifiNetworksScreenViewModel.clearConnectionDataUseCase.invoke();
                     wifiNetworksScreenViewModel.disconnectUseCase.invoke();
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendRefreshEventJob(wifiNetworksScreenViewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendRefreshEventJob(wifiNetworksScreenViewModel), 3);
                 }
                 break;
             case 2:
@@ -105,7 +105,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                 else {
                     if(wifiNetworksScreenViewModel != null) {
                         wifiNetworksScreenViewModel.trackEvent(DashboardAnalyticsEvent.INTERNET_WIFI_BUTTON_BACK);
-                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendHideDialogEventJob(wifiNetworksScreenViewModel, null), 3);
+                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendHideDialogEventJob(wifiNetworksScreenViewModel), 3);
                         break;
                     }
                 }
@@ -116,7 +116,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                     wifiNetworksScreenViewModel.forgetUseCase.invoke();
                 } else if(!calledFromBottomSheet) {
                     wifiNetworksScreenViewModel.trackEvent(DashboardAnalyticsEvent.INTERNET_WIFI_BUTTON_BACK);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendHideDialogEventJob(wifiNetworksScreenViewModel, null), 3);}
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendHideDialogEventJob(wifiNetworksScreenViewModel), 3);}
                 break;
             default:
                 // Reached for every index from 4 upward.

@@ -70,7 +70,7 @@ public final class WifiNetworksLoadingCoroutine extends SuspendLambda implements
             wifiNetworksScreenViewModel.setErrorKind(EthernetErrorKind.INTERNET_WIFI, screenName);
         }
         // Loading starts last, after the mode and error kind are set.
-        CoroutineHelpers.launch(UiHelpers.getViewModelScope(this.model), M_2.b, null, new LoadWifiNetworksJob(this.model, null), 2);
+        CoroutineHelpers.launch(UiHelpers.getViewModelScope(this.model), M_2.b, null, new LoadWifiNetworksJob(this.model), 2);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class WifiProfileClickAction extends Lambda implements Function0 {
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent);
                     // Index 0 tracks the SETTINGS event and launches SendForgetWifiEventJob with
                     // the profile.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendForgetWifiEventJob(wifiNetworksScreenViewModel, wifiProfile, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendForgetWifiEventJob(wifiNetworksScreenViewModel, wifiProfile), 3);
                 }
             {
                 break;
@@ -86,7 +86,7 @@ public final class WifiProfileClickAction extends Lambda implements Function0 {
                     ComposeScreensKt.checkParameterIsNotNull("wifiProfile", wifiProfile);
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent2);
                     // Tracks the FORGET event and launches ConnectWifiProfileJob on M_2.b with 2.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), M_2.b, null, new ConnectWifiProfileJob(wifiNetworksScreenViewModel, wifiProfile, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), M_2.b, null, new ConnectWifiProfileJob(wifiNetworksScreenViewModel, wifiProfile), 2);
                 }
             {
                 break;

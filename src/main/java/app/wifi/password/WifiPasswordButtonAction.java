@@ -55,7 +55,7 @@ public final class WifiPasswordButtonAction extends Lambda implements Function0 
                 event = DashboardAnalyticsEvent.INTERNET_WIFI_PASSWORD_BUTTON_CANCEL;
             }
             this.model.logEvent(event);
-            G4_2.k(UiHelpers.getViewModelScope(this.model), null, null, new SubmitPasswordState(this.model, null), 3);
+            G4_2.k(UiHelpers.getViewModelScope(this.model), null, null, new SubmitPasswordState(this.model), 3);
             return;
         }
         if (this.variant != 0) {
@@ -89,7 +89,7 @@ public final class WifiPasswordButtonAction extends Lambda implements Function0 
                     // For example 7 characters are rejected, 8 and 63 are accepted, 64 are
                     // rejected.
                     if (wifiPassword.length() >= 8 && wifiPassword.length() <= 63) {
-                        G4_2.k(UiHelpers.getViewModelScope(this.model), M_2.b, null, new SaveWifiPassword(this.model, state, null), 2);
+                        G4_2.k(UiHelpers.getViewModelScope(this.model), M_2.b, null, new SaveWifiPassword(this.model, state), 2);
                         return;
                     }
                 }
@@ -121,7 +121,7 @@ public final class WifiPasswordButtonAction extends Lambda implements Function0 
                 event = DashboardAnalyticsEvent.INTERNET_WIFI_PASSWORD_BUTTON_CANCEL;
             }
             this.model.logEvent(event);
-            G4_2.k(UiHelpers.getViewModelScope(this.model), null, null, new SubmitPasswordState(this.model, null), 3);
+            G4_2.k(UiHelpers.getViewModelScope(this.model), null, null, new SubmitPasswordState(this.model), 3);
         }
     }
 }

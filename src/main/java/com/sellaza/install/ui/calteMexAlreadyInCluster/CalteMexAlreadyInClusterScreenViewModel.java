@@ -80,7 +80,7 @@ public final class CalteMexAlreadyInClusterScreenViewModel extends BaseViewModel
             a_2.Z(this),
             M_2.b,
             null,
-            new FetchClusterErrorJob(this, null),
+            new FetchClusterErrorJob(this),
             2
         );
     }

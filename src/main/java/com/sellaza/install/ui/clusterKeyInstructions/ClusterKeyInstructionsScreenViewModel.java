@@ -91,7 +91,7 @@ public final class ClusterKeyInstructionsScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             M_2.b,
             null,
-            new ClusterKeyLoader(this, null),
+            new ClusterKeyLoader(this),
             2
         );
     }
@@ -105,7 +105,7 @@ public final class ClusterKeyInstructionsScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             null,
             null,
-            new ClusterKeyStepThreeEmitter(this, null),
+            new ClusterKeyStepThreeEmitter(this),
             3
         );
     }

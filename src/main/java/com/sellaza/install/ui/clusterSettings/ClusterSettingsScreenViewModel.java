@@ -102,7 +102,7 @@ public final class ClusterSettingsScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             M_2.b,
             null,
-            new ClusterSettingsLoader(this, null),
+            new ClusterSettingsLoader(this),
             2
         );
     }

@@ -100,7 +100,7 @@ public final class ConfigurationStartScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             M_2.b,
             null,
-            new ConfigurationLoader(this, null),
+            new ConfigurationLoader(this),
             2
         ).t(new ActionDispatcher(18, this));
     }
@@ -124,7 +124,7 @@ public final class ConfigurationStartScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             null,
             null,
-            new SendStartEvent(this, null),
+            new SendStartEvent(this),
             3
         );
     }

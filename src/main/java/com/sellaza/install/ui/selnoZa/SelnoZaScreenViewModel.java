@@ -60,6 +60,6 @@ public final class SelnoZaScreenViewModel extends BaseViewModel {
         // Launched last, so state and eventFlow already exist when the coroutine, which receives
         // this instance, touches them. It runs in viewModelScope and is cancelled when the view
         // model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchSelnoZa(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchSelnoZa(this));
     }
 }

@@ -56,6 +56,6 @@ public final class SelnoZaNotConfiguredScreenViewModel extends BaseViewModel {
      */
     public final void onNextClicked(DashboardAnalyticsEvent dashboardAnalyticsEvent) {
         navigator.applySelectedCluster(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelnoZaRefreshTrigger(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelnoZaRefreshTrigger(this));
     }
 }

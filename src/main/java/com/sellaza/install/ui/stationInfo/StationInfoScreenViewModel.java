@@ -61,7 +61,7 @@ public final class StationInfoScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 Dispatchers.IO,
                 null,
-                new LocaleLoader(this, null),
+                new LocaleLoader(this),
                 2
         );
     }
@@ -79,7 +79,7 @@ public final class StationInfoScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 null,
                 null,
-                new StationInfoRefresher(this, null),
+                new StationInfoRefresher(this),
                 3
         );
     }

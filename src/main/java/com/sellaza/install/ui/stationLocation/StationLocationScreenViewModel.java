@@ -160,7 +160,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 null,
                 null,
-                new StationLocationClearer(this, null),
+                new StationLocationClearer(this),
                 3
         );
     }
@@ -177,7 +177,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 null,
                 null,
-                new StationLocationResetter(this, null),
+                new StationLocationResetter(this),
                 3
         );
     }

@@ -39,7 +39,7 @@ public final class TestMenuScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 Dispatchers.IO,
                 null,
-                new TestMenuLoader(this, null),
+                new TestMenuLoader(this),
                 2
         );
     }

@@ -64,7 +64,7 @@ public final class ValdaVexListScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             M_2.b,
             null,
-            new ValdaVexLoadJob(this, null),
+            new ValdaVexLoadJob(this),
             2
         );
     }

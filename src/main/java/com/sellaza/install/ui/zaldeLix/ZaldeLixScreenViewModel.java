@@ -49,7 +49,7 @@ public final class ZaldeLixScreenViewModel extends BaseViewModel {
     public final void search(final DashboardAnalyticsEvent dashboardAnalyticsEvent) {
         // No dispatcher is given, so the pairing emitter runs on the scope's default rather than
         // IO.
-        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new StartPairingEmitter(this, null), 3);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new StartPairingEmitter(this), 3);
     }
 
     public final void connect() {

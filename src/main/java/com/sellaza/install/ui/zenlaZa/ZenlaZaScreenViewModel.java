@@ -58,7 +58,7 @@ public final class ZenlaZaScreenViewModel extends BaseViewModel {
             a_2.Z(this),
             M_2.b,
             null,
-            new ZenlaZaRefresher(this, null),
+            new ZenlaZaRefresher(this),
             2
         );
     }

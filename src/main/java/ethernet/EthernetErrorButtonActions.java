@@ -58,7 +58,7 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                     }
                     // The reload runs on the background dispatcher; the other launches in this
                     // class pass null for the dispatcher instead.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), TaskDispatchers.BACKGROUND, null, new EthernetLoadJob(viewModel, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), TaskDispatchers.BACKGROUND, null, new EthernetLoadJob(viewModel), 2);
                     return;
                 }
                 return;
@@ -76,7 +76,7 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                     viewModel.networkUseCase.reset();
                     viewModel.clearConnectionDataUseCase.execute();
                     viewModel.wifiUseCase.execute();
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetAckEventJob(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetAckEventJob(viewModel), 3);
                     return;
                 }
                 return;
@@ -85,14 +85,14 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                     if (viewModel != null) {
                         viewModel.logEvent(DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_BUTTON_SETTINGS);
                         TaskScope viewModelScope = UiHelpers.getViewModelScope(viewModel);
-                        CoroutineHelpers.launch(viewModelScope, null, null, new EthernetStatusEventJob(viewModel, null), 3);
+                        CoroutineHelpers.launch(viewModelScope, null, null, new EthernetStatusEventJob(viewModel), 3);
                         return;
                     }
                     return;
                 } else if (!z && viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.INTERNET_ETHERNET_BUTTON_SETTINGS);
                     TaskScope viewModelScope2 = UiHelpers.getViewModelScope(viewModel);
-                    CoroutineHelpers.launch(viewModelScope2, null, null, new EthernetStatusEventJob(viewModel, null), 3);
+                    CoroutineHelpers.launch(viewModelScope2, null, null, new EthernetStatusEventJob(viewModel), 3);
                     return;
                 } else {
                     return;
@@ -107,7 +107,7 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                 } else if (!z) {
                     DashboardAnalyticsEvent dashboardAnalyticsEvent = DashboardAnalyticsEvent.INTERNET_ETHERNET_BUTTON_BACK;
                     viewModel.logEvent(dashboardAnalyticsEvent);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetInitialEventJob(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetInitialEventJob(viewModel), 3);
                     return;
                 } else {
                     return;
@@ -123,7 +123,7 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                 } else if (!z && viewModel != null) {
                     DashboardAnalyticsEvent dashboardAnalyticsEvent2 = DashboardAnalyticsEvent.INTERNET_ETHERNET_BUTTON_BACK;
                     viewModel.logEvent(dashboardAnalyticsEvent2);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetInitialEventJob(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetInitialEventJob(viewModel), 3);
                     return;
                 } else {
                     return;

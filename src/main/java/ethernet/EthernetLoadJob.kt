@@ -4,6 +4,7 @@ import app.ethernet.NavigateToEthernetNoCable
 import app.errors.EthernetErrorKind
 import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun EthernetScreenViewModel.loadEthernet() {
     // Set before the call so the button shows loading until either branch replaces it.
@@ -44,4 +45,8 @@ internal suspend fun EthernetScreenViewModel.loadEthernet() {
             // Address fields keep their previous values on failure.
             _state.update { state -> state.copy(actionButtonState = "error") }
         }
+}
+
+class EthernetLoadJob(private val viewModel: EthernetScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadEthernet() }
 }

@@ -64,7 +64,7 @@ public final class EthernetModeSuspendAction extends SuspendLambdaBase implement
         }
         // The flag is written before the load job is launched.
         ethernetScreenViewModel.isActive = z;
-        CoroutineHelpers.launch(UiHelpers.getViewModelScope(ethernetScreenViewModel), TaskDispatchers.BACKGROUND, null, new EthernetLoadJob(ethernetScreenViewModel, null), 2);
+        CoroutineHelpers.launch(UiHelpers.getViewModelScope(ethernetScreenViewModel), TaskDispatchers.BACKGROUND, null, new EthernetLoadJob(ethernetScreenViewModel), 2);
         return UnitResult.VALUE;
     }
 }

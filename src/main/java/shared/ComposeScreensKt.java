@@ -458,7 +458,7 @@ public abstract class ComposeScreensKt {
             }
             composerImpl.endDefaults();
             State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(stationSelectionScreenViewModel.uiState, composerImpl);
-            UiHelpers.launchEffect(null, new StationSelectionCollectCoroutine(stationSelectionScreenViewModel, navigationHandler, null), composerImpl, 64, 1);
+            UiHelpers.launchEffect(null, new StationSelectionCollectCoroutine(stationSelectionScreenViewModel, navigationHandler), composerImpl, 64, 1);
             StationSelectionContent((StationSelectionScreenState) collectAsStateWithLifecycle.getValue(), stationSelectionScreenViewModel, composerImpl, ((i3 << 3) & 112) | 64, 0);
         }
         RecomposeScope v = composerImpl.endRestartGroup();

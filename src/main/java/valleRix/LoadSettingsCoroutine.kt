@@ -3,6 +3,7 @@ package valleRix
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
 import kotlinx.coroutines.flow.update
 import app.vallerix.NavigateToValleRixReadings
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
     // Clears every error flag before loading, so a retry never shows errors left from an earlier
@@ -45,4 +46,8 @@ suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
                 }
             },
         )
+}
+
+class LoadSettingsCoroutine(private val viewModel: ValleRixScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadSettingsCoroutine() }
 }

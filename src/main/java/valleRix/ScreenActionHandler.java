@@ -100,7 +100,7 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                         }
                         return;
                     } else if (!z3 && !b8.a_2.I(((ValleRixScreenState) mutableStateFlow.getValue()).scaffoldState, "loading")) {
-                        app.support.G4_2.k(g6.a_2.Z(valleRixScreenViewModel2), M_2.b, null, new SubmitSettingsCoroutine(valleRixScreenViewModel2, previousState, null), 2);
+                        app.support.G4_2.k(g6.a_2.Z(valleRixScreenViewModel2), M_2.b, null, new SubmitSettingsCoroutine(valleRixScreenViewModel2, previousState), 2);
                         return;
                     } else {
                         return;
@@ -115,7 +115,7 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                     if (valleRixScreenViewModel3 != null) {
                         // Editing sends a reset; outside editing the screen reloads with no
                         // analytics event. Both paths skip a null viewModel.
-                        app.support.G4_2.k(g6.a_2.Z(valleRixScreenViewModel3), null, null, new SendResetCoroutine(valleRixScreenViewModel3, null), 3);
+                        app.support.G4_2.k(g6.a_2.Z(valleRixScreenViewModel3), null, null, new SendResetCoroutine(valleRixScreenViewModel3), 3);
                         return;
                     }
                     return;

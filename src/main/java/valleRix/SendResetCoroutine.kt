@@ -2,10 +2,15 @@ package valleRix
 
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
 import app.ui.screens2.NavigateToConfigurationStart
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits NavigateToConfigurationStart and changes no screen state.
  */
 suspend fun ValleRixScreenViewModel.sendResetCoroutine() {
     commandBus.emit(NavigateToConfigurationStart)
+}
+
+class SendResetCoroutine(private val viewModel: ValleRixScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.sendResetCoroutine() }
 }

@@ -57,7 +57,7 @@ public final class SetValleRixEnabled extends Q8.i_2 implements W8.e_2 {
         // happens after they hold the new values.
         viewModel.isActive = dlbEnabled;
         viewModel.dlbConfirmed = this.dlbConfirmed;
-        app.support.G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSettingsCoroutine(viewModel, null), 2);
+        app.support.G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSettingsCoroutine(viewModel), 2);
         return K8.m_2.a;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import strings.DlbStringKey
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ValleRixScreenViewModel.submitSettingsCoroutine(state: ValleRixScreenState) {
     // This is set before the call; the failure path sets status back to resumed, while the success
@@ -62,4 +63,8 @@ suspend fun ValleRixScreenViewModel.submitSettingsCoroutine(state: ValleRixScree
             }
         },
     )
+}
+
+class SubmitSettingsCoroutine(private val viewModel: ValleRixScreenViewModel, private val state: ValleRixScreenState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.submitSettingsCoroutine(state) }
 }

@@ -23,7 +23,7 @@ public final class AlvaTroActionHandler extends X8.i_2 implements W8.a_2 {
          case 0:
             if (this.model != null) {
                this.model.trackEvent(DashboardAnalyticsEvent.SW_LICENSE_LIST_ERROR_BUTTON_TRY_AGAIN);
-               G4_2.k(g6.a_2.Z(this.model), M_2.b, null, new AlvaTroLoadLambda(this.model, null), 2);
+               G4_2.k(g6.a_2.Z(this.model), M_2.b, null, new AlvaTroLoadLambda(this.model), 2);
             }
             break;
          case 1:

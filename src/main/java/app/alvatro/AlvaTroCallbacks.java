@@ -44,7 +44,7 @@ public final class AlvaTroCallbacks extends X8.i_2 implements W8.c_2 {
             if (model != null) {
                model.trackEvent(DashboardAnalyticsEvent.SW_PACKAGES_LIST_ITEM_PACKAGE);
                // The click is tracked before the install is launched for the selected package.
-               G4_2.k(g6.a_2.Z(model), null, null, new AlvaTroInstallLambda(model, selected, null), 3);
+               G4_2.k(g6.a_2.Z(model), null, null, new AlvaTroInstallLambda(model, selected), 3);
                selected.getName();
                PackageCategory[] categories = PackageCategory.$VALUES;
             }

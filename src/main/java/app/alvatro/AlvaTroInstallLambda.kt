@@ -3,6 +3,7 @@ package app.alvatro
 import app.packagedetails.NavigateToPackageDetails
 import com.sellaza.install.domain.models.Package
 import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
 public suspend fun alvaTroInstallLambda(
         viewModel: AlvaTroScreenViewModel,
@@ -11,3 +12,7 @@ public suspend fun alvaTroInstallLambda(
         // The event carries the whole Package object, not an identifier for it.
         viewModel.eventChannel.emit(NavigateToPackageDetails(softwarePackage))
     }
+
+class AlvaTroInstallLambda(private val viewModel: AlvaTroScreenViewModel, private val softwarePackage: Package) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { alvaTroInstallLambda(viewModel, softwarePackage) }
+}

@@ -5,6 +5,7 @@ import c0.ViewModelErrorHandler
 import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.CoroutineScope
 
 public suspend fun alvaTroLoadLambda(viewModel: AlvaTroScreenViewModel) {
         // The loading state is set before load() starts, so it is shown even if load() fails. The
@@ -18,3 +19,7 @@ public suspend fun alvaTroLoadLambda(viewModel: AlvaTroScreenViewModel) {
             .catch(ViewModelErrorHandler(viewModel))
             .collect(LicensesCollector(viewModel))
     }
+
+class AlvaTroLoadLambda(private val viewModel: AlvaTroScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { alvaTroLoadLambda(viewModel) }
+}

@@ -51,7 +51,7 @@ public final class ApplyUpdateFlagCoroutine extends Q8.i_2 implements W8.e_2 {
         // vm.isForcedUpdate when it builds the installation navigation target.
         vm.isForcedUpdate = forced;
         vm.trackScreen(EthernetErrorKind.SW_UPDATE_UPLOAD, vm.screenParams);
-        G4_2.k(g6.a_2.Z(vm), M_2.b, null, new ResumeUploadState(vm, null), 2);
+        G4_2.k(g6.a_2.Z(vm), M_2.b, null, new ResumeUploadState(vm), 2);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class UploadActionLambda extends X8.i_2 implements W8.a_2 {
                 // Index 0 and the default branch do nothing when viewModel is null.
                 if (viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.SW_UPDATE_UPLOAD_ERROR_BUTTON_TRY_AGAIN);
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new ResumeUploadState(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new ResumeUploadState(viewModel), 2);
                     return;
                 }
                 return;
@@ -42,13 +42,13 @@ public final class UploadActionLambda extends X8.i_2 implements W8.a_2 {
                 viewModel.trackEvent(DashboardAnalyticsEvent.SW_UPDATE_UPLOAD_BUTTON_DEVICE_BACK);
                 // Back and cancel launch the same EmitUploadResult work and differ only in the
                 // event they track.
-                G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitUploadResult(viewModel, null), 3);
+                G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitUploadResult(viewModel), 3);
                 return;
             }
             default: {
                 if (viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.SW_UPDATE_UPLOAD_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitUploadResult(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitUploadResult(viewModel), 3);
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public final class ConfigurationCompleteAction extends i_2 implements W8.a_2 {
                 ConfigurationCompleteScreenViewModel configurationCompleteScreenViewModel = this.$viewModel;
                 if (configurationCompleteScreenViewModel != null) {
                     configurationCompleteScreenViewModel.logEvent(DashboardAnalyticsEvent.CONFIGURATION_COMPLETE_BUTTON_GO_TO_OVERVIEW);
-                    G4_2.k(a_2.Z(configurationCompleteScreenViewModel), null, null, new ConfigurationCompleteLoadContinuation(configurationCompleteScreenViewModel, null), 3);
+                    G4_2.k(a_2.Z(configurationCompleteScreenViewModel), null, null, new ConfigurationCompleteLoadContinuation(configurationCompleteScreenViewModel), 3);
                 }
                 return;
             case 1:
@@ -56,7 +56,7 @@ public final class ConfigurationCompleteAction extends i_2 implements W8.a_2 {
                     configurationCompleteScreenViewModel3.completionUseCase.complete();
                     configurationCompleteScreenViewModel3.clearConnectionDataUseCase.invoke();
                     configurationCompleteScreenViewModel3.connectionStore.clear();
-                    G4_2.k(a_2.Z(configurationCompleteScreenViewModel3), null, null, new ConfigurationCompleteSignalContinuation(configurationCompleteScreenViewModel3, null), 3);
+                    G4_2.k(a_2.Z(configurationCompleteScreenViewModel3), null, null, new ConfigurationCompleteSignalContinuation(configurationCompleteScreenViewModel3), 3);
                 }
                 return;
         }

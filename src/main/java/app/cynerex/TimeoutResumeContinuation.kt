@@ -4,6 +4,7 @@ import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits one second, then sets the state to "resumed".
@@ -13,4 +14,8 @@ internal suspend fun CyneRexScreenViewModel.timeoutResumeContinuation() {
     delay(1.seconds)
     // The lambda ignores the previous state, so any earlier value is replaced.
     state.update { CyneRexState("resumed") }
+}
+
+class TimeoutResumeContinuation(private val viewModel: CyneRexScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.timeoutResumeContinuation() }
 }

@@ -2,6 +2,7 @@ package app.di
 
 import com.sellaza.install.ui.MainActivityViewModel
 import app.install.AppResourcesHolder
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Declared Nothing, so this collection ends only by cancellation or an exception.
@@ -9,3 +10,7 @@ import app.install.AppResourcesHolder
 suspend fun collectDeviceFlowCoroutine(model: MainActivityViewModel): Nothing {
         (model.eventSource.holder as AppResourcesHolder).flowWrapper.collect(MainViewModelCollector(model, 0))
     }
+
+class CollectDeviceFlowCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { collectDeviceFlowCoroutine(model) }
+}

@@ -1,6 +1,7 @@
 package app.di
 
 import com.sellaza.install.ui.MainActivityViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the loadLogs flow completes, passing each emission to LogCollector.
@@ -11,3 +12,7 @@ suspend fun collectLogFlowCoroutine(model: MainActivityViewModel) {
             .loadLogs()
             .collect(LogCollector(model))
     }
+
+class CollectLogFlowCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { collectLogFlowCoroutine(model) }
+}

@@ -6,6 +6,7 @@ import com.sellaza.install.ui.MainActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadInitialStateCoroutine(model: MainActivityViewModel): Unit {
     try {
@@ -18,4 +19,8 @@ suspend fun loadInitialStateCoroutine(model: MainActivityViewModel): Unit {
     } catch (error: Exception) {
         model.uiState.update { it.copy(appState = AppState.StationLost) }
     }
+}
+
+class LoadInitialStateCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { loadInitialStateCoroutine(model) }
 }

@@ -40,7 +40,7 @@ public final class LostConnectionAction extends X8.i_2 implements W8.a_2 {
                 }
                 // Launched only after the loading state is stored, so the UI shows loading before
                 // the initial state is fetched.
-                G4_2.k(g6.a_2.Z(reconnectModel), M_2.b, null, new LoadInitialStateCoroutine(reconnectModel, null), 2);
+                G4_2.k(g6.a_2.Z(reconnectModel), M_2.b, null, new LoadInitialStateCoroutine(reconnectModel), 2);
             }
             break;
             case 1:

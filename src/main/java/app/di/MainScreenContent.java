@@ -77,7 +77,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         composerImpl.t(false);
         // The callback is remembered, so StaleConnectionLauncher gets the same instance on every
         // pass.
-        s0.q_2 pointerModifier = I0.I_2.a(backgroundModifier, unit, new StaleConnectionLauncher(callback, null));
+        s0.q_2 pointerModifier = I0.I_2.a(backgroundModifier, unit, new StaleConnectionLauncher(callback));
         composerImpl.U(733328855);
         L0.I_2 boxPolicy = U.m_2.c(s0.b_2.X, false, composerImpl);
         composerImpl.U(-1323940314);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
 import settings.ResumedFlagFlow
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun resumeDelayedStateCoroutine(model: MainActivityViewModel) {
         // Stations are read only after one second.
@@ -20,3 +21,7 @@ suspend fun resumeDelayedStateCoroutine(model: MainActivityViewModel) {
         // Only the first emitted value is used, so later emissions never reach the banner.
         model.uiState.update { it.copy(statusBannerMessage = "resumed", statusCount = stationCount) }
     }
+
+class ResumeDelayedStateCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { resumeDelayedStateCoroutine(model) }
+}

@@ -14,3 +14,7 @@ suspend fun staleConnectionLauncher(
         staleConnectionChecker(lastPausedAt, onConnectionStale)
     }
 }
+
+class StaleConnectionLauncher(private val onConnectionStale: () -> Unit) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(pointerScope: PointerInputScope) { staleConnectionLauncher(pointerScope, onConnectionStale) }
+}

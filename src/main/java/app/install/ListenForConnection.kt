@@ -8,3 +8,7 @@ internal suspend fun FlowCollector<Boolean>.listenForConnection(net: StationConn
         emit(it)
     }
 }
+
+class ListenForConnection(private val net: StationConnectionController) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) { collector.listenForConnection(net) }
+}

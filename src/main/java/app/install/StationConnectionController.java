@@ -30,7 +30,7 @@ public final class StationConnectionController implements CommandResultHandler {
 
     @Override
     public final k9.i_2 getResult() {
-        return new k9.i_2(new ListenForConnection(this, null));
+        return new k9.i_2(new ListenForConnection(this));
     }
 
     /**
@@ -42,7 +42,7 @@ public final class StationConnectionController implements CommandResultHandler {
     public final Object awaitResult(O8.e_2 continuation) {
         if (stationInfo.getStationID().length() > 0) {
             stationInfo.getStationID();
-            app.support.G4_2.k(scope, null, null, new ReportConnectedAfterDelay(this, null), 3);
+            app.support.G4_2.k(scope, null, null, new ReportConnectedAfterDelay(this), 3);
         } else {
             showFailure("connection_fail");
         }

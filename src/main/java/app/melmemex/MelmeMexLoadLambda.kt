@@ -5,6 +5,7 @@ import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
 import app.cluster2.NavigateToClusterSelection
 import kotlinx.coroutines.flow.catch
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun melmeMexLoadLambda(viewModel: MelmeMexScreenViewModel) {
          // The error handler and the collector share this flag. It starts false, so nothing
@@ -18,3 +19,7 @@ internal suspend fun melmeMexLoadLambda(viewModel: MelmeMexScreenViewModel) {
             viewModel.eventChannel.emit(NavigateToClusterSelection)
         }
     }
+
+class MelmeMexLoadLambda(private val viewModel: MelmeMexScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { melmeMexLoadLambda(viewModel) }
+}

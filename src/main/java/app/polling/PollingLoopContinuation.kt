@@ -33,3 +33,7 @@ suspend fun TimedRefreshJob.pollingLoop(scope: CoroutineScope) {
         }
     }
 }
+
+class PollingLoopContinuation(private val timedRefreshJob: TimedRefreshJob) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { timedRefreshJob.pollingLoop(scope) }
+}

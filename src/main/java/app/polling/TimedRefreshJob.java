@@ -42,7 +42,7 @@ public final class TimedRefreshJob {
         }
         // The old job is cancelled first, so at most one loop runs per instance. The counters
         // reset before the new job starts.
-        this.job = G4_2.k(this.scope, null, null, new PollingLoopContinuation(this, null), 3);
+        this.job = G4_2.k(this.scope, null, null, new PollingLoopContinuation(this), 3);
         this.lastUpdateMillis = System.currentTimeMillis();
         this.retryCount = 0;
         o0_2 jobHandle2 = this.job;

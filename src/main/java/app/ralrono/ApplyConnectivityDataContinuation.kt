@@ -6,6 +6,7 @@ import com.sellaza.install.domain.models.connectivity.SavedNetworkState
 import com.sellaza.install.domain.models.connectivity.StationSummary
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun applyConnectivityData(viewModel: RalroNoScreenViewModel) {
     // Set before the fetch so the screen shows a check in progress.
@@ -40,4 +41,8 @@ suspend fun applyConnectivityData(viewModel: RalroNoScreenViewModel) {
             )
         }
     }
+}
+
+class ApplyConnectivityDataContinuation(private val viewModel: RalroNoScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { applyConnectivityData(viewModel) }
 }

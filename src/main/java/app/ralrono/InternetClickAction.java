@@ -199,7 +199,7 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                     viewModel.connectivity.refresh();
                     viewModel.router.navigateBack();
                     viewModel.analytics.flush();
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitCloseContinuation(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitCloseContinuation(viewModel), 3);
                 }
                 break;
             // Unlike kind 15, this branch never checks viewModel, so kind 14 requires a non-null
@@ -211,22 +211,22 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                 if (enabled) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
                     viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_INTERNET_BUTTON_BACK);
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitNotificationContinuation(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitNotificationContinuation(viewModel), 3);
                 } else if (! enabled) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.INTERNET_BUTTON_BACK;
                     viewModel.trackEvent(event);
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitRetryContinuation(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitRetryContinuation(viewModel), 3);
                 }
                 break;
             case 15:
                 if (enabled) {
                     if (viewModel != null) {
                         viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_INTERNET_BUTTON_BACK);
-                        G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitNotificationContinuation(viewModel, null), 3);
+                        G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitNotificationContinuation(viewModel), 3);
                     }
                 } else if (! enabled && viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.INTERNET_BUTTON_BACK);
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitRetryContinuation(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitRetryContinuation(viewModel), 3);
                 }
                 break;
             // Any other kind acts only when enabled and viewModel is non-null. A disabled click
@@ -234,7 +234,7 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
             default:
                 if (enabled && viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_INTERNET_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitDismissContinuation(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitDismissContinuation(viewModel), 3);
                 }
                 break;
         }

@@ -77,7 +77,7 @@ public final class StationSelectionActions extends Lambda implements Function0 {
                     // The start-pairing event is tracked before StationSelectionLoadCoroutine is
                     // launched.
                     stationSelectionScreenViewModel.trackEvent(DashboardAnalyticsEvent.SELECT_PRODUCT_BUTTON_START_PAIRING);
-                    G4_2.k(g6.a_2.Z(stationSelectionScreenViewModel), null, null, new StationSelectionLoadCoroutine(stationSelectionScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(stationSelectionScreenViewModel), null, null, new StationSelectionLoadCoroutine(stationSelectionScreenViewModel), 3);
                     break;
                 }
                 break;

@@ -2,6 +2,7 @@ package app.stationselection
 
 import app.firmware.MessageFilter
 import com.sellaza.install.ui.stationSelection.StationSelectionScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StationSelectionScreenViewModel.collectStationSelection(
     navigationHandler: (Any?) -> Unit
@@ -11,4 +12,8 @@ internal suspend fun StationSelectionScreenViewModel.collectStationSelection(
     eventFlow.collect(
         MessageFilter(18, navigationHandler)
     )
+}
+
+class StationSelectionCollectCoroutine(private val viewModel: StationSelectionScreenViewModel, private val navigationHandler: (Any?) -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.collectStationSelection(navigationHandler) }
 }

@@ -293,7 +293,7 @@ public abstract class WireDecoder {
             }
             composerImpl.endDefaults();
             ValueState uiState = FlowStates.collectAsStateWithLifecycle(model2.uiState, composerImpl);
-            AlvaTroCollectLambda alvaTroCollectLambda = new AlvaTroCollectLambda(model2, navigationHandler, null);
+            AlvaTroCollectLambda alvaTroCollectLambda = new AlvaTroCollectLambda(model2, navigationHandler);
             UiHelpers.ObserveLifecycle(null, alvaTroCollectLambda, composerImpl, 64, 1);
             // (dirty << 3) & 112 moves the model's bits from the first slot (mask 14) to the
             // second slot of SoftwareLicenseContent (mask 112). For example, slot value 4 becomes

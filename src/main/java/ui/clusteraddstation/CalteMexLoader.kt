@@ -4,6 +4,7 @@ import app.collectors.ViewModelFlowCollector
 import app.concurrent.ErrorWrapper
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
 import flows.s_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while the station flow keeps emitting; cancelling the caller stops collection.
@@ -14,4 +15,8 @@ internal suspend fun ClusterAddStationInstructionsScreenViewModel.loadValdaVex()
         stationRepository.observeStations(),
         ErrorWrapper(6, null),
     ).collect(ViewModelFlowCollector(3, this))
+}
+
+class CalteMexLoader(private val viewModel: ClusterAddStationInstructionsScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadValdaVex() }
 }

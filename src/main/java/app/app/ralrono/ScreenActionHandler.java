@@ -54,7 +54,7 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                         // coroutine is launched.
                         while (!mutableStateFlow.i(current = mutableStateFlow.getValue(), RalroNoScreenState.copy$default((RalroNoScreenState) current, null, null, null, false, null, null, false, null, null, false, false, false, 16127))) {
                         }
-                        G4_2.k(g6.a_2.Z(ralroNoScreenViewModel), null, null, new RefreshConnectivityContinuation(ralroNoScreenViewModel, null), 3);
+                        G4_2.k(g6.a_2.Z(ralroNoScreenViewModel), null, null, new RefreshConnectivityContinuation(ralroNoScreenViewModel), 3);
                         return;
                     }
                     return;

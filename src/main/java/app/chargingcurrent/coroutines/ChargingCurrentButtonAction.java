@@ -56,12 +56,12 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                     viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_CHARGE_CURRENT_BUTTON_BACK);
                     // The configuration flow goes back to the configuration state; the other flow
                     // cancels to the none state.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitConfigurationStateCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitConfigurationStateCoroutine(viewModel), 3);
                 } else if (!configurationFlow) {
                     DashboardAnalyticsEvent cancelEvent = DashboardAnalyticsEvent.CHARGE_CURRENT_BUTTON_CANCEL;
                     viewModel.getClass();
                     viewModel.trackEvent(cancelEvent);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitNoneStateCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitNoneStateCoroutine(viewModel), 3);
                 }
                 return;
             case 1:
@@ -117,7 +117,7 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                     } else if (!shouldDisplayInputError) {
                         // Saving needs a selection and, outside the configuration flow, the
                         // electrician confirmation.
-                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new SaveChargingCurrentCoroutine(selectedCurrent, viewModel, ratedMaxCurrent, configurationFlow, null), 2);
+                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new SaveChargingCurrentCoroutine(selectedCurrent, viewModel, ratedMaxCurrent, configurationFlow), 2);
                     }
                 }
                 return;
@@ -134,7 +134,7 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                     }
                     viewModel.trackEvent(analyticsEvent2);
                     // Try again repeats the same load that starts when the screen opens.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new LoadChargingCurrentCoroutine(viewModel, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new LoadChargingCurrentCoroutine(viewModel), 2);
                 }
                 return;
             case 3:
@@ -154,25 +154,25 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                     viewModel.settingsRepository.reset();
                     viewModel.clearConnectionDataUseCase.clear();
                     viewModel.connectionInfoProvider.clear();
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitSuccessStateCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitSuccessStateCoroutine(viewModel), 3);
                 }
                 return;
             case 4:
                 if (configurationFlow) {
                     if (viewModel != null) {
                         viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_CHARGE_CURRENT_BUTTON_BACK);
-                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitConfigurationStateCoroutine(viewModel, null), 3);
+                        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitConfigurationStateCoroutine(viewModel), 3);
                     }
                 } else if ((!configurationFlow) && (viewModel != null)) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.CHARGE_CURRENT_BUTTON_CANCEL);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitNoneStateCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitNoneStateCoroutine(viewModel), 3);
                 }
                 return;
             default:
                 // Outside the configuration flow this kind does nothing.
                 if (configurationFlow && viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_CHARGE_CURRENT_BUTTON_CANCEL);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitDefaultStateCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitDefaultStateCoroutine(viewModel), 3);
                 }
                 return;
         }

@@ -64,7 +64,7 @@ public final class ChargingCurrentFlowLambda extends SuspendLambda implements Fu
             c.isSaving = isConfigurationFlow;
             // Loading runs on the default dispatcher in the view model's scope, which leaves the
             // caller's thread free.
-            CoroutineHelpers.launch(UiHelpers.getViewModelScope(c), Dispatchers.getDefault(), null, new LoadChargingCurrentCoroutine(c, null), 2);
+            CoroutineHelpers.launch(UiHelpers.getViewModelScope(c), Dispatchers.getDefault(), null, new LoadChargingCurrentCoroutine(c), 2);
             return Unit.INSTANCE;
         }
     }

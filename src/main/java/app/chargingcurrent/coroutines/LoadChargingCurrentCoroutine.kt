@@ -4,6 +4,7 @@ import analytics.AnalyticsScreen.CHARGE_CURRENT_ERROR
 import analytics.AnalyticsScreen.CONFIGURATION_CHARGE_CURRENT_ERROR
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChargingCurrentScreenViewModel.loadChargingCurrent() {
     // Marked as loading before the fetch so the screen reflects the pending request.
@@ -28,4 +29,8 @@ suspend fun ChargingCurrentScreenViewModel.loadChargingCurrent() {
             it.copy(currentStep = "error")
         }
     }
+}
+
+class LoadChargingCurrentCoroutine(private val viewModel: ChargingCurrentScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadChargingCurrent() }
 }

@@ -10,6 +10,7 @@ import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChargingCurrentScreenViewModel.saveChargingCurrent(
     selectedCurrent: Int,
@@ -46,4 +47,8 @@ suspend fun ChargingCurrentScreenViewModel.saveChargingCurrent(
             it.copy(showSaveError = true)
         }
     }
+}
+
+class SaveChargingCurrentCoroutine(private val selectedCurrent: Int, private val viewModel: ChargingCurrentScreenViewModel, private val ratedMax: Int, private val isForConfiguration: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.saveChargingCurrent(selectedCurrent, ratedMax, isForConfiguration) }
 }

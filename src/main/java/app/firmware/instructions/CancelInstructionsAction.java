@@ -23,13 +23,13 @@ public final class CancelInstructionsAction extends X8.i_2 implements W8.a_2 {
             case 0:
                 if (z10) {
                     firmwareUpdateInstructionsScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsUnitSignal(firmwareUpdateInstructionsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsUnitSignal(firmwareUpdateInstructionsScreenViewModel), 3);
                     return;
                 } else if (z10) {
                     return;
                 } else {
                     firmwareUpdateInstructionsScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsTargetSignal(firmwareUpdateInstructionsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsTargetSignal(firmwareUpdateInstructionsScreenViewModel), 3);
                     return;
                 }
             // Any non-zero kind tolerates a null view model and then does nothing at all: no event
@@ -40,7 +40,7 @@ public final class CancelInstructionsAction extends X8.i_2 implements W8.a_2 {
                         return;
                     }
                     firmwareUpdateInstructionsScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsUnitSignal(firmwareUpdateInstructionsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsUnitSignal(firmwareUpdateInstructionsScreenViewModel), 3);
                     return;
                 } else if (z10) {
                     return;
@@ -49,7 +49,7 @@ public final class CancelInstructionsAction extends X8.i_2 implements W8.a_2 {
                         return;
                     }
                     firmwareUpdateInstructionsScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_CANCEL);
-                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsTargetSignal(firmwareUpdateInstructionsScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareUpdateInstructionsScreenViewModel), null, null, new EmitInstructionsTargetSignal(firmwareUpdateInstructionsScreenViewModel), 3);
                     return;
                 }
         }

@@ -44,7 +44,7 @@ public final class FirmwareUpdateInstructionsAction extends Q8.i_2 implements W8
         // already see the flow it applies to.
         this.viewModel.isConfigurationFlow = this.configurationFlow;
         this.viewModel.logScreen(EthernetErrorKind.SW_UPDATE_INSTRUCTIONS, this.viewModel.screenViewParams);
-        G4_2.k(g6.a_2.Z(this.viewModel), M_2.b, null, new ResumeInstructionsState(this.viewModel, null), 2);
+        G4_2.k(g6.a_2.Z(this.viewModel), M_2.b, null, new ResumeInstructionsState(this.viewModel), 2);
         return m_2.a;
     }
 }

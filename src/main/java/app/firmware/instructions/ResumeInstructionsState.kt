@@ -3,6 +3,7 @@ package app.firmware.instructions
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * chargerFlow errors are dropped, so a failed flow still ends "resumed"; a flow that never
@@ -16,4 +17,8 @@ private suspend fun FirmwareUpdateInstructionsScreenViewModel.ResumeInstructions
         }
     // Marked as resumed only after the charger flow has completed.
     state.update { it.copy(scaffoldState = "resumed") }
+}
+
+class ResumeInstructionsState(private val viewModel: FirmwareUpdateInstructionsScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.ResumeInstructionsState() }
 }

@@ -44,7 +44,7 @@ public final class ApplySearchResults extends Q8.i_2 implements W8.e_2 {
         EEBusSearchResults results = this.results;
         // Without results handed over, a new search is started.
         if (results == null) {
-            G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel, null), 2);
+            G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel), 2);
         } else {
             p0_2 state = viewModel.state;
             // Rereads the state and retries until state.i returns true for a copy built from the

@@ -2,6 +2,7 @@ package app.search.flow
 
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadSearchResults(viewModel: EnergyManagerSearchScreenViewModel){
     // Null marks a search in progress, which is distinct from an empty result.
@@ -26,4 +27,8 @@ internal suspend fun loadSearchResults(viewModel: EnergyManagerSearchScreenViewM
             )
         }
     }
+}
+
+class LoadSearchResults(private val viewModel: EnergyManagerSearchScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { loadSearchResults(viewModel) }
 }

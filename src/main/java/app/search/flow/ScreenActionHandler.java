@@ -35,23 +35,23 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                     ClipData clipData = ClipData.newPlainText("SKI", ((EnergyManagerSearchState) viewModel.state.getValue()).stationSki);
                     ClipboardManager clipboardManager = viewModel.clipboardManager;
                     clipboardManager.setPrimaryClip(clipData);
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new ShowSearchAlert(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new ShowSearchAlert(viewModel), 2);
                 }
                 return;
             case 1:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel), 2);
                 }
                 return;
             case 2:
                 // This branch has no null check, so a null view model throws NullPointerException
                 // here instead of being ignored.
                 viewModel.getClass();
-                G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitSearchCancel(viewModel, null), 3);
+                G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitSearchCancel(viewModel), 3);
                 return;
             case 3:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel), 2);
                 }
                 return;
             case 4:
@@ -61,7 +61,7 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                 return;
             case 5:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSearchResults(viewModel), 2);
                 }
                 return;
             case 6:
@@ -76,7 +76,7 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
                 return;
             default:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitSearchCancel(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitSearchCancel(viewModel), 3);
                 }
                 return;
         }

@@ -4,6 +4,7 @@ import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.loadBalancingSettings() {
     _state.update { it.copy(scaffoldState = "loading") }
@@ -41,4 +42,8 @@ private suspend fun CurrentBalancingScreenViewModel.loadBalancingSettings() {
             }
         )
     }
+}
+
+class BalancingSettingsLoader(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadBalancingSettings() }
 }

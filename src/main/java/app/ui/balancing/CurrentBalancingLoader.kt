@@ -3,6 +3,7 @@ package app.ui.balancing
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel
 import app.configcomplete.NavigateToConfigurationComplete
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.loadCurrentBalancing() {
     _state.update { it.copy(scaffoldState = "loading") }
@@ -23,4 +24,8 @@ private suspend fun CurrentBalancingScreenViewModel.loadCurrentBalancing() {
     }.onFailure {
         _state.update { it.copy(scaffoldState = "error") }
     }
+}
+
+class CurrentBalancingLoader(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.loadCurrentBalancing() }
 }

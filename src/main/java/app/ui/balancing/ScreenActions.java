@@ -60,7 +60,7 @@ public final class ScreenActions extends Lambda implements Function0 {
         if (model != null) {
             model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_CONTINUE);
             CoroutineScope scope = UiHelpers.getViewModelScope(model);
-            CoroutineSupport.launch(scope, null, null, new BalancingRefresher(model, null), 3);
+            CoroutineSupport.launch(scope, null, null, new BalancingRefresher(model), 3);
         }
 
     }
@@ -105,7 +105,7 @@ public final class ScreenActions extends Lambda implements Function0 {
             model.clearConnectionDataUseCase.execute();
             model.wifiUseCase.execute();
             CoroutineScope scope = UiHelpers.getViewModelScope(model);
-            CoroutineSupport.launch(scope, null, null, new BalancingStopper(model, null), 3);
+            CoroutineSupport.launch(scope, null, null, new BalancingStopper(model), 3);
         }
 
     }
@@ -133,7 +133,7 @@ public final class ScreenActions extends Lambda implements Function0 {
         if (model != null) {
             model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_BACK);
             CoroutineScope scope = UiHelpers.getViewModelScope(model);
-            CoroutineSupport.launch(scope, null, null, new BalancingEnabler(model, null), 3);
+            CoroutineSupport.launch(scope, null, null, new BalancingEnabler(model), 3);
         }
 
     }
@@ -143,7 +143,7 @@ public final class ScreenActions extends Lambda implements Function0 {
         if (model != null) {
             model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_CANCEL);
             CoroutineScope scope = UiHelpers.getViewModelScope(model);
-            CoroutineSupport.launch(scope, null, null, new BalancingRetry(model, null), 3);
+            CoroutineSupport.launch(scope, null, null, new BalancingRetry(model), 3);
         }
 
     }

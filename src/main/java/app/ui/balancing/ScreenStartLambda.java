@@ -52,8 +52,8 @@ public final class ScreenStartLambda extends SuspendLambda implements Function2 
         DefaultScheduler dispatcher= Dispatchers.Default;
         // Both coroutines run on Dispatchers.Default and are launched independently, so neither
         // waits for the other.
-        CoroutineSupport.launch(scope, dispatcher, null, new BalancingFlowStarter(model, null), 2);
-        CoroutineSupport.launch(UiHelpers.getViewModelScope(model), dispatcher, null, new CurrentBalancingLoader(model, null), 2);
+        CoroutineSupport.launch(scope, dispatcher, null, new BalancingFlowStarter(model), 2);
+        CoroutineSupport.launch(UiHelpers.getViewModelScope(model), dispatcher, null, new CurrentBalancingLoader(model), 2);
         return Unit.INSTANCE;
     }
 }

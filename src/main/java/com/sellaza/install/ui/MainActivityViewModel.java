@@ -114,11 +114,11 @@ public final class MainActivityViewModel extends BaseViewModel {
         // can use them at once.
         LaunchScope scope = UiHelpers.getViewModelScope(this);
         DefaultDispatcher dispatcher = DispatcherPool.background;
-        ScopeLaunchers.launch(scope, dispatcher, null, new ResumeDelayedStateCoroutine(this, null), 2);
-        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectDeviceFlowCoroutine(this, null), 2);
-        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectSettingsFlowCoroutine(this, null), 2);
-        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectStateFlowCoroutine(this, null), 2);
-        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectLogFlowCoroutine(this, null), 2);
+        ScopeLaunchers.launch(scope, dispatcher, null, new ResumeDelayedStateCoroutine(this), 2);
+        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectDeviceFlowCoroutine(this), 2);
+        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectSettingsFlowCoroutine(this), 2);
+        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectStateFlowCoroutine(this), 2);
+        ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectLogFlowCoroutine(this), 2);
     }
 
     public final MutableStateHolder uiState;

@@ -54,7 +54,7 @@ public final class AlvaTroScreenViewModel extends BaseViewModel {
         trackEvent(EthernetErrorKind.SW_LICENSE, "AlvaTroScreen");
         // Launched after state and eventFlow are assigned, because the coroutine receives this
         // instance. It is cancelled with viewModelScope when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AlvaTroLoadLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AlvaTroLoadLambda(this));
     }
 
     /**
@@ -63,6 +63,6 @@ public final class AlvaTroScreenViewModel extends BaseViewModel {
      */
     public final void onAction(DashboardAnalyticsEvent event) {
         logEvent(event);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlvaTroRefreshLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlvaTroRefreshLambda(this));
     }
 }

@@ -56,7 +56,7 @@ public final class ClusterAddStationInstructionsScreenViewModel extends BaseView
 
         // The loader is launched last, after uiState and eventChannel exist, because it may run on
         // a background thread immediately.
-        CalteMexLoader loopAction = new CalteMexLoader(this, null);
+        CalteMexLoader loopAction = new CalteMexLoader(this);
         DefaultDispatcher loadAction = DispatcherPool.background;
         ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), loadAction, null, loopAction, 2);
     }

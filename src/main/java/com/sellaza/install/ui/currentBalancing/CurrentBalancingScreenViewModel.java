@@ -66,7 +66,7 @@ public final class CurrentBalancingScreenViewModel extends BaseViewModel {
 
     public final void onStart() {
         // Each call launches a new loader, so calling onStart twice runs two loads.
-        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new BalancingSettingsLoader(this, null), 2);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new BalancingSettingsLoader(this), 2);
     }
 
     public final void onStop() {

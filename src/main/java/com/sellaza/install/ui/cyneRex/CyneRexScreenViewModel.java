@@ -65,9 +65,9 @@ public final class CyneRexScreenViewModel extends BaseViewModel {
         // With Wi-Fi off, the coroutine runs on the scope's own dispatcher. With Wi-Fi on, the
         // work goes to the IO dispatcher.
         if (!wifiManager.isWifiEnabled()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitIdleContinuation(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitIdleContinuation(this));
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TimeoutResumeContinuation(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TimeoutResumeContinuation(this));
         }
     }
 }

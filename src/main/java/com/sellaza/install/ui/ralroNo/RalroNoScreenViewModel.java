@@ -113,7 +113,7 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
 
     public final void applyConnectivityData() {
         // Runs on Dispatchers.dispatcher, as showSheet does. The card handlers pass no dispatcher.
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new ApplyConnectivityDataContinuation(this, null), 2);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new ApplyConnectivityDataContinuation(this), 2);
     }
 
     /**
@@ -176,17 +176,17 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
      */
     public final void onCellularCardClicked() {
         trackEvent(DashboardAnalyticsEvent.INTERNET_CARD_CELLULAR);
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitScreenStateContinuation(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitScreenStateContinuation(this), 3);
     }
 
     public final void onEthernetCardClicked(DashboardAnalyticsEvent event) {
         trackEvent(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitSelectionContinuation(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitSelectionContinuation(this), 3);
     }
 
     public final void onWifiCardClicked(DashboardAnalyticsEvent event) {
         trackEvent(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitDetailsContinuation(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new EmitDetailsContinuation(this), 3);
     }
 
     /**

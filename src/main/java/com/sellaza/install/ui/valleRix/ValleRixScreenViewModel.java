@@ -82,6 +82,6 @@ public final class ValleRixScreenViewModel extends BaseViewModel {
         }
         // No dispatcher is given here, unlike the IO loads on other screens, so the refresh runs
         // on the scope's default.
-        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new SendRefreshCoroutine(this, null), 3);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new SendRefreshCoroutine(this), 3);
     }
 }

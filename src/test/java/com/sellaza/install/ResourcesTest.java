@@ -24,4 +24,13 @@ public class ResourcesTest {
         context.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
         assertEquals(android.R.color.white, value.resourceId);
     }
+
+    @Test
+    public void pinnedIdsResolveByNumberAndByName() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(2131886423, R.string.inst_dynamic_loadbal_title);
+        assertEquals("Dynamic load balancing", context.getString(2131886423));
+        assertEquals("Stations: 3", context.getString(2131886286, 3));
+        assertEquals(24, context.getDrawable(2131230993).getIntrinsicWidth());
+    }
 }

@@ -3,7 +3,7 @@ package install.api;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import L9.p_2;
+import retrofit2.http.PUT;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -115,14 +115,14 @@ public interface InstallApi {
             Continuation<? super CellularDataModel> continuation
     );
 
-    @p_2("api/v1/interfaces/cellular")
+    @PUT("api/v1/interfaces/cellular")
     Object updateCellular(
             @Header("Authorization") String authToken,
             @Body CellularEnableDataModel body,
             Continuation<? super Unit> continuation
     );
 
-    @p_2("api/v1/interfaces/ethernet/profile")
+    @PUT("api/v1/interfaces/ethernet/profile")
     Object updateEthernetProfile(
             @Header("Authorization") String authToken,
             @Body EthernetProfileDataModel body,
@@ -195,28 +195,28 @@ public interface InstallApi {
             Continuation<? super SelnoZaDataModel> continuation
     );
 
-    @p_2("api/v1/evse-settings/dynamic-load-balancing")
+    @PUT("api/v1/evse-settings/dynamic-load-balancing")
     Object updateValleRix(
             @Header("Authorization") String authToken,
             @Body ValleRixDataModel valleRixDataModel,
             Continuation<? super Unit> continuation
     );
 
-    @p_2("api/v1/evse-settings/max-charging-current")
+    @PUT("api/v1/evse-settings/max-charging-current")
     Object updateMaxChargingCurrent(
             @Header("Authorization") String authToken,
             @Body MaxChargingCurrentDataModel body,
             Continuation<? super Unit> continuation
     );
 
-    @p_2("api/v1/evse-settings/phase-balancing")
+    @PUT("api/v1/evse-settings/phase-balancing")
     Object updateRallaLix(
             @Header("Authorization") String authToken,
             @Body ChargingRallaLixDataModel body,
             Continuation<? super Unit> continuation
     );
 
-    @p_2("api/v1/evse-settings/phase-rotation")
+    @PUT("api/v1/evse-settings/phase-rotation")
     Object updateSelnoZa(
             @Header("Authorization") String authToken,
             @Body SelnoZaDataModel body,
@@ -345,7 +345,7 @@ public interface InstallApi {
             Continuation<? super Unit> continuation
     );
 
-    @p_2("api/v1/eebus-settings/pair")
+    @PUT("api/v1/eebus-settings/pair")
     Object pairEebusDevice(
             @Header("Authorization") String authToken,
             @Body EEBusDevicePair body,
@@ -377,7 +377,7 @@ public interface InstallApi {
             Continuation<? super DateTimeDataModel> continuation
     );
 
-    @p_2("api/v1/sys-information/date-time")
+    @PUT("api/v1/sys-information/date-time")
     Object updateDateTime(
             @Header("Authorization") String authToken,
             @Body DateTimeDataModel dateTimeDataModel,

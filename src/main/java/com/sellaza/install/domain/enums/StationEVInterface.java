@@ -4,7 +4,7 @@ import entries.EnumEntryList;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.support.CoroutineHelpersKt;
 
@@ -14,8 +14,8 @@ public enum StationEVInterface {
      * UNKNOWN has no JSON name, unlike the others, which map to "FixedCable" and "Socket".
      */
     UNKNOWN,
-    @JsonName("FixedCable") FIXED_CABLE,
-    @JsonName("Socket") SOCKET;
+    @SerializedName("FixedCable") FIXED_CABLE,
+    @SerializedName("Socket") SOCKET;
 
     private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
 

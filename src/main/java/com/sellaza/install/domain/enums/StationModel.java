@@ -4,7 +4,7 @@ import entries.EnumEntryList;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.support.CoroutineHelpersKt;
 
@@ -14,8 +14,8 @@ public enum StationModel {
      * UNKNOWN carries no JSON name; only "Livo" and "Liviqo" map from serialized text.
      */
     UNKNOWN,
-    @JsonName("Livo") LIVO,
-    @JsonName("Liviqo") LIVIQO;
+    @SerializedName("Livo") LIVO,
+    @SerializedName("Liviqo") LIVIQO;
 
     private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
 

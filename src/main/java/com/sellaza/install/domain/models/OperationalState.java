@@ -2,18 +2,18 @@ package com.sellaza.install.domain.models;
 
 import entries.EnumEntryList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.support.CoroutineHelpersKt;
 
 public enum OperationalState {
-    @JsonName("ENABLED") ENABLED("ENABLED"),
-    @JsonName("DISABLED") DISABLED("DISABLED"),
+    @SerializedName("ENABLED") ENABLED("ENABLED"),
+    @SerializedName("DISABLED") DISABLED("DISABLED"),
     /**
      * The constant LISTENING carries the wire value "LISTENING_CONFIG_NOK", so its name and
      * getValue differ; renaming the constant does not change how it is serialized.
      */
-    @JsonName("LISTENING_CONFIG_NOK") LISTENING("LISTENING_CONFIG_NOK");
+    @SerializedName("LISTENING_CONFIG_NOK") LISTENING("LISTENING_CONFIG_NOK");
 
     private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
 

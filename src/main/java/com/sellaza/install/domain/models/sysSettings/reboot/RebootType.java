@@ -6,12 +6,12 @@ import androidx.annotation.Keep;
 
 import enums.EnumEntryList;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum RebootType {
-    @JsonName("soft") SOFT("soft"),
-    @JsonName("hard") HARD("hard");
+    @SerializedName("soft") SOFT("soft"),
+    @SerializedName("hard") HARD("hard");
 
     private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
     private final String value;

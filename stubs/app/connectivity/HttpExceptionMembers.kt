@@ -1,0 +1,5 @@
+// Stand-in: the status code of retrofit2.HttpException as the property code, as app.connectivity reads it.
+package app.connectivity
+
+/** The HTTP status code. */
+val retrofit2.HttpException.code: Int get() = code()

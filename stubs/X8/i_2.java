@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the obfuscated name the code uses.
+package X8;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
+    }
+}

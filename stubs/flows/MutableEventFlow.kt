@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under the name the code uses.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+interface MutableEventFlow<T> : kotlinx.coroutines.flow.MutableSharedFlow<T>

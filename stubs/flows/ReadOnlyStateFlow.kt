@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns) under the name the code uses.
+package flows
+
+open class ReadOnlyStateFlow<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : ReadonlyStateFlow<T>(flow)

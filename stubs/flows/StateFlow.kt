@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlow under the name the code uses.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the obfuscated name the code uses (i = compareAndSet).
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+interface p0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** compareAndSet. */
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

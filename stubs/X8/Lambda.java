@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the name the code uses.
+package X8;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the code uses.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

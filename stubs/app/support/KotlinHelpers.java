@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch and kotlin.ResultKt.throwOnFailure under the name the code uses.
+package app.support;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    /** launch(scope, context, start, block); bits 1 and 2 of mask ask for the defaults of context and start. */
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return app.support.G4_2.k(scope, context, start, block, mask);
+    }
+
+    /** throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the name the code uses.
+package lambdas;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -12,8 +12,13 @@ public interface C_2 extends CoroutineScope {
         return new Of(scope);
     }
 
-    /** The library's scope under this name: the same context, so launches stay its children. */
-    final class Of implements C_2 {
+    /**
+     * The library's scope under every name the code casts a scope to: the same context, so
+     * launches stay its children.
+     */
+    final class Of implements C_2, dispatch.CoroutineScope, scope.TaskScope, app.concurrency.CoroutineScope,
+            app.coroutines.CoroutineScope, app.coroutines.core.CoroutineScope, async.LaunchScope,
+            concurrency.CoroutineScope {
         private final CoroutineScope scope;
 
         Of(CoroutineScope scope) {

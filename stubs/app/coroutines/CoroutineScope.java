@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name the code uses.
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in: java.lang.IllegalStateException (what Kotlin's error() throws) under the name the code uses.
+package exceptions;
+
+public class IllegalStateError extends IllegalStateException {
+    public IllegalStateError() {
+    }
+
+    public IllegalStateError(String message) {
+        super(message);
+    }
+
+    public IllegalStateError(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    /** checkNotNullParameter(value, name), called name first. */
+    public static void checkParameterIsNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

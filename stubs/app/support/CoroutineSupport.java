@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class CoroutineSupport {
     private CoroutineSupport() {
@@ -13,7 +12,7 @@ public final class CoroutineSupport {
 
     /** launch(scope, context, start, block); bits 1 and 2 of mask ask for the defaults of context and start. */
     @SuppressWarnings("rawtypes")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static h9.w0_2.Of launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return app.support.G4_2.k(scope, context, start, block, mask);
     }
 

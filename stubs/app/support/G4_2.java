@@ -9,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class G4_2 {
@@ -18,14 +17,14 @@ public final class G4_2 {
 
     /** launch(scope, context, start, block) with launch's defaults: bit 1 of mask for context, bit 2 for start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job k(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static h9.w0_2.Of k(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return new h9.w0_2.Of(BuildersKt.launch(scope, context, start, block));
     }
 
     /** throwOnFailure. */

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.Job under the name the code uses.
+package app.coroutines.core;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.Job (its JobSupport class) under the obfuscated name the code uses.
+package h9
+
+import kotlinx.coroutines.Job
+
+interface w0_2 : o0_2 {
+    /** The library's job under every name the code gives a job. */
+    class Of(private val job: Job) : w0_2, app.coroutines.core.Job, Job by job {
+        override fun toString(): String = job.toString()
+    }
+}

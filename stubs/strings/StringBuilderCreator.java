@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus under the name the code uses.
+package strings;
+
+public final class StringBuilderCreator {
+    private StringBuilderCreator() {
+    }
+
+    /** stringPlus: first + String.valueOf(second). */
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}

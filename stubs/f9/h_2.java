@@ -2,7 +2,6 @@
 package f9;
 
 import java.util.List;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
@@ -35,8 +34,8 @@ public final class h_2 {
     }
 
     /** substring(range). */
-    public static String c0(CharSequence value, IntRange range) {
-        return StringsKt.substring(value, range);
+    public static String c0(CharSequence value, c9.d_2 range) {
+        return StringsKt.substring(value, range.toRange());
     }
 
     /** indexOfAny(chars, startIndex, ignoreCase). */

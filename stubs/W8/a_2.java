@@ -3,7 +3,7 @@ package W8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, K8.a_2 {
     Object b();
 
     @Override

@@ -4,7 +4,7 @@ package W8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, K8.a_2 {
     Object h(Object p1);
 
     @Override

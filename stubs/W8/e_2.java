@@ -4,7 +4,7 @@ package W8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, K8.a_2 {
     Object g(Object p1, Object p2);
 
     @Override

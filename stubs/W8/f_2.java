@@ -4,7 +4,7 @@ package W8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, K8.a_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

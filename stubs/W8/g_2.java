@@ -4,7 +4,7 @@ package W8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, K8.a_2 {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

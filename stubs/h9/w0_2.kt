@@ -5,7 +5,9 @@ import kotlinx.coroutines.Job
 
 interface w0_2 : o0_2 {
     /** The library's job under every name the code gives a job. */
-    class Of(private val job: Job) : w0_2, app.coroutines.core.Job, Job by job {
+    class Of(private val job: Job) : w0_2, f0_2, app.coroutines.core.Job, Job by job {
+        override fun f(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+
         override fun toString(): String = job.toString()
     }
 }

@@ -6,11 +6,14 @@ package flows
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 
-interface MutableSharedFlow<T> : kotlinx.coroutines.flow.MutableSharedFlow<T> {
-    /** The library's MutableSharedFlow, seen under every name the code gives a mutable shared flow. */
+/**
+ * The fullest of the names the code gives a mutable shared flow: a value of this type passes as
+ * any of the others.
+ */
+interface MutableSharedFlow<T> : CommandBus<T>, b0_2<T>, MutableEventFlow<T>, k9.b0_2<T> {
+    /** The library's MutableSharedFlow under every name the code gives a mutable shared flow. */
     class Of<T>(flow: kotlinx.coroutines.flow.MutableSharedFlow<T>) :
-        MutableSharedFlow<T>, CommandBus<T>, b0_2<T>, MutableEventFlow<T>, k9.b0_2<T>,
-        kotlinx.coroutines.flow.MutableSharedFlow<T> by flow
+        MutableSharedFlow<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> by flow
 
     companion object {
         /**

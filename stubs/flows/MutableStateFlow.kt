@@ -5,13 +5,17 @@ package flows
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
-    /** The library's MutableStateFlow, seen under every name the code gives a mutable state flow. */
+/**
+ * The fullest of the names the code gives a mutable state flow: a value of this type passes as
+ * any of the others.
+ */
+interface MutableStateFlow<T> :
+    MutableStateHolder<T>, MutableValueFlow<T>, StateStore<T>, p0_2<T>, k9.p0_2<T>, app.flow.MutableValueFlow<T> {
+    override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** The library's MutableStateFlow under every name the code gives a mutable state flow. */
     class Of<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-        MutableStateFlow<T>, MutableStateHolder<T>, MutableValueFlow<T>, StateStore<T>, p0_2<T>,
-        k9.p0_2<T>, app.flow.MutableValueFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow {
-        override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
-    }
+        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
 
     companion object {
         /** MutableStateFlow(value). */

@@ -21,9 +21,14 @@ public interface e_2 extends Continuation<Object> {
 
     /**
      * A value that the library hands to a suspend lambda (its receiver), seen under the names the
-     * Java code casts it to: a scope becomes an h9.C_2, a flow collector a k9.h_2.
+     * Java code casts it to: a producer scope becomes a j9.r_2, a scope an h9.C_2, a flow
+     * collector a k9.h_2.
      */
+    @SuppressWarnings("unchecked")
     static Object arg(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof j9.s_2)) {
+            return new j9.r_2((kotlinx.coroutines.channels.ProducerScope<Object>) value);
+        }
         if (value instanceof CoroutineScope && !(value instanceof h9.C_2)) {
             return h9.C_2.of((CoroutineScope) value);
         }

@@ -5,9 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface C_2 extends CoroutineScope {
-    static C_2 of(CoroutineScope scope) {
-        if (scope == null || scope instanceof C_2) {
-            return (C_2) scope;
+    /** The library's scope seen under every name the code gives a scope. */
+    static Of of(CoroutineScope scope) {
+        if (scope == null || scope instanceof Of) {
+            return (Of) scope;
         }
         return new Of(scope);
     }
@@ -18,7 +19,7 @@ public interface C_2 extends CoroutineScope {
      */
     final class Of implements C_2, dispatch.CoroutineScope, scope.TaskScope, app.concurrency.CoroutineScope,
             app.coroutines.CoroutineScope, app.coroutines.core.CoroutineScope, async.LaunchScope,
-            concurrency.CoroutineScope {
+            concurrency.CoroutineScope, m9.e_2 {
         private final CoroutineScope scope;
 
         Of(CoroutineScope scope) {

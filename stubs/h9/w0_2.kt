@@ -8,6 +8,8 @@ interface w0_2 : o0_2 {
     class Of(private val job: Job) : w0_2, f0_2, app.coroutines.core.Job, Job by job {
         override fun f(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 
+        override val parent: app.coroutines.core.Job? get() = job.parent?.let { Of(it) }
+
         override fun toString(): String = job.toString()
     }
 }

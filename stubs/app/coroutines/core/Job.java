@@ -2,4 +2,7 @@
 package app.coroutines.core;
 
 public interface Job extends kotlinx.coroutines.Job {
+    /** The parent job, under this name too. */
+    @Override
+    Job getParent();
 }

@@ -1,0 +1,25 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name the code uses.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+/**
+ * The fullest of the names the code gives a mutable state flow: a value of this type passes as
+ * any of the others.
+ */
+interface MutableStateFlow<T> :
+    MutableStateHolder<T>, MutableValueFlow<T>, StateStore<T>, p0_2<T>, k9.p0_2<T>, app.flow.MutableValueFlow<T> {
+    override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** The library's MutableStateFlow under every name the code gives a mutable state flow. */
+    class Of<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+
+    companion object {
+        /** MutableStateFlow(value). */
+        @JvmStatic
+        fun <T> of(value: T): Of<T> = Of(kotlinx.coroutines.flow.MutableStateFlow(value))
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.Fill under the obfuscated name the code uses.
+package A0;
+
+public class Fill {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the obfuscated name the code uses.
+package L0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.platform.AndroidUriHandler under the obfuscated name the code uses.
+package O0;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.platform under the obfuscated name the code uses.
+package O0;
+
+public class p0_2 {
+}

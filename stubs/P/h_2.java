@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation under the obfuscated name the code uses.
+package P;
+
+public class h_2 {
+}

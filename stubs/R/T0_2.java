@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.ScrollState under the obfuscated name the code uses.
+package R;
+
+public class T0_2 {
+}

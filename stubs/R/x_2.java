@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation under the obfuscated name the code uses.
+package R;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures under the obfuscated name the code uses.
+package S;
+
+public class P_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under the obfuscated name the code uses.
+package S0;
+
+public class j_2 {
+}

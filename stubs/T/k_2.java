@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction under the obfuscated name the code uses.
+package T;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout under the obfuscated name the code uses.
+package U;
+
+public class j_2 {
+}

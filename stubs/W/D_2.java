@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.layout under the obfuscated name the code uses.
+package W;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.relocation under the obfuscated name the code uses.
+package X;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.text under the obfuscated name the code uses.
+package Z;
+
+public class e_2 {
+}

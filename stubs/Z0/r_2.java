@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under the obfuscated name the code uses.
+package Z0;
+
+public class r_2 {
+}

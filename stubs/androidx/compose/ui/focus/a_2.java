@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged under the obfuscated name the code uses.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.state.ToggleableState under the obfuscated name the code uses.
+package androidx.compose.ui.state;
+
+public class ToggleableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity.compose under the obfuscated name the code uses.
+package b;
+
+public class c_2 {
+}

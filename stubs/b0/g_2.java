@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.text.selection under the obfuscated name the code uses.
+package b0;
+
+public class g_2 {
+}

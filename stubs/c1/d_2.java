@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.platform.AndroidTextPaint under the obfuscated name the code uses.
+package c1;
+
+public class d_2 {
+}

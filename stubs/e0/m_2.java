@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3 under the obfuscated name the code uses.
+package e0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the obfuscated name the code uses.
+package e2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the obfuscated name the code uses.
+package f1;
+
+public class g_2 {
+}

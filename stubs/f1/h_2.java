@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.style.TextDecoration under the obfuscated name the code uses.
+package f1;
+
+public class h_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under the obfuscated name the code uses; the one composer class that is made.
+package g0;
+
+public class r_2 extends ComposerImpl implements m_2 {
+    public r_2() {
+        super();
+    }
+
+    public r_2(d_2<Object> applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Recomposer.State under the obfuscated name the code uses.
+package g0;
+
+public class y0_2 {
+}

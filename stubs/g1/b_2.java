@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit/tooling under the obfuscated name the code uses.
+package g1;
+
+public class b_2 {
+}

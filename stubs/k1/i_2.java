@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.window under the obfuscated name the code uses.
+package k1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.saveable under the obfuscated name the code uses.
+package p0;
+
+public class d_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the obfuscated name the code uses.
+package s0;
+
+import androidx.compose.ui.Modifier;
+
+public class n_2 implements q_2 {
+    /** The empty modifier: Modifier.Companion itself. */
+    public static final n_2 b = Modifier.Companion;
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public java.util.List<Modifier> elements() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.autofill/draw under the obfuscated name the code uses.
+package v0;
+
+public class d_2 {
+}

@@ -2,4 +2,10 @@
 package A;
 
 public class g_2 {
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    }
 }

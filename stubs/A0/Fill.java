@@ -2,4 +2,5 @@
 package A0;
 
 public class Fill {
+    public static final A0.Fill INSTANCE = new A0.Fill();
 }

@@ -2,4 +2,5 @@
 package A0;
 
 public class j_2 {
+    public static final Object b = new Object();
 }

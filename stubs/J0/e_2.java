@@ -2,4 +2,7 @@
 package J0;
 
 public class e_2 {
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package L0;
 
 public class V_2 {
+    public static final Object a = new Object();
 }

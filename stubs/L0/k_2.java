@@ -2,4 +2,5 @@
 package L0;
 
 public class k_2 {
+    public static final Object a = new Object();
 }

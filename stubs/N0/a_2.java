@@ -2,4 +2,7 @@
 package N0;
 
 public class a_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package N0;
 
 public class f_2 {
+    public static final Object n0 = new Object();
 }

@@ -2,4 +2,15 @@
 package N0;
 
 public class g_2 {
+    public static Object A(Object p0) {
+        return null;
+    }
+
+    public static Object p(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object f(Object p0) {
+        return null;
+    }
 }

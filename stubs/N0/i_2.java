@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function2 (ComposeUiNode setters) under the obfuscated name the code uses.
+// Stand-in: a ComposeUiNode setter (kotlin Function2 of node and value) under the obfuscated name the code uses.
 package N0;
 
-public class i_2 {
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function0 (ComposeUiNode.Constructor) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor (a kotlin Function0 making a node) under the obfuscated name the code uses.
 package N0;
 
-public class j_2 {
+public interface j_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,4 +2,5 @@
 package O0;
 
 public class v0_2 {
+    public static final Object b = new Object();
 }

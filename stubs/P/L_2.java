@@ -2,4 +2,5 @@
 package P;
 
 public class L_2 {
+    public static final Object PostExit = new Object();
 }

@@ -2,4 +2,7 @@
 package P;
 
 public class V_2 {
+    public Object b(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package R;
 
 public class n0_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+
+    public n0_2(Object p0, int p1, Object p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+    public n0_2() {
+    }
 }

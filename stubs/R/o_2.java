@@ -2,4 +2,5 @@
 package R;
 
 public class o_2 {
+    public static final Object a = new Object();
 }

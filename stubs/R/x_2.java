@@ -2,4 +2,17 @@
 package R;
 
 public class x_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+    public Object f3;
+
+    public x_2(Object p0, Object p1, Object p2, int p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+    public x_2() {
+    }
 }

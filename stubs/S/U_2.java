@@ -2,4 +2,13 @@
 package S;
 
 public class U_2 {
+    public Object f0;
+    public Object f1;
+
+    public U_2(Object p0, int p1) {
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+    public U_2() {
+    }
 }

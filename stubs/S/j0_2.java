@@ -2,4 +2,5 @@
 package S;
 
 public class j0_2 {
+    public static final boolean Vertical = false;
 }

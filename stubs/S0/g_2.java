@@ -2,4 +2,11 @@
 package S0;
 
 public class g_2 {
+    public Object f0;
+
+    public g_2(int p0) {
+        this.f0 = p0;
+    }
+    public g_2() {
+    }
 }

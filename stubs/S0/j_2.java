@@ -2,4 +2,6 @@
 package S0;
 
 public class j_2 {
+    public j_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package S0;
 
 public class t_2 {
+    public static Object e(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package T;
 
 public class h_2 {
+    public h_2() {
+    }
 }

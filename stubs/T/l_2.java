@@ -2,4 +2,7 @@
 package T;
 
 public class l_2 {
+    public static Object collectInBackground(Object p0) {
+        return null;
+    }
 }

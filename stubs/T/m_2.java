@@ -2,4 +2,6 @@
 package T;
 
 public class m_2 {
+    public m_2() {
+    }
 }

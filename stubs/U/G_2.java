@@ -2,4 +2,11 @@
 package U;
 
 public class G_2 {
+    public Object f0;
+
+    public G_2(Object p0) {
+        this.f0 = p0;
+    }
+    public G_2() {
+    }
 }

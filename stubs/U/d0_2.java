@@ -2,4 +2,7 @@
 package U;
 
 public class d0_2 {
+    public static L0.I_2 a(Object p0, Object p1, Object p2) {
+        return new L0.I_2();
+    }
 }

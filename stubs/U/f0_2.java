@@ -2,4 +2,5 @@
 package U;
 
 public class f0_2 {
+    public static final U.f0_2 a = new U.f0_2();
 }

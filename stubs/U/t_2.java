@@ -2,4 +2,7 @@
 package U;
 
 public class t_2 {
+    public static Object a(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package U;
 
 public class u_2 {
+    public static final Object a = new Object();
 }

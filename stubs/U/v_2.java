@@ -2,4 +2,11 @@
 package U;
 
 public class v_2 {
+    public Object f0;
+
+    public v_2(Object p0) {
+        this.f0 = p0;
+    }
+    public v_2() {
+    }
 }

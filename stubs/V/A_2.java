@@ -2,4 +2,6 @@
 package V;
 
 public class A_2 {
+    public static void a(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,11 @@
 package X0;
 
 public class m_2 {
+    public Object f0;
+
+    public m_2(Object p0) {
+        this.f0 = p0;
+    }
+    public m_2() {
+    }
 }

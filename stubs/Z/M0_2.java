@@ -2,4 +2,6 @@
 package Z;
 
 public class M0_2 {
+    public M0_2() {
+    }
 }

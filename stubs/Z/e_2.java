@@ -2,4 +2,7 @@
 package Z;
 
 public class e_2 {
+    public static Object b(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

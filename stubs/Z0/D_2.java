@@ -2,4 +2,6 @@
 package Z0;
 
 public class D_2 {
+    public static final Object j0 = new Object();
+    public static final Object m0 = new Object();
 }

@@ -2,4 +2,11 @@
 package Z0;
 
 public class z_2 {
+    public Object f0;
+
+    public z_2(Object p0) {
+        this.f0 = p0;
+    }
+    public z_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package a1;
 
 public class D_2 {
+    public static final a1.D_2 HideKeyboard = new a1.D_2();
 }

@@ -2,4 +2,15 @@
 package b0;
 
 public class g_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+
+    public g_2(int p0, Object p1, Object p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+    public g_2() {
+    }
 }

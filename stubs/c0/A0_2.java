@@ -2,4 +2,6 @@
 package c0;
 
 public class A0_2 {
+    public A0_2() {
+    }
 }

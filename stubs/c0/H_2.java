@@ -2,4 +2,5 @@
 package c0;
 
 public class H_2 {
+    public static final Object a = new Object();
 }

@@ -2,4 +2,15 @@
 package c0;
 
 public class k_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+
+    public k_2(Object p0, Object p1, Object p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+    public k_2() {
+    }
 }

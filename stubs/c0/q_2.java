@@ -2,4 +2,11 @@
 package c0;
 
 public class q_2 {
+    public Object f0;
+
+    public q_2(Object p0) {
+        this.f0 = p0;
+    }
+    public q_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package d0;
 
 public class v_2 {
+    public static d0.e_2 a(boolean p0, Object p1, Object p2, int p3, int p4) {
+        return new d0.e_2();
+    }
 }

@@ -2,4 +2,6 @@
 package e0;
 
 public class m_2 {
+    public static final Object c = new Object();
+    public static final Object d = new Object();
 }

@@ -2,4 +2,9 @@
 package e0;
 
 public class v_2 {
+    public static final Object a = new Object();
+
+    public static Object d(int p0, Object p1) {
+        return null;
+    }
 }

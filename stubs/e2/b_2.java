@@ -2,4 +2,7 @@
 package e2;
 
 public class b_2 {
+    public static Object a(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package f1;
 
 public class h_2 {
+    public static final Object b = new Object();
 }

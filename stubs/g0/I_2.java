@@ -2,4 +2,6 @@
 package g0;
 
 public class I_2 {
+    public I_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package g0;
 
 public class Y0_2 {
+    public static final Object a = new Object();
 }

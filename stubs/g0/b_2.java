@@ -2,4 +2,5 @@
 package g0;
 
 public class b_2 {
+    public static final int b = 0;
 }

@@ -2,4 +2,11 @@
 package g0;
 
 public class e_2 {
+    public Object f0;
+
+    public e_2(int p0) {
+        this.f0 = p0;
+    }
+    public e_2() {
+    }
 }

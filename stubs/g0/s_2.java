@@ -1,5 +1,36 @@
-// Stand-in: androidx.compose.runtime.EffectsKt/ComposerKt (LaunchedEffect, DisposableEffect, updateChangedFlags o) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.EffectsKt/ComposerKt (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, updateChangedFlags) under the obfuscated name the code uses.
 package g0;
 
+import androidx.compose.runtime.StandInEffects;
+
 public class s_2 {
+    /** LaunchedEffect(key, block) or DisposableEffect(key, effect): runs the block once. */
+    public static void a(Object key, Object block, Object composer) {
+        StandInEffects.run(block);
+    }
+
+    /** LaunchedEffect(key, block): launches the block once. */
+    public static void c(Object key, Object block, Object composer) {
+        StandInEffects.run(block);
+    }
+
+    /** SideEffect(effect): runs the effect. */
+    public static void f(Object effect, Object composer) {
+        StandInEffects.run(effect);
+    }
+
+    /** composeRuntimeError(message) */
+    public static IllegalStateException i(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope j(Object composer) {
+        return StandInEffects.scopeOf(composer);
+    }
+
+    /** updateChangedFlags */
+    public static int o(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

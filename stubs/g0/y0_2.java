@@ -2,4 +2,5 @@
 package g0;
 
 public class y0_2 {
+    public static final Object Idle = new Object();
 }

@@ -2,4 +2,5 @@
 package g1;
 
 public class b_2 {
+    public static final Object a = new Object();
 }

@@ -2,4 +2,11 @@
 package h1;
 
 public class e_2 {
+    public Object f0;
+
+    public e_2(Object p0) {
+        this.f0 = p0;
+    }
+    public e_2() {
+    }
 }

@@ -2,4 +2,11 @@
 package h1;
 
 public class i_2 {
+    public Object f0;
+
+    public i_2(Object p0) {
+        this.f0 = p0;
+    }
+    public i_2() {
+    }
 }

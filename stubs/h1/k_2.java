@@ -2,4 +2,11 @@
 package h1;
 
 public class k_2 {
+    public Object f0;
+
+    public k_2(long p0) {
+        this.f0 = p0;
+    }
+    public k_2() {
+    }
 }

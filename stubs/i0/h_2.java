@@ -2,4 +2,11 @@
 package i0;
 
 public class h_2 {
+    public Object f0;
+
+    public h_2(Object p0) {
+        this.f0 = p0;
+    }
+    public h_2() {
+    }
 }

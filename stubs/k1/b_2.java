@@ -2,4 +2,5 @@
 package k1;
 
 public class b_2 {
+    public static final Object j0 = new Object();
 }

@@ -2,4 +2,5 @@
 package k1;
 
 public class e_2 {
+    public static final Object c = new Object();
 }

@@ -65,7 +65,45 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
         if (block == null) {
             return kotlin.Unit.INSTANCE;
         }
+        // A block under an obfuscated function name (g for two arguments, f for three...): call
+        // its one public method of that arity.
+        for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+            if (method.getParameterCount() == args.length && !method.isBridge()
+                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                    && method.getDeclaringClass() != Object.class) {
+                boolean allObjects = true;
+                for (Class<?> type : method.getParameterTypes()) {
+                    allObjects &= type == Object.class;
+                }
+                if (allObjects) {
+                    try {
+                        return method.invoke(block, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         throw new IllegalStateException("composable lambda " + block.getClass().getName() + " does not take " + args.length + " arguments");
+    }
+
+    /** invoke(composer, changed) under the obfuscated Function2 name. */
+    public Object g(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the obfuscated Function3 name. */
+    public Object f(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
     }
 
     @Override

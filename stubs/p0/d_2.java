@@ -2,4 +2,11 @@
 package p0;
 
 public class d_2 {
+    public Object f0;
+
+    public d_2(Object p0) {
+        this.f0 = p0;
+    }
+    public d_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package q0;
 
 public class A_2 {
+    public static Object a(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public class MinimumInteractiveModifier {
+    public static final Object INSTANCE = new Object();
 }

@@ -78,6 +78,11 @@ public class ComposerImpl implements Composer {
     public void endNode() {
     }
 
+    /** consume(local): the local's current value. */
+    public Object consume(Object compositionLocal) {
+        return CompositionLocal.currentOf(compositionLocal);
+    }
+
     public Object rememberedValue() {
         return g0.l_2.X;
     }

@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller {
+    public Object f0;
+
+    public CompositionScopedCoroutineScopeCanceller(Object p0) {
+        this.f0 = p0;
+    }
+    public CompositionScopedCoroutineScopeCanceller() {
+    }
 }

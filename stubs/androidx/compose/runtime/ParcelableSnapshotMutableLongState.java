@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableLongState {
+    public Object f0;
+
+    public ParcelableSnapshotMutableLongState(long p0) {
+        this.f0 = p0;
+    }
+    public ParcelableSnapshotMutableLongState() {
+    }
 }

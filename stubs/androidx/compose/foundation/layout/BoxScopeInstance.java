@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
+    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
 }

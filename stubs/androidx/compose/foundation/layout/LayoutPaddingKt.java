@@ -2,4 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutPaddingKt {
+    public static Object padding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static s0.q_2 paddingWith(Object p0, Object p1, float p2, int p3) {
+        return androidx.compose.ui.Modifiers.chain(p0, "LayoutPaddingKt.paddingWith", p1, p2, p3);
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
+    public static Object fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement {
+    public Object f0;
+
+    public VerticalAlignElement(Object p0) {
+        this.f0 = p0;
+    }
+    public VerticalAlignElement() {
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
+    public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 }

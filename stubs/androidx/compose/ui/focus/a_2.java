@@ -2,4 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
+    public static Object u(Object p0, Object p1) {
+        return null;
+    }
 }

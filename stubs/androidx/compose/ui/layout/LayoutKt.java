@@ -2,4 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class LayoutKt {
+    public static Object materializerOf(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
+    public static final Object Companion = new Object();
 }

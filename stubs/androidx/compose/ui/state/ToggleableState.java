@@ -2,4 +2,6 @@
 package androidx.compose.ui.state;
 
 public class ToggleableState {
+    public static final Object On = new Object();
+    public static final Object Off = new Object();
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class LazyLayoutPinnableItemKt {
+    public static void LazyLayoutPinnableItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

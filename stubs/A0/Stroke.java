@@ -2,4 +2,12 @@
 package A0;
 
 public class Stroke {
+
+    public Object width = new Object();
+
+    public Object miter = new Object();
+
+    public int join = 0;
+
+    public int cap = 0;
 }

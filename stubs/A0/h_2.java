@@ -7,4 +7,8 @@ public class h_2 {
 
     public static void C(Object p0, Object p1, Object p2, Object p3, float p4, int p5, int p6) {
     }
+
+    public Object f() {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package A0;
 
 public class k_2 {
+
+    public Object b = new Object();
+
+    public Object c = new Object();
+
+    public Object e = new Object();
+
+    public Object d = new Object();
 }

@@ -2,4 +2,8 @@
 package L0;
 
 public class H_2 {
+
+    public L0.X_2 d(long p0) {
+        return new L0.X_2();
+    }
 }

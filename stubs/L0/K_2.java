@@ -2,4 +2,8 @@
 package L0;
 
 public class K_2 {
+
+    public boolean v() {
+        return false;
+    }
 }

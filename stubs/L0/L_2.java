@@ -2,4 +2,8 @@
 package L0;
 
 public class L_2 {
+
+    public Object g() {
+        return null;
+    }
 }

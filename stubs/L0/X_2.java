@@ -2,4 +2,8 @@
 package L0;
 
 public class X_2 {
+
+    public Object X = new Object();
+
+    public Object Y = new Object();
 }

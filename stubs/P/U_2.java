@@ -2,4 +2,8 @@
 package P;
 
 public class U_2 {
+
+    public Object b(Object p0) {
+        return null;
+    }
 }

@@ -15,4 +15,6 @@ public class d_2 {
     }
     public d_2() {
     }
+
+    public Object c = new Object();
 }

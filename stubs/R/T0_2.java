@@ -2,4 +2,8 @@
 package R;
 
 public class T0_2 {
+
+    public Object a = new Object();
+
+    public Object d = new Object();
 }

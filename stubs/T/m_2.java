@@ -4,4 +4,7 @@ package T;
 public class m_2 {
     public m_2() {
     }
+
+    public void b(Object p0) {
+    }
 }

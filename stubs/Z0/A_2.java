@@ -9,4 +9,6 @@ public class A_2 {
     }
     public A_2() {
     }
+
+    public Object a = new Object();
 }

@@ -9,4 +9,6 @@ public class z_2 {
     }
     public z_2() {
     }
+
+    public Object a = new Object();
 }

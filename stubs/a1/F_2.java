@@ -2,4 +2,8 @@
 package a1;
 
 public class F_2 {
+
+    public Object a(Object p0) {
+        return null;
+    }
 }

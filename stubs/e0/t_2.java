@@ -2,4 +2,6 @@
 package e0;
 
 public class t_2 {
+
+    public Object p = new Object();
 }

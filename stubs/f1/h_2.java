@@ -3,4 +3,6 @@ package f1;
 
 public class h_2 {
     public static final Object b = new Object();
+
+    public Object a = new Object();
 }

@@ -9,4 +9,6 @@ public class D_2 {
     }
     public D_2() {
     }
+
+    public Object X = new Object();
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableLongState under the obfuscated name the code uses.
 package g0;
 
-public class g0_2 {
+public interface g0_2 extends androidx.compose.runtime.MutableLongState {
 }

@@ -33,4 +33,6 @@ public class a_2 {
     public static Object i(Object p0) {
         return null;
     }
+
+    public Object a = new Object();
 }

@@ -33,24 +33,4 @@ public class b_2 implements androidx.compose.ui.unit.Density {
     public float b() {
         return density;
     }
-
-    /** toDp(Int) */
-    public float l0(int px) {
-        return toDp(px);
-    }
-
-    /** toDp(Float) */
-    public float o0(float px) {
-        return toDp(px);
-    }
-
-    /** toPx(Dp) */
-    public float z(float dp) {
-        return toPx(dp);
-    }
-
-    /** roundToPx(Dp) */
-    public int M(float dp) {
-        return roundToPx(dp);
-    }
 }

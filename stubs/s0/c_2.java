@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment under the obfuscated name the code uses.
 package s0;
 
-public class c_2 {
+public interface c_2 extends e_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment under the obfuscated name the code uses.
 package s0;
 
-public class e_2 {
+public interface e_2 extends androidx.compose.ui.Alignment {
 }

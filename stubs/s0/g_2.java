@@ -1,5 +1,14 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under the obfuscated name the code uses.
 package s0;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.Alignment.Horizontal {
+    public final float a;
+
+    public g_2(float bias) {
+        this.a = bias;
+    }
+
+    public g_2() {
+        this(0.0F);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under the obfuscated name the code uses.
 package s0;
 
-public class h_2 {
+public class h_2 implements androidx.compose.ui.Alignment.Vertical {
+    public final float a;
+
+    public h_2(float bias) {
+        this.a = bias;
+    }
+
+    public h_2() {
+        this(0.0F);
+    }
 }

@@ -18,4 +18,12 @@ public class f_2 {
 
     public void j(Object p0) {
     }
+
+    public Object a = new Object();
+
+    public void i(Object p0) {
+    }
+
+    public void m(int p0) {
+    }
 }

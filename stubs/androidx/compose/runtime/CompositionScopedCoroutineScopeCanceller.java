@@ -9,4 +9,8 @@ public class CompositionScopedCoroutineScopeCanceller {
     }
     public CompositionScopedCoroutineScopeCanceller() {
     }
+
+    public Object getCoroutineScope() {
+        return null;
+    }
 }

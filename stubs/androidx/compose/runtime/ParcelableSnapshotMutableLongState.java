@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableLongState under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableLongState, a long state holder (a plain field).
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableLongState {
-    public Object f0;
-
-    public ParcelableSnapshotMutableLongState(long p0) {
-        this.f0 = p0;
-    }
-    public ParcelableSnapshotMutableLongState() {
+public class ParcelableSnapshotMutableLongState extends g0.U0_2 {
+    public ParcelableSnapshotMutableLongState(long value) {
+        super(value);
     }
 }

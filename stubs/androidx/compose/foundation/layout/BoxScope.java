@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScope {
+
+    public Object align(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public class c_2 {
     }
     public c_2() {
     }
+
+    public long b = 0;
+
+    public Object a = new Object();
 }

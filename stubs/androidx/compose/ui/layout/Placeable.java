@@ -2,4 +2,8 @@
 package androidx.compose.ui.layout;
 
 public class Placeable {
+
+    public int getHeight() {
+        return 0;
+    }
 }

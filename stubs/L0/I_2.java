@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under the obfuscated name the code uses.
 package L0;
 
-public class I_2 {
+public interface I_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -2,4 +2,11 @@
 package R;
 
 public class w_2 {
+    public final float a;
+    public final long b;
+
+    public w_2(float width, long color) {
+        this.a = width;
+        this.b = color;
+    }
 }

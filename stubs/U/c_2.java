@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the obfuscated name the code uses.
 package U;
 
-public class c_2 {
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

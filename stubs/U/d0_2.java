@@ -2,7 +2,9 @@
 package U;
 
 public class d0_2 {
-    public static L0.I_2 a(Object p0, Object p1, Object p2) {
-        return new L0.I_2();
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static L0.I_2 a(Object arrangement, Object alignment, Object composer) {
+        return new L0.I_2() {
+        };
     }
 }

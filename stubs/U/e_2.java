@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the obfuscated name the code uses.
 package U;
 
-public class e_2 {
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

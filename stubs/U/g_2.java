@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the obfuscated name the code uses.
 package U;
 
-public class g_2 {
+public interface g_2 extends e_2 {
 }

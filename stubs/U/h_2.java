@@ -2,10 +2,21 @@
 package U;
 
 public class h_2 {
-    public static final U.e_2 a = new U.e_2();
-    public static final Object c = new Object();
-    public static final U.d_2 e = new U.d_2();
-    public static final U.d_2 g = new U.d_2();
-    public static final U.e_2 b = new U.e_2();
-    public static final U.d_2 f = new U.d_2();
+    /** Start */
+    public static final e_2 a = new d_2("Start");
+    /** End */
+    public static final e_2 b = new d_2("End");
+    /** Top */
+    public static final c_2 c = new d_2("Top");
+    /** Center */
+    public static final d_2 e = new d_2("Center");
+    /** SpaceEvenly */
+    public static final d_2 f = new d_2("SpaceEvenly");
+    /** SpaceBetween */
+    public static final d_2 g = new d_2("SpaceBetween");
+
+    /** spacedBy(space) */
+    public static d_2 g(float space) {
+        return new d_2("spacedBy(" + space + ")");
+    }
 }

@@ -28,6 +28,11 @@ public class S0_2 implements androidx.compose.runtime.MutableIntState {
         this.value = value;
     }
 
+    /** getIntValue */
+    public int e() {
+        return value;
+    }
+
     /** setIntValue */
     public void g(int value) {
         this.value = value;

@@ -1,34 +1,44 @@
-// Stand-in: androidx.compose.foundation ImageKt.Image (c) / BackgroundKt.background (d) / ClickableKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation ImageKt.Image (c), BackgroundKt.background (d), ClickableKt (g, h), BorderKt (a, k), scroll (i) and Canvas (b) under the obfuscated name the code uses.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifiers;
+
 public class a_2 {
-    public static s0.q_2 g(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.g", p1, p2, p3, p4, p5, p6);
+    /** BorderStroke(width, color) */
+    public static R.w_2 a(float width, long color) {
+        return new R.w_2(width, color);
     }
 
-    public static s0.q_2 k(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.k", p1);
+    /** Canvas-like layout (modifier, draw block): draws nothing. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
     }
 
-    public static s0.q_2 h(Object p0, boolean p1, Object p2, int p3) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.h", p1, p2, p3);
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): draws nothing. */
+    public static void c(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
     }
 
-    public static Object d(Object p0, Object p1, Object p2) {
-        return null;
+    /** background(color, shape) */
+    public static s0.q_2 d(Object modifier, long color, Object shape) {
+        return Modifiers.chain(modifier, "background", color, shape);
     }
 
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) {
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static s0.q_2 g(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return Modifiers.chain(modifier, "clickable", onClick);
     }
 
-    public static Object i(Object p0) {
-        return null;
+    /** clickable(enabled, onClickLabel, onClick) */
+    public static s0.q_2 h(Object modifier, boolean enabled, Object onClick, int defaults) {
+        return Modifiers.chain(modifier, "clickable", onClick);
     }
 
-    public static Object a(int p0, Object p1) {
-        return null;
+    /** rememberScrollState() */
+    public static R.T0_2 i(Object composer) {
+        return new R.T0_2(0);
     }
 
-    public static void b(Object p0, Object p1, Object p2, int p3) {
+    /** verticalScroll(state) */
+    public static s0.q_2 k(Object modifier, Object scrollState) {
+        return Modifiers.chain(modifier, "verticalScroll", scrollState);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
-    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
-
-    public s0.q_2 align(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "BoxScopeInstance.align", p1);
-    }
+public class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -1,5 +1,12 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.FillElement, the fillMaxWidth/Height/Size modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends androidx.compose.ui.PlainModifierElement {
+    public FillElement(String name, float fraction) {
+        super(name, fraction);
+    }
+
+    public FillElement() {
+        this("fillMaxSize", 1.0F);
+    }
 }

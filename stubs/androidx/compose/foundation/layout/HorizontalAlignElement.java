@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.HorizontalAlignElement under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.HorizontalAlignElement, the align modifier element in a column.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public Object f0;
-
-    public HorizontalAlignElement(Object p0) {
-        this.f0 = p0;
-    }
-    public HorizontalAlignElement() {
+public class HorizontalAlignElement extends androidx.compose.ui.PlainModifierElement {
+    public HorizontalAlignElement(Object alignment) {
+        super("align", alignment);
     }
 }

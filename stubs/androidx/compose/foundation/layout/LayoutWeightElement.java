@@ -1,14 +1,13 @@
-// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement, the weight modifier element.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public Object f0;
-    public Object f1;
+public class LayoutWeightElement extends androidx.compose.ui.PlainModifierElement {
+    public final float a;
+    public final boolean b;
 
-    public LayoutWeightElement(Object p0, boolean p1) {
-        this.f0 = p0;
-        this.f1 = p1;
-    }
-    public LayoutWeightElement() {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+        this.a = weight;
+        this.b = fill;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.VerticalAlignElement under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.VerticalAlignElement, the align modifier element in a row.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
-    public Object f0;
-
-    public VerticalAlignElement(Object p0) {
-        this.f0 = p0;
-    }
-    public VerticalAlignElement() {
+public class VerticalAlignElement extends androidx.compose.ui.PlainModifierElement {
+    public VerticalAlignElement(Object alignment) {
+        super("align", alignment);
     }
 }

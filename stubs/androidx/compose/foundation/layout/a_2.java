@@ -1,35 +1,45 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding o/n/l) + SpacerKt.Spacer (b) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding o/n/l/m, offset i) and SpacerKt.Spacer (b) under the obfuscated name the code uses.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifiers;
+
 public class a_2 {
-    public static s0.q_2 o(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.o", p1, p2, p3, p4, p5);
+    /** Spacer(modifier): takes no room here. */
+    public static void b(Object modifier, Object composer) {
     }
 
-    public static s0.q_2 n(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.n", p1, p2, p3);
+    /** padding(start, top, end, bottom) with defaults mask */
+    public static s0.q_2 o(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.chain(modifier, "padding", start, top, end, bottom);
     }
 
-    public static s0.q_2 l(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.l", p1);
+    /** padding(horizontal, vertical) with defaults mask */
+    public static s0.q_2 n(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.chain(modifier, "padding", horizontal, vertical);
     }
 
-    public static void b(Object p0, Object p1) {
+    /** padding(all) */
+    public static s0.q_2 l(Object modifier, float all) {
+        return Modifiers.chain(modifier, "padding", all);
     }
 
-    public static s0.q_2 k(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.k", p1);
+    /** padding(horizontal, vertical) */
+    public static s0.q_2 m(Object modifier, float horizontal, float vertical) {
+        return Modifiers.chain(modifier, "padding", horizontal, vertical);
     }
 
-    public static s0.q_2 h(Object p0) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.h");
+    /** padding(paddingValues) */
+    public static s0.q_2 k(Object modifier, Object paddingValues) {
+        return Modifiers.chain(modifier, "padding", paddingValues);
     }
 
-    public static s0.q_2 m(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.m", p1, p2);
+    /** height(IntrinsicSize.Min) */
+    public static s0.q_2 h(Object modifier) {
+        return Modifiers.chain(modifier, "height(IntrinsicSize.Min)");
     }
 
-    public static s0.q_2 i(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "a_2.i", p1);
+    /** offset { } */
+    public static s0.q_2 i(Object modifier, Object offset) {
+        return Modifiers.chain(modifier, "offset", offset);
     }
 }

@@ -1,42 +1,56 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMaxWidth c, size/height i, wrapContent) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMaxWidth c, size/height i/m, wrapContent o...) under the obfuscated name the code uses.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifiers;
+
 public class d_2 {
-    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
-    public static final Object b = new Object();
+    /** FillWholeMaxSize */
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0F);
+    /** FillWholeMaxWidth */
+    public static final FillElement b = new FillElement("fillMaxWidth", 1.0F);
 
-    public static s0.q_2 d(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.d", p1);
+    /** fillMaxWidth(fraction) */
+    public static s0.q_2 c(Object modifier, float fraction) {
+        return Modifiers.chain(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Object c(Object p0, float p1) {
-        return null;
+    /** fillMaxHeight / sizeIn outline */
+    public static s0.q_2 a(Object modifier, Object min, Object max) {
+        return Modifiers.chain(modifier, "sizeIn", min, max);
     }
 
-    public static s0.q_2 o(Object p0, Object p1, int p2) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.o", p1, p2);
+    /** heightIn(min, max) outline */
+    public static s0.q_2 b(Object modifier, float min, float max, int defaults) {
+        return Modifiers.chain(modifier, "heightIn", min, max);
     }
 
-    public static void b(Object p0, float p1, Object p2, int p3) {
+    /** height(height) */
+    public static s0.q_2 d(Object modifier, float height) {
+        return Modifiers.chain(modifier, "height", height);
     }
 
-    public static s0.q_2 m(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.m", p1);
+    /** size(size) */
+    public static s0.q_2 g(Object modifier, float size) {
+        return Modifiers.chain(modifier, "size", size);
     }
 
-    public static s0.q_2 h(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.h", p1, p2);
+    /** size(width, height) */
+    public static s0.q_2 h(Object modifier, float width, float height) {
+        return Modifiers.chain(modifier, "size", width, height);
     }
 
-    public static s0.q_2 g(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.g", p1);
+    /** height(height) */
+    public static s0.q_2 i(Object modifier, float height) {
+        return Modifiers.chain(modifier, "height", height);
     }
 
-    public static s0.q_2 i(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.i", p1);
+    /** size(size) */
+    public static s0.q_2 m(Object modifier, float size) {
+        return Modifiers.chain(modifier, "size", size);
     }
 
-    public static s0.q_2 a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.Modifiers.chain(p0, "d_2.a", p1, p2);
+    /** wrapContentHeight/Size(align, unbounded) */
+    public static s0.q_2 o(Object modifier, Object align, int defaults) {
+        return Modifiers.chain(modifier, "wrapContent", align);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy, how a layout would measure its children (never asked here).
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the obfuscated name the code uses.
 package A0;
 
-public class Stroke {
+public class Stroke extends A0.DrawStyle {
 
-    public Object width = new Object();
+    public float width = 0.0F;
 
-    public Object miter = new Object();
+    public float miter = 0.0F;
 
     public int join = 0;
 

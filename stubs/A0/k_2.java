@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the obfuscated name the code uses.
 package A0;
 
-public class k_2 {
+public class k_2 extends A0.f_2 {
 
-    public Object b = new Object();
+    public float b = 0.0F;
 
-    public Object c = new Object();
+    public float c = 0.0F;
 
-    public Object e = new Object();
+    public int e = 0;
 
-    public Object d = new Object();
+    public int d = 0;
 }

@@ -2,5 +2,5 @@
 package L0;
 
 public class k_2 {
-    public static final Object a = new Object();
+    public static final L0.l_2 a = new L0.l_2() { };
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale under the obfuscated name the code uses.
 package L0;
 
-public class l_2 {
+public interface l_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the obfuscated name the code uses.
 package O0;
 
-public class O0_2 {
+public interface O0_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.UriHandler under the obfuscated name the code uses.
 package O0;
 
-public class R0_2 {
+public interface R0_2 {
 }

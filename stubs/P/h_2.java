@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation under the obfuscated name the code uses.
 package P;
 
-public class h_2 {
+public class h_2 implements g0.N_2 {
     public Object f0;
     public Object f1;
     public Object f2;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core under the obfuscated name the code uses.
 package Q;
 
-public class m0_2 {
+public class m0_2 implements g0.N_2 {
     public Object f0;
     public Object f1;
     public Object f2;

@@ -3,19 +3,19 @@ package U;
 
 public class o0_2 {
 
-    public Object a(Object p0) {
-        return null;
+    public int a(Object p0) {
+        return 0;
     }
 
-    public Object b(Object p0) {
-        return null;
+    public int b(Object p0) {
+        return 0;
     }
 
-    public Object c(Object p0, Object p1) {
-        return null;
+    public int c(Object p0, Object p1) {
+        return 0;
     }
 
-    public Object d(Object p0, Object p1) {
-        return null;
+    public int d(Object p0, Object p1) {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout under the obfuscated name the code uses.
 package U;
 
-public class v_2 {
+public class v_2 implements s0.o_2 {
     public Object f0;
 
     public v_2(Object p0) {

@@ -3,11 +3,11 @@ package U0;
 
 public class y_2 {
 
-    public Z0.s_2 f = new Z0.s_2();
+    public Z0.s_2 f;
 
-    public Z0.D_2 c = new Z0.D_2();
+    public Z0.D_2 c;
 
-    public Z0.z_2 d = new Z0.z_2();
+    public Z0.z_2 d;
 
-    public Z0.A_2 e = new Z0.A_2();
+    public Z0.A_2 e;
 }

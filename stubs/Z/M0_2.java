@@ -15,5 +15,5 @@ public class M0_2 {
 
     public Object e = new Object();
 
-    public Object f = new Object();
+    public long f = 0L;
 }

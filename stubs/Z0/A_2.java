@@ -10,5 +10,5 @@ public class A_2 {
     public A_2() {
     }
 
-    public Object a = new Object();
+    public int a = 0;
 }

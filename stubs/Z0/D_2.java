@@ -2,6 +2,14 @@
 package Z0;
 
 public class D_2 {
-    public static final Object j0 = new Object();
-    public static final Object m0 = new Object();
+    /** Normal (400) */
+    public static final D_2 j0 = new D_2(400);
+    /** Bold (700) */
+    public static final D_2 m0 = new D_2(700);
+
+    public final int a;
+
+    public D_2(int weight) {
+        this.a = weight;
+    }
 }

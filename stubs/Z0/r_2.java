@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under the obfuscated name the code uses.
 package Z0;
 
-public class r_2 {
+public interface r_2 {
 }

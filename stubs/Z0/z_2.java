@@ -10,5 +10,5 @@ public class z_2 {
     public z_2() {
     }
 
-    public Object a = new Object();
+    public int a = 0;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose under the obfuscated name the code uses.
 package b;
 
-public class c_2 {
+public class c_2 implements g0.N_2 {
     public Object f0;
     public Object f1;
 

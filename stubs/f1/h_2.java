@@ -2,7 +2,12 @@
 package f1;
 
 public class h_2 {
-    public static final Object b = new Object();
+    /** None */
+    public static final h_2 b = new h_2(0);
 
-    public Object a = new Object();
+    public final int a;
+
+    public h_2(int mask) {
+        this.a = mask;
+    }
 }

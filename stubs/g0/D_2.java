@@ -1,14 +1,12 @@
-// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the obfuscated name the code uses (X: the scope).
 package g0;
 
-public class D_2 {
-    public Object f0;
+public class D_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    /** The scope (a kotlinx CoroutineScope; its obfuscated type is another stand-in's). */
+    public final Object X;
 
-    public D_2(Object p0) {
-        this.f0 = p0;
+    public D_2(Object coroutineScope) {
+        super((kotlinx.coroutines.CoroutineScope) coroutineScope);
+        this.X = coroutineScope;
     }
-    public D_2() {
-    }
-
-    public Object X = new Object();
 }

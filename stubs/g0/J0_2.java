@@ -2,9 +2,10 @@
 package g0;
 
 public class J0_2 {
-    public final androidx.compose.runtime.ComposerImpl a;
+    /** The composer. */
+    public final m_2 a;
 
-    public J0_2(androidx.compose.runtime.ComposerImpl composer) {
-        this.a = composer;
+    public J0_2(Object composer) {
+        this.a = (m_2) composer;
     }
 }

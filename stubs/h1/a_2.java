@@ -34,5 +34,5 @@ public class a_2 {
         return null;
     }
 
-    public Object a = new Object();
+    public long a = 0L;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.saveable under the obfuscated name the code uses.
 package p0;
 
-public class e_2 {
+public interface e_2 {
 }

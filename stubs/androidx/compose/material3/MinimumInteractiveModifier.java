@@ -1,6 +1,10 @@
-// Stand-in: androidx.compose.material3.MinimumInteractiveModifier under the obfuscated name the code uses.
+// Stand-in: androidx.compose.material3.MinimumInteractiveModifier, the element that would give a control its minimum touch size.
 package androidx.compose.material3;
 
-public class MinimumInteractiveModifier {
-    public static final Object INSTANCE = new Object();
+public class MinimumInteractiveModifier extends androidx.compose.ui.PlainModifierElement {
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
+
+    public MinimumInteractiveModifier() {
+        super("minimumInteractiveComponentSize");
+    }
 }

@@ -1,16 +1,14 @@
-// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, the remembered holder of rememberCoroutineScope's scope.
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller {
-    public Object f0;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(Object p0) {
-        this.f0 = p0;
-    }
-    public CompositionScopedCoroutineScopeCanceller() {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
-    public Object getCoroutineScope() {
-        return null;
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope;
     }
 }

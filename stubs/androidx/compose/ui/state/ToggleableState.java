@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.state.ToggleableState under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.state.ToggleableState.
 package androidx.compose.ui.state;
 
-public class ToggleableState {
-    public static final Object On = new Object();
-    public static final Object Off = new Object();
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
 }

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.animation.ExitTransition under the obfuscated name the code uses.
 package P;
 
-public class V_2 {
-    public Object b(Object p0) {
-        return null;
+public class V_2 extends androidx.compose.animation.ExitTransition {
+    /** plus(exit) */
+    public V_2 b(Object exit) {
+        return this;
     }
 }

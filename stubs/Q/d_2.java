@@ -1,20 +1,16 @@
 // Stand-in: androidx.compose.animation.core.Animatable under the obfuscated name the code uses.
 package Q;
 
-public class d_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    /** The value state. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> c;
 
-    public d_2(Object p0, Object p1, Object p2, int p3) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
-        this.f3 = p3;
-    }
-    public d_2() {
+    public d_2(Object initialValue) {
+        super(initialValue);
+        this.c = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(initialValue);
     }
 
-    public Object c = new Object();
+    public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
 }

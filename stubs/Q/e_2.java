@@ -1,12 +1,14 @@
-// Stand-in: androidx.compose.animation.core.AnimatableKt/AnimationSpecKt (Animatable, tween) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.animation.core.AnimatableKt/AnimationSpecKt (Animatable a, tween l) under the obfuscated name the code uses.
 package Q;
 
 public class e_2 {
-    public static Object l(int p0, int p1, Object p2, int p3) {
-        return null;
+    /** Animatable(initialValue) */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
     }
 
-    public static Object a(Object p0) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing) */
+    public static q0_2 l(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new q0_2(durationMillis, easing, delayMillis);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign under the obfuscated name the code uses.
 package f1;
 
-public class g_2 {
-    public Object f0;
-
-    public g_2(int p0) {
-        this.f0 = p0;
-    }
-    public g_2() {
+public class g_2 extends androidx.compose.ui.text.style.TextAlign {
+    public g_2(int value) {
+        super(value);
     }
 }

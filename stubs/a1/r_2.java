@@ -1,16 +1,13 @@
 // Stand-in: androidx.compose.ui.text.input.KeyboardType under the obfuscated name the code uses.
 package a1;
 
-public class r_2 {
-    public Object f0;
-
-    public r_2(Object p0) {
-        this.f0 = p0;
-    }
-    public r_2() {
+public class r_2 extends androidx.compose.ui.text.input.KeyboardType {
+    public r_2(int value) {
+        super(value);
     }
 
-    public static boolean a(Object p0, int p1) {
-        return false;
+    /** equals(a, b) on the packed values */
+    public static boolean a(int a, int b) {
+        return a == b;
     }
 }

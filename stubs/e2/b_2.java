@@ -1,8 +1,13 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the obfuscated name the code uses.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the obfuscated name the code uses (a: its current value).
 package e2;
 
 public class b_2 {
-    public static Object a(Object p0) {
-        return null;
+    /** The local: what the host provides. */
+    public static final g0.l1_2<Object> a = new g0.l1_2<>(null);
+
+    /** LocalViewModelStoreOwner.current, as the caller's owner type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object composer) {
+        return (T) a.getCurrent();
     }
 }

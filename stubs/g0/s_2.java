@@ -24,9 +24,10 @@ public class s_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    /** rememberCoroutineScope: the composition's scope. */
-    public static kotlinx.coroutines.CoroutineScope j(Object composer) {
-        return StandInEffects.scopeOf(composer);
+    /** rememberCoroutineScope: the composition's scope, as the caller's scope type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object composer) {
+        return (T) StandInEffects.scopeOf(composer);
     }
 
     /** updateChangedFlags */

@@ -1,13 +1,17 @@
-// Stand-in: androidx.compose.runtime Updater outlines under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime Updater outlines (set composite key hash, materializer, end groups) under the name the code uses.
 package A;
 
 public class FormDataBuilder {
-    public static void applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
+    /** Sets the composite key hash on the node: there is no node. */
+    public static void applyCompositeKeyHash(Object hash, Object composer, Object hash2, Object setter) {
     }
 
-    public static void startContent(int p0, Object p1, Object p2, Object p3, int p4) {
+    /** Runs a node's modifier materializer, then opens the content group (as A.f_2.q). */
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        f_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+    /** Closes the content group and the node. */
+    public static void endGroups(Object composer, boolean p1, boolean p2, boolean p3, boolean p4) {
     }
 }

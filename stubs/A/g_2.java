@@ -1,11 +1,16 @@
-// Stand-in: androidx.compose (IntOffset/Button helpers) [merged] under the obfuscated name the code uses.
+// Stand-in: androidx.compose merged helpers (IntOffset b, IconButton a) under the obfuscated name the code uses.
 package A;
 
 public class g_2 {
-    public static Object b(Object p0, Object p1) {
-        return null;
+    /** IntOffset(x, y) packed into a long. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes the content once. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof o0.b_2) {
+            ((o0.b_2) content).invoke(composer, 0);
+        }
     }
 }

@@ -11,4 +11,9 @@ public class g_2 implements androidx.compose.ui.Alignment.Horizontal {
     public g_2() {
         this(0.0F);
     }
+
+    /** align(size, space, layoutDirection): the offset of size in space. */
+    public int a(int size, int space, Object layoutDirection) {
+        return Math.round((space - size) / 2.0F * (1.0F + a));
+    }
 }

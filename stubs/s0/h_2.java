@@ -11,4 +11,9 @@ public class h_2 implements androidx.compose.ui.Alignment.Vertical {
     public h_2() {
         this(0.0F);
     }
+
+    /** align(size, space): the offset of size in space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + a));
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt: composes the item's content once.
 package androidx.compose.foundation.lazy.layout;
 
 public class LazyLayoutPinnableItemKt {
-    public static void LazyLayoutPinnableItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
+    public static void LazyLayoutPinnableItem(Object key, Object index, Object pinnedItemList, Object content, Object composer, Object changed) {
+        if (content instanceof o0.b_2) {
+            ((o0.b_2) content).invoke(composer, 0);
+        } else if (content != null) {
+            androidx.compose.runtime.Invoker.function2(content).invoke(composer, 0);
+        }
     }
 }

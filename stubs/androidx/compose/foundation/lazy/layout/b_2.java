@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutKt under the obfuscated name the code uses.
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 {
+}

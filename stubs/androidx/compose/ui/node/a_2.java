@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode under the obfuscated name the code uses.
+package androidx.compose.ui.node;
+
+public class a_2 {
+}

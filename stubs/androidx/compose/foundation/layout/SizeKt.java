@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under the obfuscated name the code uses.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static Object fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
+}

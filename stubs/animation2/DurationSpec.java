@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core under the invented name the code uses.
+package animation2;
+
+public class DurationSpec {
+}

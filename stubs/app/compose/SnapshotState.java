@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the invented name the code uses.
+package app.compose;
+
+public class SnapshotState {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under the invented name the code uses.
+package app.compose.runtime;
+
+/** One link of the line of composer names (see runtime.ComposerImpl); runtime.ComposerEngine is made. */
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime under the invented name the code uses.
+package app.composition;
+
+public class LifecycleScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the invented name the code uses.
+package app.drawing;
+
+public class DrawingContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Paint under the invented name the code uses.
+package app.graphics.canvas;
+
+public class Paint {
+}

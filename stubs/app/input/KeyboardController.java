@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the invented name the code uses.
+package app.input;
+
+public class KeyboardController {
+}

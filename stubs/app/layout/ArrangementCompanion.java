@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name the code uses.
+package app.layout;
+
+public class ArrangementCompanion {
+}

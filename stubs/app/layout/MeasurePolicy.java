@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the invented name the code uses.
+package app.layout;
+
+public class MeasurePolicy {
+}

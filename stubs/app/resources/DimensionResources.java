@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource under the invented name the code uses.
+package app.resources;
+
+public class DimensionResources {
+}

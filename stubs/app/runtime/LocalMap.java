@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the invented name the code uses.
+package app.runtime;
+
+/** The composition locals a composer hands out; runtime.PersistentCompositionLocalMap is the one made. */
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.Orientation under the invented name the code uses.
+package app.screens;
+
+public class Orientation {
+}

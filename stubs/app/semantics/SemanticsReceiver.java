@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.semantics under the invented name the code uses.
+package app.semantics;
+
+public class SemanticsReceiver {
+}

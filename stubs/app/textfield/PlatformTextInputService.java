@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.PlatformTextInputService under the invented name the code uses.
+package app.textfield;
+
+public class PlatformTextInputService {
+}

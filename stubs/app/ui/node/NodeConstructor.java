@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the invented name the code uses.
+package app.ui.node;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.SheetValue under the invented name the code uses.
+package app.ui.sheet;
+
+public class SheetValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout under the invented name the code uses.
+package arrange;
+
+public class ColumnMeasurePolicy {
+}

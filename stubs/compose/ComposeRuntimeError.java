@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ComposeRuntimeError under the invented name the code uses.
+package compose;
+
+public class ComposeRuntimeError {
+}

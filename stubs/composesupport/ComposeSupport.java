@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose runtime helpers under the invented name the code uses.
+package composesupport;
+
+public class ComposeSupport {
+}

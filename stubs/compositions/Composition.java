@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composition under the invented name the code uses.
+package compositions;
+
+public class Composition {
+}

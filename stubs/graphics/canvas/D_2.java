@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under the invented name the code uses.
+package graphics.canvas;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.window.DialogProperties under the invented name the code uses.
+package input;
+
+public class DialogProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.IconKt under the invented name the code uses.
+package material;
+
+public class IconComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout under the invented name the code uses.
+package measure;
+
+public class LayoutPolicy {
+}

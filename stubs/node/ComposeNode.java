@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the invented name the code uses.
+package node;
+
+public class ComposeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under the invented name the code uses.
+package painting;
+
+public class Painter {
+}

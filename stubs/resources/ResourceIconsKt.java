@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name the code uses.
+package resources;
+
+public class ResourceIconsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the invented name the code uses.
+package roundshapes;
+
+public class RoundShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose helpers under the invented name the code uses.
+package shared;
+
+public class AnimationUtils {
+}

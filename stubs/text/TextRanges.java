@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextRange under the invented name the code uses.
+package text;
+
+public class TextRanges {
+}

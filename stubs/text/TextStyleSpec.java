@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the invented name the code uses.
+package text;
+
+public class TextStyleSpec {
+}

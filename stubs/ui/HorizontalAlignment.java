@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the invented name the code uses.
+package ui;
+
+public class HorizontalAlignment {
+}

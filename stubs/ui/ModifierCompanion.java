@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the invented name the code uses.
+package ui;
+
+public class ModifierCompanion {
+}

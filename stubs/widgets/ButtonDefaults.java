@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.ButtonDefaults under the invented name the code uses.
+package widgets;
+
+public class ButtonDefaults {
+}

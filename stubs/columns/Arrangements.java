@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name the code uses.
 package columns;
 
-public class Arrangements {
+/** The arrangements of Arrangement (see layouts.Arrangements). */
+public class Arrangements extends layouts.Arrangements {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name the code uses.
 package foundationlayout;
 
-public class Arrangement {
+/** The arrangements of Arrangement (see layouts.Arrangements). */
+public class Arrangement extends layouts.Arrangements {
 }

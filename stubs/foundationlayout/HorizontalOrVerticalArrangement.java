@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the invented name the code uses.
 package foundationlayout;
 
-public class HorizontalOrVerticalArrangement {
+/** An arrangement usable both ways; the values are in layouts.Arrangements. */
+public interface HorizontalOrVerticalArrangement extends HorizontalArrangement, VerticalArrangement {
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the invented name the code uses.
 package foundationlayout;
 
-public class VerticalArrangement {
+/** A vertical arrangement; the values are in layouts.Arrangements. */
+public interface VerticalArrangement {
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the invented name the code uses.
 package layouts;
 
-public class VerticalArrangement {
+/** A vertical arrangement; the values are in layouts.Arrangements. */
+public interface VerticalArrangement {
 }

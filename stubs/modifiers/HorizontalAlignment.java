@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under the invented name the code uses.
 package modifiers;
 
-public class HorizontalAlignment {
+/** A horizontal alignment; the values are in ui.Alignments. */
+public interface HorizontalAlignment {
 }

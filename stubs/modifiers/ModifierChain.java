@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.CombinedModifier under the invented name the code uses.
+// Stand-in: androidx.compose.ui.CombinedModifier (a modifier chain) under the invented name the code uses.
 package modifiers;
 
-public class ModifierChain {
+/** A modifier type; the core modifier type (s0.q_2) is one, so core modifiers pass as this. */
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Vertical under the invented name the code uses.
 package ui;
 
-public class VerticalAlignment {
+/** A vertical alignment; the values are in ui.Alignments. */
+public interface VerticalAlignment {
 }

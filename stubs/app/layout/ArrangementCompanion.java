@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name the code uses.
 package app.layout;
 
-public class ArrangementCompanion {
+/** The arrangements of Arrangement (see layouts.Arrangements). */
+public class ArrangementCompanion extends layouts.Arrangements {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under the invented name the code uses.
 package app.compose.ui;
 
-public class Alignments {
+/** The alignments of Alignment.Companion (see ui.Alignments). */
+public class Alignments extends ui.Alignments {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Modifier under the invented name the code uses.
 package app.compose.ui;
 
-public class Modifier {
+/** A modifier type; the core modifier type (s0.q_2) is one, so core modifiers pass as this. */
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

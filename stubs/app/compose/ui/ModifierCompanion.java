@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under the invented name the code uses.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name the code uses.
 package app.compose.ui;
 
-public class ModifierCompanion {
+/** The empty modifier's type; its one instance is ui.BaseModifier.INSTANCE. */
+public interface ModifierCompanion extends ui.Modifier {
+    ui.BaseModifier INSTANCE = ui.BaseModifier.INSTANCE;
+    ui.BaseModifier instance = ui.BaseModifier.INSTANCE;
+    ui.BaseModifier EMPTY = ui.BaseModifier.INSTANCE;
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under the invented name the code uses.
 package app.ui.modifier;
 
-public class AlignmentCompanion {
+/** The alignments of Alignment.Companion (see ui.Alignments). */
+public class AlignmentCompanion extends ui.Alignments {
 }

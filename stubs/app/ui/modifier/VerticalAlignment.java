@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Vertical under the invented name the code uses.
 package app.ui.modifier;
 
-public class VerticalAlignment {
+/** A vertical alignment; the values are in ui.Alignments. */
+public interface VerticalAlignment {
 }

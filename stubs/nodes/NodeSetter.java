@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion setters under the invented name the code uses.
 package nodes;
 
-public class NodeSetter {
+/** Applies a value to a layout node; the values are in node.ComposeUiNode. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the invented name the code uses.
 package app.layout.node;
 
-public class Constructor {
+/** Makes a layout node; the one value is node.ComposeUiNode.constructor. */
+public interface Constructor extends kotlin.jvm.functions.Function0<Object> {
 }

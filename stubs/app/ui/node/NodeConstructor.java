@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the invented name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the invented name the code uses.
 package app.ui.node;
 
-public class NodeConstructor {
+/** Makes a layout node; the one value is node.ComposeUiNode.constructor. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

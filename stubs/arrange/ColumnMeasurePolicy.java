@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name the code uses.
 package arrange;
 
 public class ColumnMeasurePolicy {
+    /** The remembered measure policy of a layout. */
+    public static measure.MeasurePolicy.Of columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return measure.MeasurePolicy.Of.column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout (Row/Column/Box measure policies) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name the code uses.
 package layouts;
 
 public class ColumnLayout {
+    /** The remembered measure policy of a layout. */
+    public static measure.MeasurePolicy.Of measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return measure.MeasurePolicy.Of.column(verticalArrangement, horizontalAlignment);
+    }
 }

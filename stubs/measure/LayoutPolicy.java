@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.layout under the invented name the code uses.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the invented name the code uses.
 package measure;
 
-public class LayoutPolicy {
+/** A layout's measure policy; the one kind made is measure.MeasurePolicy.Of. */
+public interface LayoutPolicy {
 }

@@ -1,5 +1,9 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under the invented name the code uses.
 package lambdas;
 
-public class ComposableLambda {
+/** A composable lambda (see internal.ComposableLambda); the one the code's helpers make. */
+public class ComposableLambda extends internal.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -2,4 +2,12 @@
 package painter;
 
 public class PainterResources {
+    /** The painter of a drawable resource. */
+    public static graphics.ImagePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return icons.ResourceIconsKt.painterResource(id, composer);
+    }
+
+    public static graphics.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return icons.ResourceIconsKt.painterResource(id, composer);
+    }
 }

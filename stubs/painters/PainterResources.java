@@ -1,5 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.painter under the invented name the code uses.
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name the code uses.
 package painters;
 
 public class PainterResources {
+    /** The painter of a drawable resource. */
+    public static graphics.ImagePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return icons.ResourceIconsKt.painterResource(id, composer);
+    }
+
+    public static graphics.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return icons.ResourceIconsKt.painterResource(id, composer);
+    }
 }

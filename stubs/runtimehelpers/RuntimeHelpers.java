@@ -1,5 +1,14 @@
-// Stand-in: androidx.compose runtime helpers under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.ComposerKt (invalidApplier) and androidx.activity.compose.BackHandlerKt under the invented name the code uses.
 package runtimehelpers;
 
+/** Compose runtime and activity helpers. */
 public class RuntimeHelpers {
+    /** Answers a layout whose composer has no UI applier: an error. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.activity.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,8 @@
 package widgets;
 
 public class ResourceIconsKt {
+    /** The painter of a drawable resource. */
+    public static graphics.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return icons.ResourceIconsKt.painterResource(id, composer);
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in: androidx.compose.runtime.EffectsKt under the invented name the code uses.
 package app.runtime;
 
+/** The effects (see runtime.EffectsKt). */
 public class Effects {
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: androidx.compose.runtime.ComposerKt (composeRuntimeError) under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.ComposerKt (invalidApplier) under the invented name the code uses.
 package app.support;
 
+/** The composer's error helpers. */
 public class ComposeErrors {
+    /** Answers a layout whose composer has no UI applier: an error. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

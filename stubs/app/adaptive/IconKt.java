@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.material3.IconKt under the invented name the code uses.
+// Stand-in: androidx.compose.material3.IconKt.Icon under the invented name the code uses.
 package app.adaptive;
 
 public class IconKt {
+    /** Icon: nothing is drawn. */
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class EqualityPolicies {
+    public static final app.compose.StructuralEqualityPolicy structural = app.compose.StructuralEqualityPolicy.INSTANCE;
 }

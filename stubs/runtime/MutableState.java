@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under the invented name the code uses.
 package runtime;
 
-public class MutableState {
+/** A value holder that can be set; runtime.MutableValueState is the one made here. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -1,5 +1,10 @@
-// Stand-in: androidx.compose.runtime.MutableState under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.MutableState (the snapshot state mutableStateOf makes) under the invented name the code uses.
 package runtime;
 
-public class MutableValueState {
+/** The core's state holder under every invented state name: it holds its value, set or not. */
+public class MutableValueState<T> extends androidx.compose.runtime.ParcelableSnapshotMutableState<T>
+        implements ValueState<T>, MutableState<T>, State<T>, app.runtime.State<T> {
+    public MutableValueState(T value, Object policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutationPolicy under the invented name the code uses.
 package runtime;
 
-public class MutationPolicy {
+/** A state's mutation policy; the structural one is app.compose.StructuralEqualityPolicy. */
+public interface MutationPolicy {
+    app.compose.StructuralEqualityPolicy INSTANCE = app.compose.StructuralEqualityPolicy.INSTANCE;
+    app.compose.StructuralEqualityPolicy structural = INSTANCE;
 }

@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.runtime.mutableStateOf under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.SnapshotStateKt.mutableStateOf under the invented name the code uses.
 package statefactory;
 
 public class StateFactory {
+    /** A state holding value. */
+    public static <T> runtime.MutableValueState<T> mutableStateOf(T value, Object policy) {
+        return new runtime.MutableValueState<>(value, policy);
+    }
 }

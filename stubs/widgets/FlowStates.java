@@ -1,5 +1,10 @@
-// Stand-in: collectAsState helpers under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.SnapshotStateKt.collectAsState under the invented name the code uses.
 package widgets;
 
 public class FlowStates {
+    /** A state following the flow's value (see app.support.FlowStates). */
+    public static <T> runtime.MutableValueState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return app.support.FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the invented name the code uses.
 package app.runtime;
 
-public class State {
+/** A read-only value holder; runtime.MutableValueState is the one made here. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

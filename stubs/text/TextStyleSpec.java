@@ -1,5 +1,14 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under the invented name the code uses.
 package text;
 
-public class TextStyleSpec {
+/** A text style (see text.TextStyle). */
+public class TextStyleSpec extends text.TextStyle {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+            int unused, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, unused, defaults);
+    }
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.material3.Shapes under the invented name the code uses.
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the invented name the code uses.
 package app.shapes;
 
 public class Shapes {
+    public static final graphics.canvas.E_2.Rectangle RectangleShape = graphics.canvas.E_2.a;
+    public static final graphics.canvas.E_2.Rectangle rectangle = RectangleShape;
+    public static final graphics.canvas.E_2.Rectangle RECTANGLE = RectangleShape;
 }

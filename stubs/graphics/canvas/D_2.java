@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the invented name the code uses.
+// Stand-in: androidx.compose.ui.graphics.Shape under the obfuscated name the code uses.
 package graphics.canvas;
 
-public class D_2 {
+/** A shape (see graphics.Shape). */
+public interface D_2 extends graphics.Shape {
 }

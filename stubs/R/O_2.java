@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation (press interaction coroutine) under the obfuscated name the code uses.
+package R;
+
+public class O_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+
+    public O_2(Object p0, Object p1, Object p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+    public O_2() {
+    }
+}

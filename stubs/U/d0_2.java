@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the obfuscated name the code uses.
+package U;
+
+public class d0_2 {
+    public static L0.I_2 a(Object p0, Object p1, Object p2) {
+        return new L0.I_2();
+    }
+}

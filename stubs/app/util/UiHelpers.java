@@ -90,13 +90,24 @@ public class UiHelpers {
         launchEffect(key, block, composer, changed, defaults);
     }
 
-    // The view model's coroutine scope.
+    // The view model's coroutine scope: lifecycle's viewModelScope (androidx.lifecycle.ViewModelKt),
+    // looked up by name so that this holder does not depend on the lifecycle stand-ins' build.
 
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.e0_2 viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("androidx.lifecycle.ViewModelKt").getMethods()) {
+                if (method.getName().equals("getViewModelScope") && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(viewModel)) {
+                    return (kotlinx.coroutines.CoroutineScope) method.invoke(null, viewModel);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("viewModelScope", e);
+        }
+        throw new IllegalArgumentException("not a view model: " + viewModel);
     }
 
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
         return getViewModelScope(viewModel);
     }
 

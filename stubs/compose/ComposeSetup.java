@@ -5,27 +5,49 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * setContent: makes the composer and runs the activity's content once. Nothing is laid out or
- * drawn. The activity is kept as the context that the composition locals and resource lookups
- * answer.
+ * setContent: makes the composer and runs the activity's content once. Nothing is laid out,
+ * drawn or recomposed. The activity is provided as the core's LocalContext and
+ * LocalLifecycleOwner; launched effects run in one main-thread scope; the back action of the
+ * screen composed last (BackHandler) runs on onBackPressed.
  */
 public class ComposeSetup {
-    private static Context context;
     private static runtime.ComposerEngine composer;
+    private static Object backHandler;
+    private static kotlinx.coroutines.CoroutineScope scope;
 
-    /** Composes content (a composable lambda taking the composer and the changed flags) once. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Composes content (a composable lambda of the composer and the changed flags) once. */
     public static void setContent(Activity activity, Object content) {
-        context = activity;
         backHandler = null;
+        O0.X_2.b.provide(activity);
+        O0.X_2.d.provide(activity);
         composer = new runtime.ComposerEngine();
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(1));
+        compose(content, composer);
+    }
+
+    /**
+     * Composes a content lambda once: a composable of (composer, changed), or of (scope, composer,
+     * changed) given the layout scope object (arrange.ColumnScopeInstance.instance). A core
+     * composable lambda (o0.b_2) is unwrapped to its block to tell which.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(Object content, androidx.compose.runtime.Composer composer) {
+        Object block = content instanceof o0.b_2 ? ((o0.b_2) content).a : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) block).invoke(arrange.ColumnScopeInstance.instance, composer, Integer.valueOf(0));
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
         }
     }
 
-    private static Object backHandler;
-    private static kotlinx.coroutines.CoroutineScope scope;
+    /** The composer of the content set last, or null before any. */
+    public static runtime.ComposerEngine composer() {
+        return composer;
+    }
+
+    /** The context in force: the core's LocalContext (the activity once content is set). */
+    public static Context context() {
+        return androidx.compose.ui.platform.StandInPlatform.context();
+    }
 
     /** The composition's coroutine scope, where launched effects run (the main thread). */
     public static synchronized kotlinx.coroutines.CoroutineScope scope() {
@@ -55,15 +77,5 @@ public class ComposeSetup {
             return true;
         }
         return false;
-    }
-
-    /** The context of the content set last, or null before any. */
-    public static Context context() {
-        return context;
-    }
-
-    /** The composer of the content set last, or null before any. */
-    public static runtime.ComposerEngine composer() {
-        return composer;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope under the invented name the code uses.
 package foundationlayout;
 
-public class ColumnScope {
+/** A content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface ColumnScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout (Row/Column/Box measure policies) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.layout (a scaffold's content scope) under the invented name the code uses.
 package layouts;
 
-public class ScaffoldScope {
+/** A content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface ScaffoldScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the invented name the code uses.
 package markers;
 
-public class EmptyMarker {
+/** The marker of an empty remembered slot; the one marker is the core's (g0.l_2.X). */
+public interface EmptyMarker {
 }

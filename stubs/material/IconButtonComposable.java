@@ -2,4 +2,9 @@
 package material;
 
 public class IconButtonComposable {
+    /** IconButton(onClick, modifier, enabled, interactionSource, content): composes its content once. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.ComposeSetup.compose(content, composer);
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in: androidx.compose.runtime.ProvidedValue under the invented name the code uses.
 package runtime;
 
-public class ProvidedValue {
+/** A local paired with the value to provide. */
+public class ProvidedValue<T> extends androidx.compose.runtime.ProvidedValue<T> {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value) {
+        super(compositionLocal, value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose helpers under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the invented name the code uses.
 package shared;
 
-public class EmptyComposition {
+/** The marker of an empty remembered slot; the one marker is the core's (g0.l_2.X). */
+public interface EmptyComposition {
 }

@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the invented name the code uses.
 package app.layout;
 
-public class RowScopeInstance {
+/** A row's content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface RowScopeInstance {
+    arrange.ColumnScopeInstance.Scope INSTANCE = arrange.ColumnScopeInstance.instance;
 }

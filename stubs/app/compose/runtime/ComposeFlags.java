@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.runtime under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the invented name the code uses.
 package app.compose.runtime;
 
 public class ComposeFlags {
+    /** The changed flags a restarting group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.animation.AnimatedVisibilityScope under the invented name the code uses.
 package app.install.ui;
 
-public class AnimatedVisibilityScope {
+/** A content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface AnimatedVisibilityScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the invented name the code uses.
 package app.ui.composables;
 
-public class LazyItemScope {
+/** A content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface LazyItemScope {
 }

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.platform under the invented name the code uses.
-package platform;
-
-public class LocalContext {
-}

@@ -2,4 +2,11 @@
 package base;
 
 public class BorderStroke {
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -2,4 +2,10 @@
 package fields;
 
 public class KeyboardActions {
+    public final Object onDone;
+
+    /** KeyboardActions(onDone) with a defaults mask for the other actions. */
+    public KeyboardActions(Object onDone, int defaults) {
+        this.onDone = onDone;
+    }
 }

@@ -2,4 +2,9 @@
 package input;
 
 public class DialogProperties {
+    public final int flags;
+
+    public DialogProperties(int flags) {
+        this.flags = flags;
+    }
 }

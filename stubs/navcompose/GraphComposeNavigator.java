@@ -2,4 +2,9 @@
 package navcompose;
 
 public class GraphComposeNavigator {
+    public final Object navigatorProvider;
+
+    public GraphComposeNavigator(Object navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
 }

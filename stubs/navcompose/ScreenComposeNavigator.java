@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator under the invented name the code uses.
 package navcompose;
 
-public class ScreenComposeNavigator {
+public class ScreenComposeNavigator extends navhost.ComposeNavigator {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator under the invented name the code uses.
 package navhost;
 
+/** The navigator of composable destinations: nothing is shown, so it keeps no state of its own. */
 public class ComposeNavigator {
 }

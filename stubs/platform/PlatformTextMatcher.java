@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform under the invented name the code uses.
+// Stand-in: androidx.compose.ui.platform (a platform text matcher) under the invented name the code uses.
 package platform;
 
 public interface PlatformTextMatcher {

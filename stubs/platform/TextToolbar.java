@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.TextToolbar under the invented name the code uses.
 package platform;
 
-public class TextToolbar {
+public interface TextToolbar {
 }

@@ -13,7 +13,6 @@ import android.content.Context;
 public class ComposeSetup {
     private static runtime.ComposerEngine composer;
     private static Object backHandler;
-    private static kotlinx.coroutines.CoroutineScope scope;
 
     /** Composes content (a composable lambda of the composer and the changed flags) once. */
     public static void setContent(Activity activity, Object content) {
@@ -49,19 +48,14 @@ public class ComposeSetup {
         return androidx.compose.ui.platform.StandInPlatform.context();
     }
 
-    /** The composition's coroutine scope, where launched effects run (the main thread). */
-    public static synchronized kotlinx.coroutines.CoroutineScope scope() {
-        if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        }
-        return scope;
+    /** The composition's coroutine scope, where launched effects run (the core's). */
+    public static kotlinx.coroutines.CoroutineScope scope() {
+        return androidx.compose.runtime.StandInEffects.compositionScope();
     }
 
     /** Runs a launched effect's block (a suspend lambda taking the scope) in the composition's scope. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.Job launch(Object block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return androidx.compose.runtime.StandInEffects.launch(block);
     }
 
     /** Sets the back action of the screen composed last (BackHandler), or null for none. */

@@ -17,9 +17,8 @@ public class EffectsKt {
     }
 
     /** Runs the effect (a function of the effect scope answering the dispose action). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        ((kotlin.jvm.functions.Function1) effect).invoke(new g0.O_2());
+        androidx.compose.runtime.StandInEffects.run(effect);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
@@ -30,8 +29,7 @@ public class EffectsKt {
         DisposableEffect(key, null, effect, composer);
     }
 
-    @SuppressWarnings("rawtypes")
     public static void sideEffect(Object effect, Composer composer) {
-        ((kotlin.jvm.functions.Function0) effect).invoke();
+        androidx.compose.runtime.StandInEffects.run(effect);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composition under the invented name the code uses.
 package compositions;
 
-public class Composition {
+public interface Composition {
 }

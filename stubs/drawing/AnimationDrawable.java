@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics under the invented name the code uses.
+// Stand-in: an animatable property (makes its keyframe animation) under the invented name the code uses.
 package drawing;
 
-public class AnimationDrawable {
+public interface AnimationDrawable {
+    /** The keyframe animation of this property. */
+    Object createAnimation();
 }

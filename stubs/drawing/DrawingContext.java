@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics under the invented name the code uses.
+// Stand-in: an animation layer under the invented name the code uses.
 package drawing;
 
 public class DrawingContext {

@@ -2,4 +2,9 @@
 package app.compose;
 
 public class ScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
 }

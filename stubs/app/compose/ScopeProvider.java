@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.rememberCoroutineScope under the invented name the code uses.
+// Stand-in: androidx.compose.runtime.rememberCoroutineScope (a scope provider) under the invented name the code uses.
 package app.compose;
 
-public class ScopeProvider {
+public interface ScopeProvider {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.input.TextInputSession under the invented name the code uses.
 package app.input;
 
-public class InputSession {
+public interface InputSession {
 }

@@ -1,5 +1,8 @@
 // Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the invented name the code uses.
 package app.input;
 
-public class KeyboardController {
+public interface KeyboardController {
+    void show();
+
+    void hide();
 }

@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.foundation.gestures.Orientation under the invented name the code uses.
 package app.screens;
 
-public class Orientation {
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

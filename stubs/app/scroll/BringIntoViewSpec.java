@@ -2,4 +2,11 @@
 package app.scroll;
 
 public class BringIntoViewSpec {
+    public final Object spec;
+    public final Object restore;
+
+    public BringIntoViewSpec(Object spec, Object restore) {
+        this.spec = spec;
+        this.restore = restore;
+    }
 }

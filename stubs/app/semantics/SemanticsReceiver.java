@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.semantics under the invented name the code uses.
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the invented name the code uses.
 package app.semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver {
 }

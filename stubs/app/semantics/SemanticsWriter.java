@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.semantics under the invented name the code uses.
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under the invented name the code uses.
 package app.semantics;
 
-public class SemanticsWriter {
+public interface SemanticsWriter extends SemanticsReceiver {
+    /** Sets a semantics property. */
+    void set(Object key, Object value);
 }

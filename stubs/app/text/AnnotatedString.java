@@ -2,4 +2,14 @@
 package app.text;
 
 public class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.foundation.text / material3 TextField internals under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.text (a text field state builder) under the invented name the code uses.
 package app.textfield;
 
 public class StateBuilder {
+    public Dimensions config;
+    public Object selection;
 }

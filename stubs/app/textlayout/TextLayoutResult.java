@@ -2,4 +2,8 @@
 package app.textlayout;
 
 public class TextLayoutResult {
+    /** Whether the layout still matches its input; nothing lays text out, so it never does. */
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package app.graphics.canvas;
 
 public class Paint {
+    public final android.graphics.Paint nativePaint = new android.graphics.Paint();
 }

@@ -1,5 +1,8 @@
 // Stand-in: androidx.compose.foundation.text.HandleState under the invented name the code uses.
 package app.ui.components;
 
-public class HandleState {
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
 }

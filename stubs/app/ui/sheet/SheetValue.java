@@ -1,5 +1,9 @@
 // Stand-in: androidx.compose.material3.SheetValue under the invented name the code uses.
 package app.ui.sheet;
 
-public class SheetValue {
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded,
+    Closed
 }

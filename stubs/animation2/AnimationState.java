@@ -2,4 +2,6 @@
 package animation2;
 
 public class AnimationState {
+    public Object value;
+    public AnimationVector velocityVector;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core under the invented name the code uses.
+// Stand-in: androidx.compose.animation.core.AnimationSpec under the invented name the code uses.
 package animation2;
 
 public interface SpecSource {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.TwoWayConverter under the invented name the code uses.
 package animation2;
 
-public class TwoWayConverter {
+public interface TwoWayConverter {
 }

@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.animation.core (easing/keyframes/converters) under the invented name the code uses.
+// Stand-in: androidx.compose.animation.core.Easing under the invented name the code uses.
 package uitools;
 
-public class AnimationEasing {
+public interface AnimationEasing {
+    /** The eased fraction. */
+    float transform(float fraction);
 }

@@ -2,4 +2,8 @@
 package navhost;
 
 public class BackStackEntryIdViewModel {
+    /** The id the entry's saved state is kept under. */
+    public final java.util.UUID id = java.util.UUID.randomUUID();
+    /** The holder that keeps the entry's saved state. */
+    public java.lang.ref.WeakReference<saveable.SaveableStateHolder> saveableStateHolderRef;
 }

@@ -1,7 +1,11 @@
-// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape a) and the StrokeCap/StrokeJoin equality checks under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.graphics.Brush, merged with RectangleShapeKt (RectangleShape a) and the StrokeCap/StrokeJoin equality checks, under the obfuscated name the code uses.
 package graphics.canvas;
 
-public class E_2 {
+/** A brush (K_2 one colour, n_2 a shader); the merged holder's statics come along. */
+public abstract class E_2 {
+    /** Applies the brush to a paint at an alpha, for a packed size. */
+    public abstract void a(float alpha, long size, y0.f_2 paint);
+
     /** RectangleShape. */
     public static final Rectangle a = new Rectangle();
 

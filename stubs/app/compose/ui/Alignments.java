@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under the invented name the code uses.
+package app.compose.ui;
+
+/** The alignments of Alignment.Companion (see ui.Alignments). */
+public class Alignments extends ui.Alignments {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.CardDefaults.cardElevation under the invented name the code uses.
+package app.support;
+
+public class CardElevations {
+    public static material.CardElevationValues cardElevation(float defaultElevation, float pressedElevation,
+            float focusedElevation, androidx.compose.runtime.Composer composer, int changed) {
+        return new material.CardElevationValues(defaultElevation, pressedElevation, focusedElevation);
+    }
+}

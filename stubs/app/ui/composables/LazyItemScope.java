@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the invented name the code uses.
+package app.ui.composables;
+
+/** A content scope; the scope object is arrange.ColumnScopeInstance.instance. */
+public interface LazyItemScope {
+}

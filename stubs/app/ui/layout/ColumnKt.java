@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under the invented name the code uses.
+package app.ui.layout;
+
+public class ColumnKt {
+    /** The remembered measure policy of a layout. */
+    public static measure.MeasurePolicy.Of columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return measure.MeasurePolicy.Of.column(verticalArrangement, horizontalAlignment);
+    }
+}

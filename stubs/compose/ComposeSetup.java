@@ -1,0 +1,75 @@
+// Stand-in: androidx.activity.compose.ComponentActivityKt (setContent) under the invented name the code uses.
+package compose;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * setContent: makes the composer and runs the activity's content once. Nothing is laid out,
+ * drawn or recomposed. The activity is provided as the core's LocalContext and
+ * LocalLifecycleOwner; launched effects run in one main-thread scope; the back action of the
+ * screen composed last (BackHandler) runs on onBackPressed.
+ */
+public class ComposeSetup {
+    private static runtime.ComposerEngine composer;
+    private static Object backHandler;
+
+    /** Composes content (a composable lambda of the composer and the changed flags) once. */
+    public static void setContent(Activity activity, Object content) {
+        backHandler = null;
+        O0.X_2.b.provide(activity);
+        O0.X_2.d.provide(activity);
+        composer = new runtime.ComposerEngine();
+        compose(content, composer);
+    }
+
+    /**
+     * Composes a content lambda once: a composable of (composer, changed), or of (scope, composer,
+     * changed) given the layout scope object (arrange.ColumnScopeInstance.instance). A core
+     * composable lambda (o0.b_2) is unwrapped to its block to tell which.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(Object content, androidx.compose.runtime.Composer composer) {
+        Object block = content instanceof o0.b_2 ? ((o0.b_2) content).a : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) block).invoke(arrange.ColumnScopeInstance.instance, composer, Integer.valueOf(0));
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** The composer of the content set last, or null before any. */
+    public static runtime.ComposerEngine composer() {
+        return composer;
+    }
+
+    /** The context in force: the core's LocalContext (the activity once content is set). */
+    public static Context context() {
+        return androidx.compose.ui.platform.StandInPlatform.context();
+    }
+
+    /** The composition's coroutine scope, where launched effects run (the core's). */
+    public static kotlinx.coroutines.CoroutineScope scope() {
+        return androidx.compose.runtime.StandInEffects.compositionScope();
+    }
+
+    /** Runs a launched effect's block (a suspend lambda taking the scope) in the composition's scope. */
+    public static kotlinx.coroutines.Job launch(Object block) {
+        return androidx.compose.runtime.StandInEffects.launch(block);
+    }
+
+    /** Sets the back action of the screen composed last (BackHandler), or null for none. */
+    public static void setBackHandler(Object onBack) {
+        backHandler = onBack;
+    }
+
+    /** Runs the back action of the screen composed last; false if there is none. */
+    @SuppressWarnings("rawtypes")
+    public static boolean onBackPressed() {
+        if (backHandler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) backHandler).invoke();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.material.resources under the name the code uses.
+package H6;
+
+public class h_2 {
+}

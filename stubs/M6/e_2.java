@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.material.shape under the name the code uses.
+package M6;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener (AAR on Maven Central) under the name the code uses.
+package animation;
+
+public class AnimationListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+package app.connection;
+
+public class ClientSupervisor {
+}

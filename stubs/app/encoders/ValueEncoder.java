@@ -1,0 +1,13 @@
+// Stand-in: com.google.firebase.encoders.ObjectEncoder under the name the code uses.
+package app.encoders;
+
+import java.io.IOException;
+
+public interface ValueEncoder extends w7.d_2 {
+    void encode(Object value, Object context) throws IOException;
+
+    @Override
+    default void a(Object value, Object context) throws IOException {
+        encode(value, context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.camera.core under the name the code uses.
+package camera.image;
+
+public class CaptureResultInfo {
+}

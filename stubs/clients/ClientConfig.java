@@ -1,0 +1,5 @@
+// Stand-in: gms common internal client under the name the code uses.
+package clients;
+
+public class ClientConfig {
+}

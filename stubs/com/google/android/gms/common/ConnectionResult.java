@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.common.ConnectionResult under the name the code uses.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+}

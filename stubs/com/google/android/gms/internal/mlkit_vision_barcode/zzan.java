@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.internal.mlkit_vision_barcode.zzan under the name the code uses.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public class zzan {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.measurement.internal.zzal under the name the code uses.
+package com.google.android.gms.measurement.internal;
+
+public class zzal {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.signin.internal.zak under the name the code uses.
+package com.google.android.gms.signin.internal;
+
+public class zak {
+}

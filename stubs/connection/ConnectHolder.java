@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.common.api.internal under the name the code uses.
+package connection;
+
+public class ConnectHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.firebase.encoders (encoder) under the name the code uses.
+package encoding;
+
+public class RouteEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: gms IPC helpers under the name the code uses.
+package ipc;
+
+public class ServiceProxy {
+}

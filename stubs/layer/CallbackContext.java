@@ -1,0 +1,5 @@
+// Stand-in: com.airbnb.lottie.model.layer (AAR) under the name the code uses.
+package layer;
+
+public class CallbackContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.airbnb.lottie.model.content.GradientColor (AAR on Maven Central) under the name the code uses.
+package model;
+
+public class GradientColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: gms dynamite modules under the name the code uses.
+package modules;
+
+public class ModuleClient {
+}

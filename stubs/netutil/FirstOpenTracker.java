@@ -1,0 +1,5 @@
+// Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
+package netutil;
+
+public class FirstOpenTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: gms measurement service delegate under the name the code uses.
+package netutil;
+
+public class ServiceDelegate {
+}

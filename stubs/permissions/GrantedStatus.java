@@ -1,0 +1,5 @@
+// Stand-in: com.google.accompanist.permissions.PermissionStatus.Granted (AAR) under the name the code uses.
+package permissions;
+
+public class GrantedStatus {
+}

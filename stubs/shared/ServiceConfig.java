@@ -1,0 +1,5 @@
+// Stand-in: gms common service helpers under the name the code uses.
+package shared;
+
+public class ServiceConfig {
+}

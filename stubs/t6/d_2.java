@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.tasks under the name the code uses.
+package t6;
+
+public interface d_2 {
+}

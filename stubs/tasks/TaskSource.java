@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.tasks.TaskCompletionSource under the name the code uses.
+package tasks;
+
+public class TaskSource {
+}

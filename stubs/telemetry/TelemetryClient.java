@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms telemetry under the name the code uses.
+package telemetry;
+
+public class TelemetryClient {
+}

@@ -1,0 +1,8 @@
+// Stand-in: com.google.firebase.encoders.FieldDescriptor.Builder under the name the code uses.
+package y;
+
+public class DescriptorBuilder extends y.o0_2 {
+    public DescriptorBuilder(String name) {
+        super(name);
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.gms.tasks under the name the code uses.
+// Stand-in: com.google.android.gms.tasks.Task (the type completion listeners receive) under the obfuscated name the code uses.
 package t6;
 
-public class i_2 {
+public abstract class i_2<TResult> extends tasks.Task<TResult> {
 }

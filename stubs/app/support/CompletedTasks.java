@@ -1,5 +1,11 @@
-// Stand-in: com.google.android.gms.tasks.Tasks under the name the code uses.
+// Stand-in: com.google.android.gms.tasks.Tasks (forResult) under the name the code uses.
 package app.support;
 
-public class CompletedTasks {
+public final class CompletedTasks {
+    private CompletedTasks() {
+    }
+
+    public static <TResult> t6.t_2<TResult> withResult(TResult result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
 }

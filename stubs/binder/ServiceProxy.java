@@ -1,5 +1,20 @@
-// Stand-in: com.google.android.gms.common.moduleinstall / binder helpers under the name the code uses.
+// Stand-in: the binder proxy base of Play services' AIDL interfaces under the name the code uses.
 package binder;
 
-public class ServiceProxy {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class ServiceProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    protected ServiceProxy(IBinder remote, String descriptor, int unused) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
 }

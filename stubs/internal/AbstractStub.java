@@ -1,5 +1,8 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: the binder stub base of Play services' AIDL callbacks under the name the code uses.
 package internal;
 
-public class AbstractStub {
+public abstract class AbstractStub extends binder.ParcelableStub {
+    protected AbstractStub(String descriptor, int unused) {
+        super(descriptor, unused);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: com.google.android.gms.common.api.internal.ConnectionCallbacks under the name the code uses.
 package internal;
 
-public class ConnectionCallbacks {
+import android.os.Bundle;
+
+public interface ConnectionCallbacks {
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
 }

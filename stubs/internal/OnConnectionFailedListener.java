@@ -1,5 +1,6 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: com.google.android.gms.common.api.internal.OnConnectionFailedListener under the name the code uses.
 package internal;
 
-public class OnConnectionFailedListener {
+public interface OnConnectionFailedListener {
+    void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
 }

@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: com.google.android.gms.common.api.Api.ClientKey under the name the code uses.
 package keys;
 
 public class ClientKey {

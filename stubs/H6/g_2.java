@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.material.resources under the name the code uses.
+// Stand-in: com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate under the obfuscated name the code uses.
 package H6;
 
-public class g_2 {
+public interface g_2 {
 }

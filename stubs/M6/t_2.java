@@ -1,5 +1,8 @@
-// Stand-in: com.google.android.material.shape under the name the code uses.
+// Stand-in: com.google.android.material.shape.ShapePath under the obfuscated name the code uses.
 package M6;
 
-public class t_2 {
+import android.graphics.Path;
+
+/** A shape outline, kept as an android.graphics.Path. */
+public class t_2 extends Path {
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.material (strategy) under the name the code uses.
+// Stand-in: com.google.android.material.shape.CornerTreatment (the corner strategy) under the obfuscated name the code uses.
 package app.support;
 
-public class A4_2 {
+public abstract class A4_2 {
 }

@@ -1,5 +1,14 @@
-// Stand-in: com.google.android.gms.internal.mlkit_vision_common under the name the code uses.
+// Stand-in: the logging options of ML Kit's vision-common logger under the obfuscated name the code uses.
 package o6;
 
 public class O4_2 {
+    public final String libraryName;
+    public final boolean enableFirelog;
+    public final int firelogEventType;
+
+    public O4_2(String libraryName, boolean enableFirelog, int firelogEventType) {
+        this.libraryName = libraryName;
+        this.enableFirelog = enableFirelog;
+        this.firelogEventType = firelogEventType;
+    }
 }

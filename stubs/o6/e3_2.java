@@ -1,5 +1,12 @@
-// Stand-in: com.google.android.gms.internal.mlkit_vision_common under the name the code uses.
+// Stand-in: ML Kit's image format enum of vision-common logging under the obfuscated name the code uses.
 package o6;
 
-public class e3_2 {
+public enum e3_2 {
+    UNKNOWN_FORMAT,
+    NV16,
+    NV21,
+    YV12,
+    YUV_420_888,
+    JPEG,
+    BITMAP
 }

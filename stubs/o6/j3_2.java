@@ -1,5 +1,11 @@
-// Stand-in: com.google.android.gms.internal.mlkit_vision_common under the name the code uses.
+// Stand-in: ML Kit's image source enum of vision-common logging under the obfuscated name the code uses.
 package o6;
 
-public class j3_2 {
+public enum j3_2 {
+    SOURCE_UNKNOWN,
+    BITMAP,
+    BYTEARRAY,
+    BYTEBUFFER,
+    FILEPATH,
+    ANDROID_MEDIA_IMAGE
 }

@@ -1,5 +1,7 @@
-// Stand-in: com.google.android.gms.internal.mlkit_vision_common under the name the code uses.
+// Stand-in: ML Kit's event kind enum of vision-common logging under the obfuscated name the code uses.
 package o6;
 
-public class p3_2 {
+public enum p3_2 {
+    UNKNOWN_EVENT,
+    INPUT_IMAGE_CONSTRUCTION
 }

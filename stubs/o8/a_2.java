@@ -1,5 +1,15 @@
-// Stand-in: com.google.mlkit.common.MlKitException under the name the code uses.
+// Stand-in: com.google.mlkit.common.MlKitException under the obfuscated name the code uses.
 package o8;
 
-public class a_2 {
+public class a_2 extends Exception {
+    public final int errorCode;
+
+    public a_2(String message, int errorCode) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
 }

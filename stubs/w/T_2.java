@@ -1,5 +1,12 @@
-// Stand-in: androidx.camera.core.ImageProxy/ImageInfo under the name the code uses.
+// Stand-in: androidx.camera.core.ImageProxy under the obfuscated name the code uses.
 package w;
 
-public class T_2 {
+import android.media.Image;
+
+public interface T_2 extends AutoCloseable {
+    /** The frame's media image, or null. */
+    Image M();
+
+    @Override
+    void close();
 }

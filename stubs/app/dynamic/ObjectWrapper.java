@@ -1,5 +1,13 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: com.google.android.gms.dynamic.ObjectWrapper under the name the code uses.
 package app.dynamic;
 
-public class ObjectWrapper {
+import android.os.Binder;
+
+/** Carries an object across a binder in the same process. */
+public class ObjectWrapper extends Binder {
+    public final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

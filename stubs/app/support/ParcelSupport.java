@@ -1,5 +1,9 @@
-// Stand-in: com.google.android.gms.internal (parcel helper) under the name the code uses.
+// Stand-in: the parcel helper constants of com.google.android.gms.internal under the name the code uses.
 package app.support;
 
-public class ParcelSupport {
+public final class ParcelSupport {
+    public static final int flag = 0;
+
+    private ParcelSupport() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.camera.core under the name the code uses.
+// Stand-in: androidx.camera.core's release callback of a frame pool under the name the code uses.
 package camera.control;
 
-public class FrameReleaser {
+public interface FrameReleaser {
 }

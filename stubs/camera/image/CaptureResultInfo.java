@@ -1,5 +1,5 @@
-// Stand-in: androidx.camera.core under the name the code uses.
+// Stand-in: androidx.camera.core.impl.CameraCaptureResult under the name the code uses.
 package camera.image;
 
-public class CaptureResultInfo {
+public interface CaptureResultInfo {
 }

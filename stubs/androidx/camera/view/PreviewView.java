@@ -1,5 +1,44 @@
-// Stand-in: androidx.camera.view.PreviewView under the name the code uses.
+// Stand-in: androidx.camera.view.PreviewView; no camera is bound here, so it shows nothing.
 package androidx.camera.view;
 
-public class PreviewView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public enum ScaleType {
+        FILL_START,
+        FILL_CENTER,
+        FILL_END,
+        FIT_START,
+        FIT_CENTER,
+        FIT_END
+    }
+
+    public enum ImplementationMode {
+        PERFORMANCE,
+        COMPATIBLE
+    }
+
+    private ScaleType scaleType = ScaleType.FILL_CENTER;
+    private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    public void setImplementationMode(ImplementationMode implementationMode) {
+        this.implementationMode = implementationMode;
+    }
+
+    public ImplementationMode getImplementationMode() {
+        return implementationMode;
+    }
 }

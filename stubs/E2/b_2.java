@@ -1,5 +1,7 @@
-// Stand-in: com.airbnb.lottie.compose.LottieAnimationState (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieAnimationState under the obfuscated name the code uses.
 package E2;
 
-public class b_2 {
+public interface b_2 {
+    /** The progress, from 0 to 1. */
+    float getProgress();
 }

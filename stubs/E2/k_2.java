@@ -1,5 +1,15 @@
-// Stand-in: com.airbnb.lottie.compose (AAR on Maven Central) under the name the code uses.
+// Stand-in: the draw block of com.airbnb.lottie.compose.LottieAnimation under the obfuscated name the code uses; it draws nothing.
 package E2;
 
-public class k_2 {
+public class k_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final Object[] captured;
+
+    public k_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in: com.airbnb.lottie.LottieCompositionFactory (AAR on Maven Central) under the name the code uses.
-package com.airbnb.lottie;
-
-public class LottieCompositionFactory {
-}

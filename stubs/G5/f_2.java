@@ -1,5 +1,5 @@
-// Stand-in: com.google.accompanist.permissions.PermissionStatus (AAR) under the name the code uses.
+// Stand-in: com.google.accompanist.permissions.PermissionStatus under the obfuscated name the code uses.
 package G5;
 
-public class f_2 {
+public interface f_2 {
 }

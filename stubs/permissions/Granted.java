@@ -1,5 +1,10 @@
-// Stand-in: com.google.accompanist.permissions.PermissionStatus.Granted (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.google.accompanist.permissions.PermissionStatus.Granted under the name the code uses.
 package permissions;
 
-public class Granted {
+public final class Granted {
+    /** The one Granted status. */
+    public static final G5.e_2 instance = G5.e_2.a;
+
+    private Granted() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: com.google.accompanist.permissions.PermissionState (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.google.accompanist.permissions.PermissionState under the name the code uses.
 package permissions;
 
-public class PermissionState {
+public interface PermissionState {
+    /** The permission's current status. */
+    PermissionStatus status();
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.google.accompanist.permissions.PermissionStatus (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.google.accompanist.permissions.PermissionStatus under the name the code uses.
 package permissions;
 
-public class PermissionStatus {
+public interface PermissionStatus extends G5.f_2 {
 }

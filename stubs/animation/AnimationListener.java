@@ -1,5 +1,6 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener under the name the code uses.
 package animation;
 
-public class AnimationListener {
+public interface AnimationListener {
+    void onValueChanged();
 }

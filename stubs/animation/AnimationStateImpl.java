@@ -1,5 +1,8 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieAnimatableImpl under the name the code uses.
 package animation;
 
-public class AnimationStateImpl {
+public class AnimationStateImpl extends E2.i_2 {
+    public AnimationStateImpl() {
+        super(0f);
+    }
 }

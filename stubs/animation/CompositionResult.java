@@ -1,5 +1,7 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieCompositionResult under the name the code uses.
 package animation;
 
-public class CompositionResult {
+public interface CompositionResult {
+    /** The composition, or null while it loads or when it failed. */
+    animationmodel.AnimationComposition getValue();
 }

@@ -1,5 +1,10 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation under the name the code uses.
 package animation;
 
-public class KeyframeData {
+import java.util.List;
+
+public abstract class KeyframeData extends BaseKeyframeAnimation {
+    protected KeyframeData(List<?> keyframes) {
+        super(keyframes);
+    }
 }

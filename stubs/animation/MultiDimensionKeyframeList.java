@@ -1,5 +1,10 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation under the name the code uses.
 package animation;
 
-public class MultiDimensionKeyframeList {
+import java.util.List;
+
+public class MultiDimensionKeyframeList extends KeyframeData {
+    public MultiDimensionKeyframeList(List<?> keyframes) {
+        super(keyframes);
+    }
 }

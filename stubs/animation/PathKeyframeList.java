@@ -1,5 +1,15 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation (a float value, 0 here) under the name the code uses.
 package animation;
 
-public class PathKeyframeList {
+import java.util.List;
+
+public class PathKeyframeList extends KeyframeData {
+    public PathKeyframeList(List<?> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public Object getValue() {
+        return 0f;
+    }
 }

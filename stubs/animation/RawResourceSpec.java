@@ -1,5 +1,8 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieCompositionSpec.RawRes under the name the code uses.
 package animation;
 
-public class RawResourceSpec {
+public class RawResourceSpec extends com.airbnb.lottie.compose.LottieCompositionSpec.RawRes {
+    public RawResourceSpec(int resId) {
+        super(resId);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieCancellationBehavior under the name the code uses.
 package animation;
 
-public class RestartMode {
+public enum RestartMode {
+    Immediately,
+    OnIterationFinish
 }

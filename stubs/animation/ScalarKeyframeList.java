@@ -1,5 +1,10 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation under the name the code uses.
 package animation;
 
-public class ScalarKeyframeList {
+import java.util.List;
+
+public class ScalarKeyframeList extends KeyframeData {
+    public ScalarKeyframeList(List<?> keyframes) {
+        super(keyframes);
+    }
 }

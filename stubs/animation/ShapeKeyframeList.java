@@ -1,5 +1,10 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation under the name the code uses.
 package animation;
 
-public class ShapeKeyframeList {
+import java.util.List;
+
+public class ShapeKeyframeList extends KeyframeData {
+    public ShapeKeyframeList(List<?> keyframes) {
+        super(keyframes);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: com.airbnb.lottie.animation.keyframe (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation under the name the code uses.
 package animation;
 
-public class TextKeyframeList {
+import java.util.List;
+
+public class TextKeyframeList extends KeyframeData {
+    public TextKeyframeList(List<?> keyframes) {
+        super(keyframes);
+    }
 }

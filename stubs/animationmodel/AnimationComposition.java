@@ -1,5 +1,5 @@
-// Stand-in: com.airbnb.lottie.model (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.LottieComposition under the name the code uses.
 package animationmodel;
 
-public class AnimationComposition {
+public class AnimationComposition extends A2.a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.airbnb.lottie.compose (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieAnimationState under the name the code uses.
 package animations;
 
-public class AnimationProgress {
+public interface AnimationProgress extends E2.b_2 {
 }

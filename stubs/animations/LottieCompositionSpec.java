@@ -1,5 +1,8 @@
-// Stand-in: com.airbnb.lottie.compose.LottieCompositionSpec (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieCompositionSpec.RawRes under the name the code uses.
 package animations;
 
-public class LottieCompositionSpec {
+public class LottieCompositionSpec extends com.airbnb.lottie.compose.LottieCompositionSpec.RawRes {
+    public LottieCompositionSpec(int resId) {
+        super(resId);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.airbnb.lottie.model.content.ContentModel (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.airbnb.lottie.model.content.ContentModel under the name the code uses.
 package drawing;
 
-public class ContentModel {
+public interface ContentModel {
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.airbnb.lottie.model.layer (AAR) under the name the code uses.
+// Stand-in: com.airbnb.lottie.model.layer.BaseLayer under the name the code uses.
 package layer;
 
-public class CallbackContext {
+public class CallbackContext extends animation.layer.CallbackContext {
 }

@@ -1,5 +1,8 @@
-// Stand-in: com.airbnb.lottie.compose.LottieCompositionSpec.RawRes (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieCompositionSpec.RawRes under the name the code uses.
 package lottie;
 
-public class RawRes {
+public class RawRes extends com.airbnb.lottie.compose.LottieCompositionSpec.RawRes {
+    public RawRes(int resId) {
+        super(resId);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in: com.airbnb.lottie.model.content.GradientColor (AAR on Maven Central) under the name the code uses.
+// Stand-in: com.airbnb.lottie.model.content.GradientColor under the name the code uses.
 package model;
 
-public class GradientColor {
+public class GradientColor extends gradient.GradientColor {
+    public GradientColor(float[] positions, int[] colors) {
+        super(positions, colors);
+    }
+
+    /** The same gradient, with stops at the given positions. */
+    public GradientColor copyWithPositions(float[] newPositions) {
+        int[] newColors = new int[newPositions.length];
+        for (int i = 0; i < newPositions.length; i++) {
+            newColors[i] = colorAt(newPositions[i]);
+        }
+        return new GradientColor(newPositions, newColors);
+    }
 }

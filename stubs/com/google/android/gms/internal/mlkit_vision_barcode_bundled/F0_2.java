@@ -1,5 +1,15 @@
-// Stand-in: protobuf-lite internals shaded in ML Kit barcode (gms.internal.mlkit_vision_barcode_bundled zz*) under the name the code uses.
+// Stand-in: protobuf-lite's Schema (shaded in ML Kit barcode) under the obfuscated name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public class F0_2 {
+import com.google.android.gms.internal.measurement.j2_2;
+
+public interface F0_2 {
+    /** Makes a new message. */
+    Object e();
+
+    /** Merges the bytes from start to end into message. */
+    void f(Object message, byte[] data, int start, int end, j2_2 registers) throws java.io.IOException;
+
+    /** Makes message immutable. */
+    void a(Object message);
 }

@@ -1,5 +1,9 @@
-// Stand-in: protobuf-lite internals shaded in ML Kit barcode (gms.internal.mlkit_vision_barcode_bundled zz*) under the name the code uses.
+// Stand-in: protobuf-lite's Utf8 (its processor; shaded in ML Kit barcode) under the obfuscated name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public class W0_2 {
+public final class W0_2 {
+    public static final c_2 a = new c_2();
+
+    private W0_2() {
+    }
 }

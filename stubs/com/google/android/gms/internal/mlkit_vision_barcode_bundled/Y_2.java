@@ -1,5 +1,7 @@
-// Stand-in: protobuf-lite internals shaded in ML Kit barcode (gms.internal.mlkit_vision_barcode_bundled zz*) under the name the code uses.
+// Stand-in: protobuf-lite's Internal.ProtobufList (shaded in ML Kit barcode) under the obfuscated name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public class Y_2 {
+import java.util.List;
+
+public interface Y_2 extends List<Object> {
 }

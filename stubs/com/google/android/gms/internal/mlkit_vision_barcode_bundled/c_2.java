@@ -1,4 +1,4 @@
-// Stand-in: protobuf-lite internals shaded in ML Kit barcode (gms.internal.mlkit_vision_barcode_bundled zz*) under the name the code uses.
+// Stand-in: protobuf-lite's Utf8.Processor (shaded in ML Kit barcode) under the obfuscated name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public class c_2 {

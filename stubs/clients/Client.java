@@ -1,5 +1,6 @@
 // Stand-in: gms common internal client under the name the code uses.
 package clients;
 
-public class Client {
+public enum Client {
+    LOCK
 }

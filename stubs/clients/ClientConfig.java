@@ -2,4 +2,6 @@
 package clients;
 
 public class ClientConfig {
+    public boolean enabled;
+    public String id;
 }

@@ -2,4 +2,6 @@
 package connection;
 
 public class ClientHolder {
+    public void onConnectionFailed(Object p0, Object p1) {
+    }
 }

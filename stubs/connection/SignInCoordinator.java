@@ -2,4 +2,7 @@
 package connection;
 
 public class SignInCoordinator {
+    public Object connection;
+    public java.util.Set scopes;
+    public Object signInClient;
 }

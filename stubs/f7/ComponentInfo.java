@@ -2,4 +2,6 @@
 package f7;
 
 public class ComponentInfo {
+    public Object providedTypes;
+    public Object scope;
 }

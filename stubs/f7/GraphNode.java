@@ -2,4 +2,13 @@
 package f7;
 
 public class GraphNode {
+    public GraphNode() {
+    }
+
+    public GraphNode(Object p0) {
+    }
+
+    public Object component;
+    public Object dependents;
+    public Object dependencies;
 }

@@ -2,4 +2,7 @@
 package f7;
 
 public class Requirement {
+    public Object mode;
+    public Object kind;
+    public Object type;
 }

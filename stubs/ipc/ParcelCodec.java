@@ -2,4 +2,6 @@
 package ipc;
 
 public class ParcelCodec {
+    public static void writeParcelable(android.os.Parcel p0, Object p1) {
+    }
 }

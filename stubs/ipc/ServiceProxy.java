@@ -2,4 +2,6 @@
 package ipc;
 
 public class ServiceProxy {
+    public String descriptor;
+    public Object remote;
 }

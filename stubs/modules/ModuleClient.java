@@ -1,5 +1,6 @@
 // Stand-in: gms dynamite modules under the name the code uses.
 package modules;
 
-public class ModuleClient {
+public enum ModuleClient {
+    LOCK
 }

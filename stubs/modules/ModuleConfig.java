@@ -2,4 +2,5 @@
 package modules;
 
 public class ModuleConfig {
+    public String id;
 }

@@ -2,4 +2,9 @@
 package netutil;
 
 public class AppLogger {
+    public netutil.DebugLogger infoLog;
+    public Object debugLog;
+    public Object errorLog;
+    public Object verboseLog;
+    public Object warningLog;
 }

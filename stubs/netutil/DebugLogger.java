@@ -2,4 +2,9 @@
 package netutil;
 
 public class DebugLogger {
+    public void log(String p0, Long p1) {
+    }
+
+    public void log(String p0) {
+    }
 }

@@ -2,4 +2,17 @@
 package netutil;
 
 public class FeatureConfig {
+    public Object delegate;
+
+    public netutil.ConsentStatus getConsentMeta(String p0) {
+        return null;
+    }
+
+    public Boolean getBooleanMeta(String p0) {
+        return null;
+    }
+
+    public boolean isLocalTest() {
+        return false;
+    }
 }

@@ -2,4 +2,10 @@
 package netutil;
 
 public class FirstOpenTracker {
+    public int get() {
+        return 0;
+    }
+
+    public void set(long p0) {
+    }
 }

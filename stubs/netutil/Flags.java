@@ -2,4 +2,9 @@
 package netutil;
 
 public class Flags {
+    public static Object triggerReceiver;
+    public static Object consentStatusDefaults;
+    public static Object consentOverride;
+    public static Object tcfData;
+    public static Object dmaConsentSync;
 }

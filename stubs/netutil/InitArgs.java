@@ -2,4 +2,6 @@
 package netutil;
 
 public class InitArgs {
+    public long startTime;
+    public com.google.android.gms.internal.measurement.zzdl initParams;
 }

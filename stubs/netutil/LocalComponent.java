@@ -2,4 +2,12 @@
 package netutil;
 
 public class LocalComponent {
+    public LocalComponent() {
+    }
+
+    public LocalComponent(Object p0) {
+    }
+
+    public void initializeComponent() {
+    }
 }

@@ -2,4 +2,66 @@
 package netutil;
 
 public class MeasurementService {
+    public Object pendingTasks;
+
+    public Object observer;
+
+    public netutil.ServiceComponent storage;
+
+    public Object delegate;
+
+    public Object remote;
+
+    public Object stats;
+
+    public Object local;
+
+    public Object uploader;
+
+    public Object instance;
+
+    public Integer expectedComponents;
+
+    public Integer initializedComponents;
+
+    public Object initialized;
+
+    public Object logger;
+
+    public String appId;
+
+    public Object manager;
+
+    public com.google.android.gms.measurement.internal.zzn getAppInfo(String p0) {
+        return null;
+    }
+
+    public void clearConditional(Object p0, Object p1) {
+    }
+
+    public void setConditional(Object p0, Object p1) {
+    }
+
+    public void checkStarted() {
+    }
+
+    public void getScheduler() {
+    }
+
+    public void processQueue() {
+    }
+
+    public Object getConfig() {
+        return null;
+    }
+
+    public Object getLogger() {
+        return null;
+    }
+
+    public static void checkComponent(Object p0) {
+    }
+
+    public void start() {
+    }
 }

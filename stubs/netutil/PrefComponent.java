@@ -2,4 +2,6 @@
 package netutil;
 
 public class PrefComponent {
+    public void initialize() {
+    }
 }

@@ -2,4 +2,12 @@
 package netutil;
 
 public class RemoteComponent {
+    public RemoteComponent() {
+    }
+
+    public RemoteComponent(Object p0) {
+    }
+
+    public void initializeComponent() {
+    }
 }

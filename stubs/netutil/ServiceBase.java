@@ -2,4 +2,7 @@
 package netutil;
 
 public class ServiceBase {
+    public netutil.AppData getAppData() {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package netutil;
 
 public class ServiceComponent {
+    public ServiceComponent() {
+    }
+
+    public ServiceComponent(Object p0) {
+    }
+
+    public void initializeComponent() {
+    }
+
+    public void begin() {
+    }
 }

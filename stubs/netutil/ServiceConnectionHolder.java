@@ -2,4 +2,5 @@
 package netutil;
 
 public class ServiceConnectionHolder {
+    public Object screenService;
 }

@@ -2,4 +2,15 @@
 package netutil;
 
 public class ServiceHelper {
+    public ServiceHelper() {
+    }
+
+    public ServiceHelper(android.content.Context p0, Object p1) {
+    }
+
+    public void ensureReady() {
+    }
+
+    public void getScheduler() {
+    }
 }

@@ -2,4 +2,5 @@
 package netutil;
 
 public class ServiceWrapper {
+    public Object service;
 }

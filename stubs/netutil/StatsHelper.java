@@ -2,4 +2,12 @@
 package netutil;
 
 public class StatsHelper {
+    public StatsHelper() {
+    }
+
+    public StatsHelper(Object p0) {
+    }
+
+    public void initializeComponent() {
+    }
 }

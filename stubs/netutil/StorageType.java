@@ -1,5 +1,9 @@
-// Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
+// Stand-in: com.google.firebase.analytics.FirebaseAnalytics.ConsentType (as the storage kinds) under the name the code uses.
 package netutil;
 
-public class StorageType {
+public enum StorageType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE,
+    AD_USER_DATA,
+    AD_PERSONALIZATION
 }

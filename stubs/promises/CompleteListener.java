@@ -2,4 +2,6 @@
 package promises;
 
 public class CompleteListener {
+    public void onComplete(Object p0) {
+    }
 }

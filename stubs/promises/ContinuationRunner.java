@@ -2,4 +2,10 @@
 package promises;
 
 public class ContinuationRunner {
+    public Object result;
+
+    public Object function;
+
+    public void onFailure(Exception p0) {
+    }
 }

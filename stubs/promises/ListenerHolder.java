@@ -2,4 +2,6 @@
 package promises;
 
 public class ListenerHolder {
+    public Object lock;
+    public Object listener;
 }

@@ -2,4 +2,7 @@
 package promises;
 
 public class Promise {
+    public Exception getException() {
+        return null;
+    }
 }

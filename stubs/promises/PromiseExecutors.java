@@ -2,4 +2,5 @@
 package promises;
 
 public class PromiseExecutors {
+    public static Object direct;
 }

@@ -2,4 +2,5 @@
 package promises;
 
 public class PromiseImpl {
+    public boolean canceled;
 }

@@ -1,5 +1,6 @@
 // Stand-in: gms common service helpers under the name the code uses.
 package shared;
 
-public class ServiceClient {
+public enum ServiceClient {
+    LOCK
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ServiceConfig {
+    public String id;
 }

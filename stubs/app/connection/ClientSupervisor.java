@@ -2,4 +2,9 @@
 package app.connection;
 
 public class ClientSupervisor {
+    public Object connectionsByKey;
+    public Object handler;
+    public stats.ConnectionManager connectionManager;
+    public android.content.Context context;
+    public Object retryDelayMillis;
 }

@@ -2,4 +2,12 @@
 package app.connection;
 
 public class ConnectionClient {
+    public Object failureListener;
+    public Object stateLock;
+    public int connectionState;
+    public Object retryPending;
+    public Object handler;
+    public Object attemptCount;
+    public Object serviceLock;
+    public Object service;
 }

@@ -2,4 +2,9 @@
 package app.connection;
 
 public class ConnectionKey {
+    public String packageName;
+
+    public boolean bindFlags(android.content.Context p0) {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.common.internal;
 
 public class zav {
+    public Object Z;
+    public Object Y;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class D4_2 {
+    public static Object Y;
 }

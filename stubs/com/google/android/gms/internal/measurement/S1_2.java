@@ -2,4 +2,16 @@
 package com.google.android.gms.internal.measurement;
 
 public class S1_2 {
+    public S1_2() {
+    }
+
+    public S1_2(Object p0, Object p1) {
+    }
+
+    public S1_2(android.content.Context p0, int p1) {
+    }
+
+    public Object k(String p0) {
+        return null;
+    }
 }

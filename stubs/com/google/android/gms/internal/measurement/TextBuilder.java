@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class TextBuilder {
+    public static Object open(String p0, String p1, String p2) {
+        return null;
+    }
 }

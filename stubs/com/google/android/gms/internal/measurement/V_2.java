@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class V_2 {
+    public void e(Object p0) {
+    }
 }

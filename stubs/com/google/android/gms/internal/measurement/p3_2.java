@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class p3_2 {
+    public static void a() {
+    }
 }

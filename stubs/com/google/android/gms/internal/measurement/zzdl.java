@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzdl {
+    public android.os.Bundle k0;
+    public Object i0;
 }

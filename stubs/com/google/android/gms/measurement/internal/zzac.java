@@ -2,4 +2,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzac {
+    public Object Z;
+    public String X;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzmu {
+    public boolean Z;
+    public Object Y;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzn {
+    public String X;
+    public String z0;
 }

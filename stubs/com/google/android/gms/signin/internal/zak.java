@@ -2,4 +2,6 @@
 package com.google.android.gms.signin.internal;
 
 public class zak {
+    public Object Y;
+    public Object Z;
 }

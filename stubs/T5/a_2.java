@@ -1,5 +1,7 @@
-// Stand-in: com.google.android.datatransport.runtime.time.Clock under the name the code uses.
+// Stand-in: com.google.android.datatransport.runtime.time.Clock under the obfuscated name the code uses.
 package T5;
 
-public class a_2 {
+public interface a_2 {
+    /** The time in milliseconds. */
+    long a();
 }

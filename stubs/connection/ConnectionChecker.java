@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.gms.common.api.internal under the name the code uses.
+// Stand-in: a Play services connectivity check under the name the code uses (the type the cellular view model holds its checker as).
 package connection;
 
-public class ConnectionChecker {
+public interface ConnectionChecker {
 }

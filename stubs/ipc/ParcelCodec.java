@@ -1,7 +1,17 @@
-// Stand-in: gms IPC helpers under the name the code uses.
+// Stand-in: the parcel writer of Play services' IPC helpers under the name the code uses.
 package ipc;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class ParcelCodec {
-    public static void writeParcelable(android.os.Parcel p0, Object p1) {
+    /** Writes a parcelable after a presence flag (0 for null). */
+    public static void writeParcelable(Parcel parcel, Object value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        ((Parcelable) value).writeToParcel(parcel, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms telemetry under the name the code uses.
+// Stand-in: com.google.android.gms.common.internal.service's telemetry client under the name the code uses (an app.connection.ApiClient once that type is in the build).
 package telemetry;
 
 public class TelemetryClient {

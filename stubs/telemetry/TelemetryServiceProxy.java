@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.gms telemetry under the name the code uses.
+// Stand-in: the telemetry logging service proxy of com.google.android.gms.common.internal under the name the code uses.
 package telemetry;
 
-public class TelemetryServiceProxy {
+public class TelemetryServiceProxy extends ipc.ServiceProxy {
 }

@@ -2,7 +2,7 @@
 package app.connection;
 
 public class ConnectionClient {
-    public Object failureListener;
+    public internal.OnConnectionFailedListener failureListener;
     public Object stateLock;
     public int connectionState;
     public Object retryPending;

@@ -1,8 +1,26 @@
-// Stand-in: com.google.android.gms.common.ConnectionResult under the name the code uses.
+// Stand-in: com.google.android.gms.common.ConnectionResult.
 package com.google.android.gms.common;
 
-public enum ConnectionResult {
-    RESULT_SUCCESS;
+public final class ConnectionResult {
+    public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);
 
-    public Object Y;
+    /** The status code: 0 is success. */
+    public final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public boolean isSuccess() {
+        return errorCode == 0;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionResult{statusCode=" + errorCode + "}";
+    }
 }

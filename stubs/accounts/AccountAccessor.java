@@ -1,5 +1,7 @@
-// Stand-in: com.google.android.gms.common.internal / api (client plumbing) under the name the code uses.
+// Stand-in: com.google.android.gms.common.internal.IAccountAccessor under the name the code uses.
 package accounts;
 
-public class AccountAccessor {
+import android.os.IInterface;
+
+public interface AccountAccessor extends IInterface {
 }

@@ -1,5 +1,9 @@
-// Stand-in: com.google.android.gms.common.api.internal under the name the code uses.
+// Stand-in: a connection holder of Play services internals under the name the code uses: it keeps where the peer certificates come from.
 package connection;
 
+import java.util.function.Supplier;
+
 public class ConnectHolder {
+    /** Gives the peer certificates, or null when none is set. */
+    public Supplier<?> certSource;
 }

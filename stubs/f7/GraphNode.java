@@ -1,14 +1,15 @@
-// Stand-in: com.google.firebase.components (CycleDetector node) under the name the code uses.
+// Stand-in: com.google.firebase.components.CycleDetector.ComponentNode under the name the code uses.
 package f7;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class GraphNode {
-    public GraphNode() {
-    }
+    public final ComponentInfo component;
+    public final Set<GraphNode> dependencies = new HashSet<>();
+    public final Set<GraphNode> dependents = new HashSet<>();
 
-    public GraphNode(Object p0) {
+    public GraphNode(ComponentInfo component) {
+        this.component = component;
     }
-
-    public Object component;
-    public Object dependents;
-    public Object dependencies;
 }

@@ -8,7 +8,7 @@ public class MeasurementService {
 
     public netutil.ServiceComponent storage;
 
-    public Object delegate;
+    public ServiceDelegate delegate;
 
     public Object remote;
 

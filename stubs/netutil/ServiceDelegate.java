@@ -1,4 +1,4 @@
-// Stand-in: gms measurement service delegate under the name the code uses.
+// Stand-in: the Play services measurement service delegate under the name the code uses.
 package netutil;
 
 public class ServiceDelegate {

@@ -1,5 +1,10 @@
-// Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
+// Stand-in: a helper of the Play services measurement service under the name the code uses.
 package netutil;
 
 public class ServiceObserver {
+    public final MeasurementService service;
+
+    public ServiceObserver(MeasurementService service) {
+        this.service = service;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
+// Stand-in: a Play services value supplier (Supplier) under the name the code uses.
 package netutil;
 
 public interface ValueSupplier<T> {
+    T getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.internal.measurement (Firebase Analytics internals, zz*) under the name the code uses.
+// Stand-in: a Play services measurement flags interface under the obfuscated name the code uses.
 package com.google.android.gms.internal.measurement;
 
 public class m3_2 {

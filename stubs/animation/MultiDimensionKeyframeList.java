@@ -3,8 +3,11 @@ package animation;
 
 import java.util.List;
 
-public class MultiDimensionKeyframeList extends KeyframeData {
-    public MultiDimensionKeyframeList(List<?> keyframes) {
+public class MultiDimensionKeyframeList extends BaseKeyframeAnimation {
+    public final int dimensions;
+
+    public MultiDimensionKeyframeList(int dimensions, List<?> keyframes) {
         super(keyframes);
+        this.dimensions = dimensions;
     }
 }

@@ -3,7 +3,7 @@ package animation;
 
 import java.util.List;
 
-public class PathKeyframeList extends KeyframeData {
+public class PathKeyframeList extends BaseKeyframeAnimation {
     public PathKeyframeList(List<?> keyframes) {
         super(keyframes);
     }

@@ -3,7 +3,7 @@ package animation;
 
 import java.util.List;
 
-public class ScalarKeyframeList extends KeyframeData {
+public class ScalarKeyframeList extends BaseKeyframeAnimation {
     public ScalarKeyframeList(List<?> keyframes) {
         super(keyframes);
     }

@@ -3,7 +3,7 @@ package animation;
 
 import java.util.List;
 
-public class ShapeKeyframeList extends KeyframeData {
+public class ShapeKeyframeList extends BaseKeyframeAnimation {
     public ShapeKeyframeList(List<?> keyframes) {
         super(keyframes);
     }

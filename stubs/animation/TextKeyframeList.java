@@ -3,7 +3,7 @@ package animation;
 
 import java.util.List;
 
-public class TextKeyframeList extends KeyframeData {
+public class TextKeyframeList extends BaseKeyframeAnimation {
     public TextKeyframeList(List<?> keyframes) {
         super(keyframes);
     }

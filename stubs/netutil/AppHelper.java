@@ -6,21 +6,24 @@ public class AppHelper {
 
     public Object app;
 
+    public final AppLogger logger = new AppLogger();
+
     public void setUpHelper() {
     }
 
     public void checkOnWorkerThread() {
     }
 
-    public boolean getTriggerState() {
-        return false;
+    public long getTriggerState() {
+        return 0L;
     }
 
     public android.content.Context getContext() {
         return null;
     }
 
-    public void getLogger() {
+    public AppLogger getLogger() {
+        return logger;
     }
 
     public boolean hasPermission(String p0) {

@@ -2,6 +2,8 @@
 package netutil;
 
 public class MeasurementService {
+    public final AppHelper scheduler = new AppHelper();
+
     public Object pendingTasks;
 
     public Object observer;
@@ -45,17 +47,18 @@ public class MeasurementService {
     public void checkStarted() {
     }
 
-    public void getScheduler() {
+    public AppHelper getScheduler() {
+        return scheduler;
     }
 
     public void processQueue() {
     }
 
-    public Object getConfig() {
+    public FeatureConfig getConfig() {
         return null;
     }
 
-    public Object getLogger() {
+    public AppLogger getLogger() {
         return null;
     }
 

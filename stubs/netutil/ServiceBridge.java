@@ -1,7 +1,10 @@
 // Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
 package netutil;
 
-public class ServiceBridge {
+public class ServiceBridge extends ServiceBase {
+    public final java.util.List<Object> pendingTriggers = new java.util.ArrayList<>();
+    public final AppLogger logger = new AppLogger();
+
     public Object tcfListener;
 
     public Object app;
@@ -18,7 +21,8 @@ public class ServiceBridge {
     public void checkOnWorkerThread() {
     }
 
-    public void getLogger() {
+    public AppLogger getLogger() {
+        return logger;
     }
 
     public void getPrefs() {
@@ -30,7 +34,8 @@ public class ServiceBridge {
     public void onMeasurementEnabled() {
     }
 
-    public void getPendingTriggers() {
+    public java.util.List<Object> getPendingTriggers() {
+        return pendingTriggers;
     }
 
     public void flushTriggers() {
@@ -43,7 +48,7 @@ public class ServiceBridge {
     public void setMeasurementEnabled(Boolean p0, boolean p1) {
     }
 
-    public Object getConfig() {
+    public FeatureConfig getConfig() {
         return null;
     }
 

@@ -11,6 +11,7 @@ public class ServiceHelper {
     public void ensureReady() {
     }
 
-    public void getScheduler() {
+    public android.os.Handler getScheduler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 }

@@ -2,5 +2,5 @@
 package netutil;
 
 public class ServiceWrapper {
-    public Object service;
+    public MeasurementService service;
 }

@@ -1,5 +1,9 @@
-// Stand-in: com.google.android.gms.common.internal.service's telemetry client under the name the code uses (an app.connection.ApiClient once that type is in the build).
+// Stand-in: com.google.android.gms.common.internal.service's telemetry client under the name the code uses.
 package telemetry;
 
-public class TelemetryClient {
+public class TelemetryClient extends app.connection.ConnectionClient {
+    /** The bound telemetry service, or null when none is bound (there are no Play services here). */
+    public Object getService() {
+        return service;
+    }
 }

@@ -5,22 +5,22 @@ public final class ConnectionResult {
     public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);
 
     /** The status code: 0 is success. */
-    public final int errorCode;
+    public final int Y;
 
     public ConnectionResult(int errorCode) {
-        this.errorCode = errorCode;
+        this.Y = errorCode;
     }
 
     public int getErrorCode() {
-        return errorCode;
+        return Y;
     }
 
     public boolean isSuccess() {
-        return errorCode == 0;
+        return Y == 0;
     }
 
     @Override
     public String toString() {
-        return "ConnectionResult{statusCode=" + errorCode + "}";
+        return "ConnectionResult{statusCode=" + Y + "}";
     }
 }

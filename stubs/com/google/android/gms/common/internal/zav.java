@@ -1,7 +1,9 @@
-// Stand-in: com.google.android.gms.common.internal.zav under the name the code uses.
+// Stand-in: com.google.android.gms.common.internal.zav, the resolved account part of a sign-in response.
 package com.google.android.gms.common.internal;
 
 public class zav {
-    public Object Z;
-    public Object Y;
+    /** The account accessor's binder. */
+    public android.os.IBinder Y;
+    /** The result. */
+    public com.google.android.gms.common.ConnectionResult Z;
 }

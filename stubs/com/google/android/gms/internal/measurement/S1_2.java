@@ -11,7 +11,7 @@ public class S1_2 {
     public S1_2(android.content.Context p0, int p1) {
     }
 
-    public Object k(String p0) {
+    public com.google.android.datatransport.cct.CctBackendFactory k(String p0) {
         return null;
     }
 }

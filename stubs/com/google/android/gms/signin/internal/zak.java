@@ -1,7 +1,9 @@
-// Stand-in: com.google.android.gms.signin.internal.zak under the name the code uses.
+// Stand-in: com.google.android.gms.signin.internal.zak, a sign-in response.
 package com.google.android.gms.signin.internal;
 
 public class zak {
-    public Object Y;
-    public Object Z;
+    /** The outer result. */
+    public com.google.android.gms.common.ConnectionResult Y;
+    /** The nested response, with its account accessor. */
+    public com.google.android.gms.common.internal.zav Z;
 }

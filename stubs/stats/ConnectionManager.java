@@ -1,12 +1,17 @@
-// Stand-in: com.google.mlkit / gms stats under the name the code uses.
+// Stand-in: com.google.android.gms.common.stats.ConnectionTracker under the name the code uses.
 package stats;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
 
 /** Binds Play services: there are none here, so nothing binds. */
 public class ConnectionManager {
-    public boolean bind(android.content.Context p0, String p1, Object p2, Object p3, int p4, java.util.concurrent.Executor p5) {
+    public boolean bind(Context context, String tag, Intent intent, Object connection, int flags, Executor executor) {
         return false;
     }
 
-    public void unbind(android.content.Context p0, Object p1) {
+    public void unbind(Context context, Object connection) {
     }
 }

@@ -6,8 +6,8 @@ public class ConnectionClient {
     public Object stateLock;
     public int connectionState;
     public Object retryPending;
-    public Object handler;
-    public Object attemptCount;
+    public android.os.Handler handler;
+    public final java.util.concurrent.atomic.AtomicInteger attemptCount = new java.util.concurrent.atomic.AtomicInteger();
     public Object serviceLock;
     public Object service;
 }

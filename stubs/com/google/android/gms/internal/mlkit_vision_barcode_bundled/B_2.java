@@ -12,6 +12,6 @@ public final class B_2 {
 
     /** A copy of size bytes of data from offset. */
     public static ByteString E(byte[] data, int offset, int size) {
-        return ByteString.copyFrom(data, offset, size);
+        return ByteString.copyFrom(java.util.Arrays.copyOfRange(data, offset, offset + size));
     }
 }

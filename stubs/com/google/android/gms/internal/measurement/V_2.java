@@ -1,0 +1,7 @@
+// Stand-in: com.google.android.gms.internal.measurement (Firebase Analytics internals, zz*) under the name the code uses.
+package com.google.android.gms.internal.measurement;
+
+public class V_2 {
+    public void e(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Firebase Analytics / gms measurement internals (invented name) under the name the code uses.
+package netutil;
+
+public class ServiceConnectionHolder {
+    public Object screenService;
+}

@@ -1,0 +1,7 @@
+// Stand-in: com.google.android.gms.tasks internals (Task impl, listeners) under the name the code uses.
+package promises;
+
+public class CompleteListener {
+    public void onComplete(Object p0) {
+    }
+}

@@ -1,0 +1,14 @@
+
+package shared;
+
+import android.content.Context;
+
+public class ServiceHelper {
+    public final Context context;
+    public final shared.ServiceConfig config;
+
+    public ServiceHelper(Context context, shared.ServiceConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an AAR): a key-value map a view model keeps.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SavedStateHandle {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public SavedStateHandle() {
+    }
+
+    public SavedStateHandle(Map<String, Object> initialState) {
+        values.putAll(initialState);
+    }
+
+    public boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        values.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) {
+        return (T) values.remove(key);
+    }
+
+    public Set<String> keys() {
+        return values.keySet();
+    }
+}

@@ -2,5 +2,6 @@
 package extras;
 
 public abstract class Extras extends extras.CreationExtras {
-    public static final Extras Empty = d2.a_2.b;
+    public static final Extras Empty = new Extras() {
+    };
 }

@@ -1,0 +1,13 @@
+// Stand-in: androidx.navigation.NavType's built-in types under a name the code uses.
+package app.navigation;
+
+public abstract class NavArgumentType<T> extends g2.H_2<T> {
+    public static final g2.H_2 BoolType = g2.N_2.h;
+    public static final g2.H_2 StringType = g2.N_2.j;
+    public static final g2.H_2 BOOL = g2.N_2.h;
+    public static final g2.H_2 STRING = g2.N_2.j;
+
+    protected NavArgumentType(boolean nullableAllowed) {
+        super(nullableAllowed);
+    }
+}

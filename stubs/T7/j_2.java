@@ -1,0 +1,16 @@
+// Stand-in: androidx.room.util.DBUtil (room-runtime, an AAR) under the obfuscated name the code uses: c0 runs a query, b0 marks a suspension (nothing to do). R8 also merged project composables into this name; they are not here.
+package T7;
+
+import android.database.Cursor;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Cursor c0(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query, boolean maybeCopy) {
+        return db.query(query, null);
+    }
+
+    public static void b0(kotlin.coroutines.Continuation<?> continuation) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.room.Room (room-runtime, an AAR).
+package androidx.room;
+
+import android.content.Context;
+
+public final class Room {
+    private Room() {
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new RoomDatabase.Builder<>(context, klass, name);
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
+        return new RoomDatabase.Builder<>(context, klass, null);
+    }
+}

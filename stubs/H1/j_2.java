@@ -1,0 +1,16 @@
+// Stand-in: androidx.core.view.accessibility.AccessibilityNodeInfoCompat (core, an AAR) under the obfuscated name the code uses: b() adds an action.
+package H1;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class j_2 {
+    public final AccessibilityNodeInfo info;
+
+    public j_2(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+
+    public void b(e_2 action) {
+        info.addAction(action.action);
+    }
+}

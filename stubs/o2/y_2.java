@@ -4,7 +4,8 @@ package o2;
 public interface y_2 {
     void bindString(int index, String value);
 
-    void bindLong(int index, long value);
+    /** Obfuscated bindLong: value first, then index. */
+    void K(long value, int index);
 
     void bindDouble(int index, double value);
 
@@ -16,8 +17,8 @@ public interface y_2 {
         bindString(index, value);
     }
 
-    default void K(long value, int index) {
-        bindLong(index, value);
+    default void bindLong(long value, int index) {
+        K(value, index);
     }
 
     default void E(int index) {

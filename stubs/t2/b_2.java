@@ -99,7 +99,7 @@ public class b_2 implements java.io.Closeable {
         }
 
         @Override public void bindString(int index, String value) { program.bindString(index, value); }
-        @Override public void bindLong(int index, long value) { program.bindLong(index, value); }
+        @Override public void K(long value, int index) { program.bindLong(index, value); }
         @Override public void bindDouble(int index, double value) { program.bindDouble(index, value); }
         @Override public void bindBlob(int index, byte[] value) { program.bindBlob(index, value); }
         @Override public void bindNull(int index) { program.bindNull(index); }

@@ -33,7 +33,7 @@ public class RoomSQLiteQuery implements o2.y_2 {
     }
 
     @Override public void bindString(int index, String value) { set(index, value); }
-    @Override public void bindLong(int index, long value) { set(index, value); }
+    @Override public void K(long value, int index) { set(index, value); }
     @Override public void bindDouble(int index, double value) { set(index, value); }
     @Override public void bindBlob(int index, byte[] value) { set(index, value); }
     @Override public void bindNull(int index) { set(index, null); }
@@ -44,7 +44,7 @@ public class RoomSQLiteQuery implements o2.y_2 {
             Object value = bindings.get(i);
             if (value == null) statement.bindNull(i);
             else if (value instanceof String) statement.bindString(i, (String) value);
-            else if (value instanceof Long) statement.bindLong(i, (Long) value);
+            else if (value instanceof Long) statement.K((Long) value, i);
             else if (value instanceof Double) statement.bindDouble(i, (Double) value);
             else statement.bindBlob(i, (byte[]) value);
         }

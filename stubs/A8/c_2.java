@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CursorUtil (W, X) and lifecycle-viewmodel-compose's viewModel() (Y) under the obfuscated name the code uses. R8 also merged project composables into this name; they are not here.
+// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner) under the obfuscated name the code uses. R8 also merged project composables into this name; they are not here.
 package A8;
 
 import android.database.Cursor;
@@ -35,5 +35,77 @@ public final class c_2 {
                     : new ViewModelProvider.NewInstanceFactory();
         }
         return (T) new ViewModelProvider(owner.getViewModelStore(), used, extras == null ? d2.a_2.b : extras).get(modelClass);
+    }
+
+    /**
+     * NavHost over a graph: sets it on the controller when it is new, then calls the current entry's
+     * content (a composable taking scope, entry, composer and flags) with the entry as the
+     * current view model owner. Transitions are not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
+            Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, Object composer,
+            int changed, int defaults) {
+        if (currentGraph(navController) != graph) {
+            navController.setGraph(graph);
+        }
+        final androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        final Object content = entry.getDestination().content;
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry, () -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 8);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * NavHost with a start destination: builds the app's graph once (R8 inlined the builder, the
+     * app's route registration app.navigation.ActionDispatcher kind 26) and shows it through q.
+     */
+    public static void r(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 sizeTransform, Object composer,
+            int changed, int defaults) {
+        androidx.navigation.NavGraph graph = currentGraph(navController);
+        if (graph == null) {
+            graph = buildGraph(navController, startDestination, route);
+        }
+        q(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                composer, changed, defaults);
+    }
+
+    /** NavHost with a start destination and the default options. */
+    public static void x(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
+            String route, Object composer, int changed, int defaults) {
+        r(navController, startDestination, modifier, null, route, null, null, null, null, null, composer, changed, defaults);
+    }
+
+    private static androidx.navigation.NavGraph currentGraph(androidx.navigation.NavController navController) {
+        try {
+            return navController.getGraph();
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.navigation.NavGraph buildGraph(androidx.navigation.NavHostController navController, String startDestination, String route) {
+        app.navigation.NavGraphBuilder builder = new app.navigation.NavGraphBuilder(navController.navigators, startDestination, route);
+        try {
+            Object registration = Class.forName("app.navigation.ActionDispatcher").getConstructor(int.class, Object.class)
+                    .newInstance(26, navController);
+            ((kotlin.jvm.functions.Function1) registration).invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's route registration is not in the build", e);
+        }
+        return builder.build();
     }
 }

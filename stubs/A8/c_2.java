@@ -1,0 +1,111 @@
+// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner) under the obfuscated name the code uses. R8 also merged project composables into this name; they are not here.
+package A8;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The column's index, or -1 (also tried with back-quotes). */
+    public static int W(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) return index;
+        return cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** The column's index; throws when the cursor has no such column. */
+    public static int X(Cursor cursor, String name) {
+        int index = W(cursor, name);
+        if (index >= 0) return index;
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
+
+    /** The view model of modelClass in owner's store, made with factory and extras when missing. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.e0_2> T Y(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+        return (T) new ViewModelProvider(owner.getViewModelStore(), used, extras == null ? d2.a_2.b : extras).get(modelClass);
+    }
+
+    /**
+     * NavHost over a graph: sets it on the controller when it is new, then calls the current entry's
+     * content (a composable taking scope, entry, composer and flags) with the entry as the
+     * current view model owner. Transitions are not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
+            Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, Object composer,
+            int changed, int defaults) {
+        if (currentGraph(navController) != graph) {
+            navController.setGraph(graph);
+        }
+        final androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        final Object content = entry.getDestination().content;
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry, () -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 8);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * NavHost with a start destination: builds the app's graph once (R8 inlined the builder, the
+     * app's route registration app.navigation.ActionDispatcher kind 26) and shows it through q.
+     */
+    public static void r(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 sizeTransform, Object composer,
+            int changed, int defaults) {
+        androidx.navigation.NavGraph graph = currentGraph(navController);
+        if (graph == null) {
+            graph = buildGraph(navController, startDestination, route);
+        }
+        q(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                composer, changed, defaults);
+    }
+
+    /** NavHost with a start destination and the default options. */
+    public static void x(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
+            String route, Object composer, int changed, int defaults) {
+        r(navController, startDestination, modifier, null, route, null, null, null, null, null, composer, changed, defaults);
+    }
+
+    private static androidx.navigation.NavGraph currentGraph(androidx.navigation.NavController navController) {
+        try {
+            return navController.getGraph();
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.navigation.NavGraph buildGraph(androidx.navigation.NavHostController navController, String startDestination, String route) {
+        app.navigation.NavGraphBuilder builder = new app.navigation.NavGraphBuilder(navController.navigators, startDestination, route);
+        try {
+            Object registration = Class.forName("app.navigation.ActionDispatcher").getConstructor(int.class, Object.class)
+                    .newInstance(26, navController);
+            ((kotlin.jvm.functions.Function1) registration).invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's route registration is not in the build", e);
+        }
+        return builder.build();
+    }
+}

@@ -55,14 +55,16 @@ public final class c_2 {
             return;
         }
         final Object content = entry.getDestination().content;
-        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry, () -> {
+        Object before = e2.b_2.a.provide(entry);
+        try {
             if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 8);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        } finally {
+            e2.b_2.a.restore(before);
+        }
     }
 
     /**

@@ -16,11 +16,11 @@ class ProducedStateJob(
     private val producer: Any?,
     private val state: MutableValueState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val target = Scope(state, scope.coroutineContext)
         when (producer) {
-            null -> Unit
+            null -> kotlin.Unit
             is Function2<*, *, *> -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = producer as Function2<Any?, Continuation<Any?>, Any?>
@@ -44,7 +44,7 @@ class ProducedStateJob(
             state.value = value
         }
 
-        override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        override suspend fun awaitDispose(onDispose: () -> kotlin.Unit): Nothing {
             try {
                 suspendCancellableCoroutine<Nothing> { }
             } finally {

@@ -12,7 +12,8 @@ public class LocalViewModelStoreOwner {
     /** The owner in force (cast to the owner type the caller declares). */
     @SuppressWarnings("unchecked")
     public static <T> T current(androidx.compose.runtime.Composer composer) {
-        return (T) local.getCurrent();
+        Object provided = e2.b_2.a.getCurrent();
+        return (T) (provided != null ? provided : local.getCurrent());
     }
 
     public static <T> T getCurrent(androidx.compose.runtime.Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in: a no-op corruption handler class merged by the shrinker into com.google.android.material.shape's numbering (it answers nothing itself).
+// Stand-in: androidx.datastore.core's NoOpCorruptionHandler (the default corruption handler DataStoreFactory falls back to) under the obfuscated name the code uses.
 package M6;
 
 public class e_2 {

@@ -1,7 +1,6 @@
-// Stand-in: com.google.android.gms.tasks internals (Task impl, listeners) under the name the code uses.
+// Stand-in: com.google.android.gms.tasks.OnCompleteListener (as the task internals see it) under the name the code uses.
 package promises;
 
-public class CompleteListener {
-    public void onComplete(Object p0) {
-    }
+public interface CompleteListener {
+    void onComplete(Promise<?> task);
 }

@@ -1,11 +1,36 @@
-// Stand-in: com.google.android.gms.tasks internals (Task impl, listeners) under the name the code uses.
+// Stand-in: the continuation runner of com.google.android.gms.tasks (continueWith / continueWithTask) under the name the code uses.
 package promises;
 
-public class ContinuationRunner {
-    public Object result;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-    public Object function;
+public class ContinuationRunner implements OnSuccessListener<Object>, OnFailureListener, Promise.CanceledListener {
+    /** The continuation: makes the next value (or task) from the finished task. */
+    public interface Function {
+        Object apply(Promise<?> task) throws Exception;
+    }
 
-    public void onFailure(Exception p0) {
+    /** The task the continuation completes. */
+    public final PromiseImpl<Object> result;
+    public final Function function;
+
+    public ContinuationRunner(Function function, PromiseImpl<Object> result) {
+        this.function = function;
+        this.result = result;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        result.setResult(value);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        result.setException(e);
+    }
+
+    @Override
+    public void onCanceled() {
+        result.setCanceled();
     }
 }

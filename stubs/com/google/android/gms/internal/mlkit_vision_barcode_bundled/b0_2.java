@@ -1,9 +1,9 @@
-// Stand-in: protobuf-lite's InvalidProtocolBufferException (shaded in ML Kit barcode) under the obfuscated name the code uses.
+// Stand-in: protobuf-lite's InvalidProtocolBufferException (shaded in ML Kit barcode, an IOException) under the obfuscated name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 
-public class b0_2 extends InvalidProtocolBufferException {
+public class b0_2 extends IOException {
     public b0_2(String description) {
         super(description);
     }

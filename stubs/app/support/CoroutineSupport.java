@@ -23,8 +23,8 @@ public final class CoroutineSupport {
 
     /** Runs a suspend block to its end on this thread (runBlocking), as a suspend main does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void runSuspend(kotlin.jvm.functions.Function1 block) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    public static void runSuspend(kotlin.jvm.functions.Function1 block) {
+        G4_2.n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> block.invoke(continuation));
     }
 }

@@ -38,10 +38,20 @@ public final class G4_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** runBlocking(context, block). */
+    /** runBlocking(context, block); an InterruptedException propagates unchecked, as from Kotlin. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object n(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object n(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw G4_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** Throws a checked exception where Kotlin code would, without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** SupervisorJob(). */

@@ -38,11 +38,15 @@ public interface e_2 extends Continuation<Object> {
         return value;
     }
 
-    /** Hands getContext and resumeWith on to the library's continuation. */
-    final class Of implements e_2 {
+    /**
+     * Hands getContext and resumeWith on to the library's continuation; it passes as every name the
+     * code gives a continuation.
+     */
+    final class Of implements e_2, app.coroutines.context.Continuation, continuation.ContinuationHandle,
+            O8.Continuation {
         private final Continuation<Object> continuation;
 
-        Of(Continuation<Object> continuation) {
+        public Of(Continuation<Object> continuation) {
             this.continuation = continuation;
         }
 

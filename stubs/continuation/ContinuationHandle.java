@@ -8,25 +8,6 @@ public interface ContinuationHandle extends kotlin.coroutines.Continuation<Objec
         if (continuation == null || continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;
         }
-        return new Of((kotlin.coroutines.Continuation<Object>) continuation);
-    }
-
-    /** Hands getContext and resumeWith on to the library's continuation. */
-    final class Of implements ContinuationHandle {
-        private final kotlin.coroutines.Continuation<Object> continuation;
-
-        Of(kotlin.coroutines.Continuation<Object> continuation) {
-            this.continuation = continuation;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-        }
+        return new O8.e_2.Of((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

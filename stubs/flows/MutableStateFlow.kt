@@ -9,9 +9,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
  * The fullest of the names the code gives a mutable state flow: a value of this type passes as
  * any of the others.
  */
-interface MutableStateFlow<T> :
-    MutableStateHolder<T>, MutableValueFlow<T>, StateStore<T>, p0_2<T>, k9.p0_2<T>, app.flow.MutableValueFlow<T> {
-    override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+interface MutableStateFlow<T> : MutableStateHolder<T> {
 
     /** The library's MutableStateFlow under every name the code gives a mutable state flow. */
     class Of<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :

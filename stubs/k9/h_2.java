@@ -42,5 +42,10 @@ public interface h_2<T> extends FlowCollector<T> {
         public Object emit(Object value, app.coroutines.context.Continuation continuation) {
             return collector.emit(value, continuation);
         }
+
+        @Override
+        public Object emit(Object value, O8.Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
     }
 }

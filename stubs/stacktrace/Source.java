@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.coroutines.internal.StackTraceRecovery (a step that rewrites a value) under the name the code uses.
+// Stand-in: a stack-trace trimming step (listed with kotlinx.coroutines' StackTraceRecovery) under the name the code uses.
 package stacktrace;
 
-/** One step of a chain that takes a value and hands back the value to go on with. */
+/** Takes a stack trace and hands back the one to go on with, as the crash reporter's trimmers do. */
 public interface Source {
-    Object filter(Object value);
+    StackTraceElement[] filter(StackTraceElement[] stackTrace);
 }

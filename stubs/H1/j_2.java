@@ -4,13 +4,13 @@ package H1;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class j_2 {
-    public final AccessibilityNodeInfo info;
+    public final AccessibilityNodeInfo a;
 
     public j_2(AccessibilityNodeInfo info) {
-        this.info = info;
+        this.a = info;
     }
 
     public void b(e_2 action) {
-        info.addAction(action.action);
+        a.addAction(action.action);
     }
 }

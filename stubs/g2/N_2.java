@@ -3,7 +3,7 @@ package g2;
 
 import android.os.Bundle;
 
-public abstract class N_2<T> extends navigation.NavType<T> {
+public abstract class N_2<T> extends navigation.ArgumentType<T> {
     public static final H_2 b = new IntNavType();
     public static final H_2 h = new BoolNavType();
     public static final H_2 j = new StringNavType();

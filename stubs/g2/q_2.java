@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.NavController under a name the code uses.
+// Stand-in: androidx.navigation.NavController under the obfuscated name the code uses.
 package g2;
 
-public class q_2 extends androidx.navigation.NavController {
+public class q_2 extends navigation.NavigationController {
     public q_2(android.content.Context context) {
         super(context);
     }

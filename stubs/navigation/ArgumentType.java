@@ -1,11 +1,7 @@
-// Stand-in: androidx.navigation.NavType's built-in types under a name the code uses.
+// Stand-in: androidx.navigation.NavType under a name the code uses (a supertype of the built-in types, g2.N_2's).
 package navigation;
 
-public abstract class ArgumentType<T> extends g2.H_2<T> {
-    public static final g2.H_2 BOOL = g2.N_2.h;
-    public static final g2.H_2 STRING = g2.N_2.j;
-    public static final g2.H_2 BOOLEAN = g2.N_2.h;
-
+public abstract class ArgumentType<T> extends navigation.NavType<T> {
     protected ArgumentType(boolean nullableAllowed) {
         super(nullableAllowed);
     }

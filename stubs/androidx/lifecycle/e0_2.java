@@ -2,22 +2,24 @@
 package androidx.lifecycle;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class e0_2 {
     private final Map<String, Object> tags = new HashMap<>();
-    private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
-    private volatile boolean cleared = false;
+    /** The closeables closed when the view model is cleared. */
+    public final LinkedHashSet<AutoCloseable> mCloseables = new LinkedHashSet<>();
+    /** Whether the view model was cleared. */
+    public volatile boolean mCleared = false;
 
     public e0_2() {
     }
 
     public e0_2(AutoCloseable... closeables) {
         for (AutoCloseable closeable : closeables) {
-            this.closeables.add(closeable);
+            this.mCloseables.add(closeable);
         }
     }
 
@@ -26,12 +28,12 @@ public abstract class e0_2 {
     }
 
     public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
+        if (mCleared) {
             closeQuietly(closeable);
             return;
         }
-        synchronized (closeables) {
-            closeables.add(closeable);
+        synchronized (mCloseables) {
+            mCloseables.add(closeable);
         }
     }
 
@@ -40,12 +42,12 @@ public abstract class e0_2 {
     }
 
     public final boolean isCleared() {
-        return cleared;
+        return mCleared;
     }
 
     /** Closes the tagged objects and closeables, then calls onCleared. */
     public final void clear() {
-        cleared = true;
+        mCleared = true;
         synchronized (tags) {
             for (Object value : tags.values()) {
                 if (value instanceof AutoCloseable) {
@@ -53,11 +55,11 @@ public abstract class e0_2 {
                 }
             }
         }
-        synchronized (closeables) {
-            for (AutoCloseable closeable : closeables) {
+        synchronized (mCloseables) {
+            for (AutoCloseable closeable : mCloseables) {
                 closeQuietly(closeable);
             }
-            closeables.clear();
+            mCloseables.clear();
         }
         onCleared();
     }
@@ -80,10 +82,19 @@ public abstract class e0_2 {
             }
         }
         T result = previous == null ? value : previous;
-        if (cleared && result instanceof AutoCloseable) {
+        if (mCleared && result instanceof AutoCloseable) {
             closeQuietly((AutoCloseable) result);
         }
         return result;
+    }
+
+    /** Closes closeable, rethrowing its IOException unchecked. */
+    public static void closeWithRuntimeException(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static void closeQuietly(AutoCloseable closeable) {

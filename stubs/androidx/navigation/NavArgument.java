@@ -15,7 +15,7 @@ public class NavArgument {
 
         public NavArgument build() {
             NavType resolved = type != null ? type : g2.N_2.j;
-            return new navigation.NavArgument(resolved, a || nullable || isNullable, defaultValue, defaultValuePresent);
+            return new navigation.NavArgument(resolved, a || nullable || isNullable, defaultValue, defaultValuePresent || defaultValue != null);
         }
     }
 

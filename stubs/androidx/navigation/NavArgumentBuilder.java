@@ -5,6 +5,8 @@ public class NavArgumentBuilder {
     public final NavArgument.Builder a = new NavArgument.Builder();
     public final NavArgument.Builder builder = a;
     public final NavArgument.Builder argument = a;
+    public final NavArgument.Builder argumentBuilder = a;
+    public final NavArgument.Builder options = a;
 
     public NavType getType() {
         return a.type;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public class NavOptionsBuilder {
     public boolean b;
     public boolean launchSingleTop;
+    public boolean singleTop;
+    public boolean popUpInclusive;
     public boolean restoreState;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
@@ -40,7 +42,7 @@ public class NavOptionsBuilder {
     }
 
     public NavOptions build() {
-        return new NavOptions(b || launchSingleTop, restoreState, popUpToRoute, popUpToId, popUpToInclusive,
+        return new NavOptions(b || launchSingleTop || singleTop, restoreState, popUpToRoute, popUpToId, popUpToInclusive || popUpInclusive,
                 popUpToSaveState);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in: androidx.navigation.NamedNavArgument under a name the code uses.
+// Stand-in: androidx.navigation.NavArgumentBuilder under a name the code uses (options is the argument's settings).
 package app.navigation;
 
-public class NavArgumentSpec extends navgraph.NavArgument {
-    public NavArgumentSpec(String name, androidx.navigation.NavArgument argument) {
-        super(name, argument);
-    }
+public class NavArgumentSpec extends app.navigation.NavArgumentBuilder {
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under a name the code uses.
+// Stand-in: androidx.navigation.NavHostController under a name the code uses (the most derived of the controller names).
 package app.navigation;
 
 public class NavController extends navgraph.NavController {

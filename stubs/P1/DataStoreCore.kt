@@ -41,13 +41,13 @@ class V_2(val finalException: Throwable)
 /** A state of the store (no value read yet). */
 open class b_2
 
-/** The single-process DataStore: reads the file once, serialises updates, writes each new value before publishing it. */
-class U_2<T>(
-    private val storage: R1.f_2<T>,
-    private val migrations: List<e_2<T>>,
-    private val corruptionHandler: c_2<T>,
-    private val scope: CoroutineScope,
-) : j_2<T> {
+/** The single-process DataStore: reads the file once, serialises updates, writes each new value before publishing it. Untyped, as the code names it. */
+class U_2(
+    private val storage: R1.f_2<*>,
+    private val migrations: List<e_2<*>>,
+    private val corruptionHandler: c_2<*>,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+) : j_2<Any?> {
     /** Takes the store to a final state (an error closes it). */
     inner class StateHolder {
         fun C(state: Any) {
@@ -57,13 +57,13 @@ class U_2<T>(
 
     val g = StateHolder()
     val i: Lazy<R1.i_2> = lazy { storage.createConnection() }
-    private val state = MutableStateFlow<Holder<T>?>(null)
+    private val state = MutableStateFlow<Holder?>(null)
     private val mutex = Mutex()
     @Volatile private var failure: Throwable? = null
 
-    private class Holder<T>(val value: T, val version: Int)
+    private class Holder(val value: Any?, val version: Int)
 
-    override val data: Flow<T> = flow {
+    override val data: Flow<Any?> = flow {
         if (state.value == null) mutex.withLock { readIfNeeded() }
         emitAll(
             kotlinx.coroutines.flow.flow {
@@ -72,7 +72,7 @@ class U_2<T>(
         )
     }
 
-    override suspend fun updateData(transform: suspend (t: T) -> T): T = mutex.withLock {
+    override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? = mutex.withLock {
         failure?.let { throw it }
         val current = readIfNeeded()
         val next = transform(current.value)
@@ -83,18 +83,19 @@ class U_2<T>(
         next
     }
 
-    private suspend fun readIfNeeded(): Holder<T> {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readIfNeeded(): Holder {
         state.value?.let { return it }
         failure?.let { throw it }
-        var value = try {
-            i.value.read<T>()
+        var value: Any? = try {
+            i.value.read<Any?>()
         } catch (e: CorruptionException) {
-            val replacement = corruptionHandler.handleCorruption(e)
+            val replacement = (corruptionHandler as c_2<Any?>).handleCorruption(e)
             i.value.write(replacement)
             replacement
         }
         for (migration in migrations) {
-            val migrated = migration.runMigrations(value)
+            val migrated = (migration as e_2<Any?>).runMigrations(value)
             if (migrated != value) {
                 i.value.write(migrated)
                 value = migrated

@@ -19,7 +19,10 @@ class b_2(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) : MutablePr
 class e_2<T>(name: String) : Preferences.Key<T>(name)
 
 /** The preferences DataStore over a store of preferences; updates get a mutable copy and keep a frozen one. */
-class d_2(private val delegate: DataStore<Preferences>) : P1.j_2<Preferences> {
+class d_2(delegate: DataStore<*>) : P1.j_2<Preferences> {
+    @Suppress("UNCHECKED_CAST")
+    private val delegate = delegate as DataStore<Preferences>
+
     override val data: Flow<Preferences> get() = delegate.data
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =

@@ -8,10 +8,7 @@ import java.util.concurrent.Callable
 
 object J4_2 {
     @JvmStatic
-    suspend fun <R> a(db: RoomDatabase, callable: Callable<*>): R {
-        @Suppress("UNCHECKED_CAST")
-        return CoroutinesRoom.execute(db, true, callable) as R
-    }
+    suspend fun a(db: RoomDatabase, callable: Callable<*>): Any? = CoroutinesRoom.execute(db, true, callable)
 
     @JvmStatic
     suspend fun <R> b(db: RoomDatabase, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<*>): R {

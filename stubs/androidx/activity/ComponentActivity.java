@@ -78,6 +78,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
             listener.onContextAvailable(this);
         }
         i0.performRestore(savedInstanceState);
+        if (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent() == null) {
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.setCurrent(this);
+        }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -116,6 +119,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         availableContext = null;
+        if (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent() == this) {
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.setCurrent(null);
+        }
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }

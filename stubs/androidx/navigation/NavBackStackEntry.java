@@ -15,6 +15,8 @@ public class NavBackStackEntry implements androidx.lifecycle.w_2, androidx.lifec
     private final Bundle arguments;
     private final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The context of the controller that holds the entry (its activity when it has one). */
+    public android.content.Context hostContext;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());

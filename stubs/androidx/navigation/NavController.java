@@ -226,6 +226,7 @@ public class NavController {
     }
 
     private void push(NavBackStackEntry entry) {
+        entry.hostContext = a;
         backQueue.addLast(entry);
         publish();
     }

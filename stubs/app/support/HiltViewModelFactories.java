@@ -16,6 +16,13 @@ public final class HiltViewModelFactories {
             ViewModelProvider.Factory defaults = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) owner, defaults);
         }
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
+            android.app.Activity activity = entry.hostContext == null ? null : activityOf(entry.hostContext);
+            if (activity != null) {
+                return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, entry.e());
+            }
+        }
         return E8.f_2.forOwner(owner);
     }
 

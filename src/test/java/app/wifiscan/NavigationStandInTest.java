@@ -27,7 +27,7 @@ public class NavigationStandInTest {
 
     @Test
     public void wifiScanRouteKeepsItsArgumentAndStaysSingleTop() {
-        navigation.NavigationController controller = new navigation.NavigationController(RuntimeEnvironment.getApplication());
+        app.navigation.NavController controller = new app.navigation.NavController(RuntimeEnvironment.getApplication());
         app.navigation.NavGraphBuilder builder = new app.navigation.NavGraphBuilder(controller.navigators, "stationSelection", null);
         builder.destination("composable", "stationSelection", Collections.emptyList(), null);
         builder.destination("composable", "wifiScan/{isConfigurationFlow}",
@@ -45,6 +45,17 @@ public class NavigationStandInTest {
         controller.navigate("wifiScan/false", WifiScanNavLambda.navigateAction);
         assertEquals(2, controller.getBackQueue().size());
         assertFalse(controller.getCurrentBackStackEntry().getArguments().getBoolean("isConfigurationFlow"));
+
+        // The host calls the current entry's content with that entry as the view model owner.
+        Object[] shown = new Object[2];
+        controller.getCurrentBackStackEntry().getDestination().content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (shownEntry, composer, flags) -> {
+            shown[0] = shownEntry;
+            shown[1] = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent();
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.c_2.q(controller, controller.getGraph(), null, null, null, null, null, null, null, 0, 0);
+        assertEquals(controller.getCurrentBackStackEntry(), shown[0]);
+        assertEquals(controller.getCurrentBackStackEntry(), shown[1]);
 
         assertTrue(controller.popBackStack());
         assertEquals("stationSelection", controller.getCurrentDestination().getRoute());

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.interaction.Interaction under the obfuscated name the code uses.
 package T;
 
-public class k_2 {
+public interface k_2 {
 }

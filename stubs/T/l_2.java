@@ -1,8 +1,5 @@
 // Stand-in: androidx.compose.foundation.interaction.InteractionSource under the obfuscated name the code uses.
 package T;
 
-public class l_2 {
-    public static Object collectInBackground(Object p0) {
-        return null;
-    }
+public interface l_2 extends androidx.compose.foundation.interaction.InteractionSource {
 }

@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the obfuscated name the code uses (a: the flow of interactions).
 package T;
 
-public class m_2 {
-    public m_2() {
-    }
+public class m_2 implements l_2 {
+    /** The interactions emitted. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    public void b(Object p0) {
+    /** tryEmit(interaction) */
+    public boolean b(Object interaction) {
+        return a.tryEmit(interaction);
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in: androidx.compose.foundation.interaction.PressInteraction.Release under the obfuscated name the code uses.
 package T;
 
-public class p_2 {
-    public Object f0;
+public class p_2 implements k_2 {
+    /** The press released. */
+    public final o_2 a;
 
-    public p_2(Object p0) {
-        this.f0 = p0;
-    }
-    public p_2() {
+    public p_2(o_2 press) {
+        this.a = press;
     }
 }

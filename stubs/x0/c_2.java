@@ -1,32 +1,42 @@
-// Stand-in: androidx.compose.ui.geometry.Offset under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.geometry.Offset under the obfuscated name the code uses (packed x and y floats).
 package x0;
 
 public class c_2 {
-    public static final Object b = new Object();
+    /** Zero */
+    public static final long b = 0L;
+    /** Unspecified */
+    public static final long d = pack(Float.NaN, Float.NaN);
+    /** Infinite marker */
     public static final int e = 0;
-    public static final Object d = new Object();
 
-    public Object f0;
+    /** The packed value. */
+    public final long a;
 
-    public c_2(Object p0) {
-        this.f0 = p0;
-    }
-    public c_2() {
+    public c_2(long packed) {
+        this.a = packed;
     }
 
-    public static boolean b(Object p0, Object p1) {
-        return false;
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Object i(Object p0) {
-        return null;
+    /** equals(a, b) */
+    public static boolean b(long a, long b) {
+        return a == b;
     }
 
-    public static s0.q_2 d(Object p0) {
-        return androidx.compose.ui.Modifiers.chain(p0, "c_2.d");
+    /** x */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static s0.q_2 e(Object p0) {
-        return androidx.compose.ui.Modifiers.chain(p0, "c_2.e");
+    /** y */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** toString */
+    public static String i(long packed) {
+        return "Offset(" + d(packed) + ", " + e(packed) + ")";
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.interaction.InteractionSource under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.interaction.InteractionSource, a source of press and drag interactions (none arrive here).
 package androidx.compose.foundation.interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -2,4 +2,8 @@
 package I0;
 
 public class u_2 {
+
+    public Object a() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package L0;
 
 public class E_2 {
+
+    public Object q0_3;
+
+    public Object i0;
 }

@@ -2,4 +2,8 @@
 package L0;
 
 public class e0_2 {
+
+    public Object a() {
+        return null;
+    }
 }

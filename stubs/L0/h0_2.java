@@ -2,4 +2,8 @@
 package L0;
 
 public class h0_2 {
+
+    public Object D(Object p0, Object p1) {
+        return null;
+    }
 }

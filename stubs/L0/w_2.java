@@ -2,4 +2,6 @@
 package L0;
 
 public class w_2 {
+
+    public Object f;
 }

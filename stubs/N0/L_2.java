@@ -2,4 +2,10 @@
 package N0;
 
 public class L_2 {
+
+    public Object E0;
+
+    public Object F0;
+
+    public Object G0;
 }

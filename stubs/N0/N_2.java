@@ -2,4 +2,10 @@
 package N0;
 
 public class N_2 {
+
+    public Object a() {
+        return null;
+    }
+
+    public Object a;
 }

@@ -2,4 +2,12 @@
 package N0;
 
 public class d0_2 {
+
+    public Object A0(Object p0) {
+        return null;
+    }
+
+    public Object m0;
+
+    public Object D0;
 }

@@ -2,4 +2,14 @@
 package O0;
 
 public class M0_2 {
+
+    public Object i0;
+
+    public Object j0;
+
+    public Object Z;
+
+    public Object h0;
+
+    public Object X;
 }

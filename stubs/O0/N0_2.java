@@ -2,4 +2,6 @@
 package O0;
 
 public class N0_2 {
+
+    public Object a;
 }

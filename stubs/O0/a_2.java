@@ -2,4 +2,8 @@
 package O0;
 
 public class a_2 {
+
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public class g_2 {
     }
     public g_2() {
     }
+
+    public Object a;
 }

@@ -4,4 +4,6 @@ package S0;
 public class j_2 {
     public j_2() {
     }
+
+    public Object Y;
 }

@@ -2,4 +2,6 @@
 package U0;
 
 public class e_2 {
+
+    public Object X;
 }

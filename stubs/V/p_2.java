@@ -2,4 +2,14 @@
 package V;
 
 public class p_2 {
+
+    public Object c() {
+        return null;
+    }
+
+    public Object d(Object p0) {
+        return null;
+    }
+
+    public Object d;
 }

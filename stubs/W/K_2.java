@@ -2,4 +2,6 @@
 package W;
 
 public class K_2 {
+
+    public Object b;
 }

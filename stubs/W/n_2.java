@@ -2,4 +2,8 @@
 package W;
 
 public class n_2 {
+
+    public Object a;
+
+    public Object c;
 }

@@ -2,4 +2,8 @@
 package W;
 
 public class o_2 {
+
+    public Object a;
+
+    public Object b;
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class h_2 {
+
+    public Object C0() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package Z;
 
 public class N0_2 {
+
+    public Object u;
 }

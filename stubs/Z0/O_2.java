@@ -17,4 +17,12 @@ public class O_2 {
     }
     public O_2() {
     }
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
 }

@@ -2,4 +2,6 @@
 package a1;
 
 public class o_2 {
+
+    public Object e;
 }

@@ -2,4 +2,8 @@
 package b;
 
 public class m_2 {
+
+    public Object a() {
+        return null;
+    }
 }

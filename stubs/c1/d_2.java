@@ -2,4 +2,8 @@
 package c1;
 
 public class d_2 {
+
+    public Object setTextLocales(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package g0;
 
 public class x_2 {
+
+    public Object z(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package h1;
 
 public class j_2 {
+
+    public int a;
+
+    public int c;
 }

@@ -9,4 +9,6 @@ public class k_2 {
     }
     public k_2() {
     }
+
+    public long a;
 }

@@ -2,4 +2,6 @@
 package h2;
 
 public class h_2 {
+
+    public Object n0;
 }

@@ -2,4 +2,6 @@
 package h2;
 
 public class m_2 {
+
+    public Object o0;
 }

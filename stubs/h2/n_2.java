@@ -2,4 +2,8 @@
 package h2;
 
 public class n_2 {
+
+    public Object e(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package i0;
 
 public class c_2 {
+
+    public Object Y;
+
+    public Object X;
 }

@@ -9,4 +9,8 @@ public class h_2 {
     }
     public h_2() {
     }
+
+    public Object c(Object p0) {
+        return null;
+    }
 }

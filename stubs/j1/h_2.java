@@ -2,4 +2,8 @@
 package j1;
 
 public class h_2 {
+
+    public Object setImportantForAccessibility(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package k1;
 
 public class s_2 {
+
+    public Object canCalculatePosition;
 }

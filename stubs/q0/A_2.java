@@ -5,4 +5,8 @@ public class A_2 {
     public static Object a(Object p0) {
         return null;
     }
+
+    public Object b;
+
+    public Object a;
 }

@@ -2,4 +2,8 @@
 package q0;
 
 public class u_2 {
+
+    public Object add(Object p0) {
+        return null;
+    }
 }

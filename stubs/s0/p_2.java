@@ -2,4 +2,22 @@
 package s0;
 
 public class p_2 {
+
+    public Object a0() {
+        return null;
+    }
+
+    public Object d0() {
+        return null;
+    }
+
+    public Object i0(Object p0) {
+        return null;
+    }
+
+    public Object Z;
+
+    public Object j0;
+
+    public Object i0;
 }

@@ -2,4 +2,6 @@
 package v0;
 
 public class c_2 {
+
+    public Object t0;
 }

@@ -2,4 +2,8 @@
 package w0;
 
 public class p_2 {
+
+    public Object C0() {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+
+    public Object A0;
+
+    public Object U(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
+
+    public static Object f() {
+        return null;
+    }
 }

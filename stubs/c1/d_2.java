@@ -1,9 +1,12 @@
 // Stand-in: androidx.compose.ui.text.platform.AndroidTextPaint under the obfuscated name the code uses.
 package c1;
 
-public class d_2 {
+public class d_2 extends android.text.TextPaint {
+    public d_2(int flags) {
+        super(flags);
+    }
 
-    public Object setTextLocales(Object p0) {
-        return null;
+    public d_2() {
+        super();
     }
 }

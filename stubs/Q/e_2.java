@@ -3,8 +3,8 @@ package Q;
 
 public class e_2 {
     /** Animatable(initialValue) */
-    public static d_2 a(float initialValue) {
-        return new d_2(initialValue);
+    public static d_2<Float> a(float initialValue) {
+        return new d_2<>(initialValue);
     }
 
     /** tween(durationMillis, delayMillis, easing) */

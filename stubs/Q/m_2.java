@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.AnimationSpec under the obfuscated name the code uses.
 package Q;
 
-public class m_2 {
+public interface m_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

@@ -1,14 +1,17 @@
-// Stand-in: androidx.compose.material under the obfuscated name the code uses.
+// Stand-in: a material derived-state calculation (kotlin Function0) under the obfuscated name the code uses; nothing is dragged here, so it yields no value.
 package c0;
 
-public class r_2 {
-    public Object f0;
-    public Object f1;
+public class r_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final Object a;
+    public final int b;
 
-    public r_2(Object p0, int p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public r_2(Object state, int kind) {
+        this.a = state;
+        this.b = kind;
     }
-    public r_2() {
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

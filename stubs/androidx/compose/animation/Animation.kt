@@ -19,9 +19,9 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Floa
 
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = P.V_2()
 
-fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): EnterTransition = P.U_2()
+fun slideInVertically(animationSpec: FiniteAnimationSpec<Any?>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): EnterTransition = P.U_2()
 
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition = P.V_2()
+fun slideOutVertically(animationSpec: FiniteAnimationSpec<Any?>? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition = P.V_2()
 
 /** AnimatedVisibility: composes the content once when visible. */
 fun AnimatedVisibility(

@@ -25,7 +25,7 @@ open class Animatable<T, V>(initialValue: T) {
         protected set
     val isRunning: Boolean get() = false
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<*>? = null): Any? {
         this.targetValue = targetValue
         this.value = targetValue
         return null

@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.foundation.text under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.text.Handle under the obfuscated name the code uses.
 package Z;
 
-public class W_2 {
+public enum W_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

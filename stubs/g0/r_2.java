@@ -9,4 +9,8 @@ public class r_2 extends ComposerImpl implements m_2 {
     public r_2(d_2<Object> applier) {
         super(applier);
     }
+
+    /** A static composer helper the merged code calls with (composer, null, null): nothing to do here. */
+    public static void b(Object composer, Object p1, Object p2) {
+    }
 }

@@ -15,9 +15,11 @@ public class p_2 {
         return null;
     }
 
-    public Object Z;
+    public int Z;
 
     public Object j0;
 
     public Object i0;
+
+    public p_2 s0;
 }

@@ -67,33 +67,7 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
         }
         // A block under an obfuscated function name (g for two arguments, f for three...): call
         // its one public method of that arity.
-        for (java.lang.reflect.Method method : block.getClass().getMethods()) {
-            if (method.getParameterCount() == args.length && !method.isBridge()
-                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
-                    && method.getDeclaringClass() != Object.class) {
-                boolean allObjects = true;
-                for (Class<?> type : method.getParameterTypes()) {
-                    allObjects &= type == Object.class;
-                }
-                if (allObjects) {
-                    try {
-                        return method.invoke(block, args);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new IllegalStateException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("composable lambda " + block.getClass().getName() + " does not take " + args.length + " arguments");
+        return androidx.compose.runtime.Invoker.call(block, args);
     }
 
     /** invoke(composer, changed) under the obfuscated Function2 name. */

@@ -26,6 +26,7 @@ public final class Invoker {
                 continue;
             }
             try {
+                method.setAccessible(true);
                 return method.invoke(block, args);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle under the name the code uses.
 package A0;
 
 public class DrawStyle {

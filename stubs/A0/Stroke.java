@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the name the code uses.
 package A0;
 
 public class Stroke extends A0.DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.LayoutPaddingKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.LayoutPaddingKt.
 package androidx.compose.foundation.layout;
 
 public class LayoutPaddingKt {

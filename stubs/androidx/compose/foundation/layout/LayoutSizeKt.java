@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.LayoutSizeKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.LayoutSizeKt.
 package androidx.compose.foundation.layout;
 
 public class LayoutSizeKt {

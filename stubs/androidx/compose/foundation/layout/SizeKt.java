@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation.layout.SizeKt.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {

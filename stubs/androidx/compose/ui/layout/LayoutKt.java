@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.LayoutKt.
 package androidx.compose.ui.layout;
 
 public class LayoutKt {

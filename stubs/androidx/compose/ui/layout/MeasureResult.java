@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.MeasureResult under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.MeasureResult.
 package androidx.compose.ui.layout;
 
 public class MeasureResult {

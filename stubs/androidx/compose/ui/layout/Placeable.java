@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.Placeable.
 package androidx.compose.ui.layout;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.SubcomposeMeasureScope under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.SubcomposeMeasureScope.
 package androidx.compose.ui.layout;
 
 public class SubcomposeMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {

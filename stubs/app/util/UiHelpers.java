@@ -111,6 +111,11 @@ public class UiHelpers {
         return getViewModelScope(viewModel);
     }
 
+    /** Whether the app runs as an instant app. */
+    public static boolean isInstantApp2(Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return Math.max(minimumValue, Math.min(maximumValue, value));
     }

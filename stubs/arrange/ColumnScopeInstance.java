@@ -18,6 +18,7 @@ public interface ColumnScopeInstance {
         }
 
         /** Modifier.weight(weight, fill). */
+        @Override
         public s0.q_2 weight(Object modifier, float weight, boolean fill) {
             return androidx.compose.ui.Modifiers.chain(modifier, "weight", weight, fill);
         }
@@ -34,6 +35,7 @@ public interface ColumnScopeInstance {
         }
 
         /** The empty modifier, to chain from. */
+        @Override
         public ui.BaseModifier modifier() {
             return ui.BaseModifier.INSTANCE;
         }

@@ -29,7 +29,7 @@ public class ComposeSetup {
      * composable lambda (o0.b_2) is unwrapped to its block to tell which.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void compose(Object content, androidx.compose.runtime.Composer composer) {
+    public static void compose(Object content, Object composer) {
         Object block = content instanceof o0.b_2 ? ((o0.b_2) content).a : content;
         if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) block).invoke(arrange.ColumnScopeInstance.instance, composer, Integer.valueOf(0));

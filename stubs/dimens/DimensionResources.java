@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class DimensionResources {
     /** A dimension resource in dp (0 when no content context is set). */
-    public static float dimensionResource(int id, androidx.compose.runtime.Composer composer) {
+    public static float dimensionResource(int id, Object composer) {
         Context context = compose.ComposeSetup.context();
         if (context == null) {
             return 0.0f;
@@ -13,7 +13,7 @@ public class DimensionResources {
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
-    public static float dimension(int id, androidx.compose.runtime.Composer composer) {
+    public static float dimension(int id, Object composer) {
         return dimensionResource(id, composer);
     }
 }

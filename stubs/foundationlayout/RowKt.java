@@ -3,7 +3,7 @@ package foundationlayout;
 
 public class RowKt {
     /** The remembered measure policy of a layout. */
-    public static measure.MeasurePolicy.Of rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static measure.MeasurePolicy.Of rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return measure.MeasurePolicy.Of.row(horizontalArrangement, verticalAlignment);
     }
 }

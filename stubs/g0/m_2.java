@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer under the obfuscated name the code uses.
 package g0;
 
-public interface m_2 extends androidx.compose.runtime.Composer, runtime.Composer, runtime.UiComposer, runtime.ComposerApi, app.compose.runtime.Composer, app.runtime.Composer, composer.Composer, app.composition.Composer, app.ui.runtime.Composer {
+public interface m_2 extends androidx.compose.runtime.Composer {
 }

@@ -3,7 +3,7 @@ package handlers;
 
 /** Compose runtime and activity helpers. */
 public class ComposeSupport {
-    public static void BackHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         app.activity.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 

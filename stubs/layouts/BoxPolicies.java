@@ -3,7 +3,7 @@ package layouts;
 
 public class BoxPolicies {
     /** The remembered measure policy of a layout. */
-    public static measure.MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static measure.MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return measure.MeasurePolicy.Of.box(alignment, propagateMinConstraints);
     }
 }

@@ -3,7 +3,7 @@ package layouts;
 
 public class ColumnMeasure {
     /** The remembered measure policy of a layout. */
-    public static measure.MeasurePolicy.Of columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static measure.MeasurePolicy.Of columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return measure.MeasurePolicy.Of.column(verticalArrangement, horizontalAlignment);
     }
 }

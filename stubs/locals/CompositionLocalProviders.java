@@ -7,7 +7,7 @@ public class CompositionLocalProviders {
     /** Composes content with the values provided, then restores what was in force before. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Object composer, int changed) {
         Object[] before = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
             before[i] = ((CompositionLocal) values[i].getCompositionLocal()).provide(values[i].getValue());

@@ -7,7 +7,7 @@ public class ContentColors {
             (kotlin.jvm.functions.Function0<ColorScheme>) () -> ColorScheme.LIGHT);
 
     /** The content colour for a background colour of the scheme in force. */
-    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
+    public static long contentColorFor(long backgroundColor, Object composer) {
         ColorScheme scheme = localColorScheme.getCurrent();
         if (backgroundColor == scheme.primary) {
             return scheme.onPrimary;

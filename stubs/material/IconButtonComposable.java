@@ -4,7 +4,7 @@ package material;
 public class IconButtonComposable {
     /** IconButton(onClick, modifier, enabled, interactionSource, content): composes its content once. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         compose.ComposeSetup.compose(content, composer);
     }
 }

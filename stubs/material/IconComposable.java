@@ -3,7 +3,7 @@ package material;
 
 public class IconComposable {
     /** Icon: nothing is drawn. */
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -3,6 +3,6 @@ package material3;
 
 public class IconKt {
     /** Icon: nothing is drawn. */
-    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
     }
 }

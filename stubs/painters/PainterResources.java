@@ -3,11 +3,11 @@ package painters;
 
 public class PainterResources {
     /** The painter of a drawable resource. */
-    public static graphics.ImagePainter painter(int id, androidx.compose.runtime.Composer composer) {
+    public static graphics.ImagePainter painter(int id, Object composer) {
         return icons.ResourceIconsKt.painterResource(id, composer);
     }
 
-    public static graphics.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+    public static graphics.ImagePainter painterResource(int id, Object composer) {
         return icons.ResourceIconsKt.painterResource(id, composer);
     }
 }

@@ -3,7 +3,7 @@ package resources;
 
 public class ResourceIconsKt {
     /** The painter of a drawable resource. */
-    public static graphics.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+    public static graphics.ImagePainter painterResource(int id, Object composer) {
         return icons.ResourceIconsKt.painterResource(id, composer);
     }
 }

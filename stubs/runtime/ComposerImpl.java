@@ -6,11 +6,11 @@ package runtime;
  * (g0.r_2): runtime.ComposerImpl, app.compose.runtime.ComposerImpl, runtime.UiComposerImpl,
  * app.runtime.ComposerImpl, app.composition.ComposerImpl, app.ui.runtime.ComposerImpl,
  * composer.ComposerImpl and runtime.ComposerEngine, the one that is made. So the one composer
- * object can be cast to each name (and, as a g0.m_2, it is each invented composer interface).
+ * object can be cast to each name (and, as an androidx.compose.runtime.Composer, it is each invented composer interface).
  * The members here are the ones the code calls under names the core composer lacks; each hands
  * on to the core member of the same meaning.
  */
-public abstract class ComposerImpl extends g0.r_2 {
+public abstract class ComposerImpl extends g0.r_2 implements app.composition.Composer {
     /** The node applier (there is no node tree). */
     public final NodeApplier applier;
     /** inserting: every composition is a first one. */

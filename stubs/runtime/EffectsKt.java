@@ -1,35 +1,34 @@
 // Stand-in: androidx.compose.runtime.EffectsKt under the invented name the code uses.
 package runtime;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * The effects. Content is composed once and nothing leaves the composition, so a launched effect
  * starts its block once, a disposable effect runs its effect once and a side effect runs at once.
  */
 public class EffectsKt {
-    public static void LaunchedEffect(Object key, Object block, Composer composer) {
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
         compose.ComposeSetup.launch(block);
     }
 
-    public static void launchedEffect(Object key, Object block, Composer composer) {
+    public static void launchedEffect(Object key, Object block, Object composer) {
         LaunchedEffect(key, block, composer);
     }
 
     /** Runs the effect (a function of the effect scope answering the dispose action). */
-    public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Object composer) {
         androidx.compose.runtime.StandInEffects.run(effect);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
         DisposableEffect(key1, key2, effect, composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
+    public static void disposableEffect(Object key, Object effect, Object composer) {
         DisposableEffect(key, null, effect, composer);
     }
 
-    public static void sideEffect(Object effect, Composer composer) {
+    public static void sideEffect(Object effect, Object composer) {
         androidx.compose.runtime.StandInEffects.run(effect);
     }
 }

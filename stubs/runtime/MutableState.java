@@ -2,5 +2,5 @@
 package runtime;
 
 /** A value holder that can be set; runtime.MutableValueState is the one made here. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends g0.h0_2<T>, State<T> {
 }

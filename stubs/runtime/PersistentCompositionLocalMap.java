@@ -7,6 +7,6 @@ package runtime;
  */
 public class PersistentCompositionLocalMap implements g0.p0_2, LocalValueMap, CompositionLocalMap,
         app.compose.runtime.CompositionLocalMap, app.ui.runtime.CompositionLocalMap, app.runtime.LocalMap, LocalsMap,
-        LocalValuesMap {
+        LocalValuesMap, CompositionContext {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap();
 }

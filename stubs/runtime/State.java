@@ -2,5 +2,5 @@
 package runtime;
 
 /** A read-only value holder; runtime.MutableValueState is the one made here. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends g0.k1_2<T> {
 }

@@ -8,7 +8,7 @@ public class RuntimeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         app.activity.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package saveable;
 
 public interface SaveableStateHolder {
     /** Composes content with the state saved under key (nothing is saved here: it is composed once). */
-    default void saveableStateProvider(Object key, Object content, androidx.compose.runtime.Composer composer,
+    default void saveableStateProvider(Object key, Object content, Object composer,
             int changed) {
         compose.ComposeSetup.compose(content, composer);
     }

@@ -11,11 +11,11 @@ public class LocalViewModelStoreOwner {
 
     /** The owner in force (cast to the owner type the caller declares). */
     @SuppressWarnings("unchecked")
-    public static <T> T current(androidx.compose.runtime.Composer composer) {
+    public static <T> T current(Object composer) {
         return (T) local.getCurrent();
     }
 
-    public static <T> T getCurrent(androidx.compose.runtime.Composer composer) {
+    public static <T> T getCurrent(Object composer) {
         return current(composer);
     }
 }

@@ -4,7 +4,7 @@ package widgets;
 public class ButtonDefaults {
     /** ButtonDefaults.buttonElevation(default, pressed, focused); defaults bits leave each to 0 dp here. */
     public static material.ButtonElevation elevation(float defaultElevation, float pressedElevation,
-            float focusedElevation, androidx.compose.runtime.Composer composer, int changed) {
+            float focusedElevation, Object composer, int changed) {
         return new material.ButtonElevation(defaultElevation, pressedElevation, focusedElevation);
     }
 

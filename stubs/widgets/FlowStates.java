@@ -4,7 +4,7 @@ package widgets;
 public class FlowStates {
     /** A state following the flow's value (see app.support.FlowStates). */
     public static <T> runtime.MutableValueState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow,
-            androidx.compose.runtime.Composer composer) {
+            Object composer) {
         return app.support.FlowStates.collectAsState(flow, composer);
     }
 }

@@ -7,7 +7,7 @@ package app.activity;
  */
 public class BackHandlers {
     /** defaults bit 1: enabled was left to its default, true. */
-    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer,
+    public static void backHandler(boolean enabled, Object onBack, Object composer,
             int changed, int defaults) {
         compose.ComposeSetup.setBackHandler((defaults & 1) != 0 || enabled ? onBack : null);
     }

@@ -3,7 +3,7 @@ package app.adaptive;
 
 public class IconKt {
     /** Icon: nothing is drawn. */
-    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

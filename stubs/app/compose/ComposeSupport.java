@@ -9,7 +9,7 @@ public class ComposeSupport {
      */
     @SuppressWarnings("unchecked")
     public static <T> T viewModel(Class<?> modelClass, Object owner, Object factory, Object extras,
-            androidx.compose.runtime.Composer composer) {
+            Object composer) {
         try {
             Class<?> providerClass = Class.forName("androidx.lifecycle.ViewModelProvider");
             Object provider = null;
@@ -44,6 +44,6 @@ public class ComposeSupport {
 
     /** AlertDialog: nothing is shown, so its buttons' content is not composed. */
     public static void alertDialog(Object params, Object onConfirm, Object onDismiss, Object icon, Object text,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name the code uses.
 package app.compose;
 
-public class ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
-    }
+/** Holds a composition's coroutine scope. */
+public interface ScopeHolder {
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.rememberCoroutineScope (a scope provider) under the invented name the code uses.
 package app.compose;
 
-public interface ScopeProvider {
+/** Provides a composition's coroutine scope. */
+public interface ScopeProvider extends ScopeHolder {
 }

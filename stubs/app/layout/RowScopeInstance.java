@@ -4,4 +4,10 @@ package app.layout;
 /** A row's content scope; the scope object is arrange.ColumnScopeInstance.instance. */
 public interface RowScopeInstance {
     arrange.ColumnScopeInstance.Scope INSTANCE = arrange.ColumnScopeInstance.instance;
+
+    /** Modifier.weight(weight, fill). */
+    s0.q_2 weight(Object modifier, float weight, boolean fill);
+
+    /** The empty modifier, to chain from. */
+    ui.BaseModifier modifier();
 }

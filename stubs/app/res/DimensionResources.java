@@ -3,11 +3,11 @@ package app.res;
 
 public class DimensionResources {
     /** A dimension resource in dp. */
-    public static float dimensionResource(int id, androidx.compose.runtime.Composer composer) {
+    public static float dimensionResource(int id, Object composer) {
         return dimens.DimensionResources.dimensionResource(id, composer);
     }
 
-    public static float dimension(int id, androidx.compose.runtime.Composer composer) {
+    public static float dimension(int id, Object composer) {
         return dimens.DimensionResources.dimensionResource(id, composer);
     }
 }

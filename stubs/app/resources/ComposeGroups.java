@@ -3,11 +3,11 @@ package app.resources;
 
 /** The compiler's shared code sequences for layout nodes; each hands on to app.concurrency.FormDataBuilder. */
 public class ComposeGroups {
-    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+    public static RuntimeException noBranchMatched(Object composer, int key, boolean unused) {
         return app.concurrency.FormDataBuilder.noBranch(composer, key, unused);
     }
 
-    public static graphics.ImagePainter painterInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resourceComposer, boolean unused) {
+    public static graphics.ImagePainter painterInGroup(Object composer, int key, int id, Object resourceComposer, boolean unused) {
         return app.concurrency.FormDataBuilder.painterInGroup(composer, key, id, resourceComposer, unused);
     }
 }

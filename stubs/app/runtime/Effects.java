@@ -3,7 +3,7 @@ package app.runtime;
 
 /** The effects (see runtime.EffectsKt). */
 public class Effects {
-    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+    public static void launchedEffect(Object key, Object block, Object composer) {
         runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.support;
 
 public class CardElevations {
     public static material.CardElevationValues cardElevation(float defaultElevation, float pressedElevation,
-            float focusedElevation, androidx.compose.runtime.Composer composer, int changed) {
+            float focusedElevation, Object composer, int changed) {
         return new material.CardElevationValues(defaultElevation, pressedElevation, focusedElevation);
     }
 }

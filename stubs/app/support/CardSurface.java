@@ -4,7 +4,7 @@ package app.support;
 public class CardSurface {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content): composes its content once. */
     public static void card(Object modifier, Object shape, long backgroundColor, long contentColor, Object border,
-            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            float elevation, Object content, Object composer, int changed, int defaults) {
         compose.ComposeSetup.compose(content, composer);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in: androidx.compose.runtime.SnapshotStateKt.collectAsState and androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle under the invented name the code uses.
 package app.support
 
-import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 object FlowStates {
     @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer?): runtime.MutableValueState<T> {
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): runtime.MutableValueState<T> {
         val state = runtime.MutableValueState(flow.value, app.compose.StructuralEqualityPolicy.INSTANCE)
         compose.ComposeSetup.scope().launch {
             flow.collect { state.value = it }
@@ -20,6 +19,6 @@ object FlowStates {
     }
 
     @JvmStatic
-    fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>, composer: Composer?): runtime.MutableValueState<T> =
+    fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>, composer: Any?): runtime.MutableValueState<T> =
         collectAsState(flow, composer)
 }

@@ -5,7 +5,7 @@ public class LazyLists {
     /** LazyColumn (see app.support.Q6_2.h): nothing is in view, so no item is composed. */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         app.support.Q6_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }

@@ -1,7 +1,6 @@
 // Stand-in: merged statics (LazyDslKt.LazyColumn h, AnimatedVisibilityKt.AnimatedVisibility b and d) under the obfuscated name the code uses.
 package app.support;
 
-import androidx.compose.runtime.Composer;
 
 /** The Compose members of this merged holder. */
 public class Q6_2 {
@@ -11,18 +10,18 @@ public class Q6_2 {
      */
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Composer composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
     }
 
     /** AnimatedVisibility in a column: the content is composed once when visible. */
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, Composer composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility: the content is composed once when visible. */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            Composer composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         if (visible) {
             compose.ComposeSetup.compose(content, composer);
         }

@@ -4,7 +4,7 @@ package app.support;
 public class StateCollectors {
     /** A state following the flow's value (see app.support.FlowStates). */
     public static <T> runtime.MutableValueState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow,
-            androidx.compose.runtime.Composer composer) {
+            Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -5,7 +5,7 @@ package app.support;
 public class j0_2 {
     /** collectAsStateWithLifecycle: a state following the flow's value (see app.support.FlowStates). */
     public static <T> runtime.MutableValueState<T> F(kotlinx.coroutines.flow.StateFlow<T> flow,
-            androidx.compose.runtime.Composer composer) {
+            Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -2,91 +2,90 @@
 package app.util;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 
 /** The library members of this merged holder; the project's composables that share it are not here. */
 public class UiHelpers {
     // String resources.
 
     /** A string resource ("" when no content context is set). */
-    public static String stringResource(int id, Composer composer) {
+    public static String stringResource(int id, Object composer) {
         Context context = compose.ComposeSetup.context();
         return context == null ? "" : context.getString(id);
     }
 
-    public static String getStringResource(int id, Composer composer) {
+    public static String getStringResource(int id, Object composer) {
         return stringResource(id, composer);
     }
 
-    public static String string(int id, Composer composer) {
+    public static String string(int id, Object composer) {
         return stringResource(id, composer);
     }
 
     /** A string resource formatted with args. */
-    public static String getFormattedStringResource(int id, Object[] args, Composer composer) {
+    public static String getFormattedStringResource(int id, Object[] args, Object composer) {
         Context context = compose.ComposeSetup.context();
         return context == null ? "" : context.getString(id, args);
     }
 
-    public static String formattedString(int id, Object[] args, Composer composer) {
+    public static String formattedString(int id, Object[] args, Object composer) {
         return getFormattedStringResource(id, args, composer);
     }
 
     // Updater.set: sets a value on the node being emitted (there is no node tree, so nothing changes).
 
-    public static void set(Composer composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
     }
 
-    public static void updateNode(Composer composer, Object value, Object setter) {
+    public static void updateNode(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void applyUpdate(Composer composer, Object value, Object setter) {
+    public static void applyUpdate(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setComposerValue(Composer composer, Object value, Object setter) {
+    public static void setComposerValue(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Object setter) {
+    public static void setNodeValue(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setValue(Composer composer, Object value, Object setter) {
+    public static void setValue(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
     // Composable lambdas.
 
     /** The composable lambda of block (remembered under key; nothing recomposes, so a new one). */
-    public static lambdas.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new lambdas.ComposableLambda(block, true, key);
+    public static o0.b_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return new o0.b_2(block, true, key);
     }
 
-    public static lambdas.ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static o0.b_2 composableLambda(Object composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
     }
 
-    public static lambdas.ComposableLambda getOrCreateComposable(Composer composer, int key, Object block) {
+    public static o0.b_2 getOrCreateComposable(Object composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
     }
 
-    public static lambdas.ComposableLambda Q(Composer composer, int key, Object block) {
+    public static o0.b_2 Q(Object composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
     }
 
     // Effects that collect a screen's events: the block runs in a launched effect.
 
-    public static void launchEffect(Object key, Object block, Composer composer, int changed, int defaults) {
+    public static void launchEffect(Object key, Object block, Object composer, int changed, int defaults) {
         runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 
-    public static void EventEffect(Object key, Object block, Composer composer, int changed, int defaults) {
+    public static void EventEffect(Object key, Object block, Object composer, int changed, int defaults) {
         launchEffect(key, block, composer, changed, defaults);
     }
 
-    public static void ObserveLifecycle(Object key, Object block, Composer composer, int changed, int defaults) {
+    public static void ObserveLifecycle(Object key, Object block, Object composer, int changed, int defaults) {
         launchEffect(key, block, composer, changed, defaults);
     }
 

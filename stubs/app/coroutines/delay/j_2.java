@@ -7,7 +7,7 @@ public class j_2 {
      * update on it once (nothing is laid out or attached).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer,
+    public static void b(Object factory, Object modifier, Object update, Object composer,
             int changed, int defaults) {
         Object view = ((kotlin.jvm.functions.Function1) factory).invoke(compose.ComposeSetup.context());
         if (update instanceof kotlin.jvm.functions.Function1) {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer under the invented name the code uses.
 package app.ui.runtime;
 
-/** A composer parameter type; every composer is a runtime.ComposerEngine, which implements this. */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** A composer parameter type; every composer (androidx.compose.runtime.Composer) is one. */
+public interface Composer {
 }

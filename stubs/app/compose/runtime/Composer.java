@@ -2,5 +2,5 @@
 package app.compose.runtime;
 
 /** A composer parameter type; every composer (androidx.compose.runtime.Composer) is one. */
-public interface Composer extends runtime.Composer {
+public interface Composer extends runtime.Composer, runtime.UiComposer {
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged statics (androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle F) under the obfuscated name the code uses.
+// Stand-in: merged statics (androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle F, androidx.navigation.compose.NavHostControllerKt.rememberNavController I) under the obfuscated name the code uses.
 package app.support;
 
 /** The Compose member of this merged holder. */
@@ -7,5 +7,15 @@ public class j0_2 {
     public static <T> runtime.MutableValueState<T> F(kotlinx.coroutines.flow.StateFlow<T> flow,
             Object composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /**
+     * rememberNavController(navigators): a nav controller for the context in force (nothing
+     * recomposes, so a new one; see navcompose.NavControllerFactory), cast to the type the caller
+     * declares.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object[] navigators, Object composer) {
+        return (T) new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke();
     }
 }

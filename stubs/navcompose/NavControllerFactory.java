@@ -16,7 +16,7 @@ public class NavControllerFactory implements kotlin.jvm.functions.Function0<Obje
      */
     @Override
     public Object invoke() {
-        for (String name : new String[] {"androidx.navigation.NavHostController", "g2.C_2", "navigation.NavigationController"}) {
+        for (String name : new String[] {"g2.C_2", "androidx.navigation.NavHostController", "navigation.NavigationController"}) {
             try {
                 return Class.forName(name).getConstructor(android.content.Context.class).newInstance(context);
             } catch (ReflectiveOperationException | RuntimeException e) {

@@ -78,8 +78,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
             listener.onContextAvailable(this);
         }
         i0.performRestore(savedInstanceState);
-        if (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent() == null) {
-            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.setCurrent(this);
+        if (e2.b_2.a.getCurrent() == null) {
+            e2.b_2.a.provide(this);
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -119,8 +119,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         availableContext = null;
-        if (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent() == this) {
-            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.setCurrent(null);
+        if (e2.b_2.a.getCurrent() == this) {
+            e2.b_2.a.restore(null);
         }
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();

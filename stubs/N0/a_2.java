@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.node under the obfuscated name the code uses.
+package N0;
+
+public class a_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

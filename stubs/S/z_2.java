@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.gestures.DefaultScrollableState under the obfuscated name the code uses.
+package S;
+
+public class z_2 {
+    public Object f0;
+
+    public z_2(Object p0) {
+        this.f0 = p0;
+    }
+    public z_2() {
+    }
+}

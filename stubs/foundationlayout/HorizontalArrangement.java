@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the invented name the code uses.
+package foundationlayout;
+
+/** A horizontal arrangement; the values are in layouts.Arrangements. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the invented name the code uses.
+package foundationlayout;
+
+/** A vertical arrangement; the values are in layouts.Arrangements. */
+public interface VerticalArrangement {
+}

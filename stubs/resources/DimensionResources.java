@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource under the invented name the code uses.
+package resources;
+
+public class DimensionResources {
+    /** A dimension resource in dp. */
+    public static float dimensionResource(int id, androidx.compose.runtime.Composer composer) {
+        return dimens.DimensionResources.dimensionResource(id, composer);
+    }
+
+    public static float dimension(int id, androidx.compose.runtime.Composer composer) {
+        return dimens.DimensionResources.dimensionResource(id, composer);
+    }
+}

@@ -1,0 +1,4 @@
+package firmware
+
+/** The firmware capabilities under the name this package's callers use. */
+typealias FirmwareCapability = app.firmware.FirmwareCapability

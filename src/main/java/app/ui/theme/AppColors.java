@@ -1,0 +1,19 @@
+package app.ui.theme;
+
+/**
+ * Colours of the app's theme, packed as the Compose stand-in's Color values are: the ARGB
+ * colour in the upper 32 bits.
+ */
+public final class AppColors {
+    public static final long accentColor = argb(0xFF00796B);
+    public static final long background = argb(0xFFFFFFFF);
+    public static final long onSurfaceColor = argb(0xFF212121);
+    public static final long primaryColor = argb(0xFF00796B);
+
+    private static long argb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    private AppColors() {
+    }
+}

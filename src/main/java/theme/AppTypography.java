@@ -1,40 +1,48 @@
 package theme;
 
 /**
- * Text styles of the app's theme, as values of the Compose stand-in's text style types.
+ * Text styles of the app's theme, as values of the Compose stand-in's text style types (the
+ * most derived one, so that a style fits every text style name a caller declares): size in sp;
+ * weight and colour left to the text that uses them.
  */
 public final class AppTypography {
-    public static final U0.D_2 Body = new U0.D_2();
-    public static final U0.D_2 Caption = new U0.D_2();
-    public static final U0.D_2 Label = new U0.D_2();
-    public static final U0.D_2 Link = new U0.D_2();
-    public static final U0.D_2 Title = new U0.D_2();
-    public static final text.TextStyleHolder body = new text.TextStyleHolder();
-    public static final U0.D_2 bodyStyle = new U0.D_2();
-    public static final U0.D_2 bodyText = new U0.D_2();
-    public static final U0.D_2 bodyTextStyle = new U0.D_2();
-    public static final U0.D_2 buttonTextStyle = new U0.D_2();
-    public static final text.TextStyle caption = new text.TextStyle();
-    public static final U0.D_2 captionStyle = new U0.D_2();
-    public static final U0.D_2 captionText = new U0.D_2();
-    public static final U0.D_2 descriptionStyle = new U0.D_2();
-    public static final U0.D_2 details = new U0.D_2();
-    public static final text.TextStyle emphasis = new text.TextStyle();
-    public static final U0.D_2 headerTextStyle = new U0.D_2();
-    public static final U0.D_2 heading = new U0.D_2();
-    public static final U0.D_2 headingStyle = new U0.D_2();
-    public static final text.TextStyleHolder headline = new text.TextStyleHolder();
-    public static final U0.D_2 infoStyle = new U0.D_2();
-    public static final U0.D_2 itemStyle = new U0.D_2();
-    public static final text.TextStyle label = new text.TextStyle();
-    public static final U0.D_2 labelStyle = new U0.D_2();
-    public static final U0.D_2 labelText = new U0.D_2();
-    public static final text.TextStyle link = new text.TextStyle();
-    public static final text.TextStyle sectionTitle = new text.TextStyle();
-    public static final U0.D_2 subtitle = new U0.D_2();
-    public static final text.TextStyleSpec title = new text.TextStyleSpec();
-    public static final U0.D_2 titleStyle = new U0.D_2();
-    public static final text.TextStyle value = new text.TextStyle();
+    public static final app.text.TextStyleHolder Body = style(16);
+    public static final app.text.TextStyleHolder Caption = style(12);
+    public static final app.text.TextStyleHolder Label = style(14);
+    public static final app.text.TextStyleHolder Link = style(16);
+    public static final app.text.TextStyleHolder Title = style(20);
+    public static final app.text.TextStyleHolder body = style(16);
+    public static final app.text.TextStyleHolder bodyStyle = style(16);
+    public static final app.text.TextStyleHolder bodyText = style(16);
+    public static final app.text.TextStyleHolder bodyTextStyle = style(16);
+    public static final app.text.TextStyleHolder buttonTextStyle = style(14);
+    public static final app.text.TextStyleHolder caption = style(12);
+    public static final app.text.TextStyleHolder captionStyle = style(12);
+    public static final app.text.TextStyleHolder captionText = style(12);
+    public static final app.text.TextStyleHolder descriptionStyle = style(14);
+    public static final app.text.TextStyleHolder details = style(14);
+    public static final app.text.TextStyleHolder emphasis = style(16);
+    public static final app.text.TextStyleHolder headerTextStyle = style(20);
+    public static final app.text.TextStyleHolder heading = style(22);
+    public static final app.text.TextStyleHolder headingStyle = style(22);
+    public static final app.text.TextStyleHolder headline = style(24);
+    public static final app.text.TextStyleHolder infoStyle = style(14);
+    public static final app.text.TextStyleHolder itemStyle = style(16);
+    public static final app.text.TextStyleHolder label = style(14);
+    public static final app.text.TextStyleHolder labelStyle = style(14);
+    public static final app.text.TextStyleHolder labelText = style(14);
+    public static final app.text.TextStyleHolder link = style(16);
+    public static final app.text.TextStyleHolder sectionTitle = style(18);
+    public static final app.text.TextStyleHolder subtitle = style(16);
+    public static final app.text.TextStyleHolder title = style(20);
+    public static final app.text.TextStyleHolder titleStyle = style(20);
+    public static final app.text.TextStyleHolder value = style(16);
+
+    private static app.text.TextStyleHolder style(float sizeSp) {
+        // Colour left unset (bit 1 of the defaults); size packed as Compose's TextUnit in sp.
+        long fontSize = (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
+        return new app.text.TextStyleHolder(0L, fontSize, null, null, 0L, null, 0, 1);
+    }
 
     private AppTypography() {
     }

@@ -1,10 +1,18 @@
 package app.theme;
 
 /**
- * Text styles of the app's theme, as values of the Compose stand-in's text style types.
+ * Text styles of the app's theme, as values of the Compose stand-in's text style types (the
+ * most derived one, so that a style fits every text style name a caller declares): size in sp;
+ * weight and colour left to the text that uses them.
  */
 public final class AppTextStyles {
-    public static final U0.D_2 LIST_ITEM = new U0.D_2();
+    public static final app.text.TextStyleHolder LIST_ITEM = style(16);
+
+    private static app.text.TextStyleHolder style(float sizeSp) {
+        // Colour left unset (bit 1 of the defaults); size packed as Compose's TextUnit in sp.
+        long fontSize = (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
+        return new app.text.TextStyleHolder(0L, fontSize, null, null, 0L, null, 0, 1);
+    }
 
     private AppTextStyles() {
     }

@@ -1,23 +1,31 @@
 package app.theme;
 
 /**
- * Text styles of the app's theme, as values of the Compose stand-in's text style types.
+ * Text styles of the app's theme, as values of the Compose stand-in's text style types (the
+ * most derived one, so that a style fits every text style name a caller declares): size in sp;
+ * weight and colour left to the text that uses them.
  */
 public final class AppTypography {
-    public static final U0.D_2 body = new U0.D_2();
-    public static final U0.D_2 bodyStyle = new U0.D_2();
-    public static final U0.D_2 label = new U0.D_2();
-    public static final U0.D_2 labelStyle = new U0.D_2();
-    public static final U0.D_2 link = new U0.D_2();
-    public static final U0.D_2 percentage = new U0.D_2();
-    public static final U0.D_2 subtitle = new U0.D_2();
-    public static final app.text.TextStyleHolder subtitleStyle = new app.text.TextStyleHolder();
-    public static final app.compose.text.TextStyle textStyle = new app.compose.text.TextStyle();
-    public static final U0.D_2 title = new U0.D_2();
-    public static final U0.D_2 titlePrimary = new U0.D_2();
-    public static final U0.D_2 titleSecondary = new U0.D_2();
-    public static final app.text.TextStyleHolder titleStyle = new app.text.TextStyleHolder();
-    public static final U0.D_2 value = new U0.D_2();
+    public static final app.text.TextStyleHolder body = style(16);
+    public static final app.text.TextStyleHolder bodyStyle = style(16);
+    public static final app.text.TextStyleHolder label = style(14);
+    public static final app.text.TextStyleHolder labelStyle = style(14);
+    public static final app.text.TextStyleHolder link = style(16);
+    public static final app.text.TextStyleHolder percentage = style(32);
+    public static final app.text.TextStyleHolder subtitle = style(16);
+    public static final app.text.TextStyleHolder subtitleStyle = style(16);
+    public static final app.text.TextStyleHolder textStyle = style(16);
+    public static final app.text.TextStyleHolder title = style(20);
+    public static final app.text.TextStyleHolder titlePrimary = style(20);
+    public static final app.text.TextStyleHolder titleSecondary = style(20);
+    public static final app.text.TextStyleHolder titleStyle = style(20);
+    public static final app.text.TextStyleHolder value = style(16);
+
+    private static app.text.TextStyleHolder style(float sizeSp) {
+        // Colour left unset (bit 1 of the defaults); size packed as Compose's TextUnit in sp.
+        long fontSize = (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
+        return new app.text.TextStyleHolder(0L, fontSize, null, null, 0L, null, 0, 1);
+    }
 
     private AppTypography() {
     }

@@ -10,7 +10,7 @@ import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.license.LicenseScreenViewModel
 import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
 import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel
-import events.EthernetErrorKind
+import analytics.EthernetErrorKind
 import exceptions.BudgetException
 import exceptions.ServerErrorException
 import logging.LogLevel

@@ -1,7 +1,7 @@
 package ethernet
 
 import app.ethernet.NavigateToEthernetNoCable
-import app.errors.EthernetErrorKind
+import analytics.EthernetErrorKind
 import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package valleRix
 
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
-import strings.DlbStringKey
+import analytics.DlbStringKey
 
 /**
  * Shows the success banner for enabling or disabling, chosen by isEnabled, and suspends until

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import strings.DlbStringKey
+import analytics.DlbStringKey
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ValleRixScreenViewModel.submitSettingsCoroutine(state: ValleRixScreenState) {

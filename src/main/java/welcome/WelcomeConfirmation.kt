@@ -2,7 +2,7 @@ package welcome
 
 import androidx.datastore.preferences.core.edit
 import app.install.TermsAcceptedSaver
-import app.keys.DlbStringKey
+import analytics.DlbStringKey
 import app.stationselection.NavigateToStationSelection
 import com.sellaza.install.ui.welcome.WelcomeScreenViewModel
 import kotlinx.coroutines.flow.update

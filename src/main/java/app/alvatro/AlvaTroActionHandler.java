@@ -4,7 +4,7 @@ import K8.m_2;
 
 import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import h9.M_2;
 

@@ -12,7 +12,7 @@ import app.welcome.WelcomeScreenState;
 
 import app.wifi.password.WifiPasswordScreenState;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import app.packages.PackageCategory;
 

@@ -1,5 +1,6 @@
 package app.bridelor
 
+import analytics.DlbStringKey
 import app.wifi.networks.NavigateToWifiNetworksRoute
 import com.sellaza.install.domain.models.WifiProfile
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import h9.C_2;
 import h9.M_2;

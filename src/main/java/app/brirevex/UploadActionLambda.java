@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import h9.M_2;
 

@@ -4,7 +4,7 @@ import K8.m_2;
 
 import X8.i_2;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import app.support.G4_2;
 

@@ -10,7 +10,7 @@ import app.support.G4_2;
 
 import flows.p0_2;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import Q8.i_2;
 

@@ -48,11 +48,20 @@ public abstract class BaseViewModel extends ViewModel {
         trackScreen(screen, screenClass);
     }
 
+    public final void reportError(Enum<?> screen, String screenClass) {
+        trackScreen(screen, screenClass);
+    }
+
     /** Sends an event: a button press, a toggle, an error or a banner shown on the screen. */
     public final void trackEvent(Enum<?> event) {
         if (this.navigator != null && event != null) {
             this.navigator.trackEvent(event);
         }
+    }
+
+    /** A screen reported where an event is expected: sent as the screen's view. */
+    public final void trackEvent(Enum<?> screen, String screenClass) {
+        trackScreen(screen, screenClass);
     }
 
     public final void logEvent(Enum<?> event) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import com.sellaza.install.domain.models.AppState;
 import com.sellaza.install.ui.MainActivityViewModel;

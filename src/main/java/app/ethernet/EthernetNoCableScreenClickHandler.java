@@ -1,6 +1,6 @@
 package app.ethernet;
 
-import app.events.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.support.KotlinHelpers;
 import app.util.UiHelpers;
 

@@ -1,7 +1,7 @@
 package app.ethernet;
 
 import app.di.BaseViewModel;
-import app.events.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.support.KotlinHelpers;
 
 import com.sellaza.install.ui.ethernetNoCable.EthernetNoCableScreenViewModel;

@@ -16,7 +16,7 @@ import app.core.Unit;
 
 import app.functions.Function2;
 
-import app.status.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 /**
  * Coroutine body that records the flow type, reports the updating status and then starts

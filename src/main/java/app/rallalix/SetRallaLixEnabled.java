@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.errors.UnmatchedBranchException;
 import app.support.CoroutineHelpers;
 import app.util.UiHelpers;

@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.caltemex.FloatLambda;
 import app.concurrency.FormDataBuilder;
 import app.install.ui2.ComposeScreensKt;

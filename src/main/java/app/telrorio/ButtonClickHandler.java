@@ -1,6 +1,6 @@
 package app.telrorio;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel;
 

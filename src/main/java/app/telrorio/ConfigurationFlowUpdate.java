@@ -1,6 +1,6 @@
 package app.telrorio;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.support.CoroutineSupport;
 import app.util.UiHelpers;
 

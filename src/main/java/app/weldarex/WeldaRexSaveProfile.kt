@@ -4,7 +4,7 @@ import com.sellaza.install.R
 import com.sellaza.install.domain.models.WifiProfile
 import com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel
 import kotlinx.coroutines.flow.update
-import strings.DlbStringKey
+import analytics.DlbStringKey
 import app.wifi.networks.NavigateToWifiNetworksRoute
 import java.util.UUID
 

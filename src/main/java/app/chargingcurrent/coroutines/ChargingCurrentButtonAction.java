@@ -3,7 +3,7 @@ package app.chargingcurrent.coroutines;
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel;
 
 import app.errors.IllegalStateError;
-import app.install.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.support.CoroutineHelpers;
 import app.util.UiHelpers;
 

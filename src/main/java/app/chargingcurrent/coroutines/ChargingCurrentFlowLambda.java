@@ -2,7 +2,7 @@ package app.chargingcurrent.coroutines;
 
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel;
 
-import app.install.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.support.CoroutineHelpers;
 import app.util.UiHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui.balancing;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.support.CoroutineSupport;
 import app.util.UiHelpers;
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel;

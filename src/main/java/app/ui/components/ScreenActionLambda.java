@@ -8,7 +8,7 @@ import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel;
 import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel;
 
 import app.analytics.AnalyticsDialog;
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.callbacks.Callback;
 import app.cellular.ui.CellularEventSender;
 import app.cellular.ui.CellularStatusSender;

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel;
 

@@ -1,6 +1,6 @@
 package app.wifi.networks
 
-import app.errors.EthernetErrorKind
+import analytics.EthernetErrorKind
 import app.wifiscan.NavigateToWifiScan
 import app.altavex.jobs.NavigateToAltaVex
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel

@@ -2,7 +2,7 @@ package app.wifi.networks;
 
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.errors.IllegalStateError;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import app.support.CoroutineHelpers;
 

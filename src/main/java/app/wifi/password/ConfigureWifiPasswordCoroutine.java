@@ -1,6 +1,6 @@
 package app.wifi.password;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import app.ui.compose.ComposeScreensKt;
 

@@ -1,8 +1,8 @@
 package app.wifi.password;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
-import app.analytics.DlbStringKey;
+import analytics.DlbStringKey;
 
 import app.errors.IllegalStateError;
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.cluster.StationDependencies;
 
-import app.analytics.EthernetErrorKind;
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.EthernetErrorKind;
+import analytics.DashboardAnalyticsEvent;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.braleVan;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import app.config.QrCodeApplier;
 

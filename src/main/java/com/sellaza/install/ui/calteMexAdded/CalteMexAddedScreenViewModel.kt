@@ -5,7 +5,7 @@ import app.cluster.StationDependencies
 import app.clusterinfo.ClusterDao
 import app.caltemex.CalteMexAddedScreenState
 import app.config.StationConfigHolder
-import app.dashboard.DashboardAnalyticsEvent
+import analytics.DashboardAnalyticsEvent
 import app.di.BaseViewModel
 import app.navigation.ScreenNavigator
 import app.settings.SettingsStore

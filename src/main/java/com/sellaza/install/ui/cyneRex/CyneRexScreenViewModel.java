@@ -2,7 +2,7 @@ package com.sellaza.install.ui.cyneRex;
 
 import install.cluster.ClusterInformationHolder;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import android.net.wifi.WifiManager;
 

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.disclaimer;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.di.BaseViewModel;
 import app.disclaimer.DisclaimerScreenState;
 import app.navigation.ScreenNavigator;

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.enableWifi;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 import app.di.BaseViewModel;
 import app.enablewifi.EnableWifiScreenState;
 import app.navigation.ScreenNavigator;

@@ -14,8 +14,8 @@ import app.config.StationConfigReset;
 
 import app.di.BaseViewModel;
 
-import events.DashboardAnalyticsEvent;
-import events.EthernetErrorKind;
+import analytics.DashboardAnalyticsEvent;
+import analytics.EthernetErrorKind;
 
 import app.stations.StationSource;
 

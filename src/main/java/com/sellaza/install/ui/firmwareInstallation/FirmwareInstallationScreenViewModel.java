@@ -9,7 +9,7 @@ import coroutines.Dispatchers;
 
 import app.di.BaseViewModel;
 
-import events.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import support.CoroutineLauncher;
 

@@ -20,7 +20,7 @@ import time.DurationUnit;
 
 import app.di.BaseViewModel;
 
-import events.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import support.CoroutineLauncher;
 import app.support.DurationHelpersKt;

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.license;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import app.license.LicenseScreenState;
 

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.pairingFailed;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import pairingfailed.PairingFailedScreenState;
 

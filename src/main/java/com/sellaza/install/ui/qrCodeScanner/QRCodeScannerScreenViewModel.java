@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.analytics.EthernetErrorKind;
+import analytics.EthernetErrorKind;
 
 import app.qrscanner.nav.QRCodeScannerScreenState;
 

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ethernet.EthernetConnectionUseCase;
 
-import app.analytics.DlbStringKey;
+import analytics.DlbStringKey;
 
 import app.di.BaseViewModel;
 

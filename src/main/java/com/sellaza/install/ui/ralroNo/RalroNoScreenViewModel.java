@@ -29,7 +29,7 @@ import com.sellaza.install.domain.models.wifi.WiFiData;
 
 import app.compose.InternetCardVisibility;
 
-import events.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import coroutines.Dispatchers;
 

@@ -27,7 +27,7 @@ import install.cluster.ClusterSelectionUpdater;
 
 import app.navigation.ScreenNavigator;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 /**
  * Only a read-only view of the state is kept, so the screen state stays at its initial value for

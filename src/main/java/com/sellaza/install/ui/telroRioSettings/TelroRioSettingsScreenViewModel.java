@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.telroRioSettings;
 
-import app.analytics.DashboardAnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 import app.di.BaseViewModel;
 import app.dispatch.Dispatchers;
 import app.telrorio.ApplyProfileCoroutine;

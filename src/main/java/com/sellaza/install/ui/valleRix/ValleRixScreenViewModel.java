@@ -1,7 +1,7 @@
 package com.sellaza.install.ui.valleRix;
 
-import app.analytics.DashboardAnalyticsEvent;
-import app.analytics.DlbStringKey;
+import analytics.DashboardAnalyticsEvent;
+import analytics.DlbStringKey;
 import app.connection.EthernetConnectionUseCase;
 import app.continuation.ValleRixPutter;
 import app.continuation.ValleRixSettingsLoader;

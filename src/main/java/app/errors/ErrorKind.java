@@ -1,4 +1,4 @@
-package events;
+package app.errors;
 
 import java.util.Locale;
 
@@ -7,9 +7,10 @@ import java.util.Locale;
  * The value sent to analytics is the constant's name in lower case, for example
  * CHARGE_CURRENT gives "charge_current".
  */
-public enum EthernetErrorKind {
+public enum ErrorKind {
     CHARGE_CURRENT,
     CHARGE_CURRENT_ERROR,
+    CONFIGURATION_CELLULAR_ERROR,
     CONFIGURATION_CHARGE_CURRENT,
     CONFIGURATION_CHARGE_CURRENT_ERROR,
     CONFIGURATION_COMPLETE,
@@ -35,6 +36,7 @@ public enum EthernetErrorKind {
     DLB_DETAILS_EDIT,
     FACTORY_RESET_ERROR,
     FACTORY_RESET_START,
+    INTERNET_CELLULAR_ERROR,
     INTERNET_ETHERNET,
     INTERNET_ETHERNET_ERROR,
     INTERNET_ETHERNET_NO_CABLE,

@@ -31,6 +31,22 @@ public abstract class BaseViewModel extends ViewModel {
         trackScreen(screen, screenClass != null ? screenClass.toString() : null);
     }
 
+    public final void logScreen(Enum<?> screen, Object screenClass) {
+        trackScreen(screen, screenClass);
+    }
+
+    public final void logScreenView(Enum<?> screen, Object screenClass) {
+        trackScreen(screen, screenClass);
+    }
+
+    public final void logScreenEvent(Enum<?> screen, Object screenClass) {
+        trackScreen(screen, screenClass);
+    }
+
+    public final void logEventWithName(Enum<?> screen, Object screenClass) {
+        trackScreen(screen, screenClass);
+    }
+
     public final void registerScreen(Enum<?> screen, String screenClass) {
         trackScreen(screen, screenClass);
     }
@@ -65,6 +81,20 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void logEvent(Enum<?> event) {
+        trackEvent(event);
+    }
+
+    public final void logButtonEvent(Enum<?> event) {
+        trackEvent(event);
+    }
+
+    /** An event of the configuration flow. */
+    public final void logConfigurationEvent(Enum<?> event) {
+        trackEvent(event);
+    }
+
+    /** An event of a firmware installation outside the configuration flow. */
+    public final void logInstallationEvent(Enum<?> event) {
         trackEvent(event);
     }
 

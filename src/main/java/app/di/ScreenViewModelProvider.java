@@ -78,7 +78,7 @@ import app.cellular.CellularDataFetcher;
 import app.cellular.CellularDataUpdater;
 import app.charging.current.GetMaxChargingCurrentUseCase;
 import app.charging.current.SetMaxChargingCurrentUseCase;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.config.StationConfigReset;
 import app.config.StationConfigHolder;
 import app.config.QrCodeApplier;

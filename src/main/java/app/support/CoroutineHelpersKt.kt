@@ -2,6 +2,7 @@
 
 package app.support
 
+import entries.EnumEntryList
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,19 +11,20 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
+import m9.e_2 as ContextScope
 
 /**
  * Builds a scope over [context], adding a fresh job when the context has none.
  */
-fun createContextScope(context: CoroutineContext): CoroutineScope =
-    CoroutineScope(
+fun createContextScope(context: CoroutineContext): ContextScope =
+    object : ContextScope, CoroutineScope by CoroutineScope(
         if (context[Job] == null) {
             // Job(null) has no parent, so cancelling this scope never cancels an outer job.
             context + Job(null)
         } else {
             context
         },
-    )
+    ) {}
 
 suspend fun awaitClose2(scope: ProducerScope<*>, source: SwitchFunction) {
     // The caller's job must be the producer scope itself, compared by identity.
@@ -52,7 +54,7 @@ fun cancelScope(scope: CoroutineScope, cause: CancellationException?) {
 suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R =
     coroutineScope(block)
 
-internal fun <E : Enum<E>> enumEntries(source: Array<out E>): List<E> = source.asList()
+internal fun <E : Enum<E>> enumEntries(source: Array<out E>): EnumEntryList<E> = EnumEntryList.Of(source.asList())
 
 internal fun <T> castComponent(type: Class<T>, source: Any): T = if (source is Component) {
     type.cast(source)

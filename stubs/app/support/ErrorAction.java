@@ -1,0 +1,9 @@
+// Stand-in: an ML Kit telemetry encoder (EncoderRegistrar registers its INSTANCE for one model class) under the name the code uses; it writes nothing.
+package app.support;
+
+public final class ErrorAction {
+    public static final ErrorAction INSTANCE = new ErrorAction();
+
+    private ErrorAction() {
+    }
+}

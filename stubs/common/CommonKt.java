@@ -1,0 +1,19 @@
+// Stand-in: R8-merged static helpers under the name the code calls (here kotlin.jvm.internal.Intrinsics' parameter check and equality).
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    /** Intrinsics.checkNotNullParameter: the parameter called name must not be null. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,6 +1,5 @@
 package app.install
 
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -17,7 +16,7 @@ internal suspend fun DefaultInstallationRepository.fetchAuthToken(): Flow<Any?> 
         }
 
         try {
-            emit(stationApi.getEebusDevices(authentication!!.bearerAccessToken))
+            emit(api.getEebusDevices(authentication!!.bearerAccessToken))
         } catch (e: IllegalStateException) {
             // An object body instead of an array is treated as having no entries.
             if (e.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
@@ -32,8 +31,8 @@ internal suspend fun DefaultInstallationRepository.fetchAuthToken(): Flow<Any?> 
         if (httpException.code() != 401) {
             throw httpException
         }
-        reauthenticate()
+        onUnauthorized()
     } catch (e: Exception) {
-        j3_2.w(e, 10, this@fetchAuthToken, e)
+        this@fetchAuthToken.handleFlowError(e) { throw e }
     }
 }

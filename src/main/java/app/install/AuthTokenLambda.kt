@@ -1,6 +1,6 @@
 package app.install
 
-import app.network.HttpException
+import app.api.HttpException
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,18 +10,18 @@ class AuthTokenLambda(private val authRepository: StationRepository, private val
             // Without stored tokens no request is sent; the exception lands in handleFailure
             // below.
             val authentication = authRepository.authentication ?: throw Exception("Missing authentication tokens")
-            authRepository.stationApi.setEebusStatus(authentication.bearerAccessToken, eebusDaemonStatus)
+            authRepository.api.setEebusStatus(authentication.bearerAccessToken, eebusDaemonStatus)
             scope.emit(true)
         } catch (ex: HttpException) {
             // On a 401 nothing is emitted; the collector sees no value for this attempt.
             if (ex.code == 401) {
-                authRepository.reauthenticate()
+                authRepository.onUnauthorized()
                 return
             }
 
             throw ex
         } catch (ex: Exception) {
-            authRepository.handleFailure(ex) { ex.message }
+            authRepository.handleFlowError(ex) { throw ex }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.install
 
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<Any>.refreshAuthToken(stationRepository: StationRepository) {
@@ -9,7 +8,7 @@ private suspend fun FlowCollector<Any>.refreshAuthToken(stationRepository: Stati
             // below catches and passes to j3_2.w.
             stationRepository.value?.let {
                 try {
-                    emit(stationRepository.network.getEebusIdentity(it.bearerAccessToken))
+                    emit(stationRepository.api.getEebusIdentity(it.bearerAccessToken))
                 } catch (jse: IllegalStateException) {
                     // Emit an empty list when the response is an object instead of an array
                     if (jse.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
@@ -29,6 +28,6 @@ private suspend fun FlowCollector<Any>.refreshAuthToken(stationRepository: Stati
             }
 
         } catch (t: Exception) {
-            j3_2.w(t, 11, stationRepository, t)
+            stationRepository.handleFlowError(t) { throw t }
         }
     }

@@ -11,7 +11,7 @@ class AuthenticatedCall(
     override suspend operator fun invoke(scope: FlowCollector<Boolean>) {
         try {
             val auth = repository.authentication ?: throw Exception("Missing authentication tokens")
-            repository.stationApi.unpairAllEebusDevices(auth.bearerAccessToken)
+            repository.api.unpairAllEebusDevices(auth.bearerAccessToken)
             scope.emit(true)
         } catch (e: I9.s_2) {
             // Exceptions thrown here leave the catch clause, so the generic catch below never
@@ -19,11 +19,11 @@ class AuthenticatedCall(
             when (e.X) {
                 403 -> throw ForbiddenException()
                 500 -> throw ServerErrorException()
-                401 -> repository.reauthenticate()
+                401 -> repository.onUnauthorized()
                 else -> throw e
             }
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ErrorAction(e, 11))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

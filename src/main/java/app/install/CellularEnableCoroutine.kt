@@ -15,15 +15,15 @@ class CellularEnableCoroutine(
             // handleFlowFailure, not reauthenticate.
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-            repository.authApi.updateCellular(accessToken, cellular.toCellularEnableDataModel())
+            repository.api.updateCellular(accessToken, cellular.toCellularEnableDataModel())
             collector.m(true)
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e
             // collector.m is not called on this path, and the update is not retried here.
-            repository.reauthenticate()
+            repository.onUnauthorized()
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ThrowingTask(e))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

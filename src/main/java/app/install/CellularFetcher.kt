@@ -5,22 +5,22 @@ import com.sellaza.install.domain.models.Cellular
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
-class CellularFetcher(private val repository: AuthRepository) {
+class CellularFetcher(private val repository: StationRepository) {
 
     suspend operator fun invoke(flow: FlowCollector<Cellular>) {
         try {
             val authentication = repository.authentication ?: throw Exception("Missing authentication tokens")
 
-            val result = repository.authApi.getCellular(authentication.bearerAccessToken)
+            val result = repository.api.getCellular(authentication.bearerAccessToken)
             val mapped = result.toDomainModel()
             flow.emit(mapped)
         } catch (error: HttpException) {
             // A 401 reauthenticates and emits nothing. Other HTTP codes are rethrown from this
             // catch, so they skip the generic reporting below.
             if (error.code() != 401) throw error
-            repository.reauthenticate()
+            repository.onUnauthorized()
         } catch (error: Exception) {
-            repository.reportError(error) { error.message }
+            repository.handleFlowError(error) { throw error }
         }
     }
 }

@@ -12,13 +12,13 @@ suspend fun ClusterListFetcher2.fetch(repository: StationRepository) {
         // Missing tokens throw a plain Exception, so it is reported below rather than handled as a
         // 401.
         val tokens = repository.authentication ?: throw Exception("Missing authentication tokens")
-        val clusters = repository.authApi.getClusterList(tokens.bearerAccessToken)
+        val clusters = repository.api.getClusterList(tokens.bearerAccessToken)
             .filter { it.clusterName != "default" && it.chargerCurrentBudget != 0f }
         emit(clusters.map { it.toDomainModel() })
     } catch (e: HttpException) {
         when (e.code) {
             // Only the reauthentication matters here; the locales value is discarded.
-            401 -> StationRepository.supportedLocales.also { repository.reauthenticate() }
+            401 -> StationRepository.supportedLocales.also { repository.onUnauthorized() }
             500 -> {
                 // Thrown from a catch clause, so it escapes this function rather than being
                 // reported.
@@ -28,6 +28,6 @@ suspend fun ClusterListFetcher2.fetch(repository: StationRepository) {
             else -> throw e
         }
     } catch (e: Exception) {
-        repository.reportError(e)
+        repository.handleFlowError(e) { throw e }
     }
 }

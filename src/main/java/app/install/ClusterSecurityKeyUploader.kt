@@ -20,18 +20,16 @@ class ClusterSecurityKeyUploader(
             val tokens = service.authentication ?: throw Exception("Missing authentication tokens")
             val accessToken = tokens.bearerAccessToken
             val dataModel = key.toDataModel()
-            service.authApi.setClusterSecurityKey(accessToken, dataModel)
+            service.api.setClusterSecurityKey(accessToken, dataModel)
             c.emit(true)
         } catch (httpError: HttpException) {
             if (httpError.code() == 401) {
-                service.reauthenticate()
+                service.onUnauthorized()
             } else {
                 throw httpError
             }
         } catch (error: Exception) {
-            service.handleFlowFailure(error) {
-                error.message
-            }
+            service.handleFlowError(error) { throw error }
         }
     }
 }

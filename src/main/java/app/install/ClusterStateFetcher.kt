@@ -11,12 +11,12 @@ suspend fun ClusterStateFetcher.fetch(repository: StationRepository) {
         // Absent tokens throw a plain Exception, which the last clause reports instead of
         // rethrowing.
         val tokens = repository.authentication ?: throw Exception("Missing authentication tokens")
-        emit(repository.authApi.getClusterOperationalState(tokens.bearerAccessToken).toDomainModel())
+        emit(repository.api.getClusterOperationalState(tokens.bearerAccessToken).toDomainModel())
     } catch (e: HttpException) {
         // A 401 triggers reauthentication without emitting, so collectors get no state from this
         // call.
-        if (e.code == 401) repository.reauthenticate() else throw e
+        if (e.code == 401) repository.onUnauthorized() else throw e
     } catch (e: Exception) {
-        repository.reportError(e)
+        repository.handleFlowError(e) { throw e }
     }
 }

@@ -19,16 +19,16 @@ class ClusterStatusUploader(
             val tokens = service.authentication ?: throw Exception("Missing authentication tokens")
             val accessToken = tokens.bearerAccessToken
             val dataModel = status.toDataModel()
-            service.authApi.setClusterStatus(accessToken, dataModel)
+            service.api.setClusterStatus(accessToken, dataModel)
             c.emit(true)
         } catch (httpError: HttpException) {
             if (httpError.code() == 401) {
-                service.reauthenticate()
+                service.onUnauthorized()
             } else {
                 throw httpError
             }
         } catch (error: Exception) {
-            service.handleFlowFailure(error) { error.message }
+            service.handleFlowError(error) { throw error }
         }
     }
 }

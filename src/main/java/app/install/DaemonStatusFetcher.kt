@@ -2,7 +2,6 @@ package app.install
 
 import I9.s_2
 import com.sellaza.install.domain.models.EEBusDaemonStatus
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DaemonStatusFetcher(private val session: StationRepository) {
 
     /**
-     * Calls [StationRepository.stationApi] and emits the result.
+     * Calls [StationRepository.api] and emits the result.
      * Re-authenticates with [StationRepository.reauthenticate] on HTTP 401.
      */
     suspend operator fun invoke(collector: FlowCollector<EEBusDaemonStatus>) {
@@ -21,20 +20,20 @@ class DaemonStatusFetcher(private val session: StationRepository) {
         try {
             val bearer = session.authentication?.bearerAccessToken
                 ?: throw Exception("Missing authentication tokens")
-            val result = session.stationApi.getEebusStatus(bearer)
+            val result = session.api.getEebusStatus(bearer)
             collector.emit(result)
         } catch (e: s_2) {
             // On 401 only re-authentication happens and nothing is emitted, so the collector gets
             // no value from this call.
             if (e.X == 401) {
-                session.reauthenticate()
+                session.onUnauthorized()
             } else {
                 // Sibling catch clauses don't see this rethrow, so it propagates to the caller
                 // unlogged.
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 9, session, e)
+            session.handleFlowError(e) { throw e }
         }
     }
 }

@@ -9,7 +9,7 @@ private suspend fun StationRepository.uploadDateTime(collector: FlowCollector<An
     // handleFlowFailure.
     runCatching {
         (authentication ?: throw Exception("Missing authentication tokens")).let {
-            authApi.updateDateTime(it.bearerAccessToken, dateTime.toDataModel())
+            api.updateDateTime(it.bearerAccessToken, dateTime.toDataModel())
         }
         // True is emitted only after updateDateTime returns without throwing.
         collector.emit(true)
@@ -17,9 +17,9 @@ private suspend fun StationRepository.uploadDateTime(collector: FlowCollector<An
         when (throwable) {
             is I9.s_2 -> {
                 // An X of 401 reauthenticates without emitting.
-                if (throwable.X != 401) throw throwable else reauthenticate()
+                if (throwable.X != 401) throw throwable else onUnauthorized()
             }
-            is Exception -> StationRepository.handleFlowFailure(this, throwable, throwable::throwWithin)
+            is Exception -> this.handleFlowError(throwable) { throw throwable }
             else -> throw throwable
         }
     }

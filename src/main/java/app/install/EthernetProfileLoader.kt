@@ -2,7 +2,6 @@ package app.install
 
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.EthernetProfile
-import com.google.android.gms.internal.measurement.j3_2
 import flows.FlowCollector
 
 class EthernetProfileLoader(private val installSession: StationRepository) {
@@ -12,7 +11,7 @@ class EthernetProfileLoader(private val installSession: StationRepository) {
             // Without tokens a plain Exception is thrown, which skips the 401 branch and reaches
             // the generic handler.
             val authentication = installSession.authentication ?: throw Exception("Missing authentication tokens")
-            val response = installSession.authApi.getEthernetProfile(authentication.bearerAccessToken)
+            val response = installSession.api.getEthernetProfile(authentication.bearerAccessToken)
             flow.emit(response.toDomainModel())
         } catch (e: HttpException) {
             // On 401 it reauthenticates and emits nothing, while any other HTTP error is rethrown
@@ -20,12 +19,12 @@ class EthernetProfileLoader(private val installSession: StationRepository) {
             if (e.code == 401) {
                 StationRepository.Companion.supportedLocales
 
-                installSession.reauthenticate()
+                installSession.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 14, installSession, e)
+            installSession.handleFlowError(e) { throw e }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.install
 
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -12,7 +11,7 @@ internal suspend fun FlowCollector<Any>.fetchAuthTokens(
         // Any other IllegalStateException is rethrown here and ends in the outer general handler,
         // not the HTTP branch.
         try {
-            emit(repository.stationApi.getConnectedEebusDevices(auth.bearerAccessToken))
+            emit(repository.api.getConnectedEebusDevices(auth.bearerAccessToken))
         } catch (e: IllegalStateException) {
             // An object where a list was expected is treated as an empty list
             if (e.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
@@ -23,8 +22,8 @@ internal suspend fun FlowCollector<Any>.fetchAuthTokens(
         }
     } catch (e: HttpException) {
         // A 401 reauthenticates without emitting; other codes propagate.
-        if (e.code() == 401) repository.reauthenticate() else throw e
+        if (e.code() == 401) repository.onUnauthorized() else throw e
     } catch (e: Exception) {
-        j3_2.w(e, 8, repository, e)
+        repository.handleFlowError(e) { throw e }
     }
 }

@@ -3,7 +3,6 @@ package app.install
 import com.sellaza.install.data.models.ChargingRallaLixDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.ChargingRallaLix
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -18,19 +17,19 @@ class FetchChargingRallaLixContinuation(
             val accessTokens = repository.authentication ?:
             throw Exception("Missing authentication tokens")
             val bearerAccessToken = accessTokens.bearerAccessToken
-            val rallaLix: ChargingRallaLixDataModel = repository.authApi.getRallaLix(bearerAccessToken)
+            val rallaLix: ChargingRallaLixDataModel = repository.api.getRallaLix(bearerAccessToken)
             val domainModelChargingRallaLix = rallaLix.toDomainModel()
             scope.emit(domainModelChargingRallaLix)
         } catch (e: HttpException) {
             // Only 401 reauthenticates and emits nothing; other codes are rethrown past the
             // general catch and leave run().
             when (e.code()) {
-                401 -> repository.reauthenticate()
+                401 -> repository.onUnauthorized()
                 else -> throw e
             }
         } catch (exception: Exception) {
             // Passes the failure on to the shared handler
-            j3_2.w(exception, 18, repository, exception)
+            repository.handleFlowError(exception) { throw exception }
         }
     }
 }

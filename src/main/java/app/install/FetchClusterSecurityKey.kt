@@ -3,7 +3,6 @@ package app.install
 import I9.s_2
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.ClusterSecurityKey
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,7 +14,7 @@ internal suspend fun FlowCollector<ClusterSecurityKey>.fetchClusterSecurityKey(s
         // handler below, not the 401 branch.
         val authentication = session.authentication ?: throw Exception("Missing authentication tokens")
 
-        session.authApi
+        session.api
             .getClusterSecurityKey(authentication.bearerAccessToken)
             .toDomainModel()
             .also { emit(it) }
@@ -28,6 +27,6 @@ internal suspend fun FlowCollector<ClusterSecurityKey>.fetchClusterSecurityKey(s
             throw clientException
         }
     } catch (genericException: Exception) {
-        j3_2.w(genericException, 2, session, genericException)
+        session.handleFlowError(genericException) { throw genericException }
     }
 }

@@ -11,15 +11,15 @@ class FetchCoilReadingGroupCoroutine(
         try {
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-            val dataModel = repository.authApi.getCtCoilReadings(accessToken)
+            val dataModel = repository.api.getCtCoilReadings(accessToken)
             collector.m(dataModel)
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e
             // A 401 only triggers reauthenticate; no reading is handed on or retried here.
-            repository.reauthenticate()
+            repository.onUnauthorized()
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ExceptionRethrower(e))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

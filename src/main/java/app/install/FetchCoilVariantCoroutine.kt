@@ -14,15 +14,15 @@ class FetchCoilVariantCoroutine(
             // below, not reauthenticate.
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-            val dataModel = repository.stationApi.getCtCoilCustomSettings(accessToken)
+            val dataModel = repository.api.getCtCoilCustomSettings(accessToken)
             collector.m(dataModel.toDomainModel())
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e
             // collector.m is not called after a 401, and the request is not retried here.
-            repository.reauthenticate()
+            repository.onUnauthorized()
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ExceptionRethrower(e))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

@@ -2,7 +2,6 @@ package app.install
 
 import I9.s_2
 import com.sellaza.install.domain.models.ConfigurationState
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<ConfigurationState>.fetchConfigurationState(session: StationRepository) {
@@ -11,7 +10,7 @@ internal suspend fun FlowCollector<ConfigurationState>.fetchConfigurationState(s
         // nothing is emitted.
         val authentication = session.authentication ?: throw Exception("Missing authentication tokens")
 
-        session.authApi
+        session.api
             .getConfigurationState(authentication.bearerAccessToken)
             .toDomainModel()
             .also { emit(it) }
@@ -23,6 +22,6 @@ internal suspend fun FlowCollector<ConfigurationState>.fetchConfigurationState(s
             throw clientException
         }
     } catch (genericException: Exception) {
-        j3_2.w(genericException, 3, session, genericException)
+        session.handleFlowError(genericException) { throw genericException }
     }
 }

@@ -3,7 +3,6 @@ package app.install
 import I9.s_2
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.ConnectivityState
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<ConnectivityState>.fetchConnectivityState(session: StationRepository) {
@@ -12,7 +11,7 @@ internal suspend fun FlowCollector<ConnectivityState>.fetchConnectivityState(ses
         // is emitted.
         val authentication = session.authentication ?: throw Exception("Missing authentication tokens")
 
-        session.authApi
+        session.api
             .checkConnectivity(authentication.bearerAccessToken)
             .toDomainModel()
             .also { emit(it) }
@@ -24,6 +23,6 @@ internal suspend fun FlowCollector<ConnectivityState>.fetchConnectivityState(ses
             throw clientException
         }
     } catch (genericException: Exception) {
-        j3_2.w(genericException, 4, session, genericException)
+        session.handleFlowError(genericException) { throw genericException }
     }
 }

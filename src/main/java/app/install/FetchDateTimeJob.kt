@@ -1,10 +1,9 @@
 package app.install
 
-import app.network.HttpException
+import app.api.HttpException
 import com.sellaza.install.data.models.DateTimeDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.DateTime
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,23 +18,23 @@ class FetchDateTimeJob(
             try {
                 // Any failure here, including HTTP and collector errors, falls back to the full
                 // request. Only a failure of that second request reaches the 401 handling.
-                val localeCode = session.authApi.getDateTimeCode(auth.bearerAccessToken)
+                val localeCode = session.api.getDateTimeCode(auth.bearerAccessToken)
                 emit.emit(DateTime(localeCode))
                 // Returning skips the fallback, so a success here emits exactly one value.
                 return
             } catch (e: Exception) {
                 // fall back to the full date-time model below
             }
-            val dateTime = session.authApi.getDateTime(auth.bearerAccessToken).toDomainModel()
+            val dateTime = session.api.getDateTime(auth.bearerAccessToken).toDomainModel()
             emit.emit(dateTime)
         } catch (e: HttpException) {
             if (e.code == 401) {
-                session.reauthenticate()
+                session.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 6, session, e)
+            session.handleFlowError(e) { throw e }
         }
     }
 }

@@ -2,7 +2,6 @@ package app.install
 
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.ValleRixSettings
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -13,11 +12,11 @@ internal suspend fun FlowCollector<ValleRixSettings>.fetchLoadBalancingSettings(
     // reauthenticates without emitting, and other codes are rethrown.
     try {
         val auth = repository.authentication ?: throw Exception("Missing authentication tokens")
-        val response = repository.authApi.getValleRix(auth.bearerAccessToken)
+        val response = repository.api.getValleRix(auth.bearerAccessToken)
         emit(response.settings.toDomainModel())
     } catch (e: HttpException) {
-        if (e.code() == 401) repository.reauthenticate() else throw e
+        if (e.code() == 401) repository.onUnauthorized() else throw e
     } catch (e: Exception) {
-        j3_2.w(e, 7, repository, e)
+        repository.handleFlowError(e) { throw e }
     }
 }

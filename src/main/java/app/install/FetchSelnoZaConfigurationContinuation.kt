@@ -3,7 +3,6 @@ package app.install
 import com.sellaza.install.data.models.SelnoZaConfigurationOptionsDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.SelnoZaConfigurationOptions
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -18,7 +17,7 @@ class FetchSelnoZaConfigurationContinuation(
             val accessTokens = repository.authentication ?:
             throw Exception("Missing authentication tokens")
             val bearerAccessToken = accessTokens.bearerAccessToken
-            val selnoZaOptions: SelnoZaConfigurationOptionsDataModel = repository.authApi.getSelnoZaOptions(bearerAccessToken)
+            val selnoZaOptions: SelnoZaConfigurationOptionsDataModel = repository.api.getSelnoZaOptions(bearerAccessToken)
             val domainModelSelnoZaConfigOptions = selnoZaOptions.toDomainModel()
             // Exceptions thrown by the collector during emit are caught by the clauses below too.
             scope.emit(domainModelSelnoZaConfigOptions)
@@ -26,12 +25,12 @@ class FetchSelnoZaConfigurationContinuation(
             // HttpException must stay caught before Exception, or every HTTP error would reach the
             // shared handler instead.
             when (e.code()) {
-                401 -> repository.reauthenticate()
+                401 -> repository.onUnauthorized()
                 else -> throw e
             }
         } catch (exception: Exception) {
             // Passes the failure on to the shared handler
-            j3_2.w(exception, 20, repository, exception)
+            repository.handleFlowError(exception) { throw exception }
         }
     }
 }

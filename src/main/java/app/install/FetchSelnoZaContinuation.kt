@@ -3,7 +3,6 @@ package app.install
 import com.sellaza.install.data.models.SelnoZaDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.SelnoZa
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -18,19 +17,19 @@ class FetchSelnoZaContinuation(
             val accessTokens = repository.authentication ?:
             throw Exception("Missing authentication tokens")
             val bearerAccessToken = accessTokens.bearerAccessToken
-            val selnoZa: SelnoZaDataModel = repository.authApi.getSelnoZa(bearerAccessToken)
+            val selnoZa: SelnoZaDataModel = repository.api.getSelnoZa(bearerAccessToken)
             val domainModelSelnoZa = selnoZa.toDomainModel()
             scope.emit(domainModelSelnoZa)
         } catch (e: HttpException) {
             // On 401 the call ends after reauthenticating without emitting; other codes propagate
             // past the general catch.
             when (e.code()) {
-                401 -> repository.reauthenticate()
+                401 -> repository.onUnauthorized()
                 else -> throw e
             }
         } catch (exception: Exception) {
             // Passes the failure on to the shared handler
-            j3_2.w(exception, 19, repository, exception)
+            repository.handleFlowError(exception) { throw exception }
         }
     }
 }

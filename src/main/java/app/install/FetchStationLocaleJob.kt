@@ -1,10 +1,9 @@
 package app.install
 
-import app.network.HttpException
+import app.api.HttpException
 import com.sellaza.install.data.models.LocaleDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.StationLocale
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -36,7 +35,7 @@ class FetchStationLocaleJob(
                 // Missing tokens throw a plain Exception, so they reach the generic handler and
                 // not reauthenticate.
                 val auth = session.authentication ?: throw Exception("Missing authentication tokens")
-                session.locale = session.authApi.getCurrentLocale(auth.bearerAccessToken).toDomainModel()
+                session.locale = session.api.getCurrentLocale(auth.bearerAccessToken).toDomainModel()
             }
 
             session.locale?.let {
@@ -44,12 +43,12 @@ class FetchStationLocaleJob(
             } ?: throw Exception("Station locale is expected to be non null")
         } catch (e: HttpException) {
             if (e.code == 401) {
-                session.reauthenticate()
+                session.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 5, session, e)
+            session.handleFlowError(e) { throw e }
         }
     }
 }

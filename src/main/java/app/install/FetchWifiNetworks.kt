@@ -1,7 +1,6 @@
 package app.install
 
 import com.sellaza.install.data.models.toDomainModel
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -21,7 +20,7 @@ internal class FetchWifiNetworks(
                 "Missing authentication tokens"
             )
 
-            val wifiNetworks = repository.authApi.scanWifiNetworks(
+            val wifiNetworks = repository.api.scanWifiNetworks(
                 authentication.bearerAccessToken
             ).map {
                 it.toDomainModel()
@@ -32,12 +31,12 @@ internal class FetchWifiNetworks(
             // After reauthenticating on a 401, nothing is emitted and the scan is not retried
             // here.
             if (cause.code() == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else {
                 throw cause
             }
         } catch (cause: Exception) {
-            j3_2.w(cause, 28, repository, cause)
+            repository.handleFlowError(cause) { throw cause }
         }
     }
 }

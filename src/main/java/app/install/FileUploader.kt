@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 /**
  * Uploads the file as a multipart request and keeps the producer open until its channel closes.
  */
-class FileUploader(private val repository: AuthRepository, private val file: File) {
+class FileUploader(private val repository: StationRepository, private val file: File) {
 
     suspend operator fun invoke(flow: ProducerScope<UploadEvent>) {
         val authentication = repository.authentication ?: throw Exception("Missing authentication tokens")
@@ -24,7 +24,7 @@ class FileUploader(private val repository: AuthRepository, private val file: Fil
         val bodyString = "upload_and_install".toRequestBody("multipart/form-data".toMediaType())
 
         val bearer = authentication.bearerAccessToken
-        repository.firmwareApi.uploadFirmware(
+        repository.api.uploadFirmware(
             authorization = bearer,
             file = firmware,
             installMode = bodyString

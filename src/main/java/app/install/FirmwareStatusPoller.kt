@@ -1,7 +1,6 @@
 package app.install
 
 import com.sellaza.install.domain.models.FirmwareInstallationStatus
-import com.google.android.gms.internal.measurement.j3_2
 import flows.FlowCollector
 import java.io.InterruptedIOException
 
@@ -15,7 +14,7 @@ class FirmwareStatusPoller(private val installSession: StationRepository) {
             // timeouts.
             while (true) {
                 try {
-                    val response = installSession.stationApi.getSoftwareProgress()
+                    val response = installSession.api.getSoftwareProgress()
                     status = StationRepository.Companion.parseFirmwareStatus(installSession, response)
                     status?.let {
                         // A parsed status resets the timeout count, so only timeouts with no
@@ -40,12 +39,12 @@ class FirmwareStatusPoller(private val installSession: StationRepository) {
             if (e.code == 401) {
                 StationRepository.Companion.supportedLocales
 
-                installSession.reauthenticate()
+                installSession.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 15, installSession, e)
+            installSession.handleFlowError(e) { throw e }
         }
     }
 }

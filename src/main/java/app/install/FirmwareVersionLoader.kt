@@ -3,7 +3,6 @@ package app.install
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.data.models.StationFirmwareVersionDataModel
 import com.sellaza.install.domain.models.StationFirmwareVersion
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -36,7 +35,7 @@ internal class FirmwareVersionLoader(
 
             if (!isLocalCacheValid) {
                 val authentication = outer.authentication ?: throw Exception("Missing authentication tokens")
-                val software = outer.authApi.getSoftware(authentication.bearerAccessToken)
+                val software = outer.api.getSoftware(authentication.bearerAccessToken)
                 outer.deviceStore.firmwareRepository.refresh(software.version)
                 outer.firmwareVersion = StationFirmwareVersionDataModel.fromString(software.version)
             }
@@ -53,7 +52,7 @@ internal class FirmwareVersionLoader(
             }
             outer.onUnauthorized()
         } catch (e: Exception) {
-            j3_2.w(e, 22, outer, e)
+            outer.handleFlowError(e) { throw e }
         }
     }
 }

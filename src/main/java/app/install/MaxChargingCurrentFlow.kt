@@ -4,14 +4,13 @@ import I9.s_2
 import com.sellaza.install.data.models.MaxChargingCurrentDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.MaxChargingCurrent
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun AuthRepository.collectMaxChargingCurrent(collector: FlowCollector<MaxChargingCurrent>) {
+private suspend fun StationRepository.collectMaxChargingCurrent(collector: FlowCollector<MaxChargingCurrent>) {
     try {
         val auth = authentication
         if (auth != null) {
-            val response = authApi.getMaxChargingCurrent(auth.bearerAccessToken)
+            val response = api.getMaxChargingCurrent(auth.bearerAccessToken)
             // Defaults apply only when both are zero: maximum 20 gives 6/20/48 and maximum 0 gives
             // 6/32/48. Otherwise the response is kept as it is.
             val data = if (response.minimum == 0 && response.ratedMaximum == 0) {
@@ -32,11 +31,11 @@ private suspend fun AuthRepository.collectMaxChargingCurrent(collector: FlowColl
         }
     } catch (e: s_2) {
         if (e.X == 401) {
-            reauthenticate()
+            onUnauthorized()
         } else {
             throw e
         }
     } catch (e: Exception) {
-        j3_2.w(e, 17, this, e)
+        this.handleFlowError(e) { throw e }
     }
 }

@@ -13,21 +13,21 @@ class PasswordAuthRetryLambda(private val outerRepository: StationRepository) {
         try {
             // On a network failure the login is retried once after a pause.
             try {
-                outerRepository.authentication = outerRepository.authApi.login(PasswordDataModel(outerRepository.sessionProvider.currentSession().stationKey))
+                outerRepository.authentication = outerRepository.api.login(PasswordDataModel(outerRepository.stationProvider.toConnectionInformation().stationKey))
             } catch (ex: ConnectException) {
                 ex.toString()
                 // A refused connection waits 15 seconds, a timeout only 2, before the single
                 // retry.
                 delay(15.toDuration(DurationUnit.SECONDS))
                 // The retry is not guarded, so a second failure reaches the outer catch.
-                outerRepository.authentication = outerRepository.authApi.login(PasswordDataModel(outerRepository.sessionProvider.currentSession().stationKey))
+                outerRepository.authentication = outerRepository.api.login(PasswordDataModel(outerRepository.stationProvider.toConnectionInformation().stationKey))
             } catch (ex: SocketTimeoutException) {
                 ex.toString()
                 delay(2.toDuration(DurationUnit.SECONDS))
-                outerRepository.authentication = outerRepository.authApi.login(PasswordDataModel(outerRepository.sessionProvider.currentSession().stationKey))
+                outerRepository.authentication = outerRepository.api.login(PasswordDataModel(outerRepository.stationProvider.toConnectionInformation().stationKey))
             }
 
-            outerRepository.sessionProvider.currentSession().stationID
+            outerRepository.stationProvider.toConnectionInformation().stationID
             outerRepository.authentication?.accessToken
             outerRepository.authentication?.refreshToken
             // Reached only when the first or retried login returned without throwing.

@@ -13,18 +13,18 @@ class SelnoZaUpload(
         try {
             // Missing tokens raise a plain Exception, which the generic catch below handles.
             val auth = repository.authentication ?: throw Exception("Missing authentication tokens")
-            repository.authApi.updateSelnoZa(auth.bearerAccessToken, rotation.toDataModel())
+            repository.api.updateSelnoZa(auth.bearerAccessToken, rotation.toDataModel())
             scope.emit(true)
         } catch (e: I9.s_2) {
             // On 401 nothing is emitted; other codes are rethrown, and the generic catch below
             // does not handle them.
             if (e.X == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ErrorAction(e, 10))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

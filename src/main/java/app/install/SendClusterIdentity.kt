@@ -19,7 +19,7 @@ class SendClusterIdentity(
             // Missing tokens throw a plain Exception, which reaches handleFlowFailure rather than
             // the re-authentication branch.
             val jwt = physicalStationRepository.authentication ?: throw Exception("Missing authentication tokens")
-            physicalStationRepository.authApi.setClusterIdentity(
+            physicalStationRepository.api.setClusterIdentity(
                 bearerAccessToken = jwt.bearerAccessToken,
                 clusterIdentityDataModel = clusterIdentity.toDataModel()
             )
@@ -27,14 +27,14 @@ class SendClusterIdentity(
         } catch (e: s_2) {
             /* If not authorized, re-authenticate */
             if (e.X == 401) {
-                physicalStationRepository.reauthenticate()
+                physicalStationRepository.onUnauthorized()
             } else {
                 // Rethrown from inside a catch block, so the following Exception handler does not
                 // catch it again.
                 throw e;
             }
         } catch (exception: Exception) {
-            physicalStationRepository.handleFlowFailure(exception) { exception.message }
+            physicalStationRepository.handleFlowError(exception) { throw exception }
         }
     }
 }

@@ -19,14 +19,14 @@ class SendClusterMaxCurrent(
             // Missing tokens throw a plain Exception, which is routed to handleFlowFailure rather
             // than to re-authentication.
             val jwt = physicalStationRepository.authentication ?: throw Exception("Missing authentication tokens")
-            physicalStationRepository.authApi.setClusterMaximumCurrent(
+            physicalStationRepository.api.setClusterMaximumCurrent(
                 bearerAccessToken = jwt.bearerAccessToken,
                 clusterMaximumCurrentDataModel = clusterMaxCurrent.toDataModel())
             emit(true)
         } catch (e: s_2) {
             /* If not authorized, re-authenticate */
             if (e.X == 401) {
-                physicalStationRepository.reauthenticate()
+                physicalStationRepository.onUnauthorized()
             } else {
                 // Rethrown from inside a catch block, so the Exception handler below does not see
                 // it.

@@ -8,15 +8,15 @@ import retrofit2.HttpException
 class SendMaxChargingCurrent(
     private val owner: StationRepository,
     private val maxCurrent: MaxChargingCurrent,
-) : SuspendingFlowBinder<Any?> {
+) : SuspendingFlowBinder<Boolean> {
 
-    override suspend fun invoke(scope: FlowCollector<Any?>) {
+    override suspend fun invoke(scope: FlowCollector<Boolean>) {
         try {
             // Without tokens no request is sent; this plain Exception skips the HttpException
             // branch and goes to handleFlowFailure.
             val auth = owner.authentication
                 ?: throw Exception("Missing authentication tokens")
-            owner.authApi.updateMaxChargingCurrent(
+            owner.api.updateMaxChargingCurrent(
                 token = auth.bearerAccessToken,
                 request = maxCurrent.toDataModel(),
             )
@@ -25,13 +25,11 @@ class SendMaxChargingCurrent(
             // Only 401 triggers reauthentication and emits nothing. Other codes are rethrown out
             // of the flow, because sibling catch clauses don't catch it.
             when (throwable.code()) {
-                401 -> owner.reauthenticate()
+                401 -> owner.onUnauthorized()
                 else -> throw throwable
             }
         } catch (throwable: Exception) {
-            StationRepository.handleFlowFailure(
-                owner, throwable, ThrowingTask(throwable, 8),
-            )
+            owner.handleFlowError(throwable) { throw throwable }
         }
     }
 }

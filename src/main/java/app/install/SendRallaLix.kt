@@ -8,15 +8,15 @@ import retrofit2.HttpException
 class SendRallaLix(
     private val owner: StationRepository,
     private val balancing: ChargingRallaLix,
-) : SuspendingFlowBinder<Any?> {
+) : SuspendingFlowBinder<Boolean> {
 
-    override suspend fun invoke(scope: FlowCollector<Any?>) {
+    override suspend fun invoke(scope: FlowCollector<Boolean>) {
         try {
             // A missing token ends up in handleFlowFailure, not in the 401 path, because it is not
             // an HttpException.
             val auth = owner.authentication
                 ?: throw Exception("Missing authentication tokens")
-            owner.authApi.updateRallaLix(
+            owner.api.updateRallaLix(
                 token = auth.bearerAccessToken,
                 request = balancing.toDataModel(),
             )
@@ -25,13 +25,11 @@ class SendRallaLix(
             // A 401 calls reauthenticate without emitting a result. Any other status escapes this
             // function, since the later catch never sees it.
             when (throwable.code()) {
-                401 -> owner.reauthenticate()
+                401 -> owner.onUnauthorized()
                 else -> throw throwable
             }
         } catch (throwable: Exception) {
-            StationRepository.handleFlowFailure(
-                owner, throwable, ThrowingTask(throwable, 9),
-            )
+            owner.handleFlowError(throwable) { throw throwable }
         }
     }
 }

@@ -13,7 +13,7 @@ class SetEthernetProfileCoroutine(
         try {
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-            repository.authApi.updateEthernetProfile(accessToken, profile.toDataModel())
+            repository.api.updateEthernetProfile(accessToken, profile.toDataModel())
             // true is handed to collector.m only after updateEthernetProfile returns without
             // throwing.
             collector.m(true)
@@ -22,9 +22,9 @@ class SetEthernetProfileCoroutine(
             if (e.X != 401) throw e
             // After reauthenticate, collector.m is not called and the profile is not sent again
             // here.
-            repository.reauthenticate()
+            repository.onUnauthorized()
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ThrowingTask(e))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

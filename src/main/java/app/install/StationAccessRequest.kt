@@ -10,18 +10,18 @@ class StationAccessRequest(
     override suspend operator fun invoke(scope: FlowCollector<Boolean>) {
         try {
             val auth = repository.authentication ?: throw Exception("Missing authentication tokens")
-            repository.authApi.deleteWifiProfile(auth.bearerAccessToken, stationId)
+            repository.api.deleteWifiProfile(auth.bearerAccessToken, stationId)
             // true is emitted only once the delete call returns without throwing.
             scope.emit(true)
         } catch (e: I9.s_2) {
             // A 401 reauthenticates without emitting; other codes escape the generic catch.
             if (e.X == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            repository.handleFlowFailure(e, ErrorWrapper(e, 24))
+            repository.handleFlowError(e) { throw e }
         }
     }
 }

@@ -16,7 +16,7 @@ internal class StationLocaleUploader(
             val savedLocale = locale
             val accessToken = tokens.bearerAccessToken
             val dataModel = savedLocale.toDataModel()
-            owner.authApi.setCurrentLocale(accessToken, dataModel)
+            owner.api.setCurrentLocale(accessToken, dataModel)
             // Locale and sync time are stored only after setCurrentLocale returns, so a failed
             // upload leaves both unchanged.
             owner.locale = savedLocale
@@ -25,12 +25,12 @@ internal class StationLocaleUploader(
             c.emit(true)
         } catch (httpError: HttpException) {
             if (httpError.code() == 401) {
-                owner.reauthenticate()
+                owner.onUnauthorized()
             } else {
                 throw httpError
             }
         } catch (error: Exception) {
-            owner.handleFlowFailure(error) { error.message }
+            owner.handleFlowError(error) { throw error }
         }
     }
 }

@@ -1,31 +1,46 @@
 package app.install
 
-import app.api.StationApi
-import app.common.FlowErrorHandler
-import app.domain.StationDataSource
-import app.session.SessionManager
-import app.station.StationProvider
-import app.storage.Storage
+import app.firmware.repository.FirmwareRepositoryFactory
+import app.settings.SettingsStore
+import app.station2.StationConnectionDraft
 import com.sellaza.install.data.models.Authentication
 import com.sellaza.install.data.models.PasswordDataModel
 import com.sellaza.install.data.models.StationFirmwareVersionDataModel
+import com.sellaza.install.data.models.toDomainModel
+import com.sellaza.install.domain.models.CTCoilReadingGroup
+import com.sellaza.install.domain.models.CTCoilVariant
 import com.sellaza.install.domain.models.Cellular
 import com.sellaza.install.domain.models.ChargerCurrentBudget
 import com.sellaza.install.domain.models.ChargingRallaLix
 import com.sellaza.install.domain.models.ClusterIdentity
+import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.domain.models.ClusterMaxCurrent
+import com.sellaza.install.domain.models.ClusterOperationalState
 import com.sellaza.install.domain.models.ClusterSecurityKey
 import com.sellaza.install.domain.models.ClusterStatus
+import com.sellaza.install.domain.models.ConfigurationState
+import com.sellaza.install.domain.models.ConnectivityState
 import com.sellaza.install.domain.models.DateTime
 import com.sellaza.install.domain.models.ValleRix
+import com.sellaza.install.domain.models.ValleRixSettings
 import com.sellaza.install.domain.models.EEBusDaemonStatus
+import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.domain.models.EEBusDevicePair
 import com.sellaza.install.domain.models.EthernetProfile
 import com.sellaza.install.domain.models.FirmwareInstallationStatus
 import com.sellaza.install.domain.models.MaxChargingCurrent
 import com.sellaza.install.domain.models.SelnoZa
+import com.sellaza.install.domain.models.SelnoZaConfigurationOptions
+import com.sellaza.install.domain.models.Software
+import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.domain.models.StationLocale
+import com.sellaza.install.domain.models.WifiNetwork
 import com.sellaza.install.domain.models.WifiProfile
+import com.sellaza.install.domain.models.attributes.SystemAttributes
+import com.sellaza.install.domain.models.ethernet.Ethernet
+import com.sellaza.install.domain.models.interfaces.Interfaces
+import install.api.InstallApi
+import install.config.InstallConfigApi
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -39,13 +54,13 @@ import kotlinx.coroutines.launch
  * mutable fields on this instance, so every caller that shares the instance shares that state.
  */
 class StationRepository(
-    val stationProvider: StationProvider,
-    val api: StationApi,
-    val secondaryApi: StationApi,
-    val tertiaryApi: StationApi,
-    val storage: Storage,
-    val sessionManager: SessionManager,
-) : StationDataSource {
+    val stationProvider: StationConnectionDraft,
+    val api: InstallApi,
+    val secondaryApi: InstallApi,
+    val tertiaryApi: InstallApi,
+    val storage: SettingsStore,
+    val sessionManager: FirmwareRepositoryFactory,
+) : InstallConfigApi {
     var authentication: Authentication? = null
     var firmwareVersion: StationFirmwareVersionDataModel? = null
     var firmwareVersionFetchedAt: Long
@@ -88,63 +103,63 @@ class StationRepository(
      * Like the other methods built on flow here, this is cold: nothing is sent until the flow is
      * collected, and each new collection runs the block again.
      */
-    override fun getDateTime(): Flow<Any?> =
-        flow(GetDateTimeBlock(this, null))
+    override fun loadHardwareInfo(): Flow<DateTime> =
+        flow(FetchDateTimeJob(this)::invoke)
 
-    override fun getSystemLogs(): Flow<Any?> =
-        flow(GetSystemLogsBlock(this, null))
+    override fun loadLogs(): Flow<List<ClusterListItem>> =
+        flow { fetch(this@StationRepository) }
 
-    override fun getAvailableNetworks(): Flow<Any?> =
-        flow(GetAvailableNetworksBlock(this, null))
+    override fun loadTimeZone(): Flow<List<WifiNetwork>> =
+        flow(FetchWifiNetworks(this)::collect)
 
-    override fun setMaxChargingCurrent(maxChargingCurrent: MaxChargingCurrent): Flow<Any?> =
-        flow(SetMaxChargingCurrentBlock(this, maxChargingCurrent, null))
+    override fun setMaxChargingCurrent(maxChargingCurrent: MaxChargingCurrent): Flow<Boolean> =
+        flow(SendMaxChargingCurrent(this, maxChargingCurrent))
 
-    override fun getChargingRallaLix(): Flow<Any?> =
-        flow(GetChargingRallaLixBlock(this, null))
+    override fun loadClusterSecurityKey(): Flow<ChargingRallaLix> =
+        flow { FetchChargingRallaLixContinuation(this, this@StationRepository).run() }
 
-    override fun getInstallationSettings(): Flow<Any?> =
-        flow(GetInstallationSettingsBlock(this, null))
+    override fun loadClusterStatus(): Flow<ConfigurationState> =
+        flow { fetchConfigurationState(this@StationRepository) }
 
-    override fun clearClusterConfiguration(): Flow<Any?> =
-        flow(ClearClusterConfigurationBlock(this, null))
+    override fun loadEthernetState(): Flow<Boolean> =
+        flow(FetchSessionData(this))
 
-    override fun startEEBusDiscovery(): Flow<Any?> =
-        flow(StartEEBusDiscoveryBlock(this, null))
+    override fun loadDaemonConfig(): Flow<List<EEBusDevice>> =
+        fetchAuthToken()
 
     /**
      * channelFlow lets the upload block emit from more than one coroutine, unlike the plain flow
      * builders used elsewhere. Exceptions thrown upstream go through FlowErrorHandler instead of
      * reaching the collector directly.
      */
-    override fun uploadFirmware(file: File): Flow<Any?> =
-        channelFlow(UploadFirmwareBlock(this, file, null))
-            .catch(FlowErrorHandler(this, null, 2))
+    override fun importFile(file: File): Flow<Any> =
+        channelFlow(FileUploader(this, file)::invoke)
+            .catch { e -> handleFlowError(e as? Exception ?: throw e) { throw e } }
 
-    override fun cancelFirmwareInstallation(): Flow<Any?> =
-        flow(CancelFirmwareInstallationBlock(this, null))
+    override fun loadStationLocale(): Flow<Boolean> =
+        flow(AuthenticatedAction(this))
 
-    override fun setChargerCurrentBudget(chargerCurrentBudget: ChargerCurrentBudget?): Flow<Any?> =
-        flow(SetChargerCurrentBudgetBlock(this, chargerCurrentBudget, null))
+    override fun setChargerCurrentBudget(chargerCurrentBudget: ChargerCurrentBudget): Flow<Boolean> =
+        flow(UpdateChargerCurrentBudget(this, chargerCurrentBudget)::collect)
 
-    override fun getMeterValues(): Flow<Any?> =
-        flow(GetMeterValuesBlock(this, null))
+    override fun loadDateTime(): Flow<CTCoilReadingGroup> =
+        flow(FetchCoilReadingGroupCoroutine(this))
 
-    override fun getChargerCurrentBudget(): Flow<Any?> =
-        flow(GetChargerCurrentBudgetBlock(this, null))
+    override fun loadMeterState(): Flow<List<EEBusDevice>> =
+        flow { emit(authorized { api.getPairedEebusDevices(it) }) }
 
-    override fun getLatestFirmwareVersion(): Flow<Any?> =
-        flow(GetLatestFirmwareVersionBlock(this, null))
+    override fun loadFirmwareVersion(): Flow<SystemAttributes> =
+        flow { emit(authorized { api.getSystemAttributes(it) }) }
 
-    override fun getSupportedLocales(): Flow<Any?> =
-        flow(GetSupportedLocalesBlock(this, null))
+    override fun loadChargerState(): Flow<List<StationLocale>> =
+        flow { emit(authorized { api.getSupportedLocales(it) }.map { it.toDomainModel() }) }
 
-    override suspend fun getStationInfo(): Any? {
+    override suspend fun refreshSuspend(): Interfaces {
         try {
             // Calling this before authenticate, or after logout, fails here before any request is
             // made.
             val token = authentication ?: throw Exception("Missing authentication tokens")
-            return api.getStationInfo(token.bearerAccessToken)
+            return api.getInterfaces(token.bearerAccessToken)
         } catch (e: I9.s_2) {
             // A 401 code starts onUnauthorized and the error is still rethrown. The launch does
             // not wait, so the caller sees the exception before that handling has run.
@@ -155,57 +170,57 @@ class StationRepository(
         }
     }
 
-    override fun getMaxChargingCurrent(): Flow<Any?> =
-        flow(GetMaxChargingCurrentBlock(this, null))
+    override fun loadPowerState(): Flow<MaxChargingCurrent> =
+        flow { collectMaxChargingCurrent(this) }
 
-    override fun setClusterIdentity(clusterIdentity: ClusterIdentity?): Flow<Any?> =
-        flow(SetClusterIdentityBlock(this, clusterIdentity, null))
+    override fun setClusterIdentity(clusterIdentity: ClusterIdentity): Flow<Boolean> =
+        SendClusterIdentity(this, clusterIdentity)()
 
-    override fun getClusterIdentity(): Flow<Any?> =
-        flow(GetClusterIdentityBlock(this, null))
+    override fun loadWifiProfile(): Flow<List<EEBusDevice>> =
+        flow { refreshAuthToken(this@StationRepository) }
 
-    override fun getLicenseStatus(): Flow<Any?> =
-        flow(GetLicenseStatusBlock(this, null))
+    override fun loadWifiNetworks(): Flow<List<CTCoilVariant>> =
+        flow { emit(authorized { api.getSupportedCtCoilTypes(it) }.map { it.toDomainModel() }) }
 
-    override fun getValleRix(): Flow<Any?> =
-        flow(GetValleRixBlock(this, null))
+    override fun loadAuthState(): Flow<ValleRixSettings> =
+        flow { fetchLoadBalancingSettings(this@StationRepository) }
 
-    override fun getNetworkStatus(): Flow<Any?> =
-        flow(GetNetworkStatusBlock(this, null))
+    override fun loadDaemonStatus(): Flow<ConnectivityState> =
+        flow { fetchConnectivityState(this@StationRepository) }
 
-    override fun getClusterSecurityKey(): Flow<Any?> =
-        flow(GetClusterSecurityKeyBlock(this, null))
+    override fun loadSerialNumber(): Flow<ClusterSecurityKey> =
+        flow { fetchClusterSecurityKey(this@StationRepository) }
 
-    override fun deleteWifiProfile(uuid: String): Flow<Any?> =
-        flow(DeleteWifiProfileBlock(this, uuid, null))
+    override fun setLocale(str: String): Flow<Boolean> =
+        flow(StationAccessRequest(this, str))
 
-    override fun setClusterSecurityKey(clusterSecurityKey: ClusterSecurityKey?): Flow<Any?> =
-        flow(SetClusterSecurityKeyBlock(this, clusterSecurityKey, null))
+    override fun setClusterSecurityKey(clusterSecurityKey: ClusterSecurityKey): Flow<Boolean> =
+        flow(ClusterSecurityKeyUploader(this, clusterSecurityKey)::invoke)
 
-    override fun getSelnoZa(): Flow<Any?> =
-        flow(GetSelnoZaBlock(this, null))
+    override fun loadClusterIdentity(): Flow<SelnoZa> =
+        flow { FetchSelnoZaContinuation(this, this@StationRepository).run() }
 
-    override fun getEEBusDaemonStatus(): Flow<Any?> =
-        flow(GetEEBusDaemonStatusBlock(this, null))
+    override fun loadUpdateState(): Flow<EEBusDaemonStatus> =
+        flow(DaemonStatusFetcher(this)::invoke)
 
-    override fun pairEEBusDevice(device: EEBusDevicePair): Flow<Any?> =
-        flow(PairEEBusDeviceBlock(this, device, null))
+    override fun setEEBusDevicePair(eEBusDevicePair: EEBusDevicePair): Flow<Boolean> =
+        devicePair(eEBusDevicePair)
 
-    override fun setEEBusDaemonStatus(eeBusDaemonStatus: EEBusDaemonStatus?): Flow<Any?> =
-        flow(SetEEBusDaemonStatusBlock(this, eeBusDaemonStatus, null))
+    override fun setEEBusDaemonStatus(eEBusDaemonStatus: EEBusDaemonStatus): Flow<Boolean> =
+        flow(AuthTokenLambda(this, eEBusDaemonStatus)::invoke)
 
-    override fun getStationStatus(): Flow<Any?> =
-        flow(GetStationStatusBlock(this, null))
+    override fun loadPairingState(): Flow<ClusterOperationalState> =
+        flow { fetch(this@StationRepository) }
 
-    override fun getGridConfiguration(): Flow<Any?> =
-        flow(GetGridConfigurationBlock(this, null))
+    override fun loadEEBusDevices(): Flow<CTCoilVariant> =
+        flow(FetchCoilVariantCoroutine(this))
 
-    override suspend fun getLicenses(): Any? {
+    override suspend fun syncSuspend(): Software {
         try {
             val token = authentication ?: throw Exception("Missing authentication tokens")
-            return api.getLicenses(token.bearerAccessToken)
+            return api.getSoftware(token.bearerAccessToken).toDomainModel()
         } catch (e: I9.s_2) {
-            // Same 401 handling as getStationInfo: the error is always rethrown after
+            // Same 401 handling as refreshSuspend: the error is always rethrown after
             // onUnauthorized is launched.
             if (e.X == 401) {
                 onUnauthorized()
@@ -214,103 +229,120 @@ class StationRepository(
         }
     }
 
-    override fun getCellular(): Flow<Any?> =
-        flow(GetCellularBlock(this, null))
+    override fun loadEthernetProfile(): Flow<Cellular> =
+        flow(CellularFetcher(this)::invoke)
 
-    override fun getWifiProfiles(): Flow<Any?> =
-        flow(GetWifiProfilesBlock(this, null))
+    override fun loadStatusSummary(): Flow<List<WifiProfile>> =
+        wifiProfilesLoad()
 
-    override fun logout() {
+    override fun clearCache() {
         // Only the tokens and the cached firmware version are cleared. stationLocale and both
         // fetch timestamps survive a logout.
         authentication = null
         firmwareVersion = null
     }
 
-    override fun updateCellular(cellular: Cellular?): Flow<Any?> =
-        flow(UpdateCellularBlock(this, cellular, null))
+    override fun setCellular(cellular: Cellular): Flow<Boolean> =
+        flow(CellularEnableCoroutine(this, cellular))
 
-    override fun getEthernetProfile(): Flow<Any?> =
-        flow(GetEthernetProfileBlock(this, null))
+    override fun loadNetworkState(): Flow<EthernetProfile> =
+        flow(EthernetProfileLoader(this)::load)
 
-    override fun getEEBusDevices(): Flow<Any?> =
-        flow(GetEEBusDevicesBlock(this, null))
+    override fun loadValleRix(): Flow<List<EEBusDevice>> =
+        flow { refreshAuthToken(this@StationRepository) }
 
-    override fun setChargingRallaLix(chargingRallaLix: ChargingRallaLix?): Flow<Any?> =
-        flow(SetChargingRallaLixBlock(this, chargingRallaLix, null))
+    override fun loadSessionState(): Flow<List<EEBusDevice>> =
+        flow { fetchAuthTokens(this@StationRepository) }
 
-    override fun setValleRix(valleRix: ValleRix): Flow<Any?> =
-        flow(SetValleRixBlock(this, valleRix, null))
+    override fun setChargingRallaLix(chargingRallaLix: ChargingRallaLix): Flow<Boolean> =
+        flow(SendRallaLix(this, chargingRallaLix))
 
-    override fun getLicense(licensePath: String): Flow<Any?> =
-        flow(GetLicenseBlock(this, licensePath, null))
+    override fun setValleRix(valleRix: ValleRix): Flow<Boolean> =
+        flow { uploadValleRix(this, valleRix) }
 
-    override fun checkConnection(): Flow<Any?> =
-        flow(CheckConnectionBlock(this, null))
+    override fun setHostname(str: String): Flow<String> =
+        flow { collectAuthToken(this, str) }
 
-    override fun reboot(): Flow<Any?> =
-        flow(RebootBlock(this, null))
+    override fun loadCellular(): Flow<Boolean> =
+        flow(PasswordAuthRetryLambda(this)::invoke)
+
+    override fun loadSelnoZa(): Flow<Boolean> =
+        flow(AuthenticatedCall(this))
 
     fun onUnauthorized() {
         // Fire-and-forget on the repository's own scope. This returns at once and runs the block
         // later, so no caller can await it.
-        scope.launch(block = OnUnauthorizedBlock(this, null))
+        scope.launch { flow(RefreshStationAuth(this@StationRepository)).collect {} }
     }
 
-    override fun addWifiProfile(wifiProfile: WifiProfile): Flow<Any?> =
-        flow(AddWifiProfileBlock(this, wifiProfile, null))
+    override fun setWifiProfile(wifiProfile: WifiProfile): Flow<Boolean> =
+        flow { uploadWifiProfile(this, wifiProfile) }
 
-    override fun setLocale(locale: StationLocale): Flow<Any?> =
-        flow(SetLocaleBlock(this, locale, null))
+    override fun setStationLocale(stationLocale: StationLocale): Flow<Boolean> =
+        flow(StationLocaleUploader(this, stationLocale)::invoke)
 
-    override fun setClusterStatus(clusterStatus: ClusterStatus?): Flow<Any?> =
-        flow(SetClusterStatusBlock(this, clusterStatus, null))
+    override fun setClusterStatus(clusterStatus: ClusterStatus): Flow<Boolean> =
+        flow(ClusterStatusUploader(this, clusterStatus)::invoke)
 
-    override fun getClusterStatus(): Flow<Any?> =
-        flow(GetClusterStatusBlock(this, null))
+    override fun loadChargingMode(): Flow<FirmwareInstallationStatus> =
+        flow(FirmwareStatusPoller(this)::poll)
 
-    override fun getFirmwareUpdates(): Flow<Any?> =
-        flow(GetFirmwareUpdatesBlock(this, null))
+    override fun loadBudgetState(): Flow<StationFirmwareVersion> =
+        FirmwareVersionLoader(this)
 
-    override fun getFirmwareVersion(): Flow<Any?> =
-        flow(GetFirmwareVersionBlock(this, null))
-
-    override suspend fun authenticate(password: String?) {
+    override suspend fun requestSuspend(str: String) {
         // The field is set only after login returns. If login throws, the previous authentication
         // is kept.
-        val newToken = api.login(PasswordDataModel(password))
+        val newToken = api.login(PasswordDataModel(str))
         authentication = newToken
-        stationProvider.currentStation().stationID
+        stationProvider.toConnectionInformation().stationID
         authentication?.accessToken
         authentication?.refreshToken
     }
 
-    override fun getClusterMaxCurrent(): Flow<Any?> =
-        flow(GetClusterMaxCurrentBlock(this, null))
+    override fun loadClusterMaxCurrent(): Flow<ClusterListItem> =
+        flow(ClusterListFetcher(this)::invoke)
 
-    override fun updateEthernetProfile(ethernetProfile: EthernetProfile?): Flow<Any?> =
-        flow(UpdateEthernetProfileBlock(this, ethernetProfile, null))
+    override fun setEthernetProfile(ethernetProfile: EthernetProfile): Flow<Boolean> =
+        flow(SetEthernetProfileCoroutine(this, ethernetProfile))
 
-    override fun getTimeZone(): Flow<Any?> =
-        flow(GetTimeZoneBlock(this, null))
+    override fun loadRemoteAccess(): Flow<List<StationLocale>> =
+        flow { emit(supportedLocales) }
 
-    override fun getIpConfiguration(): Flow<Any?> =
-        flow(GetIpConfigurationBlock(this, null))
+    override fun loadRallaLixState(): Flow<Ethernet> =
+        flow { emit(authorized { api.getEthernet(it) }.toDomainModel()) }
 
-    override fun setDateTime(dateTime: DateTime?): Flow<Any?> =
-        flow(SetDateTimeBlock(this, dateTime, null))
+    override fun setDateTime(dateTime: DateTime): Flow<Boolean> =
+        flow { uploadDateTime(this, dateTime) }
 
-    override fun getLocale(): Flow<Any?> =
-        flow(GetLocaleBlock(this, null))
+    override fun loadDeviceInfo(): Flow<StationLocale> =
+        flow(FetchStationLocaleJob(this)::invoke)
 
-    override fun setClusterMaxCurrent(clusterMaxCurrent: ClusterMaxCurrent?): Flow<Any?> =
-        flow(SetClusterMaxCurrentBlock(this, clusterMaxCurrent, null))
+    override fun setClusterMaxCurrent(clusterMaxCurrent: ClusterMaxCurrent): Flow<Boolean> =
+        SendClusterMaxCurrent(this, clusterMaxCurrent)()
 
-    override fun getLedConfiguration(): Flow<Any?> =
-        flow(GetLedConfigurationBlock(this, null))
+    override fun loadLocaleOptions(): Flow<SelnoZaConfigurationOptions> =
+        flow { FetchSelnoZaConfigurationContinuation(this, this@StationRepository).run() }
 
-    override fun setSelnoZa(selnoZa: SelnoZa?): Flow<Any?> =
-        flow(SetSelnoZaBlock(this, selnoZa, null))
+    override fun setSelnoZa(selnoZa: SelnoZa): Flow<Boolean> =
+        flow(SelnoZaUpload(this, selnoZa))
+
+    /**
+     * Runs call with the bearer token, for the endpoints that have no block of their own. Like
+     * the blocks, a 401 starts onUnauthorized and the call then fails, and a missing login fails
+     * before any request is sent.
+     */
+    suspend fun <T> authorized(call: suspend (String) -> T): T {
+        val token = authentication ?: throw Exception("Missing authentication tokens")
+        try {
+            return call(token.bearerAccessToken)
+        } catch (e: I9.s_2) {
+            if (e.X == 401) {
+                onUnauthorized()
+            }
+            throw e
+        }
+    }
 
     companion object {
         // Fixed list in language_COUNTRY.UTF-8 form. Some countries have more than one entry, one

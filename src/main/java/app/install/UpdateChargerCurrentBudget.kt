@@ -2,7 +2,6 @@ package app.install
 
 import com.sellaza.install.data.models.toDataModel
 import com.sellaza.install.domain.models.ChargerCurrentBudget
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -19,7 +18,7 @@ internal class UpdateChargerCurrentBudget(
             val authentication = repository.authentication ?: throw Exception(
                 "Missing authentication tokens"
             )
-            repository.authApi.setChargerCurrentBudget(
+            repository.api.setChargerCurrentBudget(
                 authentication.bearerAccessToken,
                 budget.toDataModel()
             )
@@ -31,12 +30,12 @@ internal class UpdateChargerCurrentBudget(
             // On a 401, the update is not retried after reauthenticating. Other HTTP codes are
             // rethrown to the caller.
             if (cause.code() == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else {
                 throw cause
             }
         } catch (cause: Exception) {
-            j3_2.w(cause, 29, repository, cause)
+            repository.handleFlowError(cause) { throw cause }
         }
     }
 }

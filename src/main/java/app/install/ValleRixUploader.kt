@@ -9,7 +9,7 @@ private suspend fun StationRepository.uploadValleRix(collector: FlowCollector<An
     // Missing tokens throw before updateValleRix, so nothing is emitted.
     runCatching {
         (authentication ?: throw Exception("Missing authentication tokens")).let {
-            authApi.updateValleRix(it.bearerAccessToken, settings.toDataModel())
+            api.updateValleRix(it.bearerAccessToken, settings.toDataModel())
         }
         collector.emit(true)
     }.getOrElse { throwable ->
@@ -20,10 +20,10 @@ private suspend fun StationRepository.uploadValleRix(collector: FlowCollector<An
                 503 ->
                     throw DetailedException(throwable.message, throwable)
                 401 ->
-                    reauthenticate()
+                    onUnauthorized()
                 else -> throw throwable
             }
-            is Exception -> StationRepository.handleFlowFailure(this, throwable, throwable::throwWithin)
+            is Exception -> this.handleFlowError(throwable) { throw throwable }
             else -> throw throwable
         }
     }

@@ -9,7 +9,7 @@ private suspend fun StationRepository.uploadWifiProfile(collector: FlowCollector
     // rethrow, where the other uploads pass throwWithin.
     runCatching {
         (authentication ?: throw Exception("Missing authentication tokens")).let {
-            authApi.createWifiProfile(it.bearerAccessToken, wifiProfile.toDataModel())
+            api.createWifiProfile(it.bearerAccessToken, wifiProfile.toDataModel())
         }
         // True is emitted only after createWifiProfile returns.
         collector.emit(true)
@@ -17,9 +17,9 @@ private suspend fun StationRepository.uploadWifiProfile(collector: FlowCollector
         when (throwable) {
             is I9.s_2 -> {
                 // An X of 401 reauthenticates without emitting.
-                if (throwable.X != 401) throw throwable else reauthenticate()
+                if (throwable.X != 401) throw throwable else onUnauthorized()
             }
-            is Exception -> StationRepository.handleFlowFailure(this, throwable, throwable::rethrow)
+            is Exception -> this.handleFlowError(throwable) { throw throwable }
             else -> throw throwable
         }
     }

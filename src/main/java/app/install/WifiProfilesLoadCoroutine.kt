@@ -1,7 +1,6 @@
 package app.install
 
 import com.sellaza.install.data.models.toDomainModel
-import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -9,7 +8,7 @@ import retrofit2.HttpException
 fun StationRepository.wifiProfilesLoad(): Flow<List<Any?>> = flow {
     try {
         val token = (authentication ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-        val list = authApi.getWifiClientProfiles(token)
+        val list = api.getWifiClientProfiles(token)
         val filtered = list.filter { it.ssid != null && it.uuid != null }
         if (filtered.isEmpty()) {
             emit(emptyList())
@@ -21,11 +20,11 @@ fun StationRepository.wifiProfilesLoad(): Flow<List<Any?>> = flow {
         when (e) {
             is HttpException -> {
                 when (e.code()) {
-                    401 -> reauthenticate()
+                    401 -> onUnauthorized()
                     else -> throw e
                 }
             }
-            else -> j3_2.w(e, 26, this@wifiProfilesLoad, e)
+            else -> this@wifiProfilesLoad.handleFlowError(e) { throw e }
         }
     }
 }

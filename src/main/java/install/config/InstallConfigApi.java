@@ -16,13 +16,30 @@ import com.sellaza.install.domain.models.MaxChargingCurrent;
 import com.sellaza.install.domain.models.SelnoZa;
 import com.sellaza.install.domain.models.StationLocale;
 import com.sellaza.install.domain.models.WifiProfile;
+import com.sellaza.install.domain.models.CTCoilReadingGroup;
+import com.sellaza.install.domain.models.CTCoilVariant;
+import com.sellaza.install.domain.models.ClusterListItem;
+import com.sellaza.install.domain.models.ClusterOperationalState;
+import com.sellaza.install.domain.models.ConfigurationState;
+import com.sellaza.install.domain.models.ConnectivityState;
+import com.sellaza.install.domain.models.EEBusDevice;
+import com.sellaza.install.domain.models.FirmwareInstallationStatus;
+import com.sellaza.install.domain.models.SelnoZaConfigurationOptions;
+import com.sellaza.install.domain.models.StationFirmwareVersion;
+import com.sellaza.install.domain.models.ValleRixSettings;
+import com.sellaza.install.domain.models.WifiNetwork;
+import com.sellaza.install.domain.models.attributes.SystemAttributes;
+import com.sellaza.install.domain.models.ethernet.Ethernet;
+import java.util.List;
+import com.sellaza.install.domain.models.Software;
+import com.sellaza.install.domain.models.interfaces.Interfaces;
+import kotlin.Unit;
 
 import java.io.File;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import flows.DataFlow;
-import flows.FileImportFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Station configuration calls. Loads and setters both return a DataFlow for the caller to collect.
@@ -30,129 +47,129 @@ import flows.FileImportFlow;
  * plain strings.
  */
 public interface InstallConfigApi {
-    DataFlow loadAuthState();
+    Flow<ValleRixSettings> loadAuthState();
 
-    DataFlow loadBudgetState();
+    Flow<StationFirmwareVersion> loadBudgetState();
 
-    DataFlow loadCellular();
+    Flow<Boolean> loadCellular();
 
-    DataFlow setMaxChargingCurrent(MaxChargingCurrent maxChargingCurrent);
+    Flow<Boolean> setMaxChargingCurrent(MaxChargingCurrent maxChargingCurrent);
 
-    DataFlow loadChargerState();
+    Flow<List<StationLocale>> loadChargerState();
 
-    DataFlow loadChargingMode();
+    Flow<FirmwareInstallationStatus> loadChargingMode();
 
-    DataFlow loadClusterIdentity();
+    Flow<SelnoZa> loadClusterIdentity();
 
-    DataFlow loadClusterMaxCurrent();
+    Flow<ClusterListItem> loadClusterMaxCurrent();
 
     /**
      * This is the only call returning a FileImportFlow rather than a DataFlow, so file import
      * results need their own handling.
      */
-    FileImportFlow importFile(File file);
+    Flow<Object> importFile(File file);
 
-    DataFlow loadClusterSecurityKey();
+    Flow<ChargingRallaLix> loadClusterSecurityKey();
 
-    DataFlow setChargerCurrentBudget(ChargerCurrentBudget chargerCurrentBudget);
+    Flow<Boolean> setChargerCurrentBudget(ChargerCurrentBudget chargerCurrentBudget);
 
-    DataFlow loadClusterStatus();
+    Flow<ConfigurationState> loadClusterStatus();
 
-    DataFlow loadDateTime();
+    Flow<CTCoilReadingGroup> loadDateTime();
 
-    DataFlow loadDaemonConfig();
+    Flow<List<EEBusDevice>> loadDaemonConfig();
 
-    DataFlow loadDaemonStatus();
+    Flow<ConnectivityState> loadDaemonStatus();
 
     /**
      * Takes a continuation and returns Object, like syncSuspend and requestSuspend, so Java
      * callers must supply the continuation themselves.
      */
-    Object refreshSuspend(ContinuationHandle continuation);
+    Object refreshSuspend(Continuation<? super Interfaces> continuation);
 
-    DataFlow loadDeviceInfo();
+    Flow<StationLocale> loadDeviceInfo();
 
-    DataFlow setClusterIdentity(ClusterIdentity clusterIdentity);
+    Flow<Boolean> setClusterIdentity(ClusterIdentity clusterIdentity);
 
-    DataFlow loadValleRix();
+    Flow<List<EEBusDevice>> loadValleRix();
 
-    DataFlow loadEEBusDevices();
+    Flow<CTCoilVariant> loadEEBusDevices();
 
-    DataFlow loadEthernetProfile();
+    Flow<Cellular> loadEthernetProfile();
 
-    DataFlow loadFirmwareVersion();
+    Flow<SystemAttributes> loadFirmwareVersion();
 
-    DataFlow loadHardwareInfo();
+    Flow<DateTime> loadHardwareInfo();
 
-    DataFlow setHostname(String str);
+    Flow<String> setHostname(String str);
 
-    DataFlow setClusterSecurityKey(ClusterSecurityKey clusterSecurityKey);
+    Flow<Boolean> setClusterSecurityKey(ClusterSecurityKey clusterSecurityKey);
 
-    DataFlow loadLocaleOptions();
+    Flow<SelnoZaConfigurationOptions> loadLocaleOptions();
 
-    DataFlow loadLogs();
+    Flow<List<ClusterListItem>> loadLogs();
 
-    DataFlow setEEBusDevicePair(EEBusDevicePair eEBusDevicePair);
+    Flow<Boolean> setEEBusDevicePair(EEBusDevicePair eEBusDevicePair);
 
-    DataFlow setEEBusDaemonStatus(EEBusDaemonStatus eEBusDaemonStatus);
+    Flow<Boolean> setEEBusDaemonStatus(EEBusDaemonStatus eEBusDaemonStatus);
 
-    DataFlow loadMeterState();
+    Flow<List<EEBusDevice>> loadMeterState();
 
-    DataFlow loadNetworkState();
+    Flow<EthernetProfile> loadNetworkState();
 
-    Object syncSuspend(ContinuationHandle continuation);
+    Object syncSuspend(Continuation<? super Software> continuation);
 
-    DataFlow loadPairingState();
+    Flow<ClusterOperationalState> loadPairingState();
 
-    DataFlow loadRallaLixState();
+    Flow<Ethernet> loadRallaLixState();
 
     void clearCache();
 
-    DataFlow setCellular(Cellular cellular);
+    Flow<Boolean> setCellular(Cellular cellular);
 
-    DataFlow loadSelnoZa();
+    Flow<Boolean> loadSelnoZa();
 
-    DataFlow loadPowerState();
+    Flow<MaxChargingCurrent> loadPowerState();
 
-    DataFlow setChargingRallaLix(ChargingRallaLix chargingRallaLix);
+    Flow<Boolean> setChargingRallaLix(ChargingRallaLix chargingRallaLix);
 
-    DataFlow setValleRix(ValleRix valleRix);
+    Flow<Boolean> setValleRix(ValleRix valleRix);
 
-    DataFlow setLocale(String str);
+    Flow<Boolean> setLocale(String str);
 
-    DataFlow loadRemoteAccess();
+    Flow<List<StationLocale>> loadRemoteAccess();
 
-    DataFlow loadSerialNumber();
+    Flow<ClusterSecurityKey> loadSerialNumber();
 
-    DataFlow setWifiProfile(WifiProfile wifiProfile);
+    Flow<Boolean> setWifiProfile(WifiProfile wifiProfile);
 
-    DataFlow setStationLocale(StationLocale stationLocale);
+    Flow<Boolean> setStationLocale(StationLocale stationLocale);
 
-    DataFlow setClusterStatus(ClusterStatus clusterStatus);
+    Flow<Boolean> setClusterStatus(ClusterStatus clusterStatus);
 
-    DataFlow loadSessionState();
+    Flow<List<EEBusDevice>> loadSessionState();
 
-    DataFlow loadStationLocale();
+    Flow<Boolean> loadStationLocale();
 
-    DataFlow loadStatusSummary();
+    Flow<List<WifiProfile>> loadStatusSummary();
 
-    Object requestSuspend(String str, ContinuationHandle continuation);
+    Object requestSuspend(String str, Continuation<? super Unit> continuation);
 
-    DataFlow loadTimeZone();
+    Flow<List<WifiNetwork>> loadTimeZone();
 
-    DataFlow setEthernetProfile(EthernetProfile ethernetProfile);
+    Flow<Boolean> setEthernetProfile(EthernetProfile ethernetProfile);
 
-    DataFlow loadUpdateState();
+    Flow<EEBusDaemonStatus> loadUpdateState();
 
-    DataFlow loadWifiProfile();
+    Flow<List<EEBusDevice>> loadWifiProfile();
 
-    DataFlow setDateTime(DateTime dateTime);
+    Flow<Boolean> setDateTime(DateTime dateTime);
 
-    DataFlow loadWifiNetworks();
+    Flow<List<CTCoilVariant>> loadWifiNetworks();
 
-    DataFlow setClusterMaxCurrent(ClusterMaxCurrent clusterMaxCurrent);
+    Flow<Boolean> setClusterMaxCurrent(ClusterMaxCurrent clusterMaxCurrent);
 
-    DataFlow loadEthernetState();
+    Flow<Boolean> loadEthernetState();
 
-    DataFlow setSelnoZa(SelnoZa selnoZa);
+    Flow<Boolean> setSelnoZa(SelnoZa selnoZa);
 }

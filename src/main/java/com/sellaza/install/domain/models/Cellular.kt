@@ -1,8 +1,8 @@
 package com.sellaza.install.domain.models
 
-import cellular.CellularFailureReason
-import cellular.CellularSignalState
-import cellular.CellularStatus
+import network.CellularFailureReason
+import network.CellularSignalState
+import network.CellularStatus
 import com.sellaza.install.domain.models.cellular.CellularData
 
 data class Cellular(
@@ -18,13 +18,13 @@ data class Cellular(
      */
     fun toCellularData(isTestMode: Boolean) = CellularData(
         enabled = enabled,
-        signalState = when (supported) {
+        support = when (supported) {
             // Exact, case-sensitive match; any other value, including "none", becomes NONE.
             SUPPORTED_FULL -> CellularSignalState.FULL
             SUPPORTED_PARTIAL -> CellularSignalState.PARTIAL
             else -> CellularSignalState.NONE
         },
-        cellularStatus = when (status) {
+        status = when (status) {
             // Unrecognised status strings, not only "disabled", map to DISABLED.
             STATUS_ACTIVE -> CellularStatus.ACTIVE
             STATUS_PENDING -> CellularStatus.PENDING
@@ -40,8 +40,8 @@ data class Cellular(
             FAILURE_UNKNOWN -> CellularFailureReason.UNKNOWN
             else -> CellularFailureReason.NONE
         },
-        rssi = rssi,
-        showCellularStatus = !isTestMode
+        signalStrength = rssi,
+        isFeatureEnabled = !isTestMode
     )
 
     /**

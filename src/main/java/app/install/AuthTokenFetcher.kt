@@ -1,5 +1,6 @@
 package app.install
 
+import com.sellaza.install.domain.models.EEBusDevice
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -8,7 +9,7 @@ import retrofit2.HttpException
  * Emits the list the station API returns for the stored bearer access token,
  * or an empty list when the response body is an object instead of an array.
  */
-internal suspend fun DefaultInstallationRepository.fetchAuthToken(): Flow<Any?> = flow {
+internal fun StationRepository.fetchAuthToken(): Flow<List<EEBusDevice>> = flow {
     try {
         // Missing tokens skip the request and fall through to the generic catch below.
         if (authentication == null) {
@@ -20,7 +21,7 @@ internal suspend fun DefaultInstallationRepository.fetchAuthToken(): Flow<Any?> 
         } catch (e: IllegalStateException) {
             // An object body instead of an array is treated as having no entries.
             if (e.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
-                val sanitizedResponse = emptyList<Any?>()
+                val sanitizedResponse = emptyList<EEBusDevice>()
                 emit(sanitizedResponse)
             } else {
                 throw e

@@ -3,7 +3,7 @@ package app.install
 import I9.s_2
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.collectAuthToken(
+internal suspend fun StationRepository.collectAuthToken(
     collector: FlowCollector<String>,
     id: String
 ) {

@@ -1,6 +1,5 @@
 package app.install
 
-import app.api.HttpException
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,18 +1,19 @@
 package app.install
 
+import com.sellaza.install.domain.models.EEBusDevice
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Any>.refreshAuthToken(stationRepository: StationRepository) {
+internal suspend fun FlowCollector<List<EEBusDevice>>.refreshAuthToken(stationRepository: StationRepository) {
         try {
             // A null value throws "Missing authentication tokens", which the Exception handler
             // below catches and passes to j3_2.w.
-            stationRepository.value?.let {
+            stationRepository.authentication?.let {
                 try {
                     emit(stationRepository.api.getEebusIdentity(it.bearerAccessToken))
                 } catch (jse: IllegalStateException) {
                     // Emit an empty list when the response is an object instead of an array
                     if (jse.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
-                        emit(emptyList<Any>())
+                        emit(emptyList())
                     } else {
                         // Rethrown here, this lands in the outer Exception handler, not the 401
                         // branch.

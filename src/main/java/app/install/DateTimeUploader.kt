@@ -4,7 +4,7 @@ import com.sellaza.install.data.models.toDataModel
 import com.sellaza.install.domain.models.DateTime
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.uploadDateTime(collector: FlowCollector<Any>, dateTime: DateTime) {
+internal suspend fun StationRepository.uploadDateTime(collector: FlowCollector<Boolean>, dateTime: DateTime) {
     // Missing tokens throw a plain Exception before any request, which then reaches
     // handleFlowFailure.
     runCatching {

@@ -11,7 +11,7 @@ fun StationRepository.devicePair(request: EEBusDevicePair): Flow<Boolean> = flow
 
     try {
         val token = (authentication ?: throw Exception("Missing authentication tokens")).bearerAccessToken
-        api.pairEebusDevice(xAccessToken = token, request)
+        api.pairEebusDevice(token, request)
         // True is emitted only after pairEebusDevice returns without throwing.
         emit(true)
     } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.install
 
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.EthernetProfile
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class EthernetProfileLoader(private val installSession: StationRepository) {
 

@@ -1,9 +1,10 @@
 package app.install
 
+import com.sellaza.install.domain.models.EEBusDevice
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
-internal suspend fun FlowCollector<Any>.fetchAuthTokens(
+internal suspend fun FlowCollector<List<EEBusDevice>>.fetchAuthTokens(
     repository: StationRepository,
 ) {
     try {
@@ -15,7 +16,7 @@ internal suspend fun FlowCollector<Any>.fetchAuthTokens(
         } catch (e: IllegalStateException) {
             // An object where a list was expected is treated as an empty list
             if (e.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true) {
-                emit(emptyList<Any>())
+                emit(emptyList())
             } else {
                 throw e
             }

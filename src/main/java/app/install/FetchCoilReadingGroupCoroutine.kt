@@ -1,18 +1,18 @@
 package app.install
 
 import com.sellaza.install.domain.models.CTCoilReadingGroup
-import flows.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import I9.s_2
 
 class FetchCoilReadingGroupCoroutine(
     private val repository: StationRepository
-) : suspend h_2<CTCoilReadingGroup?>.() -> Unit {
-    override suspend fun invoke(collector: h_2<CTCoilReadingGroup?>) {
+) : SuspendingFlowBinder<CTCoilReadingGroup> {
+    override suspend fun invoke(collector: FlowCollector<CTCoilReadingGroup>) {
         try {
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
             val dataModel = repository.api.getCtCoilReadings(accessToken)
-            collector.m(dataModel)
+            collector.emit(dataModel)
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e

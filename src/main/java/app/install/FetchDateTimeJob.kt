@@ -1,6 +1,5 @@
 package app.install
 
-import app.api.HttpException
 import com.sellaza.install.data.models.DateTimeDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.DateTime

@@ -1,6 +1,5 @@
 package app.install
 
-import app.api.HttpException
 import com.sellaza.install.data.models.LocaleDataModel
 import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.StationLocale
@@ -17,16 +16,16 @@ class FetchStationLocaleJob(
             var useCache = false
 
             // check whether it has synced within the last 3 minutes
-            if (session.locale != null) {
+            if (session.stationLocale != null) {
                 val currentTime = System.currentTimeMillis()
                 // The cache window is 180000 ms. With lastSyncTime at 1000000, the cached locale
                 // is reused until 1180000.
-                if ((currentTime - 180000L) < session.lastSyncTime) {
+                if ((currentTime - 180000L) < session.stationLocaleFetchedAt) {
                     useCache = true
                 } else {
                     // The timestamp is set only when a stale cached locale exists, and it is set
                     // before the fetch has succeeded.
-                    session.lastSyncTime = currentTime
+                    session.stationLocaleFetchedAt = currentTime
                 }
             }
 
@@ -35,10 +34,10 @@ class FetchStationLocaleJob(
                 // Missing tokens throw a plain Exception, so they reach the generic handler and
                 // not reauthenticate.
                 val auth = session.authentication ?: throw Exception("Missing authentication tokens")
-                session.locale = session.api.getCurrentLocale(auth.bearerAccessToken).toDomainModel()
+                session.stationLocale = session.api.getCurrentLocale(auth.bearerAccessToken).toDomainModel()
             }
 
-            session.locale?.let {
+            session.stationLocale?.let {
                 emit.emit(it)
             } ?: throw Exception("Station locale is expected to be non null")
         } catch (e: HttpException) {

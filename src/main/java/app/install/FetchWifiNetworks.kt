@@ -1,5 +1,6 @@
 package app.install
 
+import com.sellaza.install.domain.models.WifiNetwork
 import com.sellaza.install.data.models.toDomainModel
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -11,7 +12,7 @@ internal class FetchWifiNetworks(
     private val repository: StationRepository
 ) {
 
-    suspend fun collect(collector: FlowCollector<List<Wifi>>) {
+    suspend fun collect(collector: FlowCollector<List<WifiNetwork>>) {
         try {
 
             // A missing token throws a plain Exception. It goes to the generic handler, not the

@@ -7,7 +7,9 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import okio.ByteString;
-import okio.RealBufferedSink;
+import okio.Okio;
+import okio.Source;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // kind 0: progress-reporting wrapper, 1: file body, 2: byte string body, 3: plain delegate
 public final class FileRequestBody extends RequestBody {
@@ -19,7 +21,7 @@ public final class FileRequestBody extends RequestBody {
      * Wraps the file in a kind 1 body with no media type, and reports upload progress to
      * progressScope while writing it.
      */
-    public FileRequestBody(File file, j9.s_2 progressScope) {
+    public FileRequestBody(File file, ProducerScope<Object> progressScope) {
         b8.a_2.O("file", file);
         b8.a_2.O("scope", progressScope);
         this.kind = 0;
@@ -75,26 +77,17 @@ public final class FileRequestBody extends RequestBody {
             case 0:
                 // The progress sink sits behind a buffer, so the flush below is needed to push the
                 // last bytes, and their progress, through before returning.
-                RealBufferedSink bufferedSink = n6.x0_2.f(new UploadProgressSink(sink, this, (j9.s_2) this.source));
+                BufferedSink bufferedSink = Okio.buffer(new UploadProgressSink(sink, this, (ProducerScope<Object>) this.source));
                 ((RequestBody) delegate).writeTo(bufferedSink);
                 bufferedSink.flush();
                 return;
             case 1:
                 File file = (File) delegate;
                 b8.a_2.O("<this>", file);
-                C9.c_2 fileSource = new C9.c_2(new FileInputStream(file), C9.I_2.d);
-                // fileSource is handed to the same cleanup call on both paths: with the failure on
-                // error, or with null after a full copy.
-                try {
+                // fileSource is closed on both paths: after a full copy or on error.
+                try (Source fileSource = Okio.source(new FileInputStream(file))) {
                     sink.writeAll(fileSource);
-                } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } finally {
-                        app.support.L0_2.e(fileSource, th);
-                    }
                 }
-                app.support.L0_2.e(fileSource, null);
                 return;
             case 2:
                 sink.write((ByteString) delegate);

@@ -1,6 +1,5 @@
 package app.install
 
-import app.result.UploadEvent
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -13,7 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
  */
 class FileUploader(private val repository: StationRepository, private val file: File) {
 
-    suspend operator fun invoke(flow: ProducerScope<UploadEvent>) {
+    suspend operator fun invoke(flow: ProducerScope<Any>) {
         val authentication = repository.authentication ?: throw Exception("Missing authentication tokens")
 
         val fileRequestBody = FileRequestBody(file, flow)
@@ -24,10 +23,10 @@ class FileUploader(private val repository: StationRepository, private val file: 
         val bodyString = "upload_and_install".toRequestBody("multipart/form-data".toMediaType())
 
         val bearer = authentication.bearerAccessToken
-        repository.api.uploadFirmware(
-            authorization = bearer,
-            file = firmware,
-            installMode = bodyString
+        repository.api.uploadSoftware(
+            bearer,
+            firmware,
+            bodyString
         )
 
         // Suspends until the channel closes, so the flow passed to FileRequestBody stays open

@@ -1,13 +1,13 @@
 package app.install
 
 import com.sellaza.install.domain.models.FirmwareInstallationStatus
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.InterruptedIOException
 
 class FirmwareStatusPoller(private val installSession: StationRepository) {
 
     suspend fun poll(flow: FlowCollector<FirmwareInstallationStatus>) {
-        var status: String? = null
+        var status: FirmwareInstallationStatus? = null
         var pollCount = 0
         try {
             // Requests run back to back with no delay, and polling stops on Rebooting or after two
@@ -15,19 +15,19 @@ class FirmwareStatusPoller(private val installSession: StationRepository) {
             while (true) {
                 try {
                     val response = installSession.api.getSoftwareProgress()
-                    status = StationRepository.Companion.parseFirmwareStatus(installSession, response)
+                    status = installSession.firmwareInstallationStatusOf(response)
                     status?.let {
                         // A parsed status resets the timeout count, so only timeouts with no
                         // parsed status between them end the loop.
                         pollCount = 0
-                        FirmwareInstallationStatus(it).toString()
-                        flow.emit(FirmwareInstallationStatus(it))
+                        it.toString()
+                        flow.emit(it)
                     }
                 } catch (e: InterruptedIOException) {
                     e.toString()
                     pollCount++
                 }
-                if (status != null && FirmwareInstallationStatus(status) == FirmwareInstallationStatus.Rebooting) {
+                if (status != null && status.unbox_impl() == "rebooting") {
                     break
                 }
                 if (pollCount >= 2) {

@@ -23,20 +23,19 @@ internal class FirmwareVersionLoader(
                 // The cache is fresh if the last poll was under 180 s ago. With last 1_000_000 and
                 // now 1_100_000, 920_000 < 1_000_000, so it is fresh. At now 1_180_000 it is
                 // stale.
-                if (now - POLL_INTERVAL_MS < outer.last_poll_time) {
+                if (now - POLL_INTERVAL_MS < outer.firmwareVersionFetchedAt) {
                     isLocalCacheValid = true
                 } else {
                     // The stamp is set before the request and only when a version is cached. A
                     // failed refresh still waits a full interval, and the first fetch starts no
                     // window.
-                    outer.last_poll_time = now
+                    outer.firmwareVersionFetchedAt = now
                 }
             }
 
             if (!isLocalCacheValid) {
                 val authentication = outer.authentication ?: throw Exception("Missing authentication tokens")
                 val software = outer.api.getSoftware(authentication.bearerAccessToken)
-                outer.deviceStore.firmwareRepository.refresh(software.version)
                 outer.firmwareVersion = StationFirmwareVersionDataModel.fromString(software.version)
             }
 

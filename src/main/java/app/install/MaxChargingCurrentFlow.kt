@@ -6,7 +6,7 @@ import com.sellaza.install.data.models.toDomainModel
 import com.sellaza.install.domain.models.MaxChargingCurrent
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.collectMaxChargingCurrent(collector: FlowCollector<MaxChargingCurrent>) {
+internal suspend fun StationRepository.collectMaxChargingCurrent(collector: FlowCollector<MaxChargingCurrent>) {
     try {
         val auth = authentication
         if (auth != null) {

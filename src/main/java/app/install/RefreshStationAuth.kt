@@ -10,17 +10,17 @@ class RefreshStationAuth(
 
     override suspend fun invoke(scope: FlowCollector<Any?>) {
         try {
-            val sessionModel = PasswordDataModel(owner.stationProvider.toConnectionInformation().stationKey)
+            val sessionModel = PasswordDataModel(owner.sessionProvider.get().stationKey)
             // New tokens replace authentication before true is emitted, so later requests use
             // them.
-            owner.authentication = owner.api.login(sessionModel)
-            owner.stationProvider.toConnectionInformation().stationID
+            owner.authentication = owner.authApi.login(sessionModel)
+            owner.sessionProvider.get().stationID
             owner.authentication?.accessToken
             owner.authentication?.refreshToken
             scope.emit(true)
         } catch (throwable: Exception) {
             throwable.toString()
-            owner.storage.updateAppState(AppState.Companion.getStationLost_e_WQKJY())
+            owner.settingsStore.state = AppState.stationLost
         }
     }
 }

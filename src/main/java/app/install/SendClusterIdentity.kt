@@ -20,8 +20,8 @@ class SendClusterIdentity(
             // the re-authentication branch.
             val jwt = physicalStationRepository.authentication ?: throw Exception("Missing authentication tokens")
             physicalStationRepository.api.setClusterIdentity(
-                bearerAccessToken = jwt.bearerAccessToken,
-                clusterIdentityDataModel = clusterIdentity.toDataModel()
+                jwt.bearerAccessToken,
+                clusterIdentity.toDataModel()
             )
             emit(true)
         } catch (e: s_2) {

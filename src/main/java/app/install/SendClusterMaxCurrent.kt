@@ -20,8 +20,8 @@ class SendClusterMaxCurrent(
             // than to re-authentication.
             val jwt = physicalStationRepository.authentication ?: throw Exception("Missing authentication tokens")
             physicalStationRepository.api.setClusterMaximumCurrent(
-                bearerAccessToken = jwt.bearerAccessToken,
-                clusterMaximumCurrentDataModel = clusterMaxCurrent.toDataModel())
+                jwt.bearerAccessToken,
+                clusterMaxCurrent.toDataModel())
             emit(true)
         } catch (e: s_2) {
             /* If not authorized, re-authenticate */
@@ -33,7 +33,7 @@ class SendClusterMaxCurrent(
                 throw e;
             }
         } catch (exception: Exception) {
-            physicalStationRepository.handleFlowFailure(exception) { exception.message }
+            physicalStationRepository.handleFlowError(exception) { throw exception }
         }
     }
 }

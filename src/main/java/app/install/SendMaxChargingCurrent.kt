@@ -17,8 +17,8 @@ class SendMaxChargingCurrent(
             val auth = owner.authentication
                 ?: throw Exception("Missing authentication tokens")
             owner.api.updateMaxChargingCurrent(
-                token = auth.bearerAccessToken,
-                request = maxCurrent.toDataModel(),
+                auth.bearerAccessToken,
+                maxCurrent.toDataModel(),
             )
             scope.emit(true)
         } catch (throwable: HttpException) {

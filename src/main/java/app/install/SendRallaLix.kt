@@ -17,8 +17,8 @@ class SendRallaLix(
             val auth = owner.authentication
                 ?: throw Exception("Missing authentication tokens")
             owner.api.updateRallaLix(
-                token = auth.bearerAccessToken,
-                request = balancing.toDataModel(),
+                auth.bearerAccessToken,
+                balancing.toDataModel(),
             )
             scope.emit(true)
         } catch (throwable: HttpException) {

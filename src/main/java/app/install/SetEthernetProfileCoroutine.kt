@@ -2,21 +2,21 @@ package app.install
 
 import com.sellaza.install.data.models.toDataModel
 import com.sellaza.install.domain.models.EthernetProfile
-import flows.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import I9.s_2
 
 class SetEthernetProfileCoroutine(
     private val repository: StationRepository,
     private val profile: EthernetProfile
-) : suspend h_2<Boolean>.() -> Unit {
-    override suspend fun invoke(collector: h_2<Boolean>) {
+) : SuspendingFlowBinder<Boolean> {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) {
         try {
             val accessToken = (repository.authentication
                 ?: throw Exception("Missing authentication tokens")).bearerAccessToken
             repository.api.updateEthernetProfile(accessToken, profile.toDataModel())
             // true is handed to collector.m only after updateEthernetProfile returns without
             // throwing.
-            collector.m(true)
+            collector.emit(true)
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e

@@ -19,9 +19,9 @@ internal class StationLocaleUploader(
             owner.api.setCurrentLocale(accessToken, dataModel)
             // Locale and sync time are stored only after setCurrentLocale returns, so a failed
             // upload leaves both unchanged.
-            owner.locale = savedLocale
+            owner.stationLocale = savedLocale
             // Wall-clock milliseconds since the epoch.
-            owner.lastSyncTime = System.currentTimeMillis()
+            owner.stationLocaleFetchedAt = System.currentTimeMillis()
             c.emit(true)
         } catch (httpError: HttpException) {
             if (httpError.code() == 401) {

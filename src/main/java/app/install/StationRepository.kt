@@ -89,15 +89,15 @@ class StationRepository(
     // Maps a firmware installation event line (with its "data: " prefix removed) to a status.
     fun firmwareInstallationStatusOf(event: String): FirmwareInstallationStatus? =
         when (event.replace("data: ", "")) {
-            "CertificateValidationFailed" -> FirmwareInstallationStatus.CertificateValidationFailed
-            "Installing" -> FirmwareInstallationStatus.Installing
-            "InstallRebooting" -> FirmwareInstallationStatus.Rebooting
-            "SignatureVerificationSucceeded" -> FirmwareInstallationStatus.SignatureVerificationSucceeded
-            "SignatureVerificationFailed" -> FirmwareInstallationStatus.SignatureVerificationFailed
-            "WaitingForEVSEd" -> FirmwareInstallationStatus.WaitingForEVSEd
-            "CertificateValidationSucceeded" -> FirmwareInstallationStatus.CertificateValidationSucceeded
+            "CertificateValidationFailed" -> "certificate_validation_failed"
+            "Installing" -> "installing"
+            "InstallRebooting" -> "rebooting"
+            "SignatureVerificationSucceeded" -> "signature_verification_succeeded"
+            "SignatureVerificationFailed" -> "signature_verification_failed"
+            "WaitingForEVSEd" -> "waiting_for_evsed"
+            "CertificateValidationSucceeded" -> "certificate_validation_succeeded"
             else -> null
-        }
+        }?.let { FirmwareInstallationStatus.box_impl(it) }
 
     /**
      * Like the other methods built on flow here, this is cold: nothing is sent until the flow is
@@ -133,7 +133,7 @@ class StationRepository(
      * reaching the collector directly.
      */
     override fun importFile(file: File): Flow<Any> =
-        channelFlow(FileUploader(this, file)::invoke)
+        channelFlow { FileUploader(this@StationRepository, file)(this) }
             .catch { e -> handleFlowError(e as? Exception ?: throw e) { throw e } }
 
     override fun loadStationLocale(): Flow<Boolean> =
@@ -246,7 +246,7 @@ class StationRepository(
         flow(CellularEnableCoroutine(this, cellular))
 
     override fun loadNetworkState(): Flow<EthernetProfile> =
-        flow(EthernetProfileLoader(this)::load)
+        flow { EthernetProfileLoader(this@StationRepository).load(this) }
 
     override fun loadValleRix(): Flow<List<EEBusDevice>> =
         flow { refreshAuthToken(this@StationRepository) }
@@ -272,7 +272,7 @@ class StationRepository(
     fun onUnauthorized() {
         // Fire-and-forget on the repository's own scope. This returns at once and runs the block
         // later, so no caller can await it.
-        scope.launch { flow(RefreshStationAuth(this@StationRepository)).collect {} }
+        scope.launch { flow(PasswordAuthRetryLambda(this@StationRepository)::invoke).collect {} }
     }
 
     override fun setWifiProfile(wifiProfile: WifiProfile): Flow<Boolean> =
@@ -285,7 +285,7 @@ class StationRepository(
         flow(ClusterStatusUploader(this, clusterStatus)::invoke)
 
     override fun loadChargingMode(): Flow<FirmwareInstallationStatus> =
-        flow(FirmwareStatusPoller(this)::poll)
+        flow { FirmwareStatusPoller(this@StationRepository).poll(this) }
 
     override fun loadBudgetState(): Flow<StationFirmwareVersion> =
         FirmwareVersionLoader(this)

@@ -13,7 +13,7 @@ internal class UpdateChargerCurrentBudget(
     private val budget: ChargerCurrentBudget
 ) {
 
-    suspend fun collect(collector: FlowCollector<Boolean?>) {
+    suspend fun collect(collector: FlowCollector<Boolean>) {
         try {
             val authentication = repository.authentication ?: throw Exception(
                 "Missing authentication tokens"

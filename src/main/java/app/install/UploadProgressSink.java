@@ -1,8 +1,8 @@
 package app.install;
 
 import java.io.IOException;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import okhttp3.RequestBody;
 import okio.Buffer;
 import okio.ForwardingSink;
@@ -14,9 +14,9 @@ import okio.Sink;
 public final class UploadProgressSink extends ForwardingSink {
     public long to;
     public final RequestBody requestBody;
-    public final j9.s_2 scope;
+    public final ProducerScope<Object> scope;
 
-    public UploadProgressSink(Sink sink, RequestBody requestBody, j9.s_2 progressScope) {
+    public UploadProgressSink(Sink sink, RequestBody requestBody, ProducerScope<Object> progressScope) {
         super(sink);
         b8.a_2.O("requestBody", requestBody);
         b8.a_2.O("scope", progressScope);
@@ -31,14 +31,7 @@ public final class UploadProgressSink extends ForwardingSink {
         // to adds up bytes across writes. For a 1000-byte body, writes of 250 and then 500 report
         // 0.25 and then 0.75.
         Float progress = Float.valueOf((float) (this.to += j) / this.requestBody.contentLength());
-        j9.s_2 progressScope = this.scope;
-        Object offerResult = ((j9.r_2) progressScope).h0.p(progress);
-        if (!(offerResult instanceof j9.k_2)) {
-            Unit unit = (Unit) offerResult;
-        } else {
-            // the immediate send failed, so fall back to a blocking send
-            j9.n_2 sendBlock = new j9.n_2(progressScope, progress, null);
-            Object blockingResult = ((j9.l_2) app.support.G4_2.n(EmptyCoroutineContext.INSTANCE, sendBlock)).a;
-        }
+        // An immediate send when the channel has room, else a blocking one.
+        ChannelsKt.trySendBlocking(this.scope, progress);
     }
 }

@@ -5,7 +5,7 @@ import com.sellaza.install.domain.models.ValleRix
 import errors.DetailedException
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.uploadValleRix(collector: FlowCollector<Any>, settings: ValleRix) {
+internal suspend fun StationRepository.uploadValleRix(collector: FlowCollector<Boolean>, settings: ValleRix) {
     // Missing tokens throw before updateValleRix, so nothing is emitted.
     runCatching {
         (authentication ?: throw Exception("Missing authentication tokens")).let {

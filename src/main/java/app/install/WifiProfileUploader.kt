@@ -4,7 +4,7 @@ import com.sellaza.install.data.models.toDataModel
 import com.sellaza.install.domain.models.WifiProfile
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.uploadWifiProfile(collector: FlowCollector<Any>, wifiProfile: WifiProfile) {
+internal suspend fun StationRepository.uploadWifiProfile(collector: FlowCollector<Boolean>, wifiProfile: WifiProfile) {
     // Missing tokens throw a plain Exception before any request. It reaches handleFlowFailure with
     // rethrow, where the other uploads pass throwWithin.
     runCatching {

@@ -1,11 +1,12 @@
 package app.install
 
+import com.sellaza.install.domain.models.WifiProfile
 import com.sellaza.install.data.models.toDomainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 
-fun StationRepository.wifiProfilesLoad(): Flow<List<Any?>> = flow {
+fun StationRepository.wifiProfilesLoad(): Flow<List<WifiProfile>> = flow {
     try {
         val token = (authentication ?: throw Exception("Missing authentication tokens")).bearerAccessToken
         val list = api.getWifiClientProfiles(token)

@@ -53,7 +53,7 @@ import java.util.List;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
-import q9.F_2;
+import okhttp3.RequestBody;
 
 /**
  * Endpoints are Kotlin suspend functions: the trailing Continuation receives the result, and the
@@ -421,7 +421,7 @@ public interface InstallApi {
     Object uploadSoftware(
             @Header("Authorization") String authToken,
             @Part MultipartBody.Part file,
-            @Part("action") F_2 action,
+            @Part("action") RequestBody action,
             Continuation<? super ResponseBody> continuation
     );
 

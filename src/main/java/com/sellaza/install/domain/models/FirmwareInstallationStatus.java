@@ -1,6 +1,5 @@
 package com.sellaza.install.domain.models;
 
-import text.StringConcat;
 
 import markers.ConstructorMarker;
 
@@ -132,6 +131,6 @@ public final class FirmwareInstallationStatus {
      * For example, "rebooting" prints as FirmwareInstallationStatus(name=rebooting).
      */
     public static String toString_impl(String str) {
-        return StringConcat.concat("FirmwareInstallationStatus(name=", str, ")");
+        return "FirmwareInstallationStatus(name=" + str + ")";
     }
 }

@@ -2,13 +2,15 @@
 package netutil;
 
 public class MeasurementService {
+    public final AppHelper scheduler = new AppHelper();
+
     public Object pendingTasks;
 
     public Object observer;
 
     public netutil.ServiceComponent storage;
 
-    public Object delegate;
+    public ServiceDelegate delegate;
 
     public Object remote;
 
@@ -45,17 +47,18 @@ public class MeasurementService {
     public void checkStarted() {
     }
 
-    public void getScheduler() {
+    public AppHelper getScheduler() {
+        return scheduler;
     }
 
     public void processQueue() {
     }
 
-    public Object getConfig() {
+    public FeatureConfig getConfig() {
         return null;
     }
 
-    public Object getLogger() {
+    public AppLogger getLogger() {
         return null;
     }
 

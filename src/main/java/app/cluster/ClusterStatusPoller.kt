@@ -5,11 +5,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import app.stations.StationSource
+import app.install.SuspendingFlowBinder
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
-class ClusterStatusPoller(private val repository: StationSource) {
-    suspend fun run(evbResponse: FlowCollector<List<Any?>>) {
+class ClusterStatusPoller(private val repository: StationSource) : SuspendingFlowBinder<List<Any?>> {
+    override suspend fun invoke(evbResponse: FlowCollector<List<Any?>>) {
         var logsExtracted = false
 
         val statusFlow = repository.repository.setClusterStatus(ClusterStatus(true))

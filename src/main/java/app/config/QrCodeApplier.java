@@ -36,11 +36,11 @@ public final class QrCodeApplier {
         StationConnectionDraft stationConnectionDraft = this.state;
         stationConnectionDraft.getClass();
         stationConnectionDraft.stationId = data.getStationID();
-        stationConnectionDraft.stationWiFiPassword = data.getStationWifiPassword();
-        stationConnectionDraft.stationUsername = data.getStationKey();
+        stationConnectionDraft.stationWifiPassword = data.getStationWifiPassword();
+        stationConnectionDraft.stationKey = data.getStationKey();
         String lowerCase = data.getStationID().toLowerCase(Locale.ROOT);
         b8.a_2.N("toLowerCase(...)", lowerCase);
-        stationConnectionDraft.stationPassword = "https://" + lowerCase + ".local";
+        stationConnectionDraft.stationName = "https://" + lowerCase + ".local";
         // Without mock instructions, wifiNetworks keeps whatever value it already had.
         if (data.getContainsMockInstructions()) {
             // mock station key: entries separated by "--", each entry a "key:value" pair

@@ -42,7 +42,7 @@ public final class FileRequestBody extends RequestBody {
     }
 
     @Override
-    public final long contentLength() {
+    public final long contentLength() throws IOException {
         int kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {

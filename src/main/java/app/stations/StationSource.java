@@ -5,7 +5,7 @@ import app.ui.compose.ComposeScreensKt;
 import install.config.InstallConfigApi;
 import app.install.DataManager;
 import flows.BlockFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StationSource {
 
@@ -24,6 +24,17 @@ public final class StationSource {
     }
 
     /**
+     * The repository under the names the use cases read it by.
+     */
+    public final InstallConfigApi getConfigApi() {
+        return this.repository;
+    }
+
+    public final InstallConfigApi getDataSource() {
+        return this.repository;
+    }
+
+    /**
      * Only clears the repository cache; it does not rebuild any flow already returned by
      * observeStations.
      */
@@ -35,14 +46,14 @@ public final class StationSource {
     public final Flow observeStations() {
         int variant = this.variant;
         InstallConfigApi repository = this.repository;
-        // Variant 3 polls through ClusterStatusPoller and 4 uses stationFlow. Every other value,
+        // Variant 3 polls through ClusterStatusPoller and 4 reads the cluster list. Every other value,
         // including 0 and negatives, falls back to loadTimeZone.
         switch (variant) {
             case 3:
                 ClusterStatusPoller poller = new ClusterStatusPoller(this);
                 return new BlockFlow(poller);
             case 4:
-                return repository.stationFlow();
+                return repository.loadLogs();
             default:
                 return repository.loadTimeZone();
         }

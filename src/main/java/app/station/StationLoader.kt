@@ -17,7 +17,7 @@ internal class StationLoader(
             // The response is discarded. getOrThrow rethrows the final failure, and the catch
             // returns it as Result.failure.
             retryOnStatusCodes{
-                api.requestSuspend(store.toConnectionInformation().getStationKey())
+                api.requestSuspend(store.toConnectionInformation().stationKey)
             }.getOrThrow()
 
             Result.success(Unit)

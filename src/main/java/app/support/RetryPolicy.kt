@@ -1,5 +1,7 @@
 package app.support
 
+import kotlinx.coroutines.delay
+
 /**
  * Coroutine retry helpers that rerun a suspend block on failure with a pause between attempts.
  */
@@ -9,24 +11,26 @@ abstract class RetryPolicy {
      */
     companion object {
         fun statusCodeOf(throwable: Throwable): Int = if (throwable is HttpException) throwable.statusCode else -1
-
-        suspend fun retryWithDefaultDelay(policy: RetryPolicy, block: NavigationHandler): Any = policy.retryOnStatusCodes(2, toDurationFromInt(1, TimeUnit2.SECONDS), block)
     }
 
-    suspend fun retryOnStatusCodes(retries: Int, delayMs: Long, block: NavigationHandler): Any {
+    /**
+     * Runs block up to retries times and returns its first value, or the last failure, as a
+     * Result.
+     */
+    suspend fun <T> retryOnStatusCodes(retries: Int = 2, delayMs: Long = 1000L, block: suspend () -> T): Result<T> {
         var lastErr: Exception? = null
 
-        // With retries ≤ 0 the block never runs, and the fallback exception is thrown.
+        // With retries ≤ 0 the block never runs, and the fallback exception is returned.
         for (i in 0 until retries) {
             try {
-                return block()
+                return Result.success(block())
             } catch (e: HttpException) {
                 when (e.statusCode) {
                     // Only these statuses pause before the next attempt. Other HTTP errors retry
                     // at once. The pause also follows the last attempt.
                     400, 404, 409, 503 -> {
                         lastErr = e
-                        CoroutineAwaits.delay(delayMs)
+                        delay(delayMs)
                     }
                     else -> {
                         lastErr = e
@@ -34,26 +38,36 @@ abstract class RetryPolicy {
                 }
             } catch (e: Exception) {
                 lastErr = e
-                CoroutineAwaits.delay(delayMs)
+                delay(delayMs)
             }
         }
 
-        throw lastErr ?: Exception("Number of retries reached")
+        return Result.failure(lastErr ?: Exception("Number of retries reached"))
     }
 
-    suspend fun retryOnFailure(retries: Int = 2, delayMs: Long = toDurationFromInt(1, TimeUnit2.SECONDS), block: NavigationHandler): Any {
+    suspend fun <T> retryOnFailure(retries: Int = 2, delayMs: Long = 1000L, block: suspend () -> T): Result<T> {
         var lastErr: Exception? = null
 
         for (i in 0 until retries) {
             try {
-                return block()
+                return Result.success(block())
             } catch (e: Exception) {
                 lastErr = e
-                CoroutineAwaits.delay(delayMs)
+                delay(delayMs)
             }
         }
 
         // The failure is returned as a Result value instead of being thrown.
         return Result.failure(lastErr ?: Exception("Number of retries reached"))
     }
+
+    /** The names the use cases give retryOnStatusCodes and retryOnFailure. */
+    suspend fun <T> execute(block: suspend () -> T): Result<T> = retryOnStatusCodes(block = block)
+
+    suspend fun <T> doNetworkCall(block: suspend () -> T): Result<T> = retryOnStatusCodes(block = block)
+
+    suspend fun <T> withRetry(block: suspend () -> T): Result<T> = retryOnFailure(block = block)
+
+    /** Like retryOnStatusCodes, but returns the value itself and throws the last failure. */
+    suspend fun <T> retryWithDefaultDelay(block: suspend () -> T): T = retryOnStatusCodes(block = block).getOrThrow()
 }

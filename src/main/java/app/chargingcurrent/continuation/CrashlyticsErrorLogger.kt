@@ -1,15 +1,15 @@
 package app.chargingcurrent.continuation
 
 import I9.s_2
-import Q2.HttpMethod
-import Q3.InstallConfigApi
+import install.api.HttpMethod
+import install.config.InstallConfigApi
 import X6.g_2
 import app.stations.StationSource
 import android.content.Context
 import android.content.pm.PackageInfo
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import h7.c_2
-import h8.d_2
+import kotlinx.coroutines.flow.first
 import q9.K_2
 import app.station2.StationConnectionDraft
 
@@ -49,7 +49,7 @@ class CrashlyticsErrorLogger(
             // without the firmware key.
             try {
                 val installConfig = client.loadBudgetState()
-                stationFirmwareVersion = d_2.E(installConfig) as StationFirmwareVersion
+                stationFirmwareVersion = installConfig.first()
             } catch (ignored : Exception) {
             }
             stationFirmwareVersion?.let { crashlytics.b("Firmware version", it.toVersionString()) }

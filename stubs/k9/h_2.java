@@ -37,5 +37,15 @@ public interface h_2<T> extends FlowCollector<T> {
         public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
             return collector.emit(value, continuation);
         }
+
+        @Override
+        public Object emit(Object value, app.coroutines.context.Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, O8.Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
     }
 }

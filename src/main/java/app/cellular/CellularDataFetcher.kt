@@ -31,10 +31,10 @@ internal class CellularDataFetcher(
             Result.success(cellularData)
         } else {
             api.logFailure(
-                apiEntry = "api/v1/interfaces/cellular",
-                apiMethod = HttpMethod.GET,
-                e = ChainedException(error.message, error),
-                functionalityId = -1
+                "api/v1/interfaces/cellular",
+                HttpMethod.GET,
+                ChainedException(error.message, error),
+                -1
             )
             // Rethrown after logging so the catch below returns it as Result.failure.
             throw error

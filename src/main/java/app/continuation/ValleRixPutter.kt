@@ -19,9 +19,9 @@ class ValleRixPutter(source: StationSource, val client: CrashlyticsErrorLogger) 
 
     suspend fun put(valleRix: ValleRix): Result<Unit> {
         try {
-            retryOnStatusCodes { settingsStore.updateValleRix(valleRix).first() }
+            retryOnStatusCodes { settingsStore.setValleRix(valleRix).first() }
                 .onFailure { error ->
-                    client.logError(
+                    client.logFailure(
                         "api/v1/evse-settings/dynamic-load-balancing",
                         HttpMethod.PUT,
                         if (error is ServiceUnavailableException) error else MessageException(error.message, error),

@@ -30,10 +30,10 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
         try {
             // onFailure rethrows, so this is only read after onSuccess has assigned it.
             lateinit var stationFirmwareVersion: StationFirmwareVersion
-            retryOnStatusCodes { settingsStore.getStationFirmwareVersion().first() }
+            retryOnStatusCodes { settingsStore.loadBudgetState().first() }
                 .onSuccess { stationFirmwareVersion = it }
                 .onFailure { error ->
-                    client.logError(
+                    client.logFailure(
                         "api/v1/software",
                         HttpMethod.GET,
                         MessageException(error.message, error),
@@ -48,10 +48,10 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
             }
 
             lateinit var stationLocale: StationLocale
-            retryOnStatusCodes { settingsStore.getStationLocale().first() }
+            retryOnStatusCodes { settingsStore.loadDeviceInfo().first() }
                 .onSuccess { stationLocale = it }
                 .onFailure { error ->
-                    client.logError(
+                    client.logFailure(
                         "api/v1/sys-information/current-locale",
                         HttpMethod.GET,
                         MessageException(error.message, error),
@@ -65,10 +65,10 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
             }
 
             lateinit var dlbSettings: ValleRixSettings
-            retryOnStatusCodes { settingsStore.getValleRixSettings().first() }
+            retryOnStatusCodes { settingsStore.loadAuthState().first() }
                 .onSuccess { dlbSettings = it }
                 .onFailure { error ->
-                    client.logError(
+                    client.logFailure(
                         "api/v1/evse-settings/dynamic-load-balancing",
                         HttpMethod.GET,
                         MessageException(error.message, error),
@@ -83,10 +83,10 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
             }
 
             lateinit var coilList: List<CTCoilVariant>
-            retryOnStatusCodes { settingsStore.getSupportedCtCoilTypes().first() }
+            retryOnStatusCodes { settingsStore.loadWifiNetworks().first() }
                 .onSuccess { coilList = it }
                 .onFailure { error ->
-                    client.logError(
+                    client.logFailure(
                         "api/v1/evse-settings/supported-ct-coil-types",
                         HttpMethod.GET,
                         MessageException(error.message, error),
@@ -99,7 +99,7 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
             // null and the default variant is used.
             var selectedCoil: CTCoilVariant? = null
             if (dlbSettings.enabled) {
-                retryOnStatusCodes { settingsStore.getCtCoilCustomSettings().first() }
+                retryOnStatusCodes { settingsStore.loadEEBusDevices().first() }
                     .onSuccess { customCoil ->
                         // Match the configured coil against the supported list
                         selectedCoil = coilList.firstOrNull { coil ->
@@ -111,7 +111,7 @@ class ValleRixSettingsLoader(source: StationSource, val client: CrashlyticsError
                         } ?: FirmwareCapability.defaultCoilVariant
                     }
                     .onFailure { error ->
-                        client.logError(
+                        client.logFailure(
                             "api/v1/evse-settings/ct-coil-custom-settings",
                             HttpMethod.GET,
                             MessageException(error.message, error),

@@ -26,7 +26,7 @@ class WifiProfileFetcher(
   suspend fun fetchProfiles(): Result<List<WifiProfile>> {
     val endpoint = "api/v1/interfaces/wifi/client/profile"
     return try {
-      val fetched = retryOnStatusCodes { store.wifiProfiles().first() }
+      val fetched = retryOnStatusCodes { store.loadStatusSummary().first() }
       val profiles =
         if (fetched.isSuccess) {
           fetched.getOrThrow()

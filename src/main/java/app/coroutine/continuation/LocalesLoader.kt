@@ -52,7 +52,7 @@ class LocalesLoader(
 
             if (firmwareVersion.isGreaterThan(FirmwareCapability.localesApiVersion)) {
                 locales = retryOnFailure {
-                    localeRepository.getSupportedLocales().first()
+                    localeRepository.loadChargerState().first()
                 }.getOrElse {
                     httpClient.logFailure(
                         "api/v1/sys-information/supported-locales",
@@ -65,7 +65,7 @@ class LocalesLoader(
 
                 // A missing current locale is only logged; the fallback below applies
                 retryOnFailure {
-                    localeRepository.getCurrentLocale().first()
+                    localeRepository.loadDeviceInfo().first()
                 }.onSuccess {
                     detectedLocale = it
                 }.onFailure {

@@ -1,7 +1,9 @@
 package com.sellaza.install.station
 
 import android.app.Application
+import app.cellular.CellularDataFetcher
 import app.charging.current.GetMaxChargingCurrentUseCase
+import app.continuation.ValleRixSettingsLoader
 import app.charging.current.SetMaxChargingCurrentUseCase
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.firmware.repository.FirmwareRepositoryFactory
@@ -16,6 +18,7 @@ import app.station2.StationConnectionDraft
 import app.stationconfig.RallaLixLoader
 import app.stations.StationSource
 import com.sellaza.install.domain.models.MaxChargingCurrent
+import network.CellularStatus
 import install.config.ConnectionStateSource
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
@@ -115,5 +118,20 @@ class StationDataPathTest {
         assertTrue(phaseBalancing.enabled && phaseBalancing.supportedInLocale)
         val checker = FirmwareVersionChecker(source).apply { supportedVersions = listOf("v5.14.4") }
         assertTrue(io { checker.isVersionSupported() })
+    }
+
+    @Test
+    fun loadBalancingAndCellularAreReadFromTheStation() {
+        io { StationLoader(source, draft).loadStation() }.getOrThrow()
+        station.put(
+            "api/v1/evse-settings/dynamic-load-balancing",
+            "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}",
+        )
+        val loadBalancing = io { ValleRixSettingsLoader(source, logger).load(false, true) }.getOrThrow()
+        assertTrue(loadBalancing.enabled)
+        assertEquals(40, loadBalancing.maxFacilityCurrent.current)
+        station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\"}")
+        val cellular = io { CellularDataFetcher(source, logger).fetchCellularData() }.getOrThrow()
+        assertEquals(CellularStatus.ACTIVE, cellular.status)
     }
 }

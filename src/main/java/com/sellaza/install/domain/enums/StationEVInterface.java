@@ -6,8 +6,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.support.CoroutineHelpersKt;
-
 @Keep
 public enum StationEVInterface {
     /**
@@ -17,7 +15,7 @@ public enum StationEVInterface {
     @SerializedName("FixedCable") FIXED_CABLE,
     @SerializedName("Socket") SOCKET;
 
-    private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
+    private static final EnumEntryList entries = new EnumEntryList.Of<>(java.util.Arrays.asList(values()));
 
     public static EnumEntryList getEntries() {
         return entries;

@@ -6,8 +6,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.support.CoroutineHelpersKt;
-
 @Keep
 public enum StationModel {
     /**
@@ -17,7 +15,7 @@ public enum StationModel {
     @SerializedName("Livo") LIVO,
     @SerializedName("Liviqo") LIVIQO;
 
-    private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
+    private static final EnumEntryList entries = new EnumEntryList.Of<>(java.util.Arrays.asList(values()));
 
     public static EnumEntryList getEntries() {
         return entries;

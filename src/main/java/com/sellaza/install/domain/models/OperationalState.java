@@ -4,8 +4,6 @@ import entries.EnumEntryList;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.support.CoroutineHelpersKt;
-
 public enum OperationalState {
     @SerializedName("ENABLED") ENABLED("ENABLED"),
     @SerializedName("DISABLED") DISABLED("DISABLED"),
@@ -15,7 +13,7 @@ public enum OperationalState {
      */
     @SerializedName("LISTENING_CONFIG_NOK") LISTENING("LISTENING_CONFIG_NOK");
 
-    private static final EnumEntryList entries = CoroutineHelpersKt.enumEntries(values());
+    private static final EnumEntryList entries = new EnumEntryList.Of<>(java.util.Arrays.asList(values()));
 
     private final String value;
 

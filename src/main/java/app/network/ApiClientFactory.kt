@@ -1,8 +1,11 @@
 package app.network
 
 import android.content.Context
+import android.os.Build
 import app.station2.StationConnectionDraft
 import install.api.InstallApi
+import java.net.InetAddress
+import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import netutil.NetworkHelper
 import okhttp3.Dns
@@ -62,9 +65,16 @@ object ApiClientFactory {
         }
     }
 
-    /** The station's resolver, or the system's while the override points elsewhere. */
+    /**
+     * The station's resolver, or the system's while the override points elsewhere. Under
+     * Robolectric a test that set no override gets no address at all, so no test reaches the
+     * station's fixed hotspot address.
+     */
     private class StationDns(private val stationResolver: Dns) : Dns {
-        override fun lookup(hostname: String) =
-            if (stationUrlOverride() != null) Dns.SYSTEM.lookup(hostname) else stationResolver.lookup(hostname)
+        override fun lookup(hostname: String): List<InetAddress> = when {
+            stationUrlOverride() != null -> Dns.SYSTEM.lookup(hostname)
+            Build.FINGERPRINT == "robolectric" -> throw UnknownHostException("$STATION_URL_PROPERTY is not set")
+            else -> stationResolver.lookup(hostname)
+        }
     }
 }

@@ -134,4 +134,10 @@ class StationDataPathTest {
         val cellular = io { CellularDataFetcher(source, logger).fetchCellularData() }.getOrThrow()
         assertEquals(CellularStatus.ACTIVE, cellular.status)
     }
+
+    @Test
+    fun withoutTheSettingNoCallLeavesTheTest() {
+        System.clearProperty(ApiClientFactory.STATION_URL_PROPERTY)
+        assertTrue(io { StationLoader(source, draft).loadStation() }.isFailure)
+    }
 }

@@ -23,14 +23,14 @@ class FileUploader(private val repository: StationRepository, private val file: 
         val bodyString = "upload_and_install".toRequestBody("multipart/form-data".toMediaType())
 
         val bearer = authentication.bearerAccessToken
-        repository.api.uploadSoftware(
+        repository.tertiaryApi.uploadSoftware(
             bearer,
             firmware,
             bodyString
         )
 
         // Suspends until the channel closes, so the flow passed to FileRequestBody stays open
-        // after uploadFirmware returns.
+        // after uploadSoftware returns.
         flow.awaitClose { flow.close() }
     }
 }

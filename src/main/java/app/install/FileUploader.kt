@@ -1,6 +1,5 @@
 package app.install
 
-import app.result.UploadEvent
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -11,9 +10,9 @@ import okhttp3.MediaType.Companion.toMediaType
 /**
  * Uploads the file as a multipart request and keeps the producer open until its channel closes.
  */
-class FileUploader(private val repository: AuthRepository, private val file: File) {
+class FileUploader(private val repository: StationRepository, private val file: File) {
 
-    suspend operator fun invoke(flow: ProducerScope<UploadEvent>) {
+    suspend operator fun invoke(flow: ProducerScope<Any>) {
         val authentication = repository.authentication ?: throw Exception("Missing authentication tokens")
 
         val fileRequestBody = FileRequestBody(file, flow)
@@ -24,14 +23,14 @@ class FileUploader(private val repository: AuthRepository, private val file: Fil
         val bodyString = "upload_and_install".toRequestBody("multipart/form-data".toMediaType())
 
         val bearer = authentication.bearerAccessToken
-        repository.firmwareApi.uploadFirmware(
-            authorization = bearer,
-            file = firmware,
-            installMode = bodyString
+        repository.tertiaryApi.uploadSoftware(
+            bearer,
+            firmware,
+            bodyString
         )
 
         // Suspends until the channel closes, so the flow passed to FileRequestBody stays open
-        // after uploadFirmware returns.
+        // after uploadSoftware returns.
         flow.awaitClose { flow.close() }
     }
 }

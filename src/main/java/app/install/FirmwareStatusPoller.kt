@@ -1,34 +1,33 @@
 package app.install
 
 import com.sellaza.install.domain.models.FirmwareInstallationStatus
-import com.google.android.gms.internal.measurement.j3_2
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.InterruptedIOException
 
 class FirmwareStatusPoller(private val installSession: StationRepository) {
 
     suspend fun poll(flow: FlowCollector<FirmwareInstallationStatus>) {
-        var status: String? = null
+        var status: FirmwareInstallationStatus? = null
         var pollCount = 0
         try {
             // Requests run back to back with no delay, and polling stops on Rebooting or after two
             // timeouts.
             while (true) {
                 try {
-                    val response = installSession.stationApi.getSoftwareProgress()
-                    status = StationRepository.Companion.parseFirmwareStatus(installSession, response)
+                    val response = installSession.api.getSoftwareProgress()
+                    status = installSession.firmwareInstallationStatusOf(response)
                     status?.let {
                         // A parsed status resets the timeout count, so only timeouts with no
                         // parsed status between them end the loop.
                         pollCount = 0
-                        FirmwareInstallationStatus(it).toString()
-                        flow.emit(FirmwareInstallationStatus(it))
+                        it.toString()
+                        flow.emit(it)
                     }
                 } catch (e: InterruptedIOException) {
                     e.toString()
                     pollCount++
                 }
-                if (status != null && FirmwareInstallationStatus(status) == FirmwareInstallationStatus.Rebooting) {
+                if (status != null && status.unbox_impl() == "rebooting") {
                     break
                 }
                 if (pollCount >= 2) {
@@ -40,12 +39,12 @@ class FirmwareStatusPoller(private val installSession: StationRepository) {
             if (e.code == 401) {
                 StationRepository.Companion.supportedLocales
 
-                installSession.reauthenticate()
+                installSession.onUnauthorized()
             } else {
                 throw e
             }
         } catch (e: Exception) {
-            j3_2.w(e, 15, installSession, e)
+            installSession.handleFlowError(e) { throw e }
         }
     }
 }

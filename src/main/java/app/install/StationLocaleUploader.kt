@@ -16,21 +16,21 @@ internal class StationLocaleUploader(
             val savedLocale = locale
             val accessToken = tokens.bearerAccessToken
             val dataModel = savedLocale.toDataModel()
-            owner.authApi.setCurrentLocale(accessToken, dataModel)
+            owner.api.setCurrentLocale(accessToken, dataModel)
             // Locale and sync time are stored only after setCurrentLocale returns, so a failed
             // upload leaves both unchanged.
-            owner.locale = savedLocale
+            owner.stationLocale = savedLocale
             // Wall-clock milliseconds since the epoch.
-            owner.lastSyncTime = System.currentTimeMillis()
+            owner.stationLocaleFetchedAt = System.currentTimeMillis()
             c.emit(true)
         } catch (httpError: HttpException) {
             if (httpError.code() == 401) {
-                owner.reauthenticate()
+                owner.onUnauthorized()
             } else {
                 throw httpError
             }
         } catch (error: Exception) {
-            owner.handleFlowFailure(error) { error.message }
+            owner.handleFlowError(error) { throw error }
         }
     }
 }

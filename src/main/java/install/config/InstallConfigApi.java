@@ -16,143 +16,218 @@ import com.sellaza.install.domain.models.MaxChargingCurrent;
 import com.sellaza.install.domain.models.SelnoZa;
 import com.sellaza.install.domain.models.StationLocale;
 import com.sellaza.install.domain.models.WifiProfile;
+import com.sellaza.install.domain.models.CTCoilReadingGroup;
+import com.sellaza.install.domain.models.CTCoilVariant;
+import com.sellaza.install.domain.models.ClusterListItem;
+import com.sellaza.install.domain.models.ClusterOperationalState;
+import com.sellaza.install.domain.models.ConfigurationState;
+import com.sellaza.install.domain.models.ConnectivityState;
+import com.sellaza.install.domain.models.EEBusDevice;
+import com.sellaza.install.domain.models.FirmwareInstallationStatus;
+import com.sellaza.install.domain.models.SelnoZaConfigurationOptions;
+import com.sellaza.install.domain.models.StationFirmwareVersion;
+import com.sellaza.install.domain.models.ValleRixSettings;
+import com.sellaza.install.domain.models.WifiNetwork;
+import com.sellaza.install.domain.models.attributes.SystemAttributes;
+import com.sellaza.install.domain.models.ethernet.Ethernet;
+import java.util.List;
+import com.sellaza.install.domain.models.Software;
+import com.sellaza.install.domain.models.interfaces.Interfaces;
+import kotlin.Unit;
 
 import java.io.File;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import flows.DataFlow;
-import flows.FileImportFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Station configuration calls. Loads and setters both return a DataFlow for the caller to collect.
+ * Station configuration calls. Loads and setters both return a Flow for the caller to collect.
  * Setters take the value to write as a domain model, except setHostname and setLocale, which take
- * plain strings.
+ * plain strings. The names do not tell what each call does: the comment above each one names the
+ * station endpoint it reaches (paths under api/v1/), taken from the path its callers log.
  */
 public interface InstallConfigApi {
-    DataFlow loadAuthState();
+    // GET evse-settings/dynamic-load-balancing
+    Flow<ValleRixSettings> loadAuthState();
 
-    DataFlow loadBudgetState();
+    // GET software (firmware version)
+    Flow<StationFirmwareVersion> loadBudgetState();
 
-    DataFlow loadCellular();
+    // POST auth/login with the draft's station key (one retry on a network error)
+    Flow<Boolean> loadCellular();
 
-    DataFlow setMaxChargingCurrent(MaxChargingCurrent maxChargingCurrent);
+    // PUT evse-settings/max-charging-current
+    Flow<Boolean> setMaxChargingCurrent(MaxChargingCurrent maxChargingCurrent);
 
-    DataFlow loadChargerState();
+    // GET sys-information/supported-locales
+    Flow<List<StationLocale>> loadChargerState();
 
-    DataFlow loadChargingMode();
+    // GET software/progress (firmware installation)
+    Flow<FirmwareInstallationStatus> loadChargingMode();
 
-    DataFlow loadClusterIdentity();
+    // GET evse-settings/phase-rotation
+    Flow<SelnoZa> loadClusterIdentity();
 
-    DataFlow loadClusterMaxCurrent();
-
-    /**
-     * This is the only call returning a FileImportFlow rather than a DataFlow, so file import
-     * results need their own handling.
-     */
-    FileImportFlow importFile(File file);
-
-    DataFlow loadClusterSecurityKey();
-
-    DataFlow setChargerCurrentBudget(ChargerCurrentBudget chargerCurrentBudget);
-
-    DataFlow loadClusterStatus();
-
-    DataFlow loadDateTime();
-
-    DataFlow loadDaemonConfig();
-
-    DataFlow loadDaemonStatus();
+    // GET clb-settings/cluster-data
+    Flow<ClusterListItem> loadClusterMaxCurrent();
 
     /**
-     * Takes a continuation and returns Object, like syncSuspend and requestSuspend, so Java
-     * callers must supply the continuation themselves.
+     * POST software (multipart upload_and_install). The only call whose flow carries upload
+     * progress rather than a result, so file import results need their own handling.
      */
-    Object refreshSuspend(ContinuationHandle continuation);
+    Flow<Object> importFile(File file);
 
-    DataFlow loadDeviceInfo();
+    // GET evse-settings/phase-balancing
+    Flow<ChargingRallaLix> loadClusterSecurityKey();
 
-    DataFlow setClusterIdentity(ClusterIdentity clusterIdentity);
+    // POST clb-settings/charger-current-budget
+    Flow<Boolean> setChargerCurrentBudget(ChargerCurrentBudget chargerCurrentBudget);
 
-    DataFlow loadValleRix();
+    // GET sys-settings/configuration/state
+    Flow<ConfigurationState> loadClusterStatus();
 
-    DataFlow loadEEBusDevices();
+    // GET evse-settings/ct-coil-readings
+    Flow<CTCoilReadingGroup> loadDateTime();
 
-    DataFlow loadEthernetProfile();
+    // GET eebus-settings/devices
+    Flow<List<EEBusDevice>> loadDaemonConfig();
 
-    DataFlow loadFirmwareVersion();
+    // GET interfaces/check-connectivity
+    Flow<ConnectivityState> loadDaemonStatus();
 
-    DataFlow loadHardwareInfo();
+    /**
+     * GET interfaces. Takes a continuation and returns Object, like syncSuspend and
+     * requestSuspend, so Java callers must supply the continuation themselves.
+     */
+    Object refreshSuspend(Continuation<? super Interfaces> continuation);
 
-    DataFlow setHostname(String str);
+    // GET sys-information/current-locale
+    Flow<StationLocale> loadDeviceInfo();
 
-    DataFlow setClusterSecurityKey(ClusterSecurityKey clusterSecurityKey);
+    // POST clb-settings/cluster-identity
+    Flow<Boolean> setClusterIdentity(ClusterIdentity clusterIdentity);
 
-    DataFlow loadLocaleOptions();
+    // GET eebus-settings/identity
+    Flow<List<EEBusDevice>> loadValleRix();
 
-    DataFlow loadLogs();
+    // GET evse-settings/ct-coil-custom-settings
+    Flow<CTCoilVariant> loadEEBusDevices();
 
-    DataFlow setEEBusDevicePair(EEBusDevicePair eEBusDevicePair);
+    // GET interfaces/cellular
+    Flow<Cellular> loadEthernetProfile();
 
-    DataFlow setEEBusDaemonStatus(EEBusDaemonStatus eEBusDaemonStatus);
+    // GET sys-information/attributes
+    Flow<SystemAttributes> loadFirmwareVersion();
 
-    DataFlow loadMeterState();
+    // GET sys-information/date-time
+    Flow<DateTime> loadHardwareInfo();
 
-    DataFlow loadNetworkState();
+    // GET {licensePath} (licence text)
+    Flow<String> setHostname(String str);
 
-    Object syncSuspend(ContinuationHandle continuation);
+    // POST clb-settings/cluster-security-key
+    Flow<Boolean> setClusterSecurityKey(ClusterSecurityKey clusterSecurityKey);
 
-    DataFlow loadPairingState();
+    // GET evse-settings/phase-rotation/options
+    Flow<SelnoZaConfigurationOptions> loadLocaleOptions();
 
-    DataFlow loadRallaLixState();
+    // GET clb-settings/cluster-list
+    Flow<List<ClusterListItem>> loadLogs();
 
+    // PUT eebus-settings/pair
+    Flow<Boolean> setEEBusDevicePair(EEBusDevicePair eEBusDevicePair);
+
+    // POST eebus-settings/status
+    Flow<Boolean> setEEBusDaemonStatus(EEBusDaemonStatus eEBusDaemonStatus);
+
+    // GET eebus-settings/paired-devices
+    Flow<List<EEBusDevice>> loadMeterState();
+
+    // GET interfaces/ethernet/profile
+    Flow<EthernetProfile> loadNetworkState();
+
+    // GET software (package list)
+    Object syncSuspend(Continuation<? super Software> continuation);
+
+    // GET clb-settings/clb-operational-state
+    Flow<ClusterOperationalState> loadPairingState();
+
+    // GET interfaces/ethernet
+    Flow<Ethernet> loadRallaLixState();
+
+    // forgets the login tokens and the cached firmware version
     void clearCache();
 
-    DataFlow setCellular(Cellular cellular);
+    // PUT interfaces/cellular
+    Flow<Boolean> setCellular(Cellular cellular);
 
-    DataFlow loadSelnoZa();
+    // POST eebus-settings/unpair-all
+    Flow<Boolean> loadSelnoZa();
 
-    DataFlow loadPowerState();
+    // GET evse-settings/max-charging-current
+    Flow<MaxChargingCurrent> loadPowerState();
 
-    DataFlow setChargingRallaLix(ChargingRallaLix chargingRallaLix);
+    // PUT evse-settings/phase-balancing
+    Flow<Boolean> setChargingRallaLix(ChargingRallaLix chargingRallaLix);
 
-    DataFlow setValleRix(ValleRix valleRix);
+    // PUT evse-settings/dynamic-load-balancing
+    Flow<Boolean> setValleRix(ValleRix valleRix);
 
-    DataFlow setLocale(String str);
+    // DELETE interfaces/wifi/client/profile/{uuid}
+    Flow<Boolean> setLocale(String str);
 
-    DataFlow loadRemoteAccess();
+    // the fixed list of locales (no call; for firmware without locale endpoints)
+    Flow<List<StationLocale>> loadRemoteAccess();
 
-    DataFlow loadSerialNumber();
+    // GET clb-settings/cluster-security-key
+    Flow<ClusterSecurityKey> loadSerialNumber();
 
-    DataFlow setWifiProfile(WifiProfile wifiProfile);
+    // POST interfaces/wifi/client/profile
+    Flow<Boolean> setWifiProfile(WifiProfile wifiProfile);
 
-    DataFlow setStationLocale(StationLocale stationLocale);
+    // POST sys-information/current-locale
+    Flow<Boolean> setStationLocale(StationLocale stationLocale);
 
-    DataFlow setClusterStatus(ClusterStatus clusterStatus);
+    // POST clb-settings/clb-status
+    Flow<Boolean> setClusterStatus(ClusterStatus clusterStatus);
 
-    DataFlow loadSessionState();
+    // GET eebus-settings/connected-devices
+    Flow<List<EEBusDevice>> loadSessionState();
 
-    DataFlow loadStationLocale();
+    // POST sys-settings/factory-reset
+    Flow<Boolean> loadStationLocale();
 
-    DataFlow loadStatusSummary();
+    // GET interfaces/wifi/client/profile
+    Flow<List<WifiProfile>> loadStatusSummary();
 
-    Object requestSuspend(String str, ContinuationHandle continuation);
+    // POST auth/login with the given password
+    Object requestSuspend(String str, Continuation<? super Unit> continuation);
 
-    DataFlow loadTimeZone();
+    // GET interfaces/wifi/client/scan
+    Flow<List<WifiNetwork>> loadTimeZone();
 
-    DataFlow setEthernetProfile(EthernetProfile ethernetProfile);
+    // PUT interfaces/ethernet/profile
+    Flow<Boolean> setEthernetProfile(EthernetProfile ethernetProfile);
 
-    DataFlow loadUpdateState();
+    // GET eebus-settings/status
+    Flow<EEBusDaemonStatus> loadUpdateState();
 
-    DataFlow loadWifiProfile();
+    // GET eebus-settings/identity
+    Flow<List<EEBusDevice>> loadWifiProfile();
 
-    DataFlow setDateTime(DateTime dateTime);
+    // PUT sys-information/date-time
+    Flow<Boolean> setDateTime(DateTime dateTime);
 
-    DataFlow loadWifiNetworks();
+    // GET evse-settings/supported-ct-coil-types
+    Flow<List<CTCoilVariant>> loadWifiNetworks();
 
-    DataFlow setClusterMaxCurrent(ClusterMaxCurrent clusterMaxCurrent);
+    // POST clb-settings/cluster-maximum-current
+    Flow<Boolean> setClusterMaxCurrent(ClusterMaxCurrent clusterMaxCurrent);
 
-    DataFlow loadEthernetState();
+    // DELETE clb-settings/cluster-data
+    Flow<Boolean> loadEthernetState();
 
-    DataFlow setSelnoZa(SelnoZa selnoZa);
+    // PUT evse-settings/phase-rotation
+    Flow<Boolean> setSelnoZa(SelnoZa selnoZa);
 }

@@ -50,7 +50,7 @@ public class NavigationStandInTest {
         Object[] shown = new Object[2];
         controller.getCurrentBackStackEntry().getDestination().content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (shownEntry, composer, flags) -> {
             shown[0] = shownEntry;
-            shown[1] = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent();
+            shown[1] = e2.b_2.a.getCurrent();
             return kotlin.Unit.INSTANCE;
         };
         A8.c_2.q(controller, controller.getGraph(), null, null, null, null, null, null, null, 0, 0);

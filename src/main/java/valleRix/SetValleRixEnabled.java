@@ -6,7 +6,7 @@ import h9.C_2;
 
 import h9.M_2;
 
-import analytics.AnalyticsScreen;
+import analytics.EthernetErrorKind;
 
 public final class SetValleRixEnabled extends Q8.i_2 implements W8.e_2 {
     public final boolean dlbConfirmed;
@@ -42,15 +42,15 @@ public final class SetValleRixEnabled extends Q8.i_2 implements W8.e_2 {
         app.support.G4_2.q(obj);
         ValleRixScreenViewModel viewModel = this.viewModel;
         boolean dlbEnabled = this.dlbEnabled;
-        AnalyticsScreen screen;
+        EthernetErrorKind screen;
         // Enabled tracks CONFIGURATION_DLB_EDIT and disabled tracks DLB_DETAILS_EDIT.
         if (dlbEnabled) {
-            screen = AnalyticsScreen.CONFIGURATION_DLB_EDIT;
+            screen = EthernetErrorKind.CONFIGURATION_DLB_EDIT;
         } else {
             if (dlbEnabled) {
                 throw new B1.l_2();
             }
-            screen = AnalyticsScreen.DLB_DETAILS_EDIT;
+            screen = EthernetErrorKind.DLB_DETAILS_EDIT;
         }
         viewModel.trackScreen(screen, viewModel.screenProperties);
         // Both fields are assigned before the load coroutine is launched below, so the launch

@@ -3,7 +3,7 @@ package app.install;
 import W8.a_2;
 import X8.i_2;
 
-import app.errors.ErrorKind;
+import analytics.EthernetErrorKind;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class ExceptionRethrower extends i_2 implements a_2 {
                 case 1:
                     Exception exception = this.exception;
                     Objects.toString(exception);
-                    ErrorKind[] values = ErrorKind.values();
+                    EthernetErrorKind[] values = EthernetErrorKind.values();
                     throw exception;
                 case 2:
                     throw this.exception;

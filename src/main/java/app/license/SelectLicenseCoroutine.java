@@ -24,7 +24,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import analytics.AnalyticsScreen;
+import analytics.EthernetErrorKind;
 
 /**
  * Suspend lambda that stores the chosen package and license path on the view model, shows the
@@ -70,7 +70,7 @@ public final class SelectLicenseCoroutine extends SuspendLambda implements Funct
         // The package and license path are set before the load is launched at the end of this
         // method.
         licenseScreenViewModel.packageItem = packageItem;
-        licenseScreenViewModel.trackScreen(AnalyticsScreen.SW_LICENSE, licenseScreenViewModel.screenContext);
+        licenseScreenViewModel.trackScreen(EthernetErrorKind.SW_LICENSE, licenseScreenViewModel.screenContext);
         licenseScreenViewModel.licensePath = license.getPath();
         MutableStateFlow state;
         Object value;

@@ -1,7 +1,7 @@
 package app.chargingcurrent.coroutines
 
-import analytics.AnalyticsScreen.CHARGE_CURRENT_ERROR
-import analytics.AnalyticsScreen.CONFIGURATION_CHARGE_CURRENT_ERROR
+import analytics.EthernetErrorKind.CHARGE_CURRENT_ERROR
+import analytics.EthernetErrorKind.CONFIGURATION_CHARGE_CURRENT_ERROR
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope

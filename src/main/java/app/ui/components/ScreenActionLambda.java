@@ -7,7 +7,7 @@ import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallation
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel;
 import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel;
 
-import app.analytics.AnalyticsDialog;
+import analytics.DlbStringKey;
 import analytics.DashboardAnalyticsEvent;
 import app.callbacks.Callback;
 import app.cellular.ui.CellularEventSender;
@@ -322,8 +322,8 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         // input is invalid. The error state is then written with the same retry
                         // loop, and nothing is saved.
                         if (!model.limitConfirmed && !latest.inputValid) {
-                            model.showErrorDialog(AnalyticsDialog.CONFIGURATION_PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION,
-                                    AnalyticsDialog.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION);
+                            model.showErrorDialog(DlbStringKey.CONFIGURATION_PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION,
+                                    DlbStringKey.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION);
                             Object errorState;
                             while (!state.compareAndSet(errorState = state.getValue(),
                                     RallaLixScreenState.copy((RallaLixScreenState) errorState, null, 0, false, false, false, true, false, 95))) {}

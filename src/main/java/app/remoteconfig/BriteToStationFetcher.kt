@@ -18,13 +18,14 @@ class BriteToStationFetcher(
 
     suspend fun fetchBriteToStation(): Result<BriteToStation> {
         return try {
-            // Reads only the first stored snapshot; absent keys give null fields rather than an
+            // Reads only the first stored snapshot; absent keys give empty fields rather than an
             // error.
             val station = dataSource.data.map { fieldMap ->
                 BriteToStation(
-                    stationId = fieldMap[stationIdKey],
-                    stationKey = fieldMap[stationKeyKey],
-                    ipAddress = fieldMap[ipAddressKey]
+                    name = "",
+                    stationID = fieldMap[stationIdKey] ?: "",
+                    stationKey = fieldMap[stationKeyKey] ?: "",
+                    ipAddress = fieldMap[ipAddressKey] ?: ""
                 )
             }.first()
             Result.success(station)

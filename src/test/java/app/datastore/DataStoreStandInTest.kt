@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.remoteconfig.BriteToStationFetcher
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,11 +65,10 @@ class DataStoreStandInTest {
         assertEquals(listOf(null, true, true), values.map { it[terms] })
         assertEquals("EVB-P1234", values.last()[stationId])
 
-        // A second store over the same file reads what the first one wrote.
+        // A second store over the same file reads what the first one wrote, through the app's own reader.
         val reopened = store(file, scope)
-        val read = reopened.data.first()
-        assertEquals(true, read[terms])
-        assertEquals("EVB-P1234", read[stationId])
+        assertEquals(true, reopened.data.first()[terms])
+        assertEquals("EVB-P1234", BriteToStationFetcher(reopened).fetchBriteToStation().getOrThrow().stationID)
 
         // A corrupt file is replaced by empty preferences.
         file.writeText("not preferences")

@@ -22,6 +22,24 @@ public final class j3_2 {
     }
 
     /** prefix followed by the number, as in "negative size: 3". */
+    /** The composable's argument check, then the entry's arguments (R8 outline of navigation's composable builder). */
+    public static android.os.Bundle f(String scopeName, Object scope, String entryName, androidx.navigation.NavBackStackEntry entry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return entry.getArguments();
+    }
+
+    /** Tags the builder's field, builds it and starts the next field (R8 outline of the encoders' descriptors). */
+    public static y.o0_2 s(int tag, Object intEncoding, y.o0_2 builder, String next) {
+        app.support.ProtoTags.withTag(tag, intEncoding, builder);
+        return w7.c_2.a(next);
+    }
+
+    /** Tags the builder's field and builds it. */
+    public static w7.c_2 r(int tag, Object intEncoding, y.o0_2 builder) {
+        return app.support.ProtoTags.withTag(tag, intEncoding, builder);
+    }
+
     public static String g(String prefix, int value) {
         return prefix + value;
     }

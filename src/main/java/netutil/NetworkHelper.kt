@@ -21,8 +21,6 @@ import com.google.android.gms.internal.measurement.u4_2
 
 import flags.FeatureFlags
 
-import app.dispatch.SwitchFunction
-
 import geometry.Rect
 import geometry.Size
 
@@ -244,7 +242,7 @@ class NetworkHelper(
             // Only a response that has a body is rebuilt without it; otherwise the same instance,
             // or null, is returned.
             return response?.takeIf { it.body != null }?.let {
-                it.newBuilder().apply { body = null }.build()
+                it.newBuilder().apply { body(null) }.build()
             } ?: response
         }
 
@@ -294,7 +292,7 @@ class NetworkHelper(
                         tlsVersion,
                         cipherSuite2,
                         sslSession.localCertificates?.let { immutableListOf(*it) } ?: emptyList,
-                        SwitchFunction(25, peerCerts)
+                        { peerCerts as List<Certificate> }
                     )
                 }
             }

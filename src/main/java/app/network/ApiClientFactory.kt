@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Builds the station's REST clients. Every request goes to the station the draft names now
@@ -43,6 +44,7 @@ object ApiClientFactory {
         return Retrofit.Builder()
             .baseUrl("https://localhost/")
             .client(client)
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(InstallApi::class.java)

@@ -1,8 +1,0 @@
-package tasks;
-
-/**
- * Told of the result of a remote config fetch.
- */
-public interface ResultListener {
-    void onResult(ChargerSource chargerSource);
-}

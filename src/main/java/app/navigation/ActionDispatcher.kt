@@ -1,6 +1,6 @@
 package app.navigation
 
-import analytics.AnalyticsEvent
+import analytics.DashboardAnalyticsEvent
 import android.content.Context
 import android.os.Bundle
 import android.widget.EditText
@@ -578,7 +578,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             16 -> {
                 val self = target as ChargingCurrentScreenViewModel?
                 if (self != null) {
-                    self.logEvent(AnalyticsEvent.CHARGE_CURRENT_TOGGLE_CONFIRMATION)
+                    self.logEvent(DashboardAnalyticsEvent.CHARGE_CURRENT_TOGGLE_CONFIRMATION)
                     // This is a compare-and-set loop. If another writer changes the state between
                     // the read and the write, the copy is rebuilt from the newer value and the
                     // write is retried, so no concurrent change is lost. The event above is logged
@@ -602,7 +602,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             19 -> {
                 val self = target as ConfigurationStickerScreenViewModel?
                 if (self != null) {
-                    self.logEvent(AnalyticsEvent.CONFIGURATION_STICKER_TOGGLE_CONFIRMATION)
+                    self.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_TOGGLE_CONFIRMATION)
                     do {
                         val prevState = self.uiState
                         val currentState: ConfigurationStickerUiState = prevState.value
@@ -628,7 +628,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             21 -> {
                 val self = target as DisclaimerScreenViewModel?
                 if (self != null) {
-                    self.logEvent(AnalyticsEvent.DISCLAIMER_TOGGLE_CONFIRMATION)
+                    self.logEvent(DashboardAnalyticsEvent.DISCLAIMER_TOGGLE_CONFIRMATION)
                     do {
                         val prevState = self.uiState
                         val currentState: DisclaimerUiState = prevState.value
@@ -654,7 +654,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             else -> {
                 val self = target as RallaLixScreenViewModel?
                 if (self != null) {
-                    self.logEvent(AnalyticsEvent.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_TOGGLE_CONFIRMATION)
+                    self.logEvent(DashboardAnalyticsEvent.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_TOGGLE_CONFIRMATION)
                     do {
                         val prevState = self.uiState
                         val currentState: RallaLixUiState = prevState.value

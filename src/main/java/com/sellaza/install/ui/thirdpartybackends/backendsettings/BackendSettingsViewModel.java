@@ -10,7 +10,7 @@ import backendsettingsflow.ReconnectAction;
 import support.CoroutineLauncher;
 import support.ScopeProvider;
 
-import analytics.AnalyticsEvent;
+import analytics.DashboardAnalyticsEvent;
 
 import repositories.BackendSettings;
 
@@ -60,19 +60,19 @@ public final class BackendSettingsViewModel extends BaseViewModel {
      * the action is launched on that model's scope.
      */
     public static final void sendChangeCommand(BackendSettingsViewModel model) {
-        model.logEvent(AnalyticsEvent.BACKEND_SETTINGS_CHANGE_CMP);
+        model.logEvent(DashboardAnalyticsEvent.BACKEND_SETTINGS_CHANGE_CMP);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(model), null, null, new ChangeCommandAction(model, null), 3);
     }
 
-    public final void navigateBackToDashboard(AnalyticsEvent eventType) {
+    public final void navigateBackToDashboard(DashboardAnalyticsEvent eventType) {
         // The back-to-dashboard event is logged before the navigation is launched on this model's
         // scope.
-        logEvent(AnalyticsEvent.BACKEND_SETTINGS_BACK_TO_DASHBOARD);
+        logEvent(DashboardAnalyticsEvent.BACKEND_SETTINGS_BACK_TO_DASHBOARD);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new NavigateBackAction(this, null), 3);
     }
 
     public final void reconnect() {
-        logEvent(AnalyticsEvent.BACKEND_SETTINGS_RECONNECT);
+        logEvent(DashboardAnalyticsEvent.BACKEND_SETTINGS_RECONNECT);
         // The message id comes from the type name of the loading state current at call time, so it
         // follows whatever loading state is shown when reconnect is requested.
         String reconnectMsgId = ((LoadingState) loadingState.getValue()).type.getName();

@@ -23,6 +23,8 @@ def build():
         f.write("".join(p + "\n" for p in sorted(reasons)))
     out = subprocess.run(["mvn", "-B", "-o", "compile", "-Dexcluded.sources=" + LIST],
                          capture_output=True, text=True).stdout
+    with open("target/compile-all-round%d.log" % round_no, "w") as f:
+        f.write(out)
     errors = {}
     for line in out.splitlines():
         m = KT.match(line) or JAVA.match(line)

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
 
 package screens
 

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged static helpers under the name the code calls (here Room's column lookup of a query cursor); the project's own members of this facade are further parts of it in src/main/java.
+@file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
+
+package app.ui.screens
+
+import android.database.Cursor
+
+/**
+ * The index of the column called name; a name the query wrote in backticks is found too, and a
+ * missing column throws IllegalArgumentException.
+ */
+fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+    var index = cursor.getColumnIndex(name)
+    if (index < 0) {
+        index = cursor.getColumnIndex("`" + name + "`")
+    }
+    return if (index >= 0) index else cursor.getColumnIndexOrThrow(name)
+}

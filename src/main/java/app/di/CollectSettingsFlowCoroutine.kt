@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectSettingsFlowCoroutine(model: MainActivityViewModel): Nothing {
         // Same collector type as the device flow, but built with 1 instead of 0.
-        model.configUseCase.repository.loadSettings().collect(MainViewModelCollector(model, 1))
+        model.settingsStore.message.collect(MainViewModelCollector(model, 1))
     }
 
 class CollectSettingsFlowCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {

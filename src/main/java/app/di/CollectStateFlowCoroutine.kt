@@ -2,15 +2,13 @@ package app.di
 
 import com.sellaza.install.ui.MainActivityViewModel
 import app.install.FlowHolder
-import app.install.CollectFlowAction
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectStateFlowCoroutine(model: MainActivityViewModel) {
         // The cast throws if holder is not a FlowHolder.
-        val holder = model.deviceInfoProvider.holder as FlowHolder
-        // The flow builder is cold, so CollectFlowAction runs again on every collection.
-        flow(CollectFlowAction(holder))
+        val holder = model.eventSink.holder as FlowHolder
+        // Each app state the holder's flow sends goes to the collector.
+        holder.flowWrapper
             .collect(StateCollector(model))
     }
 

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadInitialStateCoroutine(model: MainActivityViewModel): Unit {
     try {
-        model.deviceManager.repository.loadDevices()
-        // launch returns at once, so loadInfo errors escape this try. Only loadDevices failures
-        // set StationLost.
+        model.sessionManager.loadStations().getOrThrow()
+        // launch returns at once, so loadStation errors escape this try. Only loadStations
+        // failures set StationLost here.
         model.viewModelScope.launch(Dispatchers.IO) {
-            model.deviceInfoProvider.loadInfo()
+            viewStateUpdater(model)
         }
     } catch (error: Exception) {
-        model.uiState.update { it.copy(appState = AppState.StationLost) }
+        model.uiState.update { it.copy(appState = AppState.stationLost) }
     }
 }
 

@@ -47,7 +47,7 @@ public final class LostConnectionAction extends X8.i_2 implements W8.a_2 {
                 MainActivityViewModel goToStartModel = this.viewModel;
                 if (goToStartModel != null) {
                     goToStartModel.logEvent(DashboardAnalyticsEvent.LOST_CONNECTION_BUTTON_GO_TO_START);
-                    G4_2.k(g6.a_2.Z(goToStartModel), M_2.b, null, new StartupStateCoroutine(goToStartModel, null), 2);
+                    G4_2.k(g6.a_2.Z(goToStartModel), M_2.b, null, new StartupStateCoroutine(goToStartModel), 2);
                 }
                 break;
             default:

@@ -16,7 +16,7 @@ internal class StationsLoader (
             // The loaded value is dropped. A final failure comes back as Result.failure, not as an
             // exception.
             retryOnStatusCodes {
-                api.loadFirmwareVersion().D()
+                api.loadFirmwareVersion().D<Any?>()
             }.getOrThrow()
 
             Result.success(Unit)

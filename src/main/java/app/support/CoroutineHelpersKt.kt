@@ -12,6 +12,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
 import m9.e_2 as ContextScope
+import dagger.hilt.internal.GeneratedComponent as Component
+import dagger.hilt.internal.GeneratedComponentManager as ComponentHolder
+import lazy.LazyValue
 
 /**
  * Builds a scope over [context], adding a fresh job when the context has none.
@@ -26,13 +29,13 @@ fun createContextScope(context: CoroutineContext): ContextScope =
         },
     ) {}
 
-suspend fun awaitClose2(scope: ProducerScope<*>, source: SwitchFunction) {
+suspend fun awaitClose2(scope: ProducerScope<*>, source: () -> Unit) {
     // The caller's job must be the producer scope itself, compared by identity.
     if (coroutineContext[Job] !== scope) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     } else {
         try {
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<Unit> { cont ->
                 scope.invokeOnClose { cont.resumeWith(Result.success(Unit)) }
             }
         } catch (e: Throwable) {
@@ -58,8 +61,8 @@ internal fun <E : Enum<E>> enumEntries(source: Array<out E>): EnumEntryList<E> =
 
 internal fun <T> castComponent(type: Class<T>, source: Any): T = if (source is Component) {
     type.cast(source)
-} else if (source is ComponentHolder) {
-    castComponent(type, source.component())
+} else if (source is ComponentHolder<*>) {
+    castComponent(type, source.generatedComponent()!!)
 } else {
     throw IllegalStateException("Given component holder ${source.javaClass} does not implement ${Component::class.java} or ${ComponentHolder::class.java}")
 }
@@ -105,12 +108,7 @@ internal fun handleUncaughtException(context: CoroutineContext, exception: Throw
  */
 fun isScopeActive(scope: CoroutineScope): Boolean = scope.coroutineContext[Job]?.isActive ?: true
 
-internal fun createWrapper(callback: Callback): Wrapper {
-    val wrapper = Wrapper()
-    wrapper.initializer = callback
-    wrapper.value = WrapperState
-    return wrapper
-}
+internal fun createWrapper(callback: () -> Any?): LazyValue<Any?> = LazyValue(callback)
 
 internal fun clearRange(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
     for (index in fromIndex until toIndex) {
@@ -131,6 +129,6 @@ internal fun roundToLong(value: Double): Long = if (value.isNaN()) {
     Math.round(value)
 }
 
-fun cancelSource(source: Source) {
-    (source as SourceImpl).cancel(null)
+fun cancelSource(source: Job) {
+    source.cancel(null)
 }

@@ -1,17 +1,19 @@
 package com.sellaza.install.ui;
 
-import app.stations.StationStartupUseCase;
+import app.stations.StationHotspotHolder;
 
 import android.os.Build;
 
 import com.sellaza.install.domain.models.AppState;
 import com.sellaza.install.domain.models.StatusBannerMessage;
 
-import async.DispatcherPool;
-import async.LaunchScope;
+import kotlin.coroutines.CoroutineContext;
 
-import app.station.DeviceInfoProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import app.station.StationLoader;
+import app.station.StationsLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -42,15 +44,13 @@ import app.polling.TimedRefreshJob;
 import duration.TimeSpan;
 import duration.TimeUnit2;
 
-import scheduling.DefaultDispatcher;
-
 import strings.StringBuilderCreator;
 
-import clusters.ClusterRepositoryHolder;
+import app.clusterrepository.ClusterRepositoryHolder;
 
 import settings.SettingsStore;
 
-import setup.ConfigUseCase;
+import app.firmware.repository.FirmwareRepositoryHolder;
 
 /**
  * Holds the app-wide UI state and starts five background collectors as soon as it is constructed.
@@ -60,11 +60,11 @@ public final class MainActivityViewModel extends BaseViewModel {
     public final ClusterRepositoryHolder analyticsTracker;
     public final SettingsStore settingsStore;
     public final ClusterRepositoryHolder eventSink;
-    public final DeviceInfoProvider deviceInfoProvider;
-    public final StationLoader sessionManager;
-    public final StationStartupUseCase startupUseCase2;
-    public final StationStartupUseCase updateUseCase;
-    public final ConfigUseCase configUseCase;
+    public final StationLoader deviceInfoProvider;
+    public final StationsLoader sessionManager;
+    public final StationHotspotHolder startupUseCase2;
+    public final StationHotspotHolder updateUseCase;
+    public final FirmwareRepositoryHolder configUseCase;
 
     /**
      * Argument order differs from field names: no3UseCase goes to startupUseCase, startupUseCase
@@ -74,11 +74,11 @@ public final class MainActivityViewModel extends BaseViewModel {
                                  ClusterRepositoryHolder eventSource,
                                  SettingsStore settingsStore,
                                  ClusterRepositoryHolder eventSink,
-                                 DeviceInfoProvider deviceInfoProvider,
-                                 StationLoader sessionManager,
-                                 StationStartupUseCase startupUseCase,
-                                 StationStartupUseCase startupUseCase2,
-                                 ConfigUseCase configUseCase) {
+                                 StationLoader deviceInfoProvider,
+                                 StationsLoader sessionManager,
+                                 StationHotspotHolder startupUseCase,
+                                 StationHotspotHolder startupUseCase2,
+                                 FirmwareRepositoryHolder configUseCase) {
         // No navigator is passed to the base class for this view model.
         super(null);
         this.startupUseCase = no3UseCase;
@@ -90,7 +90,7 @@ public final class MainActivityViewModel extends BaseViewModel {
         this.startupUseCase2 = startupUseCase;
         this.updateUseCase = startupUseCase2;
         this.configUseCase = configUseCase;
-        StatusBannerMessage initialData = new StatusBannerMessage("", false, 2, null);
+        StatusBannerMessage initialData = new StatusBannerMessage("", false);
         String currentState = AppState.Companion.getResumedState_e_WQKJY();
         // The Android release is prefixed with "A", so release "14" gives "A14".
         String string = StringBuilderCreator.concat("A", Build.VERSION.RELEASE);
@@ -112,8 +112,8 @@ public final class MainActivityViewModel extends BaseViewModel {
 
         // uiState and refreshDebouncer are assigned above, so background coroutines launched here
         // can use them at once.
-        LaunchScope scope = UiHelpers.getViewModelScope(this);
-        DefaultDispatcher dispatcher = DispatcherPool.background;
+        CoroutineScope scope = UiHelpers.getViewModelScope(this);
+        CoroutineContext dispatcher = Dispatchers.getDefault();
         ScopeLaunchers.launch(scope, dispatcher, null, new ResumeDelayedStateCoroutine(this), 2);
         ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectDeviceFlowCoroutine(this), 2);
         ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectSettingsFlowCoroutine(this), 2);
@@ -121,7 +121,7 @@ public final class MainActivityViewModel extends BaseViewModel {
         ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectLogFlowCoroutine(this), 2);
     }
 
-    public final MutableStateHolder uiState;
-    public final ReadOnlyStateHolder uiStateFlow;
+    public final MutableStateHolder<MainActivityState> uiState;
+    public final ReadOnlyStateHolder<MainActivityState> uiStateFlow;
     public final TimedRefreshJob refreshDebouncer;
 }

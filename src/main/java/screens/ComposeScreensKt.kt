@@ -129,6 +129,9 @@ import kotlinx.coroutines.withContext
 import license.LicenseBody
 import app.license.LicenseScreenState
 import app.di.MainActivityState
+import app.di.MainScreenContent
+import compose.ComposeSetup
+import androidx.compose.runtime.currentComposer
 import pairingfailed.PairingFailedBody
 import pairingfailed.PairingFailedDialog
 import pairingfailed.PairingFailedScreenState
@@ -1134,7 +1137,7 @@ internal fun  MainRoute(state: MainActivityState, mainActivityViewModel: MainAct
             .background(ScreenBackground, RectangleShape),
         title = state.title,
         isRoot = true,
-        content = { if (mainActivityViewModel != null) MainButtons(mainActivityViewModel) }
+        content = { if (mainActivityViewModel != null) ComposeSetup.compose(MainScreenContent(state, mainActivityViewModel), currentComposer) }
     )
 }
 

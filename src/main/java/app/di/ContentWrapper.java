@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.compose.ComposeScreensKt;
+import screens.ComposeScreensKt;
 
 import com.sellaza.install.ui.MainActivityViewModel;
 
@@ -26,10 +26,10 @@ public final class ContentWrapper extends X8.i_2 implements W8.e_2 {
                     case 0:
                         // flags | 1 sets the lowest bit before passing the flags on. For example,
                         // 8 becomes 9.
-                        ComposeScreensKt.MainScreenRoute(mainActivityViewModel, composer, g0.s_2.o(flags | 1));
+                        ComposeScreensKt.MainScreenRoute(mainActivityViewModel);
                         break;
                     default:
-                        ComposeScreensKt.MainButtons(mainActivityViewModel, composer, g0.s_2.o(flags | 1));
+                        ComposeScreensKt.MainButtons(mainActivityViewModel);
                         break;
                 }
                 return unit;
@@ -38,10 +38,10 @@ public final class ContentWrapper extends X8.i_2 implements W8.e_2 {
                 ((Number) changedArg).intValue();
                 switch (this.mode) {
                     case 0:
-                        ComposeScreensKt.MainScreenRoute(mainActivityViewModel, fallbackComposer, g0.s_2.o(flags | 1));
+                        ComposeScreensKt.MainScreenRoute(mainActivityViewModel);
                         break;
                     default:
-                        ComposeScreensKt.MainButtons(mainActivityViewModel, fallbackComposer, g0.s_2.o(flags | 1));
+                        ComposeScreensKt.MainButtons(mainActivityViewModel);
                         break;
                 }
                 return unit;

@@ -13,7 +13,7 @@ import app.stations.StationHotspotHolder;
 import app.stations.StationSource;
 import app.ui.compose.ComposeScreensKt;
 import app.ui.screens.AnalyticsEventSource;
-import connectivity.InternetConnectionSource;
+import app.internet.InternetConnectionSource;
 import ethernet.EthernetConnectionUseCase;
 import install.cluster.ClusterInformationHolder;
 import install.cluster.ClusterSelectionUpdater;

@@ -3,7 +3,6 @@ package app.di;
 import com.sellaza.install.ui.MainActivity;
 import com.sellaza.install.ui.MainActivityViewModel;
 
-import app.ui.compose.ComposeScreensKt;
 import app.util.UiHelpers;
 import scaffold.ScreenScaffold;
 
@@ -37,7 +36,7 @@ public final class MainContentLambda extends X8.i_2 implements W8.e_2 {
                 }
                 // The view model is read from startupHelper on every run of the body.
                 MainActivityViewModel activityViewModel = (MainActivityViewModel) activity.startupHelper.getValue();
-                ComposeScreensKt.MainScreenRoute(activityViewModel, composer, 8);
+                screens.ComposeScreensKt.MainScreenRoute(activityViewModel);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -50,7 +49,7 @@ public final class MainContentLambda extends X8.i_2 implements W8.e_2 {
                 // A new index-0 lambda is built on every run and handed to the scaffold as its
                 // content.
                 MainContentLambda lambda = new MainContentLambda(activity, 0);
-                ScreenScaffold.Container(false, UiHelpers.Q(composer, -1534605583, lambda), composer, 48, 1);
+                ScreenScaffold.Container(false, UiHelpers.Q(composer, -1534605583, lambda));
                 return;
         }
     }

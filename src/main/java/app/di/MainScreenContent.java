@@ -110,7 +110,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         Q_2[] navigators = new Q_2[0];
         g2.C_2 navController = ScreenComposablesKt.I(navigators, composerImpl);
         MainActivityState mainActivityState = this.uiState;
-        boolean stationSelected = mainActivityState.stationSelected;
+        boolean stationSelected = mainActivityState.termsOfUseAccepted;
         String startDestination;
         // The start destination depends only on stationSelected: true gives "stationSelection" and
         // false gives "welcome".
@@ -122,7 +122,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
             }
             startDestination = "welcome";
         }
-        ComposeScreens.NavHostDefault(navController, startDestination, null, null, composerImpl, 8, 12);
+        ComposeScreens.NavHostDefault(navController, startDestination, null, null);
         AppState.Companion companion = AppState.Companion;
         String loadingState = companion.getLoadingState_e_WQKJY();
         String appState = mainActivityState.appState;
@@ -132,7 +132,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         // appState draws nothing there.
         if (isLoading) {
             composerImpl.U(1361194836);
-            ComposeScreensKt.EmptySpacer(composerImpl, 0);
+            screens.ComposeScreensKt.EmptySpacer();
             s0.q_2 rowModifier = boxScope.a(fillElement, alignment);
             composerImpl.U(693286680);
             L0.I_2 rowPolicy = d0_2.a(U.h_2.a, s0.b_2.l0, composerImpl);
@@ -162,8 +162,8 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
             A.f_2.v(composerImpl, false, true, false, false);
         } else if (AppState.equals_impl0(appState, companion.getStationLost_e_WQKJY())) {
             composerImpl.U(1361195178);
-            ComposeScreensKt.EmptySpacer(composerImpl, 0);
-            ComposeScreensKt.MainButtons(this.viewModel, composerImpl, 8);
+            screens.ComposeScreensKt.EmptySpacer();
+            screens.ComposeScreensKt.MainButtons(this.viewModel);
         } else {
             // Each branch calls U with its own key and all three share the t(false) after the
             // chain, so this empty branch still needs its U call.
@@ -189,7 +189,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         }
         // The banner is aligned in the box with the same alignment as the loading row, but it
         // keeps only the plain modifier, not the fill.
-        ComposeScreensKt.StatusBanner(mainActivityState.statusBannerMessage, mainActivityState.displayStatusBanner, boxScope.a(modifierCompanion, alignment), composerImpl, 8, 0);
+        screens.ComposeScreensKt.StatusBanner(mainActivityState.statusBannerMessage, mainActivityState.displayStatusBanner, boxScope.a(modifierCompanion, alignment));
         A.f_2.v(composerImpl, false, true, false, false);
         return unit;
     }

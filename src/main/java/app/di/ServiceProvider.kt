@@ -59,7 +59,7 @@ import app.settings.SettingsStore
 import app.station.StationDataSource
 import app.stations.StationHotspotHolder
 import app.station2.StationConnectionDraft
-import app.flow.Clock
+import app.internet.InternetConnectionSource as Clock
 import dagger.internal.Preconditions
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope

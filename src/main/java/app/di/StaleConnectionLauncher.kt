@@ -15,6 +15,6 @@ suspend fun staleConnectionLauncher(
     }
 }
 
-class StaleConnectionLauncher(private val onConnectionStale: () -> Unit) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(pointerScope: PointerInputScope) { staleConnectionLauncher(pointerScope, onConnectionStale) }
+class StaleConnectionLauncher(private val onConnectionStale: () -> Any?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(pointerScope: PointerInputScope) { staleConnectionLauncher(pointerScope) { onConnectionStale() } }
 }

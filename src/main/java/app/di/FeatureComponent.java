@@ -27,9 +27,9 @@ import station.StationContext;
  * Feature-level component tied to one AppComponent. It owns sixty-four ScreenViewModelProvider
  * instances and static factories that read every shared dependency from the parent.
  */
-public final class FeatureComponent implements E8.e_2, H8.a_2 {
+public final class FeatureComponent implements E8.e_2, H8.a_2, app.hilt.ViewModelMapAccess {
 
-  public FeatureComponent(AppComponent appComponent, ClusterUiState state) {
+  public FeatureComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent) {
     this.appComponent = appComponent;
 
     // Each provider gets the parent, this component and its own index from 0 to 63. Field

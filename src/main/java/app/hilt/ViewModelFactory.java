@@ -40,7 +40,7 @@ import app.tasks.ConfigBuilder;
 
 import app.di.AppComponent;
 import app.di.RetainedComponentImpl;
-import app.di.ViewModelComponentImpl;
+import app.di.FeatureComponent;
 
 import app.install.ui2.ErrorReporter;
 
@@ -250,9 +250,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory, ErrorR
                     ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) componentBuilder;
                     builder.savedStateHandle = savedStateHandle;
                     builder.lifecycle = lifecycle;
-                    ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponent) builder.appComponent,
+                    FeatureComponent component = new FeatureComponent((AppComponent) builder.appComponent,
                             (RetainedComponentImpl) builder.retainedComponent);
-                    ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) (ViewModelMapAccess) CoroutineHelpersKt
+                    FeatureComponent viewModelComponent = (FeatureComponent) (ViewModelMapAccess) CoroutineHelpersKt
                             .castComponent(ViewModelMapAccess.class, component);
                     // Presized for exactly the 64 put calls below; keep the two in step when
                     // adding screens.
@@ -261,133 +261,133 @@ public final class ViewModelFactory implements ViewModelProvider.Factory, ErrorR
                     // Keys are fully qualified class names matched against modelClass.getName(). A
                     // renamed class whose key is not updated finds no provider and fails below.
                     mapBuilder.put("com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel",
-                            viewModelComponent.cameraPermissionScreenViewModelProvider);
+                            viewModelComponent.provider0);
                     mapBuilder.put("com.sellaza.install.ui.cellular.CellularScreenViewModel",
-                            viewModelComponent.cellularScreenViewModelProvider);
+                            viewModelComponent.provider1);
                     mapBuilder.put("com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel",
-                            viewModelComponent.chargingCurrentScreenViewModelProvider);
+                            viewModelComponent.provider2);
                     mapBuilder.put("com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel",
-                            viewModelComponent.clusterAddStationInstructionsScreenViewModelProvider);
+                            viewModelComponent.provider3);
                     mapBuilder.put("com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel",
-                            viewModelComponent.melmeMexScreenViewModelProvider);
+                            viewModelComponent.provider4);
                     mapBuilder.put("com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel",
-                            viewModelComponent.clusterCreationScreenViewModelProvider);
+                            viewModelComponent.provider5);
                     mapBuilder.put("com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel",
-                            viewModelComponent.clusterDLBIsEnabledScreenViewModelProvider);
+                            viewModelComponent.provider6);
                     mapBuilder.put("com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel",
-                            viewModelComponent.clusterKeyInstructionsScreenViewModelProvider);
+                            viewModelComponent.provider7);
                     mapBuilder.put("com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel",
-                            viewModelComponent.zenlaZaScreenViewModelProvider);
+                            viewModelComponent.provider8);
                     mapBuilder.put("com.sellaza.install.ui.calvaTecInstructions.CalvaTecInstructionsScreenViewModel",
-                            viewModelComponent.calvaTecInstructionsScreenViewModelProvider);
+                            viewModelComponent.provider9);
                     mapBuilder.put("com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel",
-                            viewModelComponent.clusterSelectionScreenViewModelProvider);
+                            viewModelComponent.provider10);
                     mapBuilder.put("com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel",
-                            viewModelComponent.clusterSettingsScreenViewModelProvider);
+                            viewModelComponent.provider11);
                     mapBuilder.put("com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel",
-                            viewModelComponent.calteMexAddedScreenViewModelProvider);
+                            viewModelComponent.provider12);
                     mapBuilder.put("com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel",
-                            viewModelComponent.calteMexAlreadyInClusterScreenViewModelProvider);
+                            viewModelComponent.provider13);
                     mapBuilder.put("com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel",
-                            viewModelComponent.valdaVexListScreenViewModelProvider);
+                            viewModelComponent.provider14);
                     mapBuilder.put("com.sellaza.install.ui.configurationComplete.ConfigurationCompleteScreenViewModel",
-                            viewModelComponent.configurationCompleteScreenViewModelProvider);
+                            viewModelComponent.provider15);
                     mapBuilder.put("com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel",
-                            viewModelComponent.configurationStartScreenViewModelProvider);
+                            viewModelComponent.provider16);
                     mapBuilder.put("com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel",
-                            viewModelComponent.configurationStickerScreenViewModelProvider);
+                            viewModelComponent.provider17);
                     mapBuilder.put("com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel",
-                            viewModelComponent.currentBalancingScreenViewModelProvider);
+                            viewModelComponent.provider18);
                     mapBuilder.put("com.sellaza.install.ui.dashboard.DashboardScreenViewModel",
-                            viewModelComponent.dashboardScreenViewModelProvider);
+                            viewModelComponent.provider19);
                     mapBuilder.put("com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel",
-                            viewModelComponent.disclaimerScreenViewModelProvider);
+                            viewModelComponent.provider20);
                     mapBuilder.put("com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel",
-                            viewModelComponent.valleRixReadingsScreenViewModelProvider);
+                            viewModelComponent.provider21);
                     mapBuilder.put("com.sellaza.install.ui.valleRix.ValleRixScreenViewModel",
-                            viewModelComponent.valleRixScreenViewModelProvider);
+                            viewModelComponent.provider22);
                     mapBuilder.put("com.sellaza.install.ui.enableWifi.EnableWifiScreenViewModel",
-                            viewModelComponent.enableWifiScreenViewModelProvider);
+                            viewModelComponent.provider23);
                     mapBuilder.put("com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel",
-                            viewModelComponent.energyManagerConnectScreenViewModelProvider);
+                            viewModelComponent.provider24);
                     mapBuilder.put("com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel",
-                            viewModelComponent.energyManagerInformationScreenViewModelProvider);
+                            viewModelComponent.provider25);
                     mapBuilder.put("com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel",
-                            viewModelComponent.zaldeLixScreenViewModelProvider);
+                            viewModelComponent.provider26);
                     mapBuilder.put("com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel",
-                            viewModelComponent.energyManagerSearchScreenViewModelProvider);
+                            viewModelComponent.provider27);
                     mapBuilder.put("com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel",
-                            viewModelComponent.telroRioSettingsScreenViewModelProvider);
+                            viewModelComponent.provider28);
                     mapBuilder.put("com.sellaza.install.ui.ethernetNoCable.EthernetNoCableScreenViewModel",
-                            viewModelComponent.ethernetNoCableScreenViewModelProvider);
+                            viewModelComponent.provider29);
                     mapBuilder.put("com.sellaza.install.ui.ethernet.EthernetScreenViewModel",
-                            viewModelComponent.ethernetScreenViewModelProvider);
+                            viewModelComponent.provider30);
                     mapBuilder.put("com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel",
-                            viewModelComponent.experimentalFirmwareScreenViewModelProvider);
+                            viewModelComponent.provider31);
                     mapBuilder.put("com.sellaza.install.ui.factoryReset.FactoryResetScreenViewModel",
-                            viewModelComponent.factoryResetScreenViewModelProvider);
+                            viewModelComponent.provider32);
                     mapBuilder.put("com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel",
-                            viewModelComponent.firmwareInstallationCompletedScreenViewModelProvider);
+                            viewModelComponent.provider33);
                     mapBuilder.put("com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel",
-                            viewModelComponent.firmwareInstallationScreenViewModelProvider);
+                            viewModelComponent.provider34);
                     mapBuilder.put("com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel",
-                            viewModelComponent.firmwareUpdateInstructionsScreenViewModelProvider);
+                            viewModelComponent.provider35);
                     mapBuilder.put("com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel",
-                            viewModelComponent.brireVexCancelledScreenViewModelProvider);
+                            viewModelComponent.provider36);
                     mapBuilder.put("com.sellaza.install.ui.brireVex.BrireVexScreenViewModel",
-                            viewModelComponent.brireVexScreenViewModelProvider);
+                            viewModelComponent.provider37);
                     mapBuilder.put("com.sellaza.install.ui.forceUpdate.ForceUpdateScreenViewModel",
-                            viewModelComponent.forceUpdateScreenViewModelProvider);
+                            viewModelComponent.provider38);
                     mapBuilder.put("com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel",
-                            viewModelComponent.ralroNoScreenViewModelProvider);
+                            viewModelComponent.provider39);
                     mapBuilder.put("com.sellaza.install.ui.license.LicenseScreenViewModel",
-                            viewModelComponent.licenseScreenViewModelProvider);
+                            viewModelComponent.provider40);
                     mapBuilder.put("com.sellaza.install.ui.MainActivityViewModel",
-                            viewModelComponent.mainActivityViewModelProvider);
+                            viewModelComponent.provider41);
                     mapBuilder.put("com.sellaza.install.ui.braleVan.BraleVanScreenViewModel",
-                            viewModelComponent.braleVanScreenViewModelProvider);
+                            viewModelComponent.provider42);
                     mapBuilder.put("com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel",
-                            viewModelComponent.packageDetailsScreenViewModelProvider);
+                            viewModelComponent.provider43);
                     mapBuilder.put("com.sellaza.install.ui.pairingFailed.PairingFailedScreenViewModel",
-                            viewModelComponent.pairingFailedScreenViewModelProvider);
+                            viewModelComponent.provider44);
                     mapBuilder.put("com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel",
-                            viewModelComponent.cyneRexScreenViewModelProvider);
+                            viewModelComponent.provider45);
                     mapBuilder.put("com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel",
-                            viewModelComponent.pairingStatusScreenViewModelProvider);
+                            viewModelComponent.provider46);
                     mapBuilder.put("com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel",
-                            viewModelComponent.rallaLixScreenViewModelProvider);
+                            viewModelComponent.provider47);
                     mapBuilder.put("com.sellaza.install.ui.selnoZaNotConfigured.SelnoZaNotConfiguredScreenViewModel",
-                            viewModelComponent.selnoZaNotConfiguredScreenViewModelProvider);
+                            viewModelComponent.provider48);
                     mapBuilder.put("com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel",
-                            viewModelComponent.selnoZaScreenViewModelProvider);
+                            viewModelComponent.provider49);
                     mapBuilder.put("com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel",
-                            viewModelComponent.qrCodeScannerScreenViewModelProvider);
+                            viewModelComponent.provider50);
                     mapBuilder.put("com.sellaza.install.ui.testMenuBriteTo.BriteToScreenViewModel",
-                            viewModelComponent.briteToScreenViewModelProvider);
+                            viewModelComponent.provider51);
                     mapBuilder.put("com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel",
-                            viewModelComponent.alvaTroScreenViewModelProvider);
+                            viewModelComponent.provider52);
                     mapBuilder.put("com.sellaza.install.ui.stationInfo.StationInfoScreenViewModel",
-                            viewModelComponent.stationInfoScreenViewModelProvider);
+                            viewModelComponent.provider53);
                     mapBuilder.put("com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel",
-                            viewModelComponent.stationLocationScreenViewModelProvider);
+                            viewModelComponent.provider54);
                     mapBuilder.put("com.sellaza.install.ui.stationSelection.StationSelectionScreenViewModel",
-                            viewModelComponent.stationSelectionScreenViewModelProvider);
+                            viewModelComponent.provider55);
                     mapBuilder.put("com.sellaza.install.ui.testMenu.TestMenuScreenViewModel",
-                            viewModelComponent.testMenuScreenViewModelProvider);
+                            viewModelComponent.provider56);
                     mapBuilder.put("com.sellaza.install.ui.welcome.WelcomeScreenViewModel",
-                            viewModelComponent.welcomeScreenViewModelProvider);
+                            viewModelComponent.provider57);
                     mapBuilder.put("com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel",
-                            viewModelComponent.weldaRexScreenViewModelProvider);
+                            viewModelComponent.provider58);
                     mapBuilder.put("com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel",
-                            viewModelComponent.brideLorSettingsScreenViewModelProvider);
+                            viewModelComponent.provider59);
                     mapBuilder.put("com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel",
-                            viewModelComponent.wifiNetworksScreenViewModelProvider);
+                            viewModelComponent.provider60);
                     mapBuilder.put("com.sellaza.install.ui.altaVexNetwork.AltaVexNetworkScreenViewModel",
-                            viewModelComponent.altaVexNetworkScreenViewModelProvider);
+                            viewModelComponent.provider61);
                     mapBuilder.put("com.sellaza.install.ui.wifiPassword.WifiPasswordScreenViewModel",
-                            viewModelComponent.wifiPasswordScreenViewModelProvider);
+                            viewModelComponent.provider62);
                     mapBuilder.put("com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel",
-                            viewModelComponent.wifiScanScreenViewModelProvider);
+                            viewModelComponent.provider63);
                     InstanceProvider provider = (InstanceProvider) mapBuilder.build().get(modelClass.getName());
                     // Absent from the extras unless the caller placed a creation callback under
                     // DelegatingFactory.viewModelKey.

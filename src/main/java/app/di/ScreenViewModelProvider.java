@@ -83,7 +83,7 @@ import app.config.StationConfigReset;
 import app.config.StationConfigHolder;
 import app.config.QrCodeApplier;
 import app.database.PhaseStateProvider;
-import app.stationcontext.StationContext;
+import station.StationContext;
 import install.cluster.ClusterSelectionUpdater;
 import install.cluster.ClusterInformationHolder;
 import app.cluster.StationDependencies;
@@ -96,7 +96,7 @@ import install.config.AnalyticsConfig;
 import install.config.InstallConfigApi;
 import install.config.ConnectionStateSource;
 import install.config.CommandResultHandler;
-import app.install.StationInformationRepository;
+import app.install.FirmwareVersionChecker;
 import app.install.AppResourcesHolder;
 import app.install.FlowHolder;
 import app.install.DataManager;
@@ -354,7 +354,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 StationConfigReset stationConfigReset = (StationConfigReset) component.stationConfigResetProvider.get();
                 StationSource stationSource = component.createStationDataSource();
                 FirmwareRepositoryHolder firmwareUpdater = component.createFirmwareUpdater();
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 StationConnectionDraft stationConnectionDraft = (StationConnectionDraft) component.stationConnectionDraftProvider.get();
                 CrashlyticsErrorLogger crashlyticsManager = (CrashlyticsErrorLogger) component.crashlyticsManagerProvider.get();
                 // The three checks run together after all fetches and before StartConfigLoader is
@@ -399,7 +399,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
             // and crash logger. None of them share an instance built earlier in this branch.
             case 19: {
                 StationSource stationSource = component.createStationDataSource();
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource = (DataSource) component.stationDataRepositoryProvider.get();
                 FirmwareRepositoryHolder firmwareUpdater = component.createFirmwareUpdater();
                 CrashlyticsErrorLogger crashlyticsManager = (CrashlyticsErrorLogger) component.crashlyticsManagerProvider.get();
@@ -424,19 +424,19 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 StationSource stationSource5 = component.createStationDataSource();
                 RallaLixLoader rallaLixLoader = new RallaLixLoader(stationSource5);
                 StationSource stationSource6 = component.createStationDataSource();
-                StationInformationRepository stationInformationRepository2 = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository2 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource2 = (DataSource) component.stationDataRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository2);
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource2);
                 SelnoZaFetcher selnoZaFetcher = new SelnoZaFetcher(stationSource6, stationInformationRepository2, dataSource2);
                 StationSource stationSource7 = component.createStationDataSource();
-                StationInformationRepository stationInformationRepository3 = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository3 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource3 = (DataSource) component.stationDataRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository3);
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource3);
                 ClusterInformationFetcher clusterInformationFetcher = new ClusterInformationFetcher(stationSource7, stationInformationRepository3, dataSource3);
                 StationSource stationSource8 = component.createStationDataSource();
-                StationInformationRepository stationInformationRepository4 = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository4 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource4 = (DataSource) component.stationDataRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository4);
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource4);
@@ -450,7 +450,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 // The same pattern is followed in every branch that uses the context.
                 DurationHelpersKt.checkContext(context);
                 StationSource stationSource9 = component.createStationDataSource();
-                StationInformationRepository stationInformationRepository5 = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository5 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource5 = (DataSource) component.stationDataRepositoryProvider.get();
                 AnalyticsBundleBuilder analyticsBundleBuilder = (AnalyticsBundleBuilder) component.analyticsBundleBuilderProvider.get();
                 // Each of the four objects wrapped by this navigator is given its own fetch of
@@ -503,7 +503,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
             case 24: {
                 Context context = component.contextModule.a;
                 DurationHelpersKt.checkContext(context);
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) module.appComponent.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) module.appComponent.stationInformationRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository);
                 // The repository is assigned after the constructor returns, so the constructor
                 // itself runs without it. The assignment has to stay before stationContext is
@@ -519,7 +519,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 DurationHelpersKt.checkContext(context);
                 AppComponent appComponent = module.appComponent;
                 StationSource stationSource = appComponent.createStationDataSource();
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) appComponent.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) appComponent.stationInformationRepositoryProvider.get();
                 EnergyManagerInfoLoader energyManagerInfoLoader = new EnergyManagerInfoLoader(stationSource, stationInformationRepository);
                 SettingsStore currentSettings = FeatureComponent.createCurrentSettings(module);
                 StationSource stationSource2 = module.appComponent.createStationDataSource();
@@ -541,7 +541,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 AppComponent appComponent = module.appComponent;
                 StationSource stationSource = appComponent.createStationDataSource();
                 DeviceListLoader deviceListLoader = new DeviceListLoader(stationSource);
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) appComponent.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) appComponent.stationInformationRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository);
                 // As in case 24, the repository is set on the field after construction and before
                 // the object is passed on.
@@ -589,7 +589,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 StationConfigReset stationConfigReset = (StationConfigReset) component.stationConfigResetProvider.get();
                 PhaseStateProvider chargerStatusSource = FeatureComponent.createChargerStatusSource(module);
                 StationSource sessionDataSource = FeatureComponent.createSessionDataSource(module);
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 ScreenNavigator navigator = FeatureComponent.createDashboardViewModel(module);
                 return new ExperimentalFirmwareScreenViewModel(stationConfigReset, chargerStatusSource, sessionDataSource, stationInformationRepository, navigator);
             }
@@ -839,7 +839,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 LocalesLoader localesLoader = new LocalesLoader(context, stationSource, dataSource, stationConnectionDraft, crashlyticsManager);
                 StationSource stationSource2 = component.createStationDataSource();
                 DataSource dataSource2 = (DataSource) component.stationDataRepositoryProvider.get();
-                StationInformationRepository stationInformationRepository = (StationInformationRepository) component.stationInformationRepositoryProvider.get();
+                FirmwareVersionChecker stationInformationRepository = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 CrashlyticsErrorLogger crashlyticsManager2 = (CrashlyticsErrorLogger) component.crashlyticsManagerProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource2);
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository);

@@ -24,7 +24,7 @@ import app.config.StationConfigHolder
 import app.config.StationConfigReset
 import app.connectivity.ConnectivityChecker
 import app.connectivity.ConnectivityRepository
-import app.context.StationContext
+import station.StationContext
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.details.StationDetailsRepository
 import app.files.PreferencesFileProducer

@@ -31,7 +31,6 @@ import app.disclaimer.DisclaimerScreenState;
 
 import app.enablewifi.EnableWifiScreenState;
 
-import app.energymanagerconnect.EnergyManagerConnectScreenState;
 
 import energymanager.information.EnergyManagerInformationScreenState;
 
@@ -167,7 +166,7 @@ public final class ScreenRendererWrapper extends Lambda implements Function2 {
                 g6.a_2.d((EnergyManagerConnectScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 12:
-                g6.a_2.e((EnergyManagerConnectScreenState) firstArg, (EnergyManagerConnectScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                g6.a_2.e((app.energymanager.ScreenState) firstArg, (EnergyManagerConnectScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
                 return;
             // Kinds 13 and 14 are the energy manager information pair.
             case 13:

@@ -6,10 +6,11 @@ import com.sellaza.install.domain.models.Outcome
 import com.sellaza.install.domain.models.testMenu.TestMenuData
 import com.sellaza.install.ui.testMenu.TestMenuScreenViewModel
 import f9.h_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class TestMenuLoader(private val viewModel: TestMenuScreenViewModel) {
-    suspend operator fun invoke() {
+class TestMenuLoader(private val viewModel: TestMenuScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The use case must be a PackageLabelResolver or the cast throws. getPackageInfo throws
         // NameNotFoundException if that package is absent.
         val info = (viewModel.getTestMenuDataUseCase as PackageLabelResolver)

@@ -118,6 +118,18 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
     this.applicationModule = applicationModuleParam;
   }
 
+  /** The activity-retained component: one per activity, kept across configuration changes. */
+  @Override
+  public Object b(F8.h_2 savedStateHandleHolder) {
+    return new RetainedComponentImpl(this);
+  }
+
+  /** The activity component of activity, under its retained component. */
+  @Override
+  public Object a(android.app.Activity activity, Object retainedComponent) {
+    return new ActivityComponentImpl(this, retainedComponent, activity);
+  }
+
   /**
    * Each call builds a new StationLocaleLoader around a new StationSource. The three provider
    * values go through ensureNotNull with their names before construction. The StationSource comes

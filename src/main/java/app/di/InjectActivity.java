@@ -61,10 +61,12 @@ public abstract class InjectActivity extends g.m_2 implements H8.b_2 {
     // requireNonNull throws at once if the inherited value is null. Otherwise the failure would
     // surface later inside E8.f_2.
     h0_2 delegate = super.e();
-    ActivityDependencies deps = (ActivityDependencies) (E8.a_2) CoroutineHelpersKt.castComponent(
+    ActivityComponentImpl deps = (ActivityComponentImpl) (E8.a_2) CoroutineHelpersKt.castComponent(
         E8.a_2.class, this);
     ViewModelRegistry registry = deps.createRegistry();
-    ClusterRepositoryAccess stationRepo = new ClusterRepositoryAccess(deps.clusterRepository, deps.mockedClusterRepository);
+    ClusterRepositoryAccess stationRepo = new ClusterRepositoryAccess();
+    stationRepo.stationRepository = deps.clusterRepository;
+    stationRepo.mockedStationRepository = deps.mockedClusterRepository;
     return new E8.f_2(
         registry,
         Objects.requireNonNull(delegate),

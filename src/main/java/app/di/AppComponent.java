@@ -110,12 +110,65 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
 
   public final I8.b_2 provider38 = j3_2.e(this,38);
 
+  /*
+   * The names the view model providers, the feature component and the switching provider
+   * (ServiceProvider, whose key is the index) give the providers above. Each is the same provider
+   * object, so a scoped dependency stays one instance whatever name it is read under. By index:
+   * 0 station config holder, 1 connection draft, 4 analytics, 5 settings (preferences),
+   * 6 data store, 9 station repository, 10-12 station API clients, 13 app state holder, 14 and 15
+   * firmware sources, 16 mocked data manager, 17 mocked station repository, 19 config reset,
+   * 20 and 21 command result handlers, 23 station information, 26 connectivity, 28 Wi-Fi manager,
+   * 29 QR code applier, 30 pairing, 31 vibration, 33 and 34 coil readings, 35 argument parser,
+   * 36 remote config, 37 crash reporter, 38 package labels (test menu). The phase checker, SelnoZa
+   * and pairing status sources stand at the remaining indices 27, 25 and 32.
+   */
+  public final I8.b_2 stationConfigHolderProvider = provideAppResourcesHelperProvider;
+  public final I8.b_2 stationConnectionDraftProvider = stationConnectionInformationRepositoryProvider;
+  public final I8.b_2 stationConnectionInformationProvider = stationConnectionInformationRepositoryProvider;
+  public final I8.b_2 firebaseAnalyticsProvider = appDatabaseInstanceProvider;
+  public final I8.b_2 settingsRepositoryProvider = provideRetrofitProvider;
+  public final I8.b_2 analyticsConfigProvider = provideRetrofitProvider;
+  public final I8.b_2 dataStoreProvider = hiltViewModelMapProvider;
+  public final I8.b_2 installConfigApiProvider = stationRepositoryProvider;
+  public final I8.b_2 standardTimeoutEndpointsProvider = provideNetworkConnectionDataSourceProvider;
+  public final I8.b_2 longerTimeoutEndpointsProvider = provideNetworkConnectionLiveDataProvider;
+  public final I8.b_2 extendedTimeoutEndpointsProvider = provideNetworkConnectionRepositoryProvider;
+  public final I8.b_2 appStateManagerProvider = wifiRepositoryProvider;
+  public final I8.b_2 flowHolderProvider = wifiRepositoryProvider;
+  public final I8.b_2 primaryConnectionStateSourceProvider = firmwareRepositoryProvider;
+  public final I8.b_2 secondaryConnectionStateSourceProvider = mockedFirmwareRepositoryProvider;
+  public final I8.b_2 dataManagerProvider = mockedDataManagerProvider;
+  public final I8.b_2 mockedInstallConfigApiProvider = mockedStationRepositoryProvider;
+  public final I8.b_2 stationConfigResetProvider = provideRemoteChargerDataSourceProvider;
+  public final I8.b_2 primaryCommandResultHandlerProvider = commandResultHandlerProvider;
+  public final I8.b_2 secondaryCommandResultHandlerProvider = secondCommandResultHandlerProvider;
+  public final I8.b_2 mockedCommandResultHandlerProvider = secondCommandResultHandlerProvider;
+  public final I8.b_2 stationInformationRepositoryProvider = sessionRepositoryProvider;
+  public final I8.b_2 selnoZaProvider = networkConnectionRepositoryProvider;
+  public final I8.b_2 connectivityRepositoryProvider = firmwareUpdaterProvider;
+  public final I8.b_2 phaseCheckerProvider = connectionViewModelProvider;
+  public final I8.b_2 wifiManagerProvider = sessionUpdateProvider;
+  public final I8.b_2 qrCodeApplierProvider = sessionControllerProvider;
+  public final I8.b_2 pairingInteractorProvider = authenticationHandlerProvider;
+  public final I8.b_2 vibrationHelperProvider = chargerInformationViewModelProvider;
+  public final I8.b_2 pairingStatusRepositoryProvider = chargerConfigurationViewModelProvider;
+  public final I8.b_2 loadBalancingProvider = mapOfObjectAndBooleanProvider;
+  public final I8.b_2 coilReadingsLoaderProvider = mapOfObjectAndBooleanProvider2;
+  public final I8.b_2 argParserProvider = provider35;
+  public final I8.b_2 briteToRepositoryProvider = provider36;
+  public final I8.b_2 crashReporterProvider = provider37;
+  public final I8.b_2 testMenuProvider = provider38;
+
   /**
    * Field initializers run before this assignment, so every provider above is created while
    * applicationModule is still null.
    */
+  /** The application context module under the name the view model providers give it. */
+  public final G8.a_2 contextModule;
+
   public AppComponent(G8.a_2 applicationModuleParam) {
     this.applicationModule = applicationModuleParam;
+    this.contextModule = applicationModuleParam;
   }
 
   /** The activity-retained component: one per activity, kept across configuration changes. */
@@ -153,6 +206,15 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
    */
   public final StationSource createNativeDataSource() {
     return new StationSource((InstallConfigApi) stationRepositoryProvider.get(),(InstallConfigApi) mockedStationRepositoryProvider.get(),(DataManager) mockedDataManagerProvider.get(),0);
+  }
+
+  /** The station data source under the names its other users give it. */
+  public final StationSource createStationDataSource() {
+    return createNativeDataSource();
+  }
+
+  public final StationSource stationDataSource() {
+    return createNativeDataSource();
   }
 
   /**

@@ -1,10 +1,9 @@
 package ui.keyboard;
 
-import app.base.BaseActivity;
+import activity.BaseActivity;
 
 import app.navigation.ActionDispatcher;
 
-import callbacks.NavigationHandler;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -17,7 +16,7 @@ import app.ui.compose.ComposeScreensKt;
 import com.sellaza.install.ui.MainActivity;
 
 public final class KeyboardStateObserver implements LifecycleObserver {
-    public final NavigationHandler keyboardState;
+    public final ActionDispatcher keyboardState;
     public final BaseActivity activity;
     public final ViewLayoutListener listener;
 
@@ -35,7 +34,7 @@ public final class KeyboardStateObserver implements LifecycleObserver {
         this.listener = new ViewLayoutListener(this);
 
         activityMutableSharedFlow.invoke(MiscUtils2.isKeyboardVisible(activity));
-        activity.lifecycle.addObserver(this);
+        activity.i().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

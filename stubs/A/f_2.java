@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater/ComposerKt outlines (set compositeKeyHash p, materializer q/u, end node v, grouped resources h/k, hash helpers) [R8 outlines] under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.Updater/ComposerKt outlines (set compositeKeyHash p, materializer q/u, end node v, grouped resources h/k, hash helpers) and androidx.room's bind-then-createCancellationSignal (j) [R8 outlines] under the obfuscated name the code uses.
 package A;
 
 import androidx.compose.ui.res.StandInResources;
@@ -38,6 +38,12 @@ public class f_2 {
     /** A stringResource read inside its own group. */
     public static String k(Object composer, int key, int id, Object composer2, boolean end) {
         return StandInResources.string(id);
+    }
+
+    /** Binds value at index of a DAO query, then makes the query's cancellation signal. */
+    public static android.os.CancellationSignal j(o2.H_2 query, int index, String value) {
+        query.bindString(index, value);
+        return new android.os.CancellationSignal();
     }
 
     public static StringBuilder n(String start) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.EntityInsertionAdapter (room-runtime, an AAR) under a name the code uses: binds an entity and runs the INSERT.
+// Stand-in: androidx.room.EntityInsertionAdapter (room-runtime, an AAR) under a name the code uses: binds an entity and runs the INSERT (l is the obfuscated insert).
 package room;
 
 public abstract class InsertAdapter extends statements.SharedStatement {
@@ -16,6 +16,11 @@ public abstract class InsertAdapter extends statements.SharedStatement {
         } finally {
             release(statement);
         }
+    }
+
+    /** Obfuscated insert. */
+    public final void l(Object entity) {
+        insert(entity);
     }
 
     public final void insert(Iterable<?> entities) {

@@ -28,7 +28,7 @@ public final class BindFiveValuesTask implements Callable {
     public final Object call() {
         MockedStationDao mockedStationDao = this.database;
         d_2 stationDeleteAdapter = mockedStationDao.stationDeleteAdapter;
-        B_2 db = mockedStationDao.db;
+        B_2 db = mockedStationDao.database;
         g_2 statement = stationDeleteAdapter.c();
         statement.r(1, this.first);
         statement.r(2, this.second);

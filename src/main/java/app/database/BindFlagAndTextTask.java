@@ -34,7 +34,7 @@ public final class BindFlagAndTextTask implements Callable {
         switch (kind) {
             case 0: {
                 d_2 sharedStatement = mockedStationDao.eebusStatusAdapter;
-                B_2 db = mockedStationDao.db;
+                B_2 db = mockedStationDao.database;
                 g_2 statement = sharedStatement.c();
                 // K takes the value first and the index second, the reverse of r.
                 statement.K(flagValue, 1);
@@ -56,7 +56,7 @@ public final class BindFlagAndTextTask implements Callable {
             }
             default: {
                 d_2 sharedStatement = mockedStationDao.wifiAdapter;
-                B_2 db = mockedStationDao.db;
+                B_2 db = mockedStationDao.database;
                 g_2 statement = sharedStatement.c();
                 statement.K(flagValue, 1);
                 statement.r(2, text);

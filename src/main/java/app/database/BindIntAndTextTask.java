@@ -22,7 +22,7 @@ public final class BindIntAndTextTask implements Callable {
     public final Object call() {
         MockedStationDao mockedStationDao = this.database;
         d_2 stationUpdateAdapter = mockedStationDao.stationUpdateAdapter;
-        B_2 db = mockedStationDao.db;
+        B_2 db = mockedStationDao.database;
         g_2 statement = stationUpdateAdapter.c();
         statement.K(this.number, 1);
         statement.r(2, this.text);

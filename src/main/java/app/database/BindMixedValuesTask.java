@@ -33,7 +33,7 @@ public final class BindMixedValuesTask implements Callable {
         // so reordering either means updating both.
         MockedStationDao mockedStationDao = this.database;
         d_2 firmwareAdapter = mockedStationDao.firmwareAdapter;
-        B_2 db = mockedStationDao.db;
+        B_2 db = mockedStationDao.database;
         g_2 statement = firmwareAdapter.c();
         statement.K((this.flag ? 1 : 0), 1);
         statement.K(this.number, 2);

@@ -28,7 +28,7 @@ public final class BindTwoFlagsTask implements Callable {
         // maxCurrentAdapter. The statement is returned through j() even when b() or x() throws.
         MockedStationDao mockedStationDao = this.database;
         d_2 maxCurrentAdapter = mockedStationDao.maxCurrentAdapter;
-        B_2 db = mockedStationDao.db;
+        B_2 db = mockedStationDao.database;
         g_2 statement = maxCurrentAdapter.c();
         statement.K((this.firstFlag ? 1 : 0), 1);
         statement.K((this.secondFlag ? 1 : 0), 2);

@@ -54,7 +54,7 @@ public final class CursorTask implements Callable {
     public final Integer readInt() {
         switch (this.queryIndex) {
             default: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 // The third argument is false here. Only the branches wrapped in db.b()/db.i()
                 // pass true.
@@ -72,7 +72,7 @@ public final class CursorTask implements Callable {
             }
             // Index 2 takes the same path as default. Keep them in step if either changes.
             case 2: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -92,7 +92,7 @@ public final class CursorTask implements Callable {
     public final String readString() {
         switch (this.queryIndex) {
             default: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -105,7 +105,7 @@ public final class CursorTask implements Callable {
             // Indices 15 and 4 check isNull before reading. A NULL in the first column therefore
             // returns null without calling getString on it.
             case 15: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -116,7 +116,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 6: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -129,7 +129,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 4: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -140,7 +140,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 3: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -160,7 +160,7 @@ public final class CursorTask implements Callable {
     public final ArrayList readList() {
         switch (this.queryIndex) {
             default: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -197,7 +197,7 @@ public final class CursorTask implements Callable {
             // Index 20 is the same as default (index 21). Both build MockedEEBusDevices from the
             // same thirteen columns.
             case 20: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -227,7 +227,7 @@ public final class CursorTask implements Callable {
             // Clusters with their stations. Each row yields one MockedCalteMexDataModel
             // holding the station list gathered for its cluster_id.
             case 16: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 // db.b() opens a bracket that db.i() always closes in the outer finally. db.m() is
                 // reached only after every row has been built.
                 db.b();
@@ -259,7 +259,7 @@ public final class CursorTask implements Callable {
                         // Called once with every collected cluster id, between the two passes. The
                         // second pass reads back whatever it left in stationsByCluster for each
                         // id.
-                        this.source.__fetchRelationshipStation(stationsByCluster);
+                        this.source.loadStations(stationsByCluster);
                         final ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             final MockedClusterDataModel element = new MockedClusterDataModel(cursor.getString(clusterIdIndex), cursor.getString(clusterNameIndex), cursor.getString(clusterKeyIndex), cursor.getInt(clusterMaxStaticCurrentIndex), cursor.getInt(chargerCurrentBudgetIndex));
@@ -295,7 +295,7 @@ public final class CursorTask implements Callable {
                 return this.readList();
             // Existence-style flag read from the first column of the first row.
             case 19: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -311,7 +311,7 @@ public final class CursorTask implements Callable {
             case 18:
                 return this.readString();
             case 17: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 // Same bracket as the cluster list. db.m() only after the result is built, and
                 // db.i() always.
                 db.b();
@@ -389,7 +389,7 @@ public final class CursorTask implements Callable {
                         // Receives every non-null cluster id seen in the result, before the
                         // station row is built. If it leaves a key's value as the null
                         // placeholder, that station gets a null cluster.
-                        this.source.__fetchRelationshipCluster(clustersById);
+                        this.source.loadClusters(clustersById);
                         MockedStationClusterDataModel stationClusterDataModel;
                         // Only the first row becomes the result. Later rows contribute only
                         // cluster ids to the fetch, and an empty result returns null.
@@ -494,7 +494,7 @@ public final class CursorTask implements Callable {
             // From here down to index 1, columns are read by position, not name. The query's
             // SELECT order must match the constructor's argument order.
             case 14: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -512,7 +512,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 13: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -530,7 +530,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 12: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -548,7 +548,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 11: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -565,7 +565,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 10: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -582,7 +582,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 9: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -600,7 +600,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 8: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -618,7 +618,7 @@ public final class CursorTask implements Callable {
                 }
             }
             case 7: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -637,7 +637,7 @@ public final class CursorTask implements Callable {
             case 6:
                 return this.readString();
             case 5: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -662,7 +662,7 @@ public final class CursorTask implements Callable {
             // One int followed by one string. An empty result returns null rather than an object
             // holding zero.
             case 1: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {
@@ -680,7 +680,7 @@ public final class CursorTask implements Callable {
             // Station without its cluster. There is no db.b()/db.i() bracket, no relationship
             // fetch and only one pass over the cursor.
             case 0: {
-                final B_2 db = this.source.__db;
+                final B_2 db = this.source.database;
                 final H_2 query = this.query;
                 final Cursor cursor = j_2.c0(db, query, false);
                 try {

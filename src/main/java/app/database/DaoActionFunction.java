@@ -2,8 +2,6 @@ package app.database;
 
 import runtime.Unit;
 
-import storage.WriteContext;
-
 import functions.NavigationHandler;
 
 public final class DaoActionFunction implements NavigationHandler {
@@ -24,15 +22,15 @@ public final class DaoActionFunction implements NavigationHandler {
 
         MockedStationDao obj2 = this.$database1;
 
-        WriteContext c = (WriteContext) obj;
+        N.f_2 c = (N.f_2) obj;
         // An id of 0 attaches the write context to the dao. Every other id detaches it. Unit is
         // returned either way.
         switch (i) {
             case 0:
-                obj2.attach(c);
+                obj2.loadClusters(c);
                 return unit;
             default:
-                obj2.detach(c);
+                obj2.loadStations(c);
                 return unit;
         }
     }

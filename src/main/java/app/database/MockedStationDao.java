@@ -237,7 +237,7 @@ public final class MockedStationDao {
         B_2 roomDb = this.database;
         D_2 transactionBlock = new D_2(roomDb, function, null);
         J_2 transactionElement = (J_2) continuation.e().j0(J_2.Z);
-        O8.g_2 dispatcher = transactionElement != null ? transactionElement.X : null;
+        kotlin.coroutines.ContinuationInterceptor dispatcher = transactionElement != null ? transactionElement.X : null;
         Object result;
         if (dispatcher != null) {
             // Already inside a transaction: continue on its dispatcher

@@ -31,7 +31,7 @@ public final class MockedStationWriteTask implements Callable {
         // Kind 0 writes through clusterEntityAdapter; any other value uses clusterLoader.
         switch (kind) {
             case 0:
-                B_2 __db = mockedStationDao.db;
+                B_2 __db = mockedStationDao.database;
                 __db.b();
                 try {
                     mockedStationDao.clusterEntityAdapter.l(station);
@@ -41,7 +41,7 @@ public final class MockedStationWriteTask implements Callable {
                 }
                 return unit;
             default:
-                B_2 __db2 = mockedStationDao.db;
+                B_2 __db2 = mockedStationDao.database;
                 __db2.b();
                 try {
                     mockedStationDao.clusterLoader.B(station);

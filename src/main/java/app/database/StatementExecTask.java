@@ -39,7 +39,7 @@ public final class StatementExecTask implements Callable {
         switch (kind) {
             case 0: {
                 d_2 sharedStatement = dao.clusterTableAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 // The statement from c() is handed back through j() in the outer finally, so once
                 // the try is entered it is returned whether b(), x() or i() throws.
                 g_2 statement = sharedStatement.c();
@@ -62,7 +62,7 @@ public final class StatementExecTask implements Callable {
             }
             case 1: {
                 d_2 sharedStatement = dao.stationInsertAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, firstValue);
                 statement.r(2, secondValue);
@@ -81,7 +81,7 @@ public final class StatementExecTask implements Callable {
             }
             case 2: {
                 d_2 sharedStatement = dao.stationAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, firstValue);
                 statement.r(2, secondValue);
@@ -100,7 +100,7 @@ public final class StatementExecTask implements Callable {
             }
             case 3: {
                 d_2 sharedStatement = dao.timestampAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, firstValue);
                 statement.r(2, secondValue);
@@ -120,7 +120,7 @@ public final class StatementExecTask implements Callable {
             default: {
                 // Catch-all branch: kind 4 and any value outside 0 to 3 land here.
                 d_2 sharedStatement = dao.chargingAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, firstValue);
                 statement.r(2, secondValue);

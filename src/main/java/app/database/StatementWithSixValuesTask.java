@@ -50,7 +50,7 @@ public final class StatementWithSixValuesTask implements Callable {
         switch (kind) {
             case 0: {
                 d_2 sharedStatement = dao.eebusDeviceAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, first);
                 statement.r(2, second);
@@ -75,7 +75,7 @@ public final class StatementWithSixValuesTask implements Callable {
             }
             default: {
                 d_2 sharedStatement = dao.ethernetAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, first);
                 statement.r(2, second);

@@ -34,7 +34,7 @@ public final class StatementWithValueTask implements Callable {
         switch (kind) {
             case 0: {
                 d_2 sharedStatement = dao.stationQueryAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, value);
                 try {
@@ -55,7 +55,7 @@ public final class StatementWithValueTask implements Callable {
             }
             case 1: {
                 d_2 sharedStatement = dao.eebusDisconnectAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, value);
                 try {
@@ -74,7 +74,7 @@ public final class StatementWithValueTask implements Callable {
             // Catch-all: kind 2 and any value outside 0 and 1.
             default: {
                 d_2 sharedStatement = dao.selnoZaAdapter;
-                B_2 db = dao.db;
+                B_2 db = dao.database;
                 g_2 statement = sharedStatement.c();
                 statement.r(1, value);
                 try {

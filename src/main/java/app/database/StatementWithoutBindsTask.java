@@ -28,7 +28,7 @@ public final class StatementWithoutBindsTask implements Callable {
         switch (kind) {
             case 0: {
                 d_2 sharedStatement = mockedStationDao.rallaLixAdapter;
-                B_2 db = mockedStationDao.db;
+                B_2 db = mockedStationDao.database;
                 // Nothing is bound between c() and the try, so j() in the outer finally covers
                 // every step after the statement is obtained.
                 g_2 statement = sharedStatement.c();
@@ -47,7 +47,7 @@ public final class StatementWithoutBindsTask implements Callable {
             }
             default: {
                 d_2 sharedStatement = mockedStationDao.wifiIpv4Adapter;
-                B_2 db = mockedStationDao.db;
+                B_2 db = mockedStationDao.database;
                 g_2 statement = sharedStatement.c();
                 try {
                     db.b();

@@ -18,13 +18,22 @@ public final class AppState {
      * The companion getters return these raw strings, not AppState objects; box_impl wraps one
      * when an object is needed.
      */
-    private static final String ResumedState = constructor_impl("resumed_state");
+    public static final String ResumedState = constructor_impl("resumed_state");
 
-    private static final String LoadingState = constructor_impl("loading_state");
+    public static final String LoadingState = constructor_impl("loading_state");
 
-    private static final String StationLost = constructor_impl("station_lost");
+    public static final String StationLost = constructor_impl("station_lost");
 
-    private static final String ReAuthenticationRequired = constructor_impl("re_authentication_required");
+    public static final String ReAuthenticationRequired = constructor_impl("re_authentication_required");
+
+    /** The same states under the names the Kotlin callers read. */
+    public static final String resumedState = ResumedState;
+
+    public static final String loadingState = LoadingState;
+
+    public static final String stationLost = StationLost;
+
+    public static final String reAuthenticationRequired = ReAuthenticationRequired;
 
     private final String name;
 

@@ -17,7 +17,7 @@ public final class StationDataRepository implements DataSource {
      */
     public final k9.i_2 getStationData(String str) {
         b8.a_2.O("stationId", str);
-        LoadStationDataContinuation continuation = new LoadStationDataContinuation(this, str, null);
+        LoadStationDataContinuation continuation = new LoadStationDataContinuation(this, str);
         return new k9.i_2(continuation);
     }
 }

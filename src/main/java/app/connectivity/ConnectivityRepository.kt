@@ -14,8 +14,8 @@ import com.sellaza.install.domain.models.ethernet.Ethernet
 import com.sellaza.install.domain.models.wifi.WiFiData
 import http.HttpException
 import install.api.HttpMethod
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlin.time.Duration.Companion.seconds
 
 /**
  * Reads the station's interface state and maps it to UI models. Each per-interface fetch absorbs
@@ -24,11 +24,11 @@ import kotlin.time.Duration.Companion.seconds
  */
 class ConnectivityRepository(
     source: app.stations.StationSource,
-    private val cellularApi: app.stations.data.StationContext,
+    private val cellularApi: install.config.DataSource,
     private val stationRequest: app.install.FirmwareVersionChecker,
     private val apiClient: app.chargingcurrent.continuation.CrashlyticsErrorLogger,
 ) : app.support.RetryPolicy() {
-    private val dispatcher = source.repository
+    internal val dispatcher = source.repository
 
     suspend fun fetchCellularData(
         cellularIsAvailable: Boolean,
@@ -36,20 +36,20 @@ class ConnectivityRepository(
     ): CellularData {
         return try {
             if (!cellularIsAvailable) {
-                app.exceptions.MessageException("Cellular is not available in this station").toString()
+                app.exceptions.MessageException("Cellular is not available in this station", null).toString()
                 return CellularData(
-                    isEnabled = false,
-                    signalState = network.CellularSignalState.NONE,
+                    enabled = false,
+                    support = network.CellularSignalState.NONE,
                     status = network.CellularStatus.DISABLED,
-                    rssi = 0,
-                    isSupported = false,
+                    signalStrength = 0,
+                    isFeatureEnabled = false,
                 )
             }
             lateinit var currentLocale: StationLocale
             // Locale is read from the station only on firmware strictly newer than LocaleSupport.
             // Older firmware uses the cached station's country code.
             if (stationVersion.isGreaterThan(app.firmware.FirmwareCapability.LocaleSupport)) {
-                retryOnFailure { dispatcher.getCurrentLocale() }
+                retryOnFailure { dispatcher.loadDeviceInfo().first() }
                     .onSuccess { currentLocale = it }
                     .onFailure { e ->
                         apiClient.logFailure(
@@ -59,30 +59,30 @@ class ConnectivityRepository(
                             -1,
                         )
                         // Rethrown into the outer catch, which returns disabled data with
-                        // isSupported = true.
+                        // isFeatureEnabled = true.
                         throw e
                     }
             } else {
                 // Falls back to "nl_NL.UTF-8" when no station is emitted or its countryCode is
                 // null.
                 currentLocale = StationLocale(
-                    cellularApi.observeStation(stationRequest.stationId).firstOrNull()?.countryCode ?: "nl_NL.UTF-8",
+                    cellularApi.getStationData(stationRequest.stationId).firstOrNull()?.countryCode ?: "nl_NL.UTF-8",
                 )
             }
             // APAC stations always report cellular as unsupported, without querying the modem.
-            if (currentLocale.isApacRegion()) {
+            if (currentLocale.isApacRegion) {
                 return CellularData(
-                    isEnabled = false,
-                    signalState = network.CellularSignalState.NONE,
+                    enabled = false,
+                    support = network.CellularSignalState.NONE,
                     status = network.CellularStatus.DISABLED,
-                    rssi = 0,
-                    isSupported = false,
+                    signalStrength = 0,
+                    isFeatureEnabled = false,
                 )
             }
             lateinit var cellular: Cellular
             // Three attempts, one second apart, before the 503 handling below applies.
-            retryOnFailure(maxAttempts = 3, delayBetweenAttempts = 1.seconds) {
-                dispatcher.getCellular()
+            retryOnFailure(retries = 3, delayMs = 1000L) {
+                dispatcher.loadEthernetProfile().first()
             }
                 .onSuccess { cellular = it }
                 .onFailure { e ->
@@ -103,24 +103,24 @@ class ConnectivityRepository(
                         // onFailure is inline, so this return leaves fetchCellularData itself, not
                         // just the lambda.
                         return CellularData(
-                            isEnabled = false,
-                            signalState = network.CellularSignalState.FULL,
+                            enabled = false,
+                            support = network.CellularSignalState.FULL,
                             status = network.CellularStatus.DISABLED,
                             failureReason = network.CellularFailureReason.INTERNAL_SERVER_ERROR,
-                            rssi = 0,
-                            isSupported = true,
+                            signalStrength = 0,
+                            isFeatureEnabled = true,
                         )
                     } else if (e is HttpException && e.code == 503) {
                         return CellularData(
-                            isEnabled = false,
-                            signalState = network.CellularSignalState.NONE,
+                            enabled = false,
+                            support = network.CellularSignalState.NONE,
                             status = network.CellularStatus.DISABLED,
-                            rssi = 0,
-                            isSupported = false,
+                            signalStrength = 0,
+                            isFeatureEnabled = false,
                         )
                     } else {
                         // Any non-503 failure ends in the outer catch, which still reports
-                        // isSupported = true.
+                        // isFeatureEnabled = true.
                         throw e
                     }
                 }
@@ -149,21 +149,21 @@ class ConnectivityRepository(
             }
             // Reaching this point means the modem answered, so isSupported is always true here.
             CellularData(
-                isEnabled = isEnabled,
-                signalState = signalState,
+                enabled = isEnabled,
+                support = signalState,
                 status = status,
                 failureReason = failureReason,
-                rssi = cellular.rssi,
-                isSupported = true,
+                signalStrength = cellular.rssi,
+                isFeatureEnabled = true,
             )
         } catch (e: Exception) {
             e.toString()
             CellularData(
-                isEnabled = false,
-                signalState = network.CellularSignalState.NONE,
+                enabled = false,
+                support = network.CellularSignalState.NONE,
                 status = network.CellularStatus.DISABLED,
-                rssi = 0,
-                isSupported = true,
+                signalStrength = 0,
+                isFeatureEnabled = true,
             )
         }
     }
@@ -173,10 +173,10 @@ class ConnectivityRepository(
             if (!ethernetIsAvailable) {
                 // Thrown into this function's own catch, so an unavailable interface reads as
                 // NOT_CONNECTED.
-                throw app.exceptions.MessageException("Ethernet is not available in this station")
+                throw app.exceptions.MessageException("Ethernet is not available in this station", null)
             }
             lateinit var ethernet: Ethernet
-            retryOnFailure { dispatcher.getEthernet() }
+            retryOnFailure { dispatcher.loadRallaLixState().first() }
                 .onSuccess { ethernet = it }
                 .onFailure { e ->
                     apiClient.logFailure(
@@ -198,7 +198,7 @@ class ConnectivityRepository(
     suspend fun fetchConnectivityState(): network.ConnectionState {
         return try {
             lateinit var connectivityState: ConnectivityState
-            retryOnFailure { dispatcher.checkConnectivity() }
+            retryOnFailure { dispatcher.loadDaemonStatus().first() }
                 .onSuccess { connectivityState = it }
                 .onFailure { e ->
                     apiClient.logFailure(
@@ -220,10 +220,10 @@ class ConnectivityRepository(
     suspend fun fetchWifiData(wifiIsAvailable: Boolean): WiFiData {
         return try {
             if (!wifiIsAvailable) {
-                throw app.exceptions.MessageException("WiFi is not available in this station")
+                throw app.exceptions.MessageException("WiFi is not available in this station", null)
             }
             lateinit var wifiProfile: WifiProfile
-            retryOnFailure { dispatcher.getWifiProfiles() }
+            retryOnFailure { dispatcher.loadStatusSummary().first() }
                 .onSuccess {
                     // This throw happens inside onSuccess, so it reaches the outer catch. It is a
                     // plain Exception, not a MessageException, so it maps to NO_SAVED_NETWORK.
@@ -248,8 +248,8 @@ class ConnectivityRepository(
                     )
                 }
             var wifiNetwork: WifiNetwork? = null
-            retryOnFailure(maxAttempts = 3, delayBetweenAttempts = 2.seconds) {
-                dispatcher.findWifiNetwork(wifiProfile.ssid)
+            retryOnFailure(retries = 3, delayMs = 2000L) {
+                dispatcher.loadTimeZone().first().firstOrNull { it.ssid == wifiProfile.ssid }
             }
                 .onSuccess { wifiNetwork = it }
                 .onFailure { e ->
@@ -265,16 +265,16 @@ class ConnectivityRepository(
                 false -> network.SavedNetworkState.SCANNING
             }
             WiFiData(
-                state = state,
-                savedNetworkSSID = wifiProfile.ssid,
-                strength = wifiNetwork?.strength ?: 100,
+                status = state,
+                networkName = wifiProfile.ssid,
+                networkStrength = wifiNetwork?.strength ?: 100,
             )
         } catch (e: Exception) {
             e.toString()
             WiFiData(
-                state = if (e is app.exceptions.MessageException) network.SavedNetworkState.SCANNING else network.SavedNetworkState.NO_SAVED_NETWORK,
-                savedNetworkSSID = "",
-                strength = 0,
+                status = if (e is app.exceptions.MessageException) network.SavedNetworkState.SCANNING else network.SavedNetworkState.NO_SAVED_NETWORK,
+                networkName = "",
+                networkStrength = 0,
             )
         }
     }
@@ -289,7 +289,7 @@ class ConnectivityRepository(
             )
 
         lateinit var stationFirmwareVersion: StationFirmwareVersion
-        retryOnFailure { dispatcher.getSoftware() }
+        retryOnFailure { dispatcher.loadBudgetState().first() }
             .onSuccess { stationFirmwareVersion = it }
             .onFailure { e ->
                 apiClient.logFailure(
@@ -303,7 +303,7 @@ class ConnectivityRepository(
 
         // A failed interfaces read is ignored, and all three interfaces stay available.
         if (stationFirmwareVersion.isAtLeast(app.firmware.FirmwareCapability.InterfacesSupport)) {
-            retryOnFailure { dispatcher.getInterfaces() }
+            retryOnFailure { dispatcher.refreshSuspend() }
                 .onSuccess { availableInterfaces = it }
         }
 
@@ -311,13 +311,13 @@ class ConnectivityRepository(
         // always follows once the version is known.
         Result.success(
             ConnectivityData(
-                state = fetchConnectivityState(),
-                ethernetState = fetchEthernetState(availableInterfaces.ethernet),
-                wifiData = fetchWifiData(availableInterfaces.wiFi),
+                internetConnectivity = fetchConnectivityState(),
+                ethernetConnectivity = fetchEthernetState(availableInterfaces.ethernet),
+                wiFiData = fetchWifiData(availableInterfaces.wiFi),
                 cellularData = fetchCellularData(availableInterfaces.cellular, stationFirmwareVersion),
-                ethernetIsAvailable = availableInterfaces.ethernet,
-                wifiIsAvailable = availableInterfaces.wiFi,
-                cellularIsAvailable = availableInterfaces.cellular,
+                isEthernetAvailable = availableInterfaces.ethernet,
+                isWiFiAvailable = availableInterfaces.wiFi,
+                isCellularAvailable = availableInterfaces.cellular,
             ),
         )
     } catch (e: Exception) {

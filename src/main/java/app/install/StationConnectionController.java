@@ -39,7 +39,7 @@ public final class StationConnectionController implements CommandResultHandler {
      * launched work.
      */
     @Override
-    public final Object awaitResult(O8.e_2 continuation) {
+    public final Object awaitResult(kotlin.coroutines.Continuation continuation) {
         if (stationInfo.getStationID().length() > 0) {
             stationInfo.getStationID();
             app.support.G4_2.k(scope, null, null, new ReportConnectedAfterDelay(this), 3);

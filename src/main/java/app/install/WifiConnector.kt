@@ -9,7 +9,11 @@ import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSpecifier
 import android.os.Build
 import androidx.annotation.RequiresApi
+import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.config2.SingleThreadDispatcher
+import app.station2.StationConnectionDraft
+import com.sellaza.install.domain.models.stationConnection.StationConnectionInformation as ConnectionInformation
+import install.config.CommandResultHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,7 +27,7 @@ import kotlin.time.Duration.Companion.seconds
 class WifiConnector(
     context: Context,
     private val stationConfig: StationConnectionDraft,
-    private val preferences: CrashlyticsErrorLogger) :
+    internal val preferences: CrashlyticsErrorLogger) :
     CommandResultHandler {
     private var networkId: Int = NETWORK_FAILED
     private val connectivityManager: ConnectivityManager =
@@ -46,7 +50,7 @@ class WifiConnector(
      * An empty station ID reports failure without trying either path. Below SDK 29 the
      * WifiConfiguration path is used, otherwise WifiNetworkSpecifier.
      */
-    override suspend fun connect() {
+    override suspend fun awaitResult() {
         if (connectionInfo.stationID.length > 0) {
             if (Build.VERSION.SDK_INT < 29 )
                 connectLegacy()
@@ -64,7 +68,7 @@ class WifiConnector(
     override fun getResult(): Flow<String?> =
         flow {
             statusUpdates.collect {
-                emit(element = it)
+                emit(it)
             }
         }
 
@@ -151,7 +155,7 @@ class WifiConnector(
         }
     }
 
-    override fun release() {
+    override fun dismiss() {
         if (Build.VERSION.SDK_INT >= 29) {
             try { connectivityManager.unregisterNetworkCallback(networkListener) } catch(exception: Exception) { exception.toString() }
             connectivityManager.bindProcessToNetwork(null)

@@ -1,16 +1,12 @@
 package install.config;
 
-import continuation.ContinuationHandle;
-
-import flows.DataFlow;
-
 public interface CommandResultHandler {
     void dismiss();
 
-    DataFlow getResult();
+    kotlinx.coroutines.flow.Flow getResult();
 
     /**
-     * Continuation-taking counterpart of getResult; the result comes back as a plain Object.
+     * Continuation-taking counterpart of getResult (a suspend function to Kotlin callers); the result comes back as a plain Object.
      */
-    Object awaitResult(ContinuationHandle continuation);
+    Object awaitResult(kotlin.coroutines.Continuation<Object> continuation);
 }

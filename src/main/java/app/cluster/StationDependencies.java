@@ -4,7 +4,7 @@ import install.config.InstallConfigApi;
 
 import app.install.DataManager;
 
-import flows.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StationDependencies {
     public final int mode;
@@ -80,11 +80,11 @@ public final class StationDependencies {
      * mode picks the flow: 0 is station status, 1 dynamic load balancing, 2 locale, 3 charging
      * mode. Any other value, such as 4 or 7, gives network state.
      */
-    public final g_2 createUseCase() {
+    public final Flow createUseCase() {
         InstallConfigApi stationRepository = this.stationRepository;
         switch (this.mode) {
                 case 0:
-                    return stationRepository.loadStationStatus();
+                    return stationRepository.loadClusterStatus();
                 case 1:
                     return stationRepository.loadValleRix();
                 case 2:

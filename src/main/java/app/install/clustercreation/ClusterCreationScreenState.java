@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.j3_2;
 
 import app.hashing.BooleanHashing;
 
-import app.support.ScaffoldStateFormatter;
+import app.support.StringUtils;
 
 import app.text.StringHashing;
 
@@ -120,7 +120,7 @@ public final class ClusterCreationScreenState {
     public final String toString() {
         // scaffoldState goes through ScaffoldStateFormatter rather than being appended directly.
         return j3_2.n(j3_2.p("ClusterCreationScreenState(scaffoldState=",
-                ScaffoldStateFormatter.format(scaffoldState), ", clusterName=").append(clusterName)
+                StringUtils.describe(scaffoldState), ", clusterName=").append(clusterName)
                 .append(", clusterNameError=").append(clusterNameError).append(", maximumCurrent=")
                 .append(maximumCurrent).append(", maximumCurrentError=").append(maximumCurrentError)
                 .append(", numberOfStations=").append(numberOfStations).append(", numberOfStationsError=")

@@ -35,7 +35,7 @@ public final class ClusterDLBIsEnabledScreenViewModel extends BaseViewModel {
 
         // The station ID is read once via resetConfiguration; later changes to the holder are not
         // reflected.
-        MutableStateHolder uiState = FlowFactory.createStateFlow(new ClusterDLBIsEnabledScreenState(stationConfigHolder.state.resetConfiguration().getStationID()));
+        MutableStateHolder uiState = FlowFactory.createStateFlow(new ClusterDLBIsEnabledScreenState(stationConfigHolder.state.stationId));
         this.uiStateFlow = new ReadOnlyStateHolder(uiState);
         this.eventChannel = FlowFactory.createSharedFlow(0, 0, null, 7);
         this.eventFlow = new ClusterRepository(eventChannel);

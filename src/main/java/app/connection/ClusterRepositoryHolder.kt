@@ -1,0 +1,4 @@
+package app.connection
+
+/** Hands one shared repository (cluster information, app resources, a flow holder…) to a view model. */
+class ClusterRepositoryHolder(@JvmField val repository: Any?)

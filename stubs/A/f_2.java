@@ -21,6 +21,11 @@ public class f_2 {
     }
 
     /** One step of a data class hash: (hash + value.hashCode()) * factor. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hash: (hash + value.hashCode()) * factor. */
     public static int g(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

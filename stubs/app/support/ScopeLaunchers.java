@@ -15,4 +15,10 @@ public final class ScopeLaunchers {
     public static h9.w0_2.Of launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return app.support.G4_2.k(scope, context, start, block, mask);
     }
+
+    /** The same with Dispatchers.Default seen as its class: the value is the dispatcher itself. */
+    @SuppressWarnings("rawtypes")
+    public static h9.w0_2.Of launch(CoroutineScope scope, scheduling.DefaultDispatcher context, CoroutineStart start, Function2 block, int mask) {
+        return app.support.G4_2.k(scope, (CoroutineContext) (Object) context, start, block, mask);
+    }
 }

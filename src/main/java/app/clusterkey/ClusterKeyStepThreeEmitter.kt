@@ -2,10 +2,12 @@ package app.clusterkey
 
 import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
 import dashboard.NavigateToDashboard
+import kotlinx.coroutines.CoroutineScope
 
 class ClusterKeyStepThreeEmitter(
     private val viewModel: ClusterKeyInstructionsScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stepThree()
 
     /**
      * Each call emits one event to open the dashboard.
@@ -13,6 +15,6 @@ class ClusterKeyStepThreeEmitter(
     suspend fun stepThree() {
         val stepThree = NavigateToDashboard
 
-        viewModel.events.emit(stepThree)
+        viewModel.screenEvents.emit(stepThree)
     }
 }

@@ -1,22 +1,25 @@
 package app.clustersettings
 
-import clusterinfo.ClusterRepositoryAccess
+import access.ClusterRepositoryAccess
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
-class ClusterSettingsLoader(private val viewModel: ClusterSettingsScreenViewModel) {
+class ClusterSettingsLoader(private val viewModel: ClusterSettingsScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         with(viewModel) {
             // Clears the old error and stations first, so stale entries never show while the new
             // query runs.
-            screenState.update { it.copy(error = "", calteMexList = emptyList()) }
+            screenState.update { (it as ClusterSettingsScreenState).let { s -> ClusterSettingsScreenState(s.scaffoldState, s.stationId, s.isStandAloneStation, s.clusterName, s.clusterTotalBudget, s.clusterTotalStations, emptyList<Any>()) } }
             // isLoading is raised when collection starts, and each emission replaces the whole
             // station list.
             ClusterRepositoryAccess.connectionStatus(settingsUseCase,
                 returnCluster = true)
-                .onStart { screenState.update { it.copy(isLoading = true) } }
-                .collect { stations -> screenState.update { it.copy(calteMexList = stations) } }
+                .onStart { screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "loading", it.isStandAloneStation, null, null, 0x78) } }
+                .collect { stations -> screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", it.isStandAloneStation, null, stations, 0x38) } }
         }
     }
 }

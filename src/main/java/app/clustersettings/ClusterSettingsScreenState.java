@@ -31,7 +31,7 @@ public final class ClusterSettingsScreenState {
     }
 
     // A set bit in mask keeps the value of the given state for that property.
-    public static ClusterSettingsScreenState copy$default(ClusterSettingsScreenState state, String scaffoldState, boolean isStandAloneStation, String clusterName, t_2 calteMexList, int mask) {
+    public static ClusterSettingsScreenState copy$default(ClusterSettingsScreenState state, String scaffoldState, boolean isStandAloneStation, String clusterName, List calteMexList, int mask) {
         // stationId always comes from state, and the isStandAloneStation argument is always used,
         // so bits 2 and 4 of mask have no effect. Example: mask 0x71 keeps scaffoldState, the
         // budget, the station count and the list, and takes the new isStandAloneStation and

@@ -1,7 +1,8 @@
 package app.cluster.station
 
-import app.clusters.ClusterRepositoryAccess
+import access.ClusterRepositoryAccess
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +12,9 @@ import kotlinx.coroutines.flow.update
  */
 class FetchClusterErrorJob(
     private val viewModel: CalteMexAlreadyInClusterScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any exception from the flow or from ResumedStateCollector, including cancellation, ends
         // collection and sets the status to "error".
@@ -20,7 +23,7 @@ class FetchClusterErrorJob(
                 settingsUseCase = viewModel.settingsUseCase,
             ).collect(ResumedStateCollector(viewModel))
         } catch (e: Exception) {
-            viewModel.screenState.update { it.copy(status = "error") }
+            viewModel.screenState.update { CalteMexAlreadyInClusterState.copyWithScaffoldState(it as CalteMexAlreadyInClusterState, "error") }
         }
     }
 }

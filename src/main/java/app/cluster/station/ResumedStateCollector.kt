@@ -24,11 +24,11 @@ class ResumedStateCollector(
         // update may rerun this lambda on concurrent changes, so the station ID lookup can run
         // more than once. Equal names mean the same cluster.
         viewModel.screenState.update { s ->
-            s.copy(
-                status = "resumed",
-                stationId = viewModel.stationConnectionRepository.getConnectionInformation().stationID,
-                targetClusterName = clusterList.clusterName,
-                isSameCluster = clusterList.clusterName == value.clusterName,
+            CalteMexAlreadyInClusterState(
+                "resumed",
+                viewModel.getConnectionInformationUseCase.state.stationId,
+                clusterList.clusterName,
+                clusterList.clusterName == value.clusterName,
             )
         }
     }

@@ -7,13 +7,16 @@ import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class CheckClusterSelection(
     private val clusterItem: ClusterListItem,
     private val selectedCount: Int,
     private val viewModel: ClusterSelectionScreenViewModel,
     private val isAutoSelect: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = check()
+
     suspend fun check() {
         // Branch order matters: a full station count match emits SelectionEvent even when
         // isAutoSelect is true.

@@ -1,5 +1,7 @@
 package app.cluster2
 
+import app.clusterinfo.ClusterDao
+import app.clusterinfo.clusterPresenceCollector
 import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,8 +21,7 @@ internal class ClusterStatusCollector(
         // value wins, and it stays false if nothing is emitted or on error.
         list.forEach { item ->
             var hasEthernet = false
-            viewModel.navigator.clusterDao
-                .observeClusterPresence(item.clusterId)
+            clusterPresenceCollector(viewModel.navigator.repository as ClusterDao, item.clusterId)
                 .catch { hasEthernet = false }
                 .collect { hasEthernet = it }
             items.add(
@@ -30,10 +31,7 @@ internal class ClusterStatusCollector(
         // One update after all items keeps the input order. An empty list yields no clusters and
         // still clears the loader.
         viewModel.uiState.update {
-            it.copy(
-                loaderState = "resumed",
-                clusters = items.toList(),
-            )
+            ClusterSelectionScreenState.of("resumed", items.toList())
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.cluster2
 
 import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
+import com.sellaza.install.domain.models.ClusterListItem
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 
@@ -10,13 +12,13 @@ class LoadClustersCoroutine(
     suspend fun run() {
         // The collector or the error handler below later replaces "loading" with "resumed".
         viewModel.uiState.update {
-            it.copy(loaderState = "loading")
+            ClusterSelectionScreenState.copy(it, "loading")
         }
 
-        viewModel.deviceRepository.deviceClusterInfo
+        (viewModel.deviceRepository.observeStations() as Flow<List<ClusterListItem>>)
             .catch {
                 viewModel.uiState.update { state ->
-                    state.copy(loaderState = "resumed")
+                    ClusterSelectionScreenState.copy(state, "resumed")
                 }
             }
             .collect(ClusterStatusCollector(viewModel))

@@ -3,7 +3,7 @@ package app.cluster2;
 import com.sellaza.install.domain.models.ClusterListItem;
 import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.lambdas.LambdaBase;
 import app.lang.Unit;
@@ -37,11 +37,11 @@ public final class SelectClusterAction extends LambdaBase implements Callback {
             ClusterListItem clusterItem = this.clusterItem;
             ComposeScreensKt.checkParameterIsNotNull("cluster", clusterItem);
             // The selection is made synchronously, before the coroutine is launched.
-            viewModel.clusterUseCase.select(clusterItem);
+            viewModel.clusterUseCase.applySelectedCluster(clusterItem);
             CoroutineScope viewModelScope = UiHelpers.getViewModelScope(viewModel);
             boolean checked = this.checked;
             int position = this.position;
-            ResultKt.launch(viewModelScope, null, null, new SelectClusterCoroutine(clusterItem, position, viewModel, checked, null), 3);
+            ResultKt.launch(viewModelScope, null, null, new CheckClusterSelection(clusterItem, position, viewModel, checked), 3);
         }
         return Unit.INSTANCE;
     }

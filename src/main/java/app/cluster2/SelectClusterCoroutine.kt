@@ -19,21 +19,21 @@ class SelectClusterCoroutine(
 ) {
     suspend fun run() {
         viewModel.uiState.update {
-            it.copy(loaderState = "fullscreen_loading")
+            ClusterSelectionScreenState.copy(it, "fullscreen_loading")
         }
 
         // Only a failed key load or another thrown exception reaches the handler below; the
         // repository writes never do.
         try {
             val clusterKey =
-                viewModel
-                    .loadClusterKeyAsync(clusterItem.clusterId)
-                    .await()
+                (viewModel
+                    .selectCluster(clusterItem.clusterId)
+                    .await() as ClusterSecurityKey).key
 
             // Each write swallows its own errors in catch, so one failed save never stops the
             // later steps.
             viewModel.clusterRepository.repository
-                .saveIdentity(
+                .setClusterIdentity(
                     ClusterIdentity(
                         clusterItem.clusterId,
                         clusterItem.clusterName,
@@ -44,14 +44,14 @@ class SelectClusterCoroutine(
             delay(500.milliseconds)
 
             viewModel.stationRepository.repository
-                .setSecurityKey(ClusterSecurityKey(clusterKey))
+                .setClusterSecurityKey(ClusterSecurityKey(clusterKey))
                 .catch { }
                 .collect { }
 
             delay(500.milliseconds)
 
-            viewModel.clusterMaxCurrentUseCase.repository
-                .setMaxCurrent(
+            viewModel.logger.stationRepository
+                .setClusterMaxCurrent(
                     ClusterMaxCurrent(
                         clusterItem.clusterMaxStaticCurrent.toInt(),
                     ),
@@ -59,8 +59,8 @@ class SelectClusterCoroutine(
                 .collect { }
             delay(500.milliseconds)
 
-            viewModel.chargerCurrentBudgetUseCase.repository
-                .setBudget(
+            viewModel.analytics.stationRepository
+                .setChargerCurrentBudget(
                     ChargerCurrentBudget(
                         clusterItem.chargerCurrentBudget,
                     ),
@@ -69,8 +69,8 @@ class SelectClusterCoroutine(
             delay(500.milliseconds)
 
             // The status is set to true last, after the key, max current and budget writes.
-            viewModel.clusterStatusUseCase.repository
-                .setStatus(
+            viewModel.errorHandler.stationRepository
+                .setClusterStatus(
                     ClusterStatus(
                         true,
                     ),
@@ -89,7 +89,7 @@ class SelectClusterCoroutine(
         } catch (e: Exception) {
             // On failure the loader is cleared and no navigation event is sent.
             viewModel.uiState.update {
-                it.copy(loaderState = "resumed")
+                ClusterSelectionScreenState.copy(it, "resumed")
             }
         }
     }

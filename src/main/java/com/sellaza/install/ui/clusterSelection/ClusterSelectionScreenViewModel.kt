@@ -5,7 +5,9 @@ import app.cluster.StationDependencies
 import app.cluster2.ClusterSelectionScreenState
 import app.di.BaseViewModel
 import app.navigation.ScreenNavigator
-import app.repository.ClusterRepositoryHolder
+import app.connection.ClusterRepositoryHolder
+import app.cluster2.LoadClustersCoroutine
+import app.clusterinfo.clusterKeyFetcher
 import app.settings.SettingsStore
 import app.stations.StationSource
 import install.cluster.ClusterSelectionUpdater
@@ -19,33 +21,33 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 class ClusterSelectionScreenViewModel(
-    private val deviceRepository: StationSource,
-    private val navigator: ClusterRepositoryHolder,
+    val deviceRepository: StationSource,
+    val navigator: ClusterRepositoryHolder,
     private val selectClusterUseCase: ClusterSelectionUpdater,
-    private val clusterRepository: StationSource,
-    private val stationRepository: StationSource,
-    private val logger: StationDependencies,
-    private val analytics: StationDependencies,
-    private val errorHandler: StationDependencies,
-    private val clusterUseCase: ClusterSelectionUpdater,
-    private val resourceProvider: SettingsStore,
+    val clusterRepository: StationSource,
+    val stationRepository: StationSource,
+    val logger: StationDependencies,
+    val analytics: StationDependencies,
+    val errorHandler: StationDependencies,
+    @JvmField val clusterUseCase: ClusterSelectionUpdater,
+    val resourceProvider: SettingsStore,
     screenNavigator: ScreenNavigator
 ) :
     BaseViewModel(screenNavigator) {
 
-    private val uiState = MutableStateFlow(ClusterSelectionScreenState("loading", emptyList()))
+    val uiState = MutableStateFlow(ClusterSelectionScreenState("loading", emptyList<Any>()))
     val state = uiState.asStateFlow()
 
     /**
      * No replay: events emitted while nothing collects are lost.
      */
-    private val events = MutableSharedFlow<ClusterSelectionScreenEvent>()
+    val events = MutableSharedFlow<Any>()
     val eventFlow = events.asSharedFlow()
 
     init {
         // If getClusters throws, state stays at "loading".
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.value = ClusterSelectionScreenState("loaded", clusterRepository.getClusters())
+            LoadClustersCoroutine(this@ClusterSelectionScreenViewModel).run()
         }
     }
 
@@ -54,7 +56,7 @@ class ClusterSelectionScreenViewModel(
         val deferred = CompletableDeferred<Any?>()
         // Only the first emitted value completes the deferred. If the flow fails or emits nothing,
         // the returned deferred is never completed.
-        selectClusterUseCase(clusterId)
+        clusterKeyFetcher(selectClusterUseCase.repository, clusterId)
             .catch { }
             .collect { deferred.complete(it) }
         // Returns only once the flow ends, so any value is already set.

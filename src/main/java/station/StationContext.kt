@@ -25,6 +25,9 @@ class StationContext(@JvmField val kind: Int, @JvmField val flags: Int) {
     @JvmField
     var dataSource: Any? = null
 
+    @JvmField
+    var stationInformationRepository: app.install.FirmwareVersionChecker? = null
+
     private val dao: ClusterDao
         get() = clusterInformationRepository ?: throw IllegalStateException("clusterInformationRepository not set")
 

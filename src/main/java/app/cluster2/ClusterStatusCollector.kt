@@ -21,7 +21,7 @@ internal class ClusterStatusCollector(
         // value wins, and it stays false if nothing is emitted or on error.
         list.forEach { item ->
             var hasEthernet = false
-            clusterPresenceCollector(viewModel.navigator.repository as ClusterDao, item.clusterId)
+            clusterPresenceCollector(viewModel.navigator.holder as ClusterDao, item.clusterId)
                 .catch { hasEthernet = false }
                 .collect { hasEthernet = it }
             items.add(

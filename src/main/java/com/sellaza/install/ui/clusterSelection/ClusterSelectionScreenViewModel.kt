@@ -5,7 +5,7 @@ import app.cluster.StationDependencies
 import app.cluster2.ClusterSelectionScreenState
 import app.di.BaseViewModel
 import app.navigation.ScreenNavigator
-import app.connection.ClusterRepositoryHolder
+import app.clusterrepository.ClusterRepositoryHolder
 import app.cluster2.LoadClustersCoroutine
 import app.clusterinfo.clusterKeyFetcher
 import app.settings.SettingsStore

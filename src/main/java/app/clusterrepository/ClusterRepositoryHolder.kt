@@ -1,4 +1,4 @@
-package app.connection
+package app.clusterrepository
 
 /** Hands one shared repository (cluster information, app resources, a flow holder…) to a view model. */
-class ClusterRepositoryHolder(@JvmField val repository: Any?)
+class ClusterRepositoryHolder(@JvmField val holder: Any?)

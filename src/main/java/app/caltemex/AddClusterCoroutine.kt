@@ -9,6 +9,7 @@ import com.sellaza.install.domain.models.ClusterSecurityKey
 import com.sellaza.install.domain.models.ClusterStatus
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.last
@@ -16,15 +17,14 @@ import kotlinx.coroutines.flow.update
 
 internal class AddClusterCoroutine(
     private val viewModel: CalteMexAddedScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Show loading before any suspending work, so the screen reflects progress even if a later
         // step fails.
         viewModel.uiState.update {
-            it.copy(
-                "loading"
-            )
+            CalteMexAddedScreenState.copy(it, "loading", null, null, 0, 0, 30)
         }
 
         try {
@@ -38,11 +38,11 @@ internal class AddClusterCoroutine(
 
             // Suspends until the selection yields the station id; a failure here skips every later
             // step.
-            val stationId = result.await()
+            val stationId = (result.await() as ClusterSecurityKey).key
 
             // Each observe flow is collected to completion before the next step; catch {} swallows
             // its upstream errors, so one failing step does not abort the sequence.
-            viewModel.deviceRepository.repository.observeDevice(
+            viewModel.deviceRepository.repository.setClusterIdentity(
                 ClusterIdentity(
                     cluster.clusterId,
                     cluster.clusterName,
@@ -53,7 +53,7 @@ internal class AddClusterCoroutine(
 
             delay(500.milliseconds)
 
-            viewModel.stationRepository.repository.observeStation(
+            viewModel.stationRepository.repository.setClusterSecurityKey(
                 ClusterSecurityKey(
                     stationId
                 )
@@ -63,7 +63,7 @@ internal class AddClusterCoroutine(
 
             delay(500.milliseconds)
 
-            viewModel.clusterRepository.repository.observeMaxCurrent(
+            viewModel.clusterRepository.stationRepository.setClusterMaxCurrent(
                 ClusterMaxCurrent(
                     cluster.clusterMaxStaticCurrent.toInt()
                 )
@@ -73,7 +73,7 @@ internal class AddClusterCoroutine(
 
             delay(500.milliseconds)
 
-            viewModel.logger.repository.observeBudget(
+            viewModel.logger.stationRepository.setChargerCurrentBudget(
                 ChargerCurrentBudget(
                     cluster.chargerCurrentBudget
                 )
@@ -83,7 +83,7 @@ internal class AddClusterCoroutine(
 
             delay(500.milliseconds)
 
-            viewModel.analytics.repository.observeStatus(
+            viewModel.analytics.stationRepository.setClusterStatus(
                 ClusterStatus(
                     true
                 )
@@ -99,17 +99,20 @@ internal class AddClusterCoroutine(
                     cluster.clusterName,
                     cluster.clusterMaxStaticCurrent,
                     cluster.chargerCurrentBudget,
-                    cluster.stationIds + viewModel.connectionInformationUseCase.repository.current().stationID
+                    cluster.stationIds + viewModel.getConnectionInformationUseCase.state.stationId
                 )
             )
 
             // The +1 counts the station just added, e.g. 3 existing ids give 4.
             viewModel.uiState.update {
-                it.copy(
+                CalteMexAddedScreenState.copy(
+                    it,
                     "resumed",
-                    clusterName = cluster.clusterName,
-                    existingStationsCount = cluster.stationIds.size + 1,
-                    numberOfStations = cluster.numberOfStations(),
+                    null,
+                    cluster.clusterName,
+                    cluster.stationIds.size + 1,
+                    cluster.numberOfStations(),
+                    2,
                 )
             }
 
@@ -119,9 +122,7 @@ internal class AddClusterCoroutine(
             // Any exception from the steps above lands here and replaces loading with the error
             // state.
             viewModel.uiState.update {
-                it.copy(
-                    "error"
-                )
+                CalteMexAddedScreenState.copy(it, "error", null, null, 0, 0, 30)
             }
         }
     }

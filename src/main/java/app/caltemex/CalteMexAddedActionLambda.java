@@ -25,11 +25,11 @@ public final class CalteMexAddedActionLambda extends X8.i_2 implements W8.a_2 {
         switch (i) {
             case 0:
                 if (calteMexAddedScreenViewModel != null) {
-                    ((ClusterDao) calteMexAddedScreenViewModel.resourceProvider.dao).selected = true;
+                    ((ClusterDao) calteMexAddedScreenViewModel.resourceProvider.clusterInformationRepository).loadBalancingEnabled = true;
                     // The cast above throws ClassCastException unless dao is a ClusterDao. Both
                     // flags are set before the coroutine is launched.
-                    calteMexAddedScreenViewModel.errorHandler.reporter.suppressed = true;
-                    app.support.G4_2.k(g6.a_2.Z(calteMexAddedScreenViewModel), null, null, new CalteMexAddedReturnToPreviousCoroutine(calteMexAddedScreenViewModel, null), 3);
+                    calteMexAddedScreenViewModel.errorHandler.repository.clusterState = true;
+                    app.support.G4_2.k(g6.a_2.Z(calteMexAddedScreenViewModel), null, null, new ReturnToPreviousCoroutine(calteMexAddedScreenViewModel), 3);
                     break;
                 }
                 break;
@@ -47,7 +47,7 @@ public final class CalteMexAddedActionLambda extends X8.i_2 implements W8.a_2 {
                 break;
             case 3:
                 if (calteMexAddedScreenViewModel != null) {
-                    k9.p0_2 mutableStateFlow = calteMexAddedScreenViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = calteMexAddedScreenViewModel.uiState;
                     // Each pass reads the current value again and builds the copy from it. The
                     // loop ends only when i returns true.
                     while (true) {
@@ -55,7 +55,7 @@ public final class CalteMexAddedActionLambda extends X8.i_2 implements W8.a_2 {
                         // Mask 30 (2+4+8+16) keeps the other four fields, so the null and 0
                         // arguments are ignored. Only scaffoldState becomes "loading", and it does
                         // so before the coroutine below is launched.
-                        if (mutableStateFlow.i(value, CalteMexAddedScreenState.copy((CalteMexAddedScreenState) value, "loading", null, null, 0, 0, 30))) {
+                        if (mutableStateFlow.compareAndSet(value, CalteMexAddedScreenState.copy((CalteMexAddedScreenState) value, "loading", null, null, 0, 0, 30))) {
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.caltemex
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
 import kotlin.time.Duration.Companion.seconds
@@ -7,9 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class StartAddClusterAfterDelayCoroutine(
+class StartAddClusterAfterDelayCoroutine(
     private val viewModel: CalteMexAddedScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Waits one second before the add starts.

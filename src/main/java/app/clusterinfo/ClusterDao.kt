@@ -28,10 +28,15 @@ class ClusterDao {
     @JvmField
     var selectedCluster: ClusterListItem? = null
 
+    /**
+     * The station is being set up in a cluster (set while the installer is in the cluster flow,
+     * cleared once the station is added or a new station is paired): the overview then checks
+     * whether this station can join.
+     */
     @JvmField
     var loadBalancingEnabled: Boolean = false
 
-    /** A target cluster is waiting: the add-station flow fetches its key. */
+    /** A target cluster is waiting: the overview sends the installer on to fetch its key. */
     @JvmField
     var clusterState: Boolean = false
 
@@ -40,18 +45,6 @@ class ClusterDao {
 
     @JvmField
     var hasError: Boolean = false
-
-    @JvmField
-    var selected: Boolean = false
-
-    @JvmField
-    var changed: Boolean = false
-
-    @JvmField
-    var isActive: Boolean = false
-
-    @JvmField
-    var enabled: Boolean = false
 
     @JvmField
     var isConnected: Boolean = false

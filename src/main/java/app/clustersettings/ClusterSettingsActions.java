@@ -40,8 +40,8 @@ public final class ClusterSettingsActions extends X8.i_2 implements W8.a_2 {
                 return;
             case 2:
                 if (clusterSettingsScreenViewModel != null) {
-                    ((ClusterDao) clusterSettingsScreenViewModel.stationStore.dao).changed = true;
-                    clusterSettingsScreenViewModel.keyStore.state.changed = true;
+                    ((ClusterDao) clusterSettingsScreenViewModel.stationStore.clusterInformationRepository).loadBalancingEnabled = true;
+                    clusterSettingsScreenViewModel.keyStore.repository.clusterState = true;
                     G4_2.k(g6.a_2.Z(clusterSettingsScreenViewModel), null, null, new ClusterSettingsNavigateBack(clusterSettingsScreenViewModel), 3);
                 }
                 return;

@@ -5,11 +5,12 @@ import app.cluster.StationDependencies
 import app.clusterinfo.ClusterDao
 import app.caltemex.CalteMexAddedScreenState
 import app.config.StationConfigHolder
+import app.clusterinfo.clusterKeyFetcher
 import analytics.DashboardAnalyticsEvent
 import app.di.BaseViewModel
 import app.navigation.ScreenNavigator
 import app.settings.SettingsStore
-import app.station.StationContext
+import station.StationContext
 import app.stations.StationSource
 import install.cluster.ClusterInformationHolder
 import install.cluster.ClusterSelectionUpdater
@@ -25,34 +26,34 @@ import kotlinx.coroutines.launch
 
 class CalteMexAddedScreenViewModel(
     private val selectClusterUseCase: ClusterSelectionUpdater,
-    private val deviceRepository: StationSource,
-    private val stationRepository: StationSource,
-    private val clusterRepository: StationDependencies,
-    private val logger: StationDependencies,
-    private val analytics: StationDependencies,
-    private val navigator: StationContext,
-    private val clusterUseCase: ClusterSelectionUpdater,
-    private val errorHandler: ClusterInformationHolder,
-    private val resourceProvider: SettingsStore,
-    private val getConnectionInformationUseCase: StationConfigHolder,
+    val deviceRepository: StationSource,
+    val stationRepository: StationSource,
+    val clusterRepository: StationDependencies,
+    val logger: StationDependencies,
+    val analytics: StationDependencies,
+    val navigator: StationContext,
+    val clusterUseCase: ClusterSelectionUpdater,
+    @JvmField val errorHandler: ClusterInformationHolder,
+    @JvmField val resourceProvider: SettingsStore,
+    val getConnectionInformationUseCase: StationConfigHolder,
     screenNavigator: ScreenNavigator
 ) :
     BaseViewModel(screenNavigator) {
 
-    private val uiState = MutableStateFlow(CalteMexAddedScreenState("loading", "", "", 0, 0))
+    @JvmField val uiState = MutableStateFlow(CalteMexAddedScreenState("loading", "", "", 0, 0))
     val state = uiState.asStateFlow()
 
-    private val events = MutableSharedFlow<CalteMexAddedScreenEvent>()
+    val events = MutableSharedFlow<Any>()
     val eventFlow = events.asSharedFlow()
 
     init {
         // Runs synchronously in init, so first observers already see stationId. It is read once,
         // and later changes are not picked up.
-        uiState.update { it.copy(stationId = getConnectionInformationUseCase.state.current().stationID) }
+        uiState.update { CalteMexAddedScreenState.copy(it, null, getConnectionInformationUseCase.state.stationId, null, 0, 0, 29) }
 
         // Sets "loaded" after stationId, on a background thread.
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.update { it.copy(status = "loaded") }
+            uiState.update { CalteMexAddedScreenState.copy(it, "loaded", null, null, 0, 0, 30) }
         }
     }
 
@@ -61,15 +62,15 @@ class CalteMexAddedScreenViewModel(
         val deferred = CompletableDeferred<Any?>()
         // Only the first emitted value completes the deferred. If the flow fails or emits nothing,
         // the returned deferred is never completed.
-        selectClusterUseCase(clusterId)
+        clusterKeyFetcher(selectClusterUseCase.repository, clusterId)
             .catch { }
             .collect { deferred.complete(it) }
         return deferred
     }
 
-    fun onDone(event: DashboardAnalyticsEvent) {
-        (resourceProvider.dao as ClusterDao).isActive = false
-        errorHandler.state.isActive = false
+    fun onDone(event: DashboardAnalyticsEvent?) {
+        (resourceProvider.clusterInformationRepository as ClusterDao).loadBalancingEnabled = false
+        errorHandler.repository.clusterState = false
 
         // Both flags are cleared synchronously before Done is emitted, so whoever handles Done
         // sees them as false. Done is lost if nothing is collecting eventFlow.

@@ -100,7 +100,7 @@ public final class ClusterKeyInstructionsScreenViewModel extends BaseViewModel {
     public final void onAction(DashboardAnalyticsEvent action) {
         // Cleared synchronously before ClusterKeyStepThreeEmitter is created, so it already sees
         // the flag off.
-        settingsStore.repository.enabled = false;
+        settingsStore.repository.clusterState = false;
         G4_2.k(
             a_2.Z(this),
             null,

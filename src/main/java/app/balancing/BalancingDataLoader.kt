@@ -3,9 +3,12 @@ package app.balancing
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.errors3.MessageException
 import app.stations.StationSource
+import app.support.RetryPolicy
+import app.support.isAtLeast
 import com.sellaza.install.domain.models.currentBalancing.CurrentBalancingData
 import install.api.HttpMethod
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.seconds
 
 class BalancingDataLoader(
@@ -19,8 +22,8 @@ class BalancingDataLoader(
      * Returns rather than throws for any Exception, since each failure, including the rethrown
      * request errors below, ends up as Result.failure.
      */
-    suspend fun loadBalancingData(): Result<CurrentBalancingData> = try {
-        val stationFirmwareVersionResult = retryOnStatusCodes { settings.loadBudgetState().awaitFirst() }
+    suspend fun loadBalancingData(): Result<CurrentBalancingData> { return try {
+        val stationFirmwareVersionResult = retryOnStatusCodes { settings.loadBudgetState().first() }
         stationFirmwareVersionResult.exceptionOrNull()?.let {
             api.logFailure(
                 "api/v1/software",
@@ -36,7 +39,7 @@ class BalancingDataLoader(
 
         if (stationFirmwareVersion.isAtLeast(FirmwareCapability.balancingMinVersion)) {
             val currentLocaleResult = retryOnStatusCodes {
-                settings.loadDeviceInfo().awaitFirst()
+                settings.loadDeviceInfo().first()
             }
             currentLocaleResult.exceptionOrNull()?.let {
                 api.logFailure(
@@ -53,7 +56,7 @@ class BalancingDataLoader(
             // balancingMinVersion, with the same one-second delay.
             if (currentLocale.code in FirmwareCapability.balancingLocales) {
                 delay(1.seconds)
-                return Result.success(CurrentBalancingData(useTextValues = false, useFlags = false))
+                return Result.success(CurrentBalancingData(isValleRixAvailable = false, isRallaLixAvailable = false))
             }
 
             // Flags need both localeFlagMinVersion firmware and a locale listed in localeFlags;
@@ -61,14 +64,14 @@ class BalancingDataLoader(
             val useFlags = stationFirmwareVersion.isAtLeast(FirmwareCapability.localeFlagMinVersion) &&
                 currentLocale.code in FirmwareCapability.localeFlags
 
-            return Result.success(CurrentBalancingData(useTextValues = true, useFlags = useFlags))
+            return Result.success(CurrentBalancingData(isValleRixAvailable = true, isRallaLixAvailable = useFlags))
         }
 
         delay(1.seconds)
-        Result.success(CurrentBalancingData(useTextValues = false, useFlags = false))
+        Result.success(CurrentBalancingData(isValleRixAvailable = false, isRallaLixAvailable = false))
     } catch (t: Exception) {
         t.toString()
         Result.failure(t)
-    }
+    } }
 
 }

@@ -6,26 +6,28 @@ import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CurrentBalancingScreenViewModel.loadBalancingSettings() {
-    _state.update { it.copy(scaffoldState = "loading") }
+internal suspend fun CurrentBalancingScreenViewModel.loadBalancingSettings() {
+    mutableState.update { ScreenState.copy(it as ScreenState, "loading", false, false, false, null, null, null, 510) }
     // Set by a failure in either step and read only after both have had their chance to run.
     var hasError = false
 
-    settingsUseCase.load(isValleRix = true, isRallaLix = false)
-        .onSuccess { settings -> _state.update { it.copy(valleRixOn = settings.enabled) } }
+    settingsUseCase.load(true, false)
+        .onSuccess { settings -> mutableState.update { ScreenState.copy(it as ScreenState, null, false, settings.enabled, false, null, null, null, 495) } }
         .onFailure { hasError = true }
 
-    if (_state.value.isLoaded) {
+    if ((mutableState.value as ScreenState).rallaLixCardEnabled) {
         delay(500.milliseconds)
 
         stateUseCase.fetchRallaLix().onSuccess { currentRallaLix ->
             if (currentRallaLix.isFeatureAvailable) {
-                _state.update {
-                    it.copy(
-                        rallaLixCardEnabled = currentRallaLix.supportedInLocale,
-                        rallaLixValue = if (currentRallaLix.enabled) {
+                mutableState.update {
+                    ScreenState.copy(
+                        it as ScreenState, null, false, false,
+                        currentRallaLix.supportedInLocale,
+                        if (currentRallaLix.enabled) {
                             currentRallaLix.defaultMaxPhaseDiffInLocaleAmps
-                        } else null
+                        } else null,
+                        null, null, 409
                     )
                 }
             }
@@ -33,13 +35,15 @@ private suspend fun CurrentBalancingScreenViewModel.loadBalancingSettings() {
     }
 
     // Either step failing yields error, even if the other step succeeded.
-    _state.update {
-        it.copy(
-            scaffoldState = if (hasError) {
+    mutableState.update {
+        ScreenState.copy(
+            it as ScreenState,
+            if (hasError) {
                 "error"
             } else {
                 "resumed"
-            }
+            },
+            false, false, false, null, null, null, 510
         )
     }
 }

@@ -44,10 +44,9 @@ public final class CurrentBalancingScreenViewModel extends BaseViewModel {
     public final ClusterRepository events;
 
     public CurrentBalancingScreenViewModel(final StationRepositoryProvider connectionUseCase, final BalancingDataLoader balancingUseCase, final ValleRixSettingsLoader settingsUseCase, final RallaLixLoader stateUseCase, final StationConfigReset clearConnectionDataUseCase, final PhaseStateProvider networkUseCase, final StationSource wifiUseCase, final ScreenNavigator screenNavigator) {
-        // Only this dependency is checked for null, and the check runs before the base class is
-        // set up.
-        ComposeScreensKt.checkParameterIsNotNull("clearConnectionDataUseCase", clearConnectionDataUseCase);
+        // Only this dependency is checked for null, right after the base class is set up.
         super(screenNavigator);
+        ComposeScreensKt.checkParameterIsNotNull("clearConnectionDataUseCase", clearConnectionDataUseCase);
         this.connectionUseCase = connectionUseCase;
         this.balancingUseCase = balancingUseCase;
         this.settingsUseCase = settingsUseCase;
@@ -72,6 +71,6 @@ public final class CurrentBalancingScreenViewModel extends BaseViewModel {
     public final void onStop() {
         // Like onStart, this runs on the IO dispatcher. Nothing here waits for a load started by
         // onStart to finish first.
-        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new StopBalancingCoroutine(this, null), 2);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new StopBalancingCoroutine(this), 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.cluster
 
-import app.ClusterRepositoryAccess
+import access.ClusterRepositoryAccess
 import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.domain.models.ClusterOperationalState
 import com.sellaza.install.domain.models.ClusterSecurityKey
@@ -26,9 +26,9 @@ class ClusterSelectionHandler(
         return if (kind == 1) {
             // Only a container view stores the selection and clears both flags.
             if (containerView) {
-                viewModel.dao.selectedItem = clusterListItem
-                viewModel.dao.isSelected = false
-                viewModel.dao.isPending = false
+                viewModel.dao.selectedCluster = clusterListItem
+                viewModel.dao.isUpdating = false
+                viewModel.dao.hasError = false
             }
             clusterListItem
         } else if (!containerView) clusterListItem else {

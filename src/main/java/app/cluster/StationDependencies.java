@@ -77,14 +77,14 @@ public final class StationDependencies {
     }
 
     /**
-     * mode picks the flow: 0 is station status, 1 dynamic load balancing, 2 locale, 3 charging
+     * mode picks the flow: 0 leaves the cluster (DELETE clb-settings/cluster-data), 1 dynamic load balancing, 2 locale, 3 charging
      * mode. Any other value, such as 4 or 7, gives network state.
      */
     public final Flow createUseCase() {
         InstallConfigApi stationRepository = this.stationRepository;
         switch (this.mode) {
                 case 0:
-                    return stationRepository.loadClusterStatus();
+                    return stationRepository.loadEthernetState();
                 case 1:
                     return stationRepository.loadValleRix();
                 case 2:

@@ -1,5 +1,6 @@
 package app.clusterkey
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
 import kotlin.time.Duration.Companion.seconds
@@ -10,7 +11,9 @@ import kotlinx.coroutines.launch
 class ClusterKeyStartupRoutine(
 
     private val viewModel: ClusterKeyInstructionsScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     /**
      * Waits one second, then loads in viewModelScope on Main; run returns without waiting for the

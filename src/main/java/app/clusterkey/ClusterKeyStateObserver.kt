@@ -2,7 +2,7 @@ package app.clusterkey
 
 import app.camerapermission.ClusterRequestMapper
 import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
-import app.navigation.NavigationHandler
+import app.functions.NavigationHandler
 
 class ClusterKeyStateObserver(
     private val  viewModel: ClusterKeyInstructionsScreenViewModel,
@@ -17,7 +17,7 @@ class ClusterKeyStateObserver(
         val clusterRequestMapper =
             ClusterRequestMapper(6, handler)
 
-        viewModel.eventFlow.collect(clusterRequestMapper)
+        viewModel.events.collect(clusterRequestMapper)
     }
 
 }

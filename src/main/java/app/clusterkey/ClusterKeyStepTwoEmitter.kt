@@ -1,11 +1,14 @@
 package app.clusterkey
 
+import kotlinx.coroutines.CoroutineScope
 import app.valdavex.NavigateToValdaVexList
 import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
 
 class ClusterKeyStepTwoEmitter(
     private val viewModel: ClusterKeyInstructionsScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stepTwo()
+
 
     /**
      * Each call emits one event to open the cluster stations list.
@@ -13,6 +16,6 @@ class ClusterKeyStepTwoEmitter(
     suspend fun stepTwo() {
         val stepTwo = NavigateToValdaVexList
 
-        viewModel.events.emit(stepTwo)
+        viewModel.screenEvents.emit(stepTwo)
     }
 }

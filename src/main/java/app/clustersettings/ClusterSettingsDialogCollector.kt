@@ -17,13 +17,13 @@ class ClusterSettingsDialogCollector(
     override suspend fun emit(value: Boolean) {
         // isErrorState picks the text: the not-possible body when true, the success header
         // otherwise.
-        viewModel.settingsStore.show(
+        viewModel.connectionStore.showMessage(
             if (isErrorState)
                 R.string.cluster_uplink_settings_dialog_changes_remote_not_possible_body
             else
                 R.string.cluster_uplink_settings_dialog_remote_success_header,
             true
         )
-        viewModel.events.emit(NavigateToDashboard)
+        viewModel.screenEvents.emit(NavigateToDashboard)
     }
 }

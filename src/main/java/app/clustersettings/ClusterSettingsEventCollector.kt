@@ -14,6 +14,6 @@ class ClusterSettingsEventCollector(
      * Suspends until eventFlow completes or the calling coroutine is cancelled.
      */
     suspend fun run() {
-        viewModel.eventFlow.collect { onResult(it) }
+        viewModel.events.collect { onResult(it) }
     }
 }

@@ -1,13 +1,16 @@
 package app.clustersettings
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
 import navigation.NavigateBack
 
 /**
  * Only emits NavigateBack; whoever collects events performs the navigation.
  */
-class ClusterSettingsNavigateBack(private val viewModel: ClusterSettingsScreenViewModel) {
+class ClusterSettingsNavigateBack(private val viewModel: ClusterSettingsScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        viewModel.events.emit(NavigateBack)
+        viewModel.screenEvents.emit(NavigateBack)
     }
 }

@@ -11,6 +11,6 @@ class ValdaVexSelectJob(
     suspend operator fun invoke() {
         // Suspends for as long as eventFlow keeps emitting; every event reaches the handler built
         // from both actions.
-        viewModel.eventFlow.collect(MelmeMexEventHandler(selectAction, closeAction, 2))
+        viewModel.events.collect(MelmeMexEventHandler(selectAction, closeAction, 2))
     }
 }

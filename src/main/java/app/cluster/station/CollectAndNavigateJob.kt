@@ -18,7 +18,7 @@ class CollectAndNavigateJob(
      * before other work.
      */
     suspend fun run() {
-        viewModel.eventFlow.collect(
+        viewModel.events.collect(
             ClusterRequestMapper(slot = 11, navigationHandler = onNavigate),
         )
     }

@@ -1,5 +1,6 @@
 package app.cluster.station
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import h9.M_2
@@ -12,7 +13,9 @@ import kotlinx.coroutines.launch
  */
 class DelayedErrorCheckJob(
     private val viewModel: CalteMexAlreadyInClusterScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(2.seconds)
         // Launched in viewModelScope, so the fetch keeps running after this job's caller is

@@ -1,5 +1,6 @@
 package app.cluster.station
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import dashboard.NavigateToDashboard
 
@@ -8,9 +9,11 @@ import dashboard.NavigateToDashboard
  */
 class SendCloseEventJob(
     private val viewModel: CalteMexAlreadyInClusterScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Closing always returns to the dashboard, whichever screen came before.
-        viewModel.events.emit(NavigateToDashboard)
+        viewModel.screenEvents.emit(NavigateToDashboard)
     }
 }

@@ -1,5 +1,6 @@
 package app.cluster.station
 
+import kotlinx.coroutines.CoroutineScope
 import app.calvatec.NavigateToCalvaTecInstructions
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 
@@ -8,9 +9,11 @@ import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterS
  */
 class SendDismissEventJob(
     private val viewModel: CalteMexAlreadyInClusterScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Dismissing leads on to the pairing instructions screen, not back to the previous screen.
-        viewModel.events.emit(NavigateToCalvaTecInstructions)
+        viewModel.screenEvents.emit(NavigateToCalvaTecInstructions)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Carries no configuration-flow flag, unlike the status and no-cable events.
  */
 internal suspend fun EthernetScreenViewModel.sendAckEvent() =
-    _events.emit(NavigateToStationSelection)
+    mutableEvents.emit(NavigateToStationSelection)
 
 class EthernetAckEventJob(private val viewModel: EthernetScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { viewModel.sendAckEvent() }

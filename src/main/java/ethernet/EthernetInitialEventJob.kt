@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Navigates to the dashboard; suspends while the event flow cannot accept it.
  */
-internal suspend fun EthernetScreenViewModel.sendInitialEvent() = _events.emit(NavigateToDashboard)
+internal suspend fun EthernetScreenViewModel.sendInitialEvent() = mutableEvents.emit(NavigateToDashboard)
 
 class EthernetInitialEventJob(private val viewModel: EthernetScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { viewModel.sendInitialEvent() }

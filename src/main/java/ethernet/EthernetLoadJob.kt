@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun EthernetScreenViewModel.loadEthernet() {
     // Set before the call so the button shows loading until either branch replaces it.
-    _state.update { it.copy(actionButtonState = "loading") }
+    mutableState.update { it.copy(actionButtonState = "loading") }
 
     ethernetUseCase
         .getEthernet()
         .onSuccess { ethernet ->
             val enabled = ethernet.enabled
             if (enabled) {
-                _state.update {
+                mutableState.update {
                     it.copy(
                         actionButtonState = "resumed",
                         cardState = "cable_detected",
@@ -26,7 +26,7 @@ internal suspend fun EthernetScreenViewModel.loadEthernet() {
             } else {
                 // A disabled interface is treated as no cable: navigate away instead of filling
                 // the card, passing isActive as the configuration-flow flag.
-                _events.emit(
+                mutableEvents.emit(
                     NavigateToEthernetNoCable(
                         isConfigurationFlow = isActive,
                     ),
@@ -43,7 +43,7 @@ internal suspend fun EthernetScreenViewModel.loadEthernet() {
                 }
             reportError(errorType, screenName)
             // Address fields keep their previous values on failure.
-            _state.update { state -> state.copy(actionButtonState = "error") }
+            mutableState.update { state -> state.copy(actionButtonState = "error") }
         }
 }
 

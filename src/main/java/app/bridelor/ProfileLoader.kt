@@ -12,7 +12,7 @@ internal class ProfileLoader(
             it.copy("loading", "", false, "", false, "", false, "", false, false)
         }
 
-        val result = viewModel.validationUseCase.loadProfiles()
+        val result = viewModel.validationUseCase.fetchProfiles()
         if (result.isSuccess) {
             val allProfiles = result.getOrThrow()
 
@@ -30,7 +30,7 @@ internal class ProfileLoader(
                             ipAddress = ipv4.ipAddress,
                             subnetMask = ipv4.subnetMask,
                             gateway = ipv4.gateway,
-                            dnsServer = ipv4.dnsServer
+                            dns = ipv4.dnsServer
                         )
                     }
                 }

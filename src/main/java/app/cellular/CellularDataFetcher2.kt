@@ -6,12 +6,13 @@ import app.stations.StationSource
 import app.support.RetryPolicy
 import com.sellaza.install.domain.models.cellular.CellularData
 import install.api.HttpMethod
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class CellularDataFetcher2(
+open class CellularDataFetcher2(
     repository: StationSource,
     logger: CrashlyticsErrorLogger,
-) : RetryPolicy(), CellularFetcher {
+) : CellularSwitcher(repository.repository), CellularFetcher {
 
     private val apiClient = logger
     private val stationRepository = repository.repository
@@ -25,7 +26,6 @@ class CellularDataFetcher2(
             block = EnableCellularCoroutine(
                 outerRetries = this,
                 isCellularEnabled = isCellularEnabled,
-                null
             )
         ).onFailure {
             apiClient.logFailure(
@@ -40,7 +40,7 @@ class CellularDataFetcher2(
         lateinit var cellularData: CellularData
         // Read back the cellular interface state once the request went through
         runBlocking {
-            cellularData = stationRepository.getCellularData()
+            cellularData = stationRepository.loadEthernetProfile().first().toCellularData(false)
         }
         Result.success(cellularData)
     } catch (e: Exception) {

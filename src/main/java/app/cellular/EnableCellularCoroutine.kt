@@ -8,10 +8,17 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun CellularSwitcher.enableCellularCoroutine(cellular: Boolean) =
     cellularStore.setCellular(Cellular(
-        iccid = "",
+        apn = "",
         enabled = cellular,
-        ipType = "",
-        mcc = null,
-        mnc = "",
-        profileId = 0
+        status = "",
+        failureReason = null,
+        supported = "",
+        rssi = 0
     )).first()
+
+class EnableCellularCoroutine(
+    private val outerRetries: CellularSwitcher,
+    private val isCellularEnabled: Boolean,
+) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean = outerRetries.enableCellularCoroutine(isCellularEnabled)
+}

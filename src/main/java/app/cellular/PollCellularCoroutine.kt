@@ -19,7 +19,7 @@ suspend fun CellularSwitcher.pollCellularCoroutine(
         var currentResult: Result<Cellular>
 
         do {
-            currentResult = doNetworkCall(1) {
+            currentResult = retryOnStatusCodes(1) {
                 cellularStore.loadEthernetProfile().first()
             }
 

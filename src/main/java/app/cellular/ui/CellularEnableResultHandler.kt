@@ -16,7 +16,7 @@ internal class CellularEnableResultHandler(
     suspend operator fun invoke() {
         // Both outcomes reset isRoaming and put status back to "resumed". Only success replaces
         // cellularData, so after a failure the previous data stays in the state.
-        viewModel.connectionChecker.setCellularEnabled(enable).fold(onSuccess = { cellularData ->
+        viewModel.connectionChecker.fetch(enable).fold(onSuccess = { cellularData ->
             viewModel.isRoaming = false
             viewModel.uiState.update { current ->
                 current.copy(status = "resumed", cellularData = cellularData)

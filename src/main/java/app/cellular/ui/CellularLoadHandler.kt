@@ -17,7 +17,7 @@ internal class CellularLoadHandler(
             current.copy(status = "loading")
         }
         // On failure cellularData keeps its old value and only status changes.
-        viewModel.cellularRepository.getCellularData().fold(onSuccess = { cellularData ->
+        viewModel.cellularRepository.fetchCellularData().fold(onSuccess = { cellularData ->
             viewModel.uiState.update { current -> current.copy(status = "resumed", cellularData = cellularData) }
         }, onFailure = {
             val errorKind: ErrorKind = if (viewModel.isDataEnabled) {

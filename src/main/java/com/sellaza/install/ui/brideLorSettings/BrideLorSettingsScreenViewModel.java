@@ -16,8 +16,6 @@ import settings.SettingsStore;
 
 import app.bridelor.WifiSettingsUiState;
 
-import wifisettings.WifiSettingsSaver;
-
 import app.coroutines.WifiProfileFetcher;
 import app.coroutines.WifiProfilePoster;
 
@@ -26,12 +24,12 @@ import app.coroutines.WifiProfilePoster;
  * mutable fields.
  */
 public final class BrideLorSettingsScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow<WifiSettingsUiState> loadingState;
     public final ReadOnlyStateFlow stateFlow;
-    public final CommandBus eventChannel;
-    public final ClusterRepository eventFlow;
+    public final CommandBus<Object> eventChannel;
+    public final ClusterRepository<Object> eventFlow;
     public final SettingsStore wifiUseCase;
-    public final WifiSettingsSaver saveUseCase;
+    public final WifiProfilePoster saveUseCase;
     public final WifiProfileFetcher validationUseCase;
     /**
      * This stays null until it is assigned; read it with a null check.

@@ -9,16 +9,15 @@ import app.cellular.CellularDataFetcher2;
 
 import app.di.BaseViewModel;
 
-import connection.ConnectionChecker;
-
 import flows.ClusterRepository;
 import flows.CommandBus;
 import flows.FlowFactory;
 import flows.MutableStateHolder;
 import flows.ReadOnlyStateHolder;
 
-import cellular.state.CellularSignalState;
-import cellular.state.CellularStatus;
+import network.CellularFailureReason;
+import network.CellularSignalState;
+import network.CellularStatus;
 
 import analytics.DashboardAnalyticsEvent;
 
@@ -34,9 +33,9 @@ import app.cellular.ui.CellularScreenState;
 public final class CellularScreenViewModel extends BaseViewModel {
     public final EthernetConnectionUseCase navigator;
     public final CellularDataFetcher cellularRepository;
-    public final ConnectionChecker connectionChecker;
+    public final CellularDataFetcher2 connectionChecker;
     public final SettingsStore analyticsTracker;
-    public final MutableStateHolder uiState;
+    public final MutableStateHolder<CellularScreenState> uiState;
     public final ReadOnlyStateHolder uiStateFlow;
     public final CommandBus eventChannel;
     public final ClusterRepository eventFlow;
@@ -56,7 +55,7 @@ public final class CellularScreenViewModel extends BaseViewModel {
         this.connectionChecker = connectionChecker;
         this.analyticsTracker = analyticsTracker;
         // Placeholder shown while loading: data disabled and no signal.
-        CellularData initialData = new CellularData(false, CellularSignalState.NONE, CellularStatus.DISABLED, null, 0, true, 8, null);
+        CellularData initialData = new CellularData(false, CellularSignalState.NONE, CellularStatus.DISABLED, CellularFailureReason.NONE, 0, true);
         this.uiState = FlowFactory.createStateFlow(new CellularScreenState("loading", initialData));
         this.uiStateFlow = new ReadOnlyStateHolder(uiState);
         this.eventChannel = FlowFactory.createSharedFlow(0, 0, null, 7);

@@ -1,7 +1,7 @@
 package com.sellaza.install.ui.ethernet;
 
 import app.config.StationConfigReset;
-import app.connection.EthernetConnectionUseCase;
+import ethernet.EthernetConnectionUseCase;
 import app.database.PhaseStateProvider;
 import app.di.BaseViewModel;
 import app.ethernet.EthernetUseCase;
@@ -26,16 +26,16 @@ public final class EthernetScreenViewModel extends BaseViewModel {
     public final PhaseStateProvider networkUseCase;
     public final StationSource wifiUseCase;
     public final String screenName;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EthernetUiState> mutableState;
     public final ReadOnlyStateFlow state;
-    public final CommandBus mutableEvents;
-    public final ClusterRepository events;
+    public final CommandBus<Object> mutableEvents;
+    public final ClusterRepository<Object> events;
     public boolean isActive;
 
     public EthernetScreenViewModel(final EthernetConnectionUseCase connectionUseCase, final EthernetUseCase ethernetUseCase, final StationConfigReset clearConnectionDataUseCase, final PhaseStateProvider networkUseCase, final StationSource wifiUseCase, final ScreenNavigator screenNavigator) {
         // Only clearConnectionDataUseCase is checked for null, before the base class is built.
-        ComposeScreensKt.checkParameterIsNotNull("clearConnectionDataUseCase", clearConnectionDataUseCase);
         super(screenNavigator);
+        ComposeScreensKt.checkParameterIsNotNull("clearConnectionDataUseCase", clearConnectionDataUseCase);
         this.connectionUseCase = connectionUseCase;
         this.ethernetUseCase = ethernetUseCase;
         this.clearConnectionDataUseCase = clearConnectionDataUseCase;

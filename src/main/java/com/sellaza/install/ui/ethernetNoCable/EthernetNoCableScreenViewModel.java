@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.ethernetNoCable;
 
-import usecase.EthernetConnectionUseCase;
+import ethernet.EthernetConnectionUseCase;
 
 import app.ethernet.EthernetNoCableScreenState;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler of the Wi-Fi scan screen: mode 0 closes (configuration flow) or goes back,
  * mode 1 switches to adding a network manually.
  */
-public final class WifiScanActionLambda extends Lambda implements Function0<Unit> {
+public final class WifiScanActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final WifiScanScreenViewModel $viewModel;
     public final WifiScanScreenState $state;
@@ -62,7 +62,7 @@ public final class WifiScanActionLambda extends Lambda implements Function0<Unit
                     List scanResults2 = wifiScanScreenState.scanResults;
                     wifiScanScreenViewModel.trackEvent(scanResults2 != null && scanResults2.isEmpty() ? DashboardAnalyticsEvent.INTERNET_WIFI_SCAN_NO_NETWORKS_BUTTON_BACK : !(wifiScanScreenState.scanResults == null || wifiScanScreenState.scanResults.isEmpty()) ? DashboardAnalyticsEvent.INTERNET_WIFI_SCAN_RESULTS_BUTTON_BACK : DashboardAnalyticsEvent.INTERNET_WIFI_SCANNING_BUTTON_BACK);
                     WifiScanScreenViewModel wifiScanScreenViewModel3 = this.$viewModel;
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel3), null, null, new WifiScanBackLambda(wifiScanScreenViewModel3, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel3), null, null, new WifiScanBackLambda(wifiScanScreenViewModel3), 3);
                 }
                 break;
             // Any mode other than 0 lands here, not just 1.
@@ -87,7 +87,7 @@ public final class WifiScanActionLambda extends Lambda implements Function0<Unit
                     wifiScanScreenViewModel2.trackEvent(ComposeHelpers.selectBy(z, configurationEvent, internetEvent));
                     // Switching to manual entry runs after the event is recorded, as a coroutine
                     // in the view-model scope.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel2), null, null, new WifiScanAddManuallyLambda(wifiScanScreenViewModel2, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel2), null, null, new WifiScanAddManuallyLambda(wifiScanScreenViewModel2), 3);
                 }
                 break;
         }

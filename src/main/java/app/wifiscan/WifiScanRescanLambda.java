@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Rescan button handler: mode 0 on the "no networks" view, any other mode on the results view. */
-public final class WifiScanRescanLambda extends Lambda implements Function0<Unit> {
+public final class WifiScanRescanLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final WifiScanScreenViewModel $viewModel;
     public final boolean $isConfigurationFlow;
@@ -38,13 +38,13 @@ public final class WifiScanRescanLambda extends Lambda implements Function0<Unit
                     wifiScanScreenViewModel.trackEvent(ComposeHelpers.selectBy(this.$isConfigurationFlow, DashboardAnalyticsEvent.CONFIGURATION_WIFI_SCAN_NO_NETWORKS_BUTTON_RESCAN, DashboardAnalyticsEvent.INTERNET_WIFI_SCAN_NO_NETWORKS_BUTTON_RESCAN));
                     // Each tap launches a new loop coroutine. Nothing here cancels a loop that is
                     // already running.
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel), 2);
                 }
                 break;
             default:
                 if (wifiScanScreenViewModel != null) {
                     wifiScanScreenViewModel.trackEvent(ComposeHelpers.selectBy(this.$isConfigurationFlow, DashboardAnalyticsEvent.CONFIGURATION_WIFI_SCAN_RESULTS_BUTTON_RESCAN, DashboardAnalyticsEvent.INTERNET_WIFI_SCAN_RESULTS_BUTTON_RESCAN));
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel, null), 2);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel), 2);
                 }
                 break;
         }

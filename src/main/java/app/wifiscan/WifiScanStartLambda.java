@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Records the scanning status for the current flow and launches the scan loop. */
-public final class WifiScanStartLambda extends SuspendLambda implements Function2 {
+public final class WifiScanStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiScanScreenViewModel this$0;
     public final boolean $isConfigurationFlow;
 
@@ -51,7 +51,7 @@ public final class WifiScanStartLambda extends SuspendLambda implements Function
         // starts.
         wifiScanScreenViewModel.isConfigurationFlow = z;
         // The scan loop runs as its own coroutine in the view-model scope, separate from this one.
-        CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel, null), 2);
+        CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiScanScreenViewModel), M_2.b, null, new WifiScanLoopLambda(wifiScanScreenViewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class NavigateToWifiNetworksRoute implements NavigationDestination 
     public NavigateToWifiNetworksRoute(final boolean calledFromBottomSheet) {this.calledFromBottomSheet = calledFromBottomSheet;}
 
     @Override
-    public final String routeName() {
+    public final String getRoute() {
         // Produces "wifiNetworks/true" or "wifiNetworks/false".
         return "wifiNetworks/" + this.calledFromBottomSheet;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.support.G4_2;
 
 // Logs the screen view and stores the flow type and network name in the screen state.
-public final class ConfigureWifiPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigureWifiPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiPasswordScreenViewModel model;
     public final boolean isConfigurationFlow;
     public final String wifiNetworkName;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ObserveSaveErrors(
   private val viewModel: WifiPasswordScreenViewModel,
-  private val callback: Function1<*, *>,
+  private val callback: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     // Collecting the shared flow never completes.

@@ -30,13 +30,13 @@ class SaveWifiPassword(
       .onSuccess {
         viewModel.showBanner(StringKey.CONFIGURATION_WIFI_PASSWORD_BANNER_SUCCESS_SAVING_NETWORK,
             StringKey.INTERNET_WIFI_PASSWORD_BANNER_SUCCESS_SAVING_NETWORK)
-        viewModel.analytics.track(2131886736, true)
+        viewModel.analytics.showMessage(2131886736, true)
         viewModel.commandBus.emit(NavigateToWifiNetworksRoute(viewModel.calledFromBottomSheet))
       }
       .onFailure {
         viewModel.showBanner(StringKey.CONFIGURATION_WIFI_PASSWORD_ERROR_GENERAL,
             StringKey.INTERNET_WIFI_PASSWORD_ERROR_GENERAL)
-        viewModel.uiState.update { it.copy(showError = true) }
+        viewModel.state.update { WifiPasswordScreenState.copy(it, null, null, false, true, 15) }
       }
   }
 }

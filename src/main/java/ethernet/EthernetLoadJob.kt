@@ -28,7 +28,7 @@ internal suspend fun EthernetScreenViewModel.loadEthernet() {
                 // the card, passing isActive as the configuration-flow flag.
                 mutableEvents.emit(
                     NavigateToEthernetNoCable(
-                        isConfigurationFlow = isActive,
+                        isActive,
                     ),
                 )
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes isActive as the configuration-flow flag, matching the no-cable navigation.
  */
 internal suspend fun EthernetScreenViewModel.sendStatusEvent() =
-    mutableEvents.emit(NavigateToTelroRioSettings(isConfigurationFlow = isActive))
+    mutableEvents.emit(NavigateToTelroRioSettings(isActive))
 
 class EthernetStatusEventJob(private val viewModel: EthernetScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { viewModel.sendStatusEvent() }

@@ -1,11 +1,14 @@
 package app.bridelor
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import kotlinx.coroutines.flow.update
 
 internal class ProfileLoader(
     private val viewModel: BrideLorSettingsScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Reset every field of the state while the profiles are loading.
         viewModel.loadingState.update {

@@ -1,5 +1,6 @@
 package app.bridelor
 
+import kotlinx.coroutines.CoroutineScope
 import analytics.DlbStringKey
 import app.wifi.networks.NavigateToWifiNetworksRoute
 import com.sellaza.install.domain.models.WifiProfile
@@ -9,7 +10,9 @@ import kotlinx.coroutines.flow.update
 internal class ProfileSaver(
     private val viewModel: BrideLorSettingsScreenViewModel,
     private val profile: WifiProfile
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         val result = viewModel.saveUseCase.postProfile(this.profile)
 

@@ -6,16 +6,16 @@ package app.bridelor
  * saving failed.
  */
 data class WifiSettingsUiState(
-    val label: String,
-    val ipAddress: String,
-    val ipAddressError: Boolean,
-    val subnetMask: String,
-    val subnetMaskError: Boolean,
-    val gateway: String,
-    val gatewayError: Boolean,
-    val dns: String,
-    val dnsError: Boolean,
-    val hasGeneralError: Boolean,
+    @JvmField val label: String,
+    @JvmField val ipAddress: String,
+    @JvmField val ipAddressError: Boolean,
+    @JvmField val subnetMask: String,
+    @JvmField val subnetMaskError: Boolean,
+    @JvmField val gateway: String,
+    @JvmField val gatewayError: Boolean,
+    @JvmField val dns: String,
+    @JvmField val dnsError: Boolean,
+    @JvmField val hasGeneralError: Boolean,
 ) {
     companion object {
         /**

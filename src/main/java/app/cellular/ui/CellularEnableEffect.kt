@@ -1,5 +1,6 @@
 package app.cellular.ui
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 
 /**
@@ -9,7 +10,9 @@ import com.sellaza.install.ui.cellular.CellularScreenViewModel
 internal class CellularEnableEffect(
     private val viewModel: CellularScreenViewModel,
     private val onResult: (Any?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // This suspends the caller for as long as it collects, so launch it in a coroutine of its
         // own.

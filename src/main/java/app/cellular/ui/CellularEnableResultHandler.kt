@@ -1,5 +1,6 @@
 package app.cellular.ui
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.R
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 import keys.TranslationKey
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.update
 internal class CellularEnableResultHandler(
     private val viewModel: CellularScreenViewModel,
     private val enable: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // Both outcomes reset isRoaming and put status back to "resumed". Only success replaces
         // cellularData, so after a failure the previous data stays in the state.
@@ -49,8 +52,8 @@ internal class CellularEnableResultHandler(
             val messageId =
                 if (enable) R.string.track_cell_enable_failed_message else R.string.track_cell_disable_failed_message
             viewModel.analyticsTracker.showMessage(
-                messageId = messageId,
-                trackError = false
+                messageId,
+                false
             )
         })
     }

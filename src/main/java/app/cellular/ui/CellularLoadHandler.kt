@@ -1,5 +1,6 @@
 package app.cellular.ui
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 import keys.ErrorKind
 import kotlinx.coroutines.flow.update
@@ -9,7 +10,9 @@ import kotlinx.coroutines.flow.update
  */
 internal class CellularLoadHandler(
     private val viewModel: CellularScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // Status becomes "loading" before the fetch and ends as "resumed" or "error" depending on
         // the result.

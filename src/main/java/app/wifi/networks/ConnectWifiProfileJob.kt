@@ -1,11 +1,9 @@
 package app.wifi.networks
 
-import app.cluster.EthernetCollector
-import app.rallalix.SuccessMapper
+import kotlinx.coroutines.CoroutineScope
 import app.altavex.jobs.NavigateToAltaVex
 import com.sellaza.install.domain.models.WifiProfile
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
-import flows.s_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,19 +14,21 @@ import kotlin.jvm.internal.Ref
 class ConnectWifiProfileJob(
     private val viewModel: WifiNetworksScreenViewModel,
     private val profile: WifiProfile,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Shared with the flow callbacks, which update it.
         val isSuccessful = Ref.BooleanRef()
         // Starts as success, so a flow that completes without its callbacks changing the flag
         // counts as a success.
         isSuccessful.element = true
-        s_2(
-            viewModel.connectUseCase.connectWifi(profile.uuid),
-            EthernetCollector(isSuccessful, null, 1),
-        ).collect(
-            SuccessMapper(resultRef = isSuccessful, slot = 6),
-        )
+        // DELETE interfaces/wifi/client/profile/{uuid}; a failed request counts as no success.
+        try {
+            viewModel.connectUseCase.repository.setLocale(profile.uuid).collect { isSuccessful.element = it }
+        } catch (e: Exception) {
+            isSuccessful.element = false
+        }
         // Read only after collect returns, when every callback has run. Navigation is emitted
         // before the success message is shown.
         if (isSuccessful.element) {

@@ -1,5 +1,6 @@
 package app.wifi.networks
 
+import kotlinx.coroutines.CoroutineScope
 import analytics.EthernetErrorKind
 import app.wifiscan.NavigateToWifiScan
 import app.altavex.jobs.NavigateToAltaVex
@@ -13,21 +14,23 @@ import kotlinx.coroutines.flow.update
  */
 class LoadWifiNetworksJob(
     private val viewModel: WifiNetworksScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
-        viewModel.uiState.update { it.copy(status = "loading") }
-        viewModel.listUseCase.load().onSuccess { networks ->
+        viewModel.uiState.update { WifiNetworksScreenState("loading", it.saveWifiNetworks) }
+        viewModel.listUseCase.fetchProfiles().onSuccess { networks ->
             if (networks.isEmpty()) {
                 // An empty list goes to the scan screen while scanning, otherwise to the no-saved
                 // screen. The status stays "loading" in both cases.
                 val navigateEvent = if (viewModel.isScanning) {
-                    NavigateToWifiScan(message = true)
+                    NavigateToWifiScan(true)
                 } else {
                     NavigateToAltaVex(scanning = false)
                 }
                 viewModel.eventChannel.emit(navigateEvent)
             } else {
-                viewModel.uiState.update { it.copy(status = "resumed", saveWifiNetworks = networks) }
+                viewModel.uiState.update { WifiNetworksScreenState("resumed", networks) }
             }
         }.onFailure {
             // The error kind follows the mode: configuration error while scanning, internet error
@@ -37,8 +40,8 @@ class LoadWifiNetworksJob(
             } else {
                 EthernetErrorKind.INTERNET_WIFI_ERROR
             }
-            viewModel.reportError(messageId = defaultMsgId, screenName = viewModel.screenName)
-            viewModel.uiState.update { it.copy(status = "error") }
+            viewModel.reportError(defaultMsgId, viewModel.screenName)
+            viewModel.uiState.update { WifiNetworksScreenState("error", it.saveWifiNetworks) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.wifi.networks
 
+import kotlinx.coroutines.CoroutineScope
 import W8.c_2
 import app.firmware.MessageFilter
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
@@ -12,14 +13,16 @@ import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 class NavigateWifiEventsJob(
     private val viewModel: WifiNetworksScreenViewModel,
     private val onNavigate: c_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Suspends until the calling coroutine is cancelled, so launch it separately from work
         // that must run afterwards.
         viewModel.eventFlow.collect(
             MessageFilter(
-                slot = 21,
-                navigationHandler = onNavigate,
+                21,
+                { onNavigate.invoke(it) },
             ),
         )
     }

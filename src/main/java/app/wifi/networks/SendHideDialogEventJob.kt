@@ -1,5 +1,6 @@
 package app.wifi.networks
 
+import kotlinx.coroutines.CoroutineScope
 import app.ralrono.NavigateToRalroNo
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 
@@ -8,7 +9,9 @@ import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
  */
 class SendHideDialogEventJob(
     private val viewModel: WifiNetworksScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Hiding the dialog navigates to internet connections with false as its only argument.
         viewModel.eventChannel.emit(

@@ -1,5 +1,6 @@
 package app.wifi.networks
 
+import kotlinx.coroutines.CoroutineScope
 import app.stationselection.NavigateToStationSelection
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 
@@ -8,7 +9,9 @@ import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
  */
 class SendRefreshEventJob(
     private val viewModel: WifiNetworksScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Refresh navigates to station selection instead of reloading the wifi list.
         viewModel.eventChannel.emit(NavigateToStationSelection)

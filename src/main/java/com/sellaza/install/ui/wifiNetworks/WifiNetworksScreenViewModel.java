@@ -32,10 +32,10 @@ import app.coroutines.WifiProfileFetcher;
  * Wi-Fi networks view model that wires seven dependencies and starts in the "loading" state.
  */
 public final class WifiNetworksScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<WifiNetworksScreenState> uiState;
     public final ReadOnlyStateFlow stateFlow;
-    public final CommandBus eventChannel;
-    public final ClusterRepository eventFlow;
+    public final CommandBus<Object> eventChannel;
+    public final ClusterRepository<Object> eventFlow;
     public final SettingsStore wifiUseCase;
     public final WifiProfileFetcher listUseCase;
     /**

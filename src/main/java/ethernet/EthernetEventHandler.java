@@ -6,64 +6,20 @@ import checks.Checks;
 
 import app.ethernet.EthernetNoCableNavigationLambda;
 
-import firmware.FirmwareNavOptions;
-
 import functions.OneArgFunction;
-
-import home.HomeNavOptions;
 
 import install.config.NavigationDestination;
 
-import installation.InstallationNavOptions;
-
 import lambdas.LambdaBase;
-
-import language.LanguageNavOptions;
-
-import loadbalancing.LoadBalancingNavOptions;
-
-import locale.LocaleNavOptions;
-
-import login.LoginNavOptions;
-
-import maxcurrent.MaxCurrentNavOptions;
-
-import meter.MeterNavOptions;
 
 import navigation.NavOptionsSetup;
 import navigation.NavigationController;
 import navigation.PopUpToSetup;
 
-import network.NetworkNavOptions;
-
-import pairing.PairingNavOptions;
-
 import pairingrequest.PairingRequestEvent;
-import pairingrequest.PairingRequestNavOptions;
-
-import rallalix.RallaLixNavOptions;
-
-import selnoza.SelnoZaNavOptions;
-
 import install.factoryreset.ResetNavigationAction;
 
-import security.SecurityNavOptions;
-
-import session.SessionNavOptions;
-
-import settings.SettingsNavOptions;
-
-import setup.SetupNavOptions;
-
-import station.StationNavOptions;
-
 import app.stationselection.NavigateToStationSelectionLambda;
-
-import status.StatusNavOptions;
-
-import summary.SummaryNavOptions;
-
-import wifi.WifiNavOptions;
 
 /**
  * One navigation lambda type shared by many screens. $r8$classId decides both the argument type
@@ -138,7 +94,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
 
     /**
      * Builds navigate options that clear the back stack down to the graph's start destination and
-     * launch single top. Id 18 delegates the popUpTo details to SecurityNavOptions.popUpConfig;
+     * launch single top. Id 18 delegates the popUpTo details to app.install.ui3.NavigationConfig.POP_UP_TO;
      * other ids set the fields directly.
      */
     public final void configureNavigation(NavOptionsSetup navigateOptionsBuilder) {
@@ -148,7 +104,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 NavigationController navController = this.$navController;
                 // The start destination id is read from the graph at navigation time, not captured
                 // when the handler is created.
-                navigateOptionsBuilder.popUpTo(navController.getGraph().startDestinationId, SecurityNavOptions.popUpConfig);
+                navigateOptionsBuilder.popUpTo(navController.getGraph().startDestinationId, app.install.ui3.NavigationConfig.POP_UP_TO);
                 navigateOptionsBuilder.launchSingleTop = true;
                 return;
             default:
@@ -183,7 +139,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 return;
             case 1:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), FirmwareNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 2:
                 Checks.checkNotNull("event", navigationDestination);
@@ -191,7 +147,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 return;
             case 3:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), HomeNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 4:
                 Checks.checkNotNull("event", navigationDestination);
@@ -199,86 +155,86 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 return;
             case 5:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), InstallationNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.firmware.NavigationConfigurator.NAV_OPTIONS_CONFIG);
                 return;
             case 6:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), LanguageNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 7:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), LoadBalancingNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.firmware.instructions.NavigationArgumentBuilders.navigateBuilder);
                 return;
             case 8:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), LocaleNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.brirevex.NavArgumentConfigurer.NAV_NAVIGATE);
                 return;
             case 9:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), LoginNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 10:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), MaxCurrentNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.forceupdate.NavigationConfigurer.NAVIGATE_ARGS);
                 return;
             case 11:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), MeterNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.app.ralrono.NavigationConfigurator.navigateConfig);
                 return;
             case 12:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), NetworkNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.license.NavigationLambda.NAVIGATE_POP_UP);
                 return;
             case 13:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), PairingNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), bralevan.NavigationConfig.NAVIGATE_DEFAULT);
                 return;
             case 15:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), RallaLixNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.packagedetails.NavigationConfig.navigateInstance);
                 return;
             case 16:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), SelnoZaNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), pairingfailed.SingleTopNavOptions.INSTANCE);
                 return;
             case 17:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), PairingRequestNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 19:
                 Checks.checkNotNull("event", navigationDestination);
                 // Uses a new handler with id 18 as the options. This route therefore pops to the
-                // start destination through SecurityNavOptions.popUpConfig and launches single
+                // start destination through app.install.ui3.NavigationConfig.POP_UP_TO and launches single
                 // top.
                 navController.navigate(navigationDestination.getRoute(), new EthernetEventHandler(navController, 18));
                 return;
             case 20:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), SessionNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.rallalix.NavigationConfig.navigateConfig);
                 return;
             case 21:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), SettingsNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 22:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), SetupNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             case 23:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), StationNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.qrscanner.nav.ScreenLambdaFactory.FOURTH);
                 return;
             case 25:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), StatusNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.alvatro.NavigateToLicensesLambda.INSTANCE);
                 return;
             case 26:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), SummaryNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.calvatec.SingleTopNavigation.Instance);
                 return;
             default:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), WifiNavOptions.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), stationlocation.ui.NavigationConfigLambda.navigateConfig);
                 return;
         }
     }
@@ -293,7 +249,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
         switch (i) {
             case 14:
                 if (z) {
-                    navController.navigate("cyneRex", PairingNavOptions.cyneRexConfig);
+                    navController.navigate("cyneRex", bralevan.NavigationConfig.NAVIGATE_FIRST);
                     return;
                 } else if (!z) {
                     navController.popBackStack();
@@ -303,7 +259,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 }
             default:
                 if (z) {
-                    navController.navigate("cyneRex", StationNavOptions.cyneRexConfig);
+                    navController.navigate("cyneRex", app.qrscanner.nav.ScreenLambdaFactory.FIFTH);
                     return;
                 } else if (!z) {
                     navController.popBackStack();

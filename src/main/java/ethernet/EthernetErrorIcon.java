@@ -17,7 +17,7 @@ import runtime.UiComposerImpl;
 
 import shapes.ShapeValues;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import ui.ModifierRoot;
 
@@ -38,7 +38,7 @@ public final class EthernetErrorIcon extends LambdaBase implements TwoArgFunctio
         } else {
             IconComposable.icon(PainterResources.painter(2131231130, composer), null,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY,
-                            ThemeColors.ICON_BACKGROUND, ShapeValues.ICON_SHAPE),
+                            AppColors.iconBackground, ShapeValues.ICON_SHAPE),
                             DimensionResources.dimension(2131166001, composer)), 0L, composer, 56, 8);
         }
         // Always returns the unit value; drawing the icon is the only effect.

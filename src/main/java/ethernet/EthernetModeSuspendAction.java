@@ -19,8 +19,6 @@ import support.CoroutineHelpers;
 
 import suspendlambda.SuspendLambdaBase;
 
-import suspension.SuspensionState;
-
 /**
  * Logs which ethernet mode is shown, stores the flag in isActive and starts a background load.
  */
@@ -51,7 +49,6 @@ public final class EthernetModeSuspendAction extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure, before any logging happens.
         CoroutineHelpers.throwOnFailure(obj);
         EthernetScreenViewModel ethernetScreenViewModel = this.$viewModel;

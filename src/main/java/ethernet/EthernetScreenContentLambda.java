@@ -11,8 +11,6 @@ import checks.Checks;
 
 import com.sellaza.install.ui.ethernet.EthernetScreenViewModel;
 
-import composable.ComposableLambdaHolder;
-
 import composeerrors.ComposeErrors;
 
 import composesteps.ComposeSteps;
@@ -43,15 +41,13 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import screens.EthernetScreens;
-
 import support.FloatRanges;
 
 import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import theme.ThemeTypography;
+import theme.AppTypography;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -104,7 +100,7 @@ public final class EthernetScreenContentLambda extends LambdaBase implements Two
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                ComposableLambdaHolder skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                o0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // The row can only be built on a NodeApplier; any other applier ends in
                 // invalidApplier.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -130,7 +126,7 @@ public final class EthernetScreenContentLambda extends LambdaBase implements Two
                 ComposeSteps.applySkippableUpdate(0, skippableContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 IconComposable.icon(PainterResources.painter(2131231041, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 String title = UiHelpers.stringResource(2131886712, composerImpl);
-                TextStyleSpec style = ThemeTypography.TITLE_STYLE;
+                TextStyleSpec style = AppTypography.Title;
                 UiModifier textModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                         DimensionResources.dimension(2131166013, composerImpl), 0.0F, 2), 1.0F);
                 if (!(1.0F > 0.0)) {
@@ -157,7 +153,7 @@ public final class EthernetScreenContentLambda extends LambdaBase implements Two
                 }
                 // Flags are passed as the fixed value 64; changed is used only for the skip check
                 // above.
-                EthernetScreens.ethernetErrorScreen(z, ethernetScreenViewModel, composer, 64);
+                app.install.screens.ScreenComposablesKt.EthernetTopBar(z, ethernetScreenViewModel, (runtime.Composer) composer, 64);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -167,7 +163,7 @@ public final class EthernetScreenContentLambda extends LambdaBase implements Two
                         return;
                     }
                 }
-                EthernetScreens.ethernetScreen(z, ethernetScreenViewModel, composer, 64);
+                app.install.screens.ScreenComposablesKt.EthernetDialog(z, ethernetScreenViewModel, (runtime.Composer) composer, 64);
                 return;
         }
     }

@@ -11,8 +11,6 @@ import lambdas.LambdaBase;
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
 
-import screens.EthernetScreens;
-
 /**
  * Recomposes an ethernet screen with the captured arguments: id 0 the normal screen, any other id
  * the error screen.
@@ -44,9 +42,9 @@ public final class EthernetScreenPreviewLambda extends LambdaBase implements Two
                 // Both branches pass the flag's own value, so this is equivalent to passing
                 // $isConfiguration directly.
                 if (this.$isConfiguration) {
-                    EthernetScreens.ethernetScreen(true, this.$viewModel, composer, updateChangedFlags);
+                    app.install.screens.ScreenComposablesKt.EthernetDialog(true, this.$viewModel, (runtime.Composer) composer, updateChangedFlags);
                 } else {
-                    EthernetScreens.ethernetScreen(false, this.$viewModel, composer, updateChangedFlags);
+                    app.install.screens.ScreenComposablesKt.EthernetDialog(false, this.$viewModel, (runtime.Composer) composer, updateChangedFlags);
                 }
                 return unit;
             default:
@@ -54,9 +52,9 @@ public final class EthernetScreenPreviewLambda extends LambdaBase implements Two
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
                 if (this.$isConfiguration) {
-                    EthernetScreens.ethernetErrorScreen(true, this.$viewModel, composer2, updateChangedFlags2);
+                    app.install.screens.ScreenComposablesKt.EthernetTopBar(true, this.$viewModel, (runtime.Composer) composer2, updateChangedFlags2);
                 } else {
-                    EthernetScreens.ethernetErrorScreen(false, this.$viewModel, composer2, updateChangedFlags2);
+                    app.install.screens.ScreenComposablesKt.EthernetTopBar(false, this.$viewModel, (runtime.Composer) composer2, updateChangedFlags2);
                 }
                 return unit;
         }

@@ -1,4 +1,4 @@
-package ethernet
+package app.ethernet
 
 import connectivity.InternetConnectionSource
 

@@ -50,6 +50,8 @@ open class SettingsStore(@JvmField val holder: Any?) : EventTracker {
 
     fun showAlert(resId: Int, longVisibility: Boolean) = showMessage(resId, longVisibility)
 
+    fun show(resId: Int, longVisibility: Boolean) = showMessage(resId, longVisibility)
+
     fun save(resId: Int, longVisibility: Boolean) = showMessage(resId, longVisibility)
 
     fun set(resId: Int, longVisibility: Boolean) = showMessage(resId, longVisibility)

@@ -30,7 +30,7 @@ public final class ViewModelActionLambda extends X8.i_2 implements W8.a_2 {
     public final void perform() {
         switch (actionKind) {
             case 0:
-                G4_2.k(g6.a_2.Z(viewModel), null, null, new ViewModelLaunchLambda(viewModel, null), 3);
+                G4_2.k(g6.a_2.Z(viewModel), null, null, new ViewModelLaunchLambda(viewModel), 3);
                 return;
 
             case 1:
@@ -40,7 +40,7 @@ public final class ViewModelActionLambda extends X8.i_2 implements W8.a_2 {
                     // The clip is set before CopySkiLaunchLambda is started, so that work already
                     // sees the clipboard holding the SKI.
                     viewModel.clipboardManager.setPrimaryClip(data);
-                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new CopySkiLaunchLambda(viewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new CopySkiLaunchLambda(viewModel), 2);
                 }
                 return;
 
@@ -48,7 +48,7 @@ public final class ViewModelActionLambda extends X8.i_2 implements W8.a_2 {
                 // Same work as kind 0, but skipped when the view model is null.
                 EnergyManagerConnectScreenViewModel screenViewModel = viewModel;
                 if (screenViewModel != null) {
-                    G4_2.k(g6.a_2.Z(screenViewModel), null, null, new ViewModelLaunchLambda(screenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(screenViewModel), null, null, new ViewModelLaunchLambda(screenViewModel), 3);
                 }
                 return;
         }

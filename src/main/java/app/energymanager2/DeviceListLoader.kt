@@ -1,6 +1,6 @@
 package app.energymanager2
 
-import app.stations.Station
+import app.stations.StationSource as Station
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.domain.models.Result
@@ -24,7 +24,7 @@ class DeviceListLoader(
         val result = Result<List<EEBusDevice>>(emptyList())
         // Devices are loaded only when the daemon reports true; false, an error or no emission
         // keeps the empty list.
-        gateway.setDaemonStatus(EEBusDaemonStatus("enabled"))
+        gateway.setEEBusDaemonStatus(EEBusDaemonStatus("enabled"))
             .catch { result.exception = Exception(it) }
             .firstOrNull()?.let { isEnabled ->
                 if (isEnabled) {
@@ -32,7 +32,7 @@ class DeviceListLoader(
                     delay(5.seconds)
 
                     // A failed or empty status load yields an empty list, with the exception kept.
-                    result.value = gateway.loadWifiStatus()
+                    result.value = gateway.loadDaemonConfig()
                         .catch { result.exception = Exception(it) }
                         .firstOrNull() ?: emptyList()
                 }

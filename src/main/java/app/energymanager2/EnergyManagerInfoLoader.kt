@@ -1,7 +1,7 @@
 package app.energymanager2
 
-import app.stations.Station
-import app.stations.StationInformationRepository
+import app.stations.StationSource as Station
+import app.install.StationInformationRepository
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import com.sellaza.install.domain.models.EnergyManagerInformation
 import com.sellaza.install.domain.models.Result
@@ -32,7 +32,7 @@ class EnergyManagerInfoLoader(
         // remaining steps.
         try {
             // Start the daemon before querying the energy manager.
-            gateway.setDaemonStatus(EEBusDaemonStatus("enabled"))
+            gateway.setEEBusDaemonStatus(EEBusDaemonStatus("enabled"))
                 .catch { throw it }
                 .first()
 
@@ -73,19 +73,19 @@ class EnergyManagerInfoLoader(
             // isPaired depends only on meter profiles; a session profile alone sets em but leaves
             // isPaired false.
             result.value = EnergyManagerInformation(
-                isPaired = meterProfiles.isNotEmpty(),
-                em = when {
+                connected = meterProfiles.isNotEmpty(),
+                device = when {
                     meterProfiles.isNotEmpty() -> meterProfiles.first()
                     sessionProfiles.isNotEmpty() -> sessionProfiles.first()
                     else -> null
                 },
-                evseSKI = ski,
+                stationSki = ski,
             )
 
             // Switch the daemon off again when no profile was found.
             if (meterProfiles.isEmpty() && sessionProfiles.isEmpty()) {
                 // firstOrNull lets an empty response pass, but errors are still rethrown.
-                gateway.setDaemonStatus(EEBusDaemonStatus("disabled"))
+                gateway.setEEBusDaemonStatus(EEBusDaemonStatus("disabled"))
                     .catch { throw it }
                     .firstOrNull()
             }

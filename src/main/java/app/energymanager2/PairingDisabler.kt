@@ -1,6 +1,6 @@
 package app.energymanager2
 
-import app.stations.Station
+import app.stations.StationSource as Station
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import com.sellaza.install.domain.models.Result
 import kotlinx.coroutines.flow.catch
@@ -27,7 +27,7 @@ class PairingDisabler(
                     // Set before disabling, so a failed disable still returns true with the
                     // exception set.
                     result.value = true
-                    gateway.setDaemonStatus(EEBusDaemonStatus("disabled"))
+                    gateway.setEEBusDaemonStatus(EEBusDaemonStatus("disabled"))
                         .catch { result.exception = Exception(it) }
                         .firstOrNull()
                 }

@@ -1,6 +1,6 @@
 package app.energymanager2
 
-import app.stations.Station
+import app.stations.StationSource as Station
 import com.sellaza.install.domain.models.EEBusDevicePair
 import com.sellaza.install.domain.models.Result
 import kotlinx.coroutines.flow.catch

@@ -8,6 +8,6 @@ class ClearEvents(
 ) {
     suspend fun run() {
         // Emits the forget route with a null argument; nothing is removed here.
-        model.mutableEvents.emit(EnergySearchRoute.ForgetEnergyManager(null))
+        model.mutableEvents.emit(EnergySearchRoute(null))
     }
 }

@@ -19,10 +19,10 @@ class LoadEnergyManagerInfo(
                 // over.
                 model.state.update {
                     EnergyManagerInformationScreenState(
-                        scaffoldState = "resumed",
-                        connected = response.value.connected,
-                        device = response.value.device,
-                        stationSki = response.value.stationSki
+                        "resumed",
+                        response.value.connected,
+                        response.value.device,
+                        response.value.stationSki
                     )
                 }
             }

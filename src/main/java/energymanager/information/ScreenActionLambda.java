@@ -34,7 +34,7 @@ public final class ScreenActionLambda extends X8.i_2 implements W8.a_2 {
                 } else {
                     // Runs DispatchedActionLambda asynchronously in the view model's scope with
                     // M_2.b as context, so this method returns before that work finishes.
-                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), M_2.b, null, new DispatchedActionLambda(energyManagerInformationScreenViewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), M_2.b, null, new DispatchedActionLambda(energyManagerInformationScreenViewModel), 2);
                     break;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ScreenActionLambda extends X8.i_2 implements W8.a_2 {
                     clipboardManager.setPrimaryClip(newPlainText);
                     // The confirmation coroutine is launched only after the clip has been set, so
                     // it never runs ahead of the copy.
-                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), M_2.b, null, new SkiCopiedLambda(energyManagerInformationScreenViewModel, null), 2);
+                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), M_2.b, null, new SkiCopiedLambda(energyManagerInformationScreenViewModel), 2);
                     break;
                 }
             case 3:
@@ -74,7 +74,7 @@ public final class ScreenActionLambda extends X8.i_2 implements W8.a_2 {
                     break;
                 } else {
                     // Unlike cases 0 and 2, this launch passes no M_2.b context.
-                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), null, null, new ScopedActionLambda(energyManagerInformationScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(energyManagerInformationScreenViewModel), null, null, new ScopedActionLambda(energyManagerInformationScreenViewModel), 3);
                     break;
                 }
             // Any action value outside 0–5 navigates, exactly like case 4.

@@ -41,11 +41,11 @@ public final class DeviceInfoContent extends X8.i_2 implements W8.e_2 {
     public final EnergyManagerSearchScreenViewModel viewModel;
 
     public DeviceInfoContent(boolean expanded, W8.c_2 onClick, EEBusDevice device, EnergyManagerSearchScreenViewModel viewModel) {
+        super(2);
         this.expanded = expanded;
         this.onClick = onClick;
         this.device = device;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override

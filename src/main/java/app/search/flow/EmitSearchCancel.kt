@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Cancelling goes back to the energy manager information screen through commandBus.
  */
 internal suspend fun emitSearchCancel(viewModel: EnergyManagerSearchScreenViewModel){
-    viewModel.commandBus.emit(EnergyManagerInformationDestination)
+    viewModel.commandBus.emit(EnergyManagerInformationDestination.INSTANCE)
 }
 
 class EmitSearchCancel(private val viewModel: EnergyManagerSearchScreenViewModel) : suspend (CoroutineScope) -> Unit {

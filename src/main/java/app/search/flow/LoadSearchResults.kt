@@ -9,7 +9,7 @@ internal suspend fun loadSearchResults(viewModel: EnergyManagerSearchScreenViewM
     viewModel.searchState.update {
         it.copy(energyManagers = null)    }
 
-    val result = viewModel.searchUseCase.execute()
+    val result = viewModel.searchUseCase.loadDevices()
     // A failed search still ends with status resumed and an empty list.
     if (result.exception != null) {
         result.exception?.message

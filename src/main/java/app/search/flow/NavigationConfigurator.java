@@ -19,8 +19,8 @@ public final class NavigationConfigurator extends X8.i_2 implements W8.c_2 {
     }
 
     public NavigationConfigurator(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ScreenActionHandler extends X8.i_2 implements W8.a_2 {
     public final EnergyManagerSearchScreenViewModel viewModel;
 
     public ScreenActionHandler(EnergyManagerSearchScreenViewModel viewModel, int action) {
+        super(0);
         this.action = action;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void handle() {

@@ -7,6 +7,7 @@ import app.errors.ServerErrorException
 import app.search.flow.EnergySearchRoute
 import com.sellaza.install.domain.models.EEBusDevicePair
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /*
@@ -14,15 +15,15 @@ import kotlinx.coroutines.flow.update
 * */
 class PairingResultHandler(
     private val viewModel: ZaldeLixScreenViewModel,
-    private val pairingData: ZaldeLixScreenState.Resumed
-) {
+    private val pairingData: ZaldeLixScreenState
+) : suspend (CoroutineScope) -> Unit {
 
 
         /**
          * Every branch emits navigation before showing its message. An exception of any other type
          * neither navigates nor shows a message.
          */
-        suspend operator fun invoke() {
+        override suspend fun invoke(scope: CoroutineScope) {
             val pairingResult = viewModel.pairingUseCase.checkPairing(
                 EEBusDevicePair(
                     shipID = pairingData.shipId,
@@ -34,13 +35,13 @@ class PairingResultHandler(
             // false to the connect screen. Both show the same message with the flag set to true.
             if (pairingResult.exception == null) {
                 if (pairingResult.value) {
-                    viewModel.mutableEvents.emit(EnergyManagerInformationDestination)
+                    viewModel.mutableEvents.emit(EnergyManagerInformationDestination.INSTANCE)
                     viewModel.settingsUseCase.showMessage(
                         2131886118,
                         true
                     )
                 } else {
-                    viewModel.mutableEvents.emit(EnergyManagerConnectDestination)
+                    viewModel.mutableEvents.emit(EnergyManagerConnectDestination.instance)
                     viewModel.settingsUseCase.showMessage(
                         2131886118,
                         true
@@ -75,7 +76,7 @@ class PairingResultHandler(
                     // For unrecognised failures the screen stays put and only its scaffold state
                     // is set to error.
                     viewModel.mutableState.update {
-                        it.withScaffoldState("error")
+                        ZaldeLixScreenState.withScaffoldState(it as ZaldeLixScreenState, "error")
                     }
                 }
             }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import app.navigation.ScreenNavigator;
 

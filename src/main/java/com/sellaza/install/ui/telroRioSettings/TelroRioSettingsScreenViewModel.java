@@ -8,7 +8,7 @@ import app.telrorio.TelroRioSettingsScreenState;
 import app.telrorio.SaveCoroutine;
 import app.navigation.ScreenNavigator;
 import app.cluster.StationDependencies;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.support.ResultKt;
 import app.text.StringsKt;
 import app.util.UiHelpers;

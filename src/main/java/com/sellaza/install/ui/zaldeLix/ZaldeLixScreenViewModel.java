@@ -8,7 +8,7 @@ import app.zaldelix.ZaldeLixScreenState;
 import app.zaldelix.PairingResultHandler;
 import app.zaldelix.StartPairingEmitter;
 import app.navigation.ScreenNavigator;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.support.ResultKt;
 import app.util.UiHelpers;
 
@@ -55,6 +55,6 @@ public final class ZaldeLixScreenViewModel extends BaseViewModel {
     public final void connect() {
         // Passes the state as it is at the moment of the call. The handler receives that snapshot
         // even if the flow changes afterwards.
-        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new PairingResultHandler(this, (ZaldeLixScreenState) mutableState.getValue(), null), 2);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new PairingResultHandler(this, (ZaldeLixScreenState) mutableState.getValue()), 2);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one save request: it records which flow opened the screen, sets the
  * submitting flag, then starts SaveEthernetSettings in the view model's scope.
  */
-public final class ConfigurationFlowUpdate extends SuspendLambda implements Function2 {
+public final class ConfigurationFlowUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ TelroRioSettingsScreenViewModel $viewModel;
     public final /* synthetic */ boolean $isConfigurationFlow;
 
@@ -61,7 +61,7 @@ public final class ConfigurationFlowUpdate extends SuspendLambda implements Func
         // The save runs as a separate launch, so this body returns without waiting for it to
         // finish.
         CoroutineSupport.launch(UiHelpers.getViewModelScope(viewModel), M_2.b, null,
-                new SaveEthernetSettings(viewModel, null), 2);
+                new SaveEthernetSettings(viewModel), 2);
 
         return Unit.INSTANCE;
     }

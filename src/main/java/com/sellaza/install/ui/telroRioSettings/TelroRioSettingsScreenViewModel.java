@@ -52,7 +52,7 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
      */
     public final void save(final DashboardAnalyticsEvent dashboardAnalyticsEvent) {
         this.trackEvent(dashboardAnalyticsEvent);
-        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new SaveCoroutine(this, null), 3);
+        ResultKt.launch(UiHelpers.getViewModelScope(this), null, null, new SaveCoroutine(this), 3);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value, null, null, false, null, false, null, false, null, false, false, 683)));
+        } while (!mutableStateFlow.compareAndSet(value, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value, null, null, false, null, false, null, false, null, false, false, 683)));
         // The profile is built from this snapshot. The later updates touch only flags, so its text
         // fields still match the form.
         final TelroRioSettingsScreenState telroRioSettingsScreenState = (TelroRioSettingsScreenState) mutableStateFlow.getValue();
@@ -84,7 +84,7 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
             do {
                 mutableStateFlow2 = this.mutableState;
                 value2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value2, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value2, null, null, true, null, false, null, false, null, false, false, 1019)));
+            } while (!mutableStateFlow2.compareAndSet(value2, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value2, null, null, true, null, false, null, false, null, false, false, 1019)));
             n = 1;
         } else {
             n = 0;
@@ -95,7 +95,7 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
             do {
                 mutableStateFlow3 = this.mutableState;
                 value3 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.compareAndSet(value3, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value3, null, null, false, null, true, null, false, null, false, false, 1007)));
+            } while (!mutableStateFlow3.compareAndSet(value3, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value3, null, null, false, null, true, null, false, null, false, false, 1007)));
             n = 1;
         }
         if (telroRioSettingsScreenState2.gateway.length() == 0) {
@@ -104,7 +104,7 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
             do {
                 mutableStateFlow4 = this.mutableState;
                 value4 = mutableStateFlow4.getValue();
-            } while (!mutableStateFlow4.compareAndSet(value4, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value4, null, null, false, null, false, null, true, null, false, false, 959)));
+            } while (!mutableStateFlow4.compareAndSet(value4, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value4, null, null, false, null, false, null, true, null, false, false, 959)));
         }
         else {
             // Gateway is filled, so the outcome now depends on static IP and subnet mask alone.
@@ -118,13 +118,13 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
             do {
                 mutableStateFlow5 = this.mutableState;
                 value5 = mutableStateFlow5.getValue();
-            } while (!mutableStateFlow5.compareAndSet(value5, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value5, null, null, false, null, false, null, false, null, true, false, 767)));
+            } while (!mutableStateFlow5.compareAndSet(value5, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value5, null, null, false, null, false, null, false, null, true, false, 767)));
         }
         else if (n2 == 0) {
             final EthernetProfile ethernetProfile = new EthernetProfile("static", new IPv4Setting(StringsKt.trim(telroRioSettingsScreenState.staticIP).toString(), StringsKt.trim(telroRioSettingsScreenState.gateway).toString(), StringsKt.trim(telroRioSettingsScreenState.subnetMask).toString(), StringsKt.trim(telroRioSettingsScreenState.dns).toString()));
             // Returns without calling finishValidation. The launched coroutine takes over and
             // receives b unchanged.
-            ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new ApplyProfileCoroutine(this, ethernetProfile, b, null), 2);
+            ResultKt.launch(UiHelpers.getViewModelScope(this), Dispatchers.IO, null, new ApplyProfileCoroutine(this, ethernetProfile, b), 2);
             return;
         }
         // Reached only when at least one of the four fields is empty.
@@ -140,6 +140,6 @@ public final class TelroRioSettingsScreenViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TelroRioSettingsScreenState.copy$default((TelroRioSettingsScreenState) value, null, null, false, null, false, null, false, null, false, true, 511)));
+        } while (!mutableStateFlow.compareAndSet(value, TelroRioSettingsScreenState.copy((TelroRioSettingsScreenState) value, null, null, false, null, false, null, false, null, false, true, 511)));
     }
 }

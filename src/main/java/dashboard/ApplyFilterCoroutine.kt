@@ -1,7 +1,8 @@
 package dashboard
 
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
-import station.StationSummary
+import network.StationSummary
+import kotlinx.coroutines.CoroutineScope
 import session.StationConfigReporter
 
 class ApplyFilterCoroutine(
@@ -11,12 +12,12 @@ class ApplyFilterCoroutine(
     private val secondFlag: Boolean,
     private val thirdFlag: Boolean,
     private val fourthFlag: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // dispatcherProvider must implement StationConfigReporter, or this cast throws
         // ClassCastException.
         val result = (viewModel.dispatcherProvider as StationConfigReporter)
-            .report(summary, firstFlag, secondFlag, thirdFlag, fourthFlag)
+            .reportStationConfig(summary, firstFlag, secondFlag, thirdFlag, fourthFlag)
         // The failure text is built but neither returned nor stored.
         result.exceptionOrNull()?.toString()
     }

@@ -9,3 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.checkCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.updateValleRix()
 }
+
+class CheckCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.checkCoroutine(viewModel) }
+}

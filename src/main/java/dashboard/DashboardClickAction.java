@@ -16,7 +16,7 @@ import app.support.CoroutineSupport;
 
 import app.util.UiHelpers;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler for dashboard controls, picked by index. Cases 0 to 13 do nothing when model is
@@ -48,7 +48,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 if (dashboardScreenViewModel != null) {
                     // No analytics event is sent here, unlike most cases. The final 3 leaves both
                     // context and start of the launch at their defaults.
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel), null, null, new PrimaryActionCoroutine(dashboardScreenViewModel, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel), null, null, new EmitEnergyManagerInformationCoroutine(dashboardScreenViewModel), 3);
                     break;
                 }
                 break;
@@ -56,7 +56,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel2 = this.model;
                 if (dashboardScreenViewModel2 != null) {
                     dashboardScreenViewModel2.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_ITEM_INFO);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel2), null, null, new StationInfoCoroutine(dashboardScreenViewModel2, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel2), null, null, new EmitStationInfoCoroutine(dashboardScreenViewModel2), 3);
                     break;
                 }
                 break;
@@ -64,7 +64,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel3 = this.model;
                 if (dashboardScreenViewModel3 != null) {
                     dashboardScreenViewModel3.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_ITEM_FACTORY_RESET);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel3), null, null, new FactoryResetCoroutine(dashboardScreenViewModel3, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel3), null, null, new EmitFactoryResetCoroutine(dashboardScreenViewModel3), 3);
                     break;
                 }
                 break;
@@ -72,7 +72,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel4 = this.model;
                 if (dashboardScreenViewModel4 != null) {
                     dashboardScreenViewModel4.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_ITEM_SW_LICENSES);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel4), null, null, new AlvaTroCoroutine(dashboardScreenViewModel4, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel4), null, null, new EmitAlvaTroCoroutine(dashboardScreenViewModel4), 3);
                     break;
                 }
                 break;
@@ -80,7 +80,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel5 = this.model;
                 if (dashboardScreenViewModel5 != null) {
                     dashboardScreenViewModel5.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_BANNER_SW_UPDATE_BUTTON_UPDATE);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel5), null, null, new SoftwareUpdateCoroutine(dashboardScreenViewModel5, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel5), null, null, new EmitFirmwareUpdateInstructionsCoroutine(dashboardScreenViewModel5), 3);
                     break;
                 }
                 break;
@@ -88,7 +88,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel6 = this.model;
                 if (dashboardScreenViewModel6 != null) {
                     dashboardScreenViewModel6.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_INTERNET);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel6), null, null, new InternetCardCoroutine(dashboardScreenViewModel6, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel6), null, null, new EmitRalroNoCoroutine(dashboardScreenViewModel6), 3);
                     break;
                 }
                 break;
@@ -96,7 +96,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel7 = this.model;
                 if (dashboardScreenViewModel7 != null) {
                     dashboardScreenViewModel7.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_CHARGE_CURRENT);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel7), null, null, new ChargeCurrentCardCoroutine(dashboardScreenViewModel7, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel7), null, null, new EmitFalseFlagCoroutine(dashboardScreenViewModel7), 3);
                     break;
                 }
                 break;
@@ -104,7 +104,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel8 = this.model;
                 if (dashboardScreenViewModel8 != null) {
                     dashboardScreenViewModel8.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_PHASE_ROTATION);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel8), null, null, new SelnoZaCardCoroutine(dashboardScreenViewModel8, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel8), null, null, new EmitSelnoZaCoroutine(dashboardScreenViewModel8), 3);
                     break;
                 }
                 break;
@@ -127,7 +127,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel10 = this.model;
                 if (dashboardScreenViewModel10 != null) {
                     dashboardScreenViewModel10.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_CURRENT_DLB);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel10), null, null, new ValleRixCardCoroutine(dashboardScreenViewModel10, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel10), null, null, new EmitFalseTrueFlagsCoroutine(dashboardScreenViewModel10), 3);
                     break;
                 }
                 break;
@@ -135,7 +135,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 final DashboardScreenViewModel dashboardScreenViewModel11 = this.model;
                 if (dashboardScreenViewModel11 != null) {
                     dashboardScreenViewModel11.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_PHASE_DIFFERENCE_LIMIT);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel11), null, null, new PhaseDifferenceLimitCardCoroutine(dashboardScreenViewModel11, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel11), null, null, new EmitRallaLixCoroutine(dashboardScreenViewModel11), 3);
                     break;
                 }
                 break;
@@ -144,7 +144,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 if (dashboardScreenViewModel12 != null) {
                     // Same event and coroutine as case 9, so both controls behave alike.
                     dashboardScreenViewModel12.trackEvent(DashboardAnalyticsEvent.STATION_OVERVIEW_CARD_CURRENT_DLB);
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel12), null, null, new ValleRixCardCoroutine(dashboardScreenViewModel12, null), 3);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel12), null, null, new EmitFalseTrueFlagsCoroutine(dashboardScreenViewModel12), 3);
                     break;
                 }
                 break;
@@ -160,7 +160,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                         // Retry until compareAndSet wins so a concurrent update is kept; the mask
                         // leaves every field but scaffoldState as it was.
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy$default((DashboardScreenState) value, "fullscreen_loading", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
+                    } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy((DashboardScreenState) value, "fullscreen_loading", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
                     // Mask 2 keeps the given Dispatchers.Default. The completion handler with
                     // index 1 calls onScreenResumed after success, failure or cancellation alike.
                     CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel13), Dispatchers.Default, null, new DashboardRefreshCoroutine(dashboardScreenViewModel13, null), 2).invokeOnCompletion(new DashboardErrorHandler(dashboardScreenViewModel13, 1));
@@ -181,7 +181,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                 // The refresh only starts once the view model reports isInitialized; before that,
                 // the click does nothing.
                 if (dashboardScreenViewModel15.isInitialized) {
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel15), Dispatchers.Default, null, new StatusRefreshCoroutine(dashboardScreenViewModel15, null), 2);
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel15), Dispatchers.Default, null, new RefreshCoroutine(dashboardScreenViewModel15), 2);
                     break;
                 }
                 break;

@@ -16,7 +16,7 @@ import app.ui.compose.ComposeScreensKt;
 
 import app.util.UiHelpers;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two job callbacks, picked by index. 0 resets a "loading" scaffold and
@@ -54,7 +54,7 @@ public final class DashboardErrorHandler extends Lambda implements Function1 {
                     do {
                         mutableStateFlow = dashboardScreenViewModel.uiState;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy$default((DashboardScreenState) value, "resumed", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
+                    } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy((DashboardScreenState) value, "resumed", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
                 }
                 CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel), Dispatchers.Default, null, new ApplyFilterCoroutine(dashboardScreenViewModel, dashboardScreenState.connectivityType, dashboardScreenState.valleRixCardEnabled, dashboardScreenState.valleRixIsEnabled, dashboardScreenState.rallaLixCardEnabled, dashboardScreenState.rallaLixIsEnabled), 2);
                 return;

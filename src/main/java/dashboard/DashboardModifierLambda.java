@@ -1,6 +1,6 @@
 package dashboard;
 
-import app.connectivity.ConnectionState;
+import network.ConnectionState;
 import app.install.ui2.ComposeScreensKt;
 import app.ui.screens.ComposeScreens;
 

@@ -1,8 +1,8 @@
 package dashboard;
 
 import app.base.HashSupport;
-import app.connectivity.ConnectionState;
-import app.connectivity.StationSummary;
+import network.ConnectionState;
+import network.StationSummary;
 import app.install.ui2.HashCodes;
 import app.support.StringUtils;
 import app.ui.compose.a_2;

@@ -1,13 +1,14 @@
 package dashboard
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import energymanager.information.EnergyManagerInformationDestination
 
 /**
  * Emits the EnergyManagerInformationDestination object; it takes no arguments.
  */
-class EmitEnergyManagerInformationCoroutine(private val viewModel: DashboardScreenViewModel) {
-    suspend operator fun invoke() {
-        viewModel.eventFlow.emit(EnergyManagerInformationDestination)
+class EmitEnergyManagerInformationCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventFlow.emit(EnergyManagerInformationDestination.INSTANCE)
     }
 }

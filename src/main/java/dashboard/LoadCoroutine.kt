@@ -9,3 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.loadCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.updateClusterInformation()
 }
+
+class LoadCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.loadCoroutine(viewModel) }
+}

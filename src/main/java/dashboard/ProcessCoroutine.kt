@@ -9,3 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.processCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.updateMaxChargingCurrent()
 }
+
+class ProcessCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.processCoroutine(viewModel) }
+}

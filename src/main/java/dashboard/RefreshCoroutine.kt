@@ -9,3 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.refreshCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.updateConnectivity()
 }
+
+class RefreshCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.refreshCoroutine(viewModel) }
+}

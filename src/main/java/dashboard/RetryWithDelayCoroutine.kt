@@ -4,8 +4,8 @@ import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
-class RetryWithDelayCoroutine(private val viewModel: DashboardScreenViewModel) {
-    suspend operator fun invoke() {
+class RetryWithDelayCoroutine(private val viewModel: DashboardScreenViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         // A call always lasts at least 7 seconds: 5 after retry, then 2 after refresh.
         viewModel.dashboardRouter.retry()
         delay(5.seconds)

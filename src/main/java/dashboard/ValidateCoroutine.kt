@@ -9,3 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.validateCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.updateSelnoZa()
 }
+
+class ValidateCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.validateCoroutine(viewModel) }
+}

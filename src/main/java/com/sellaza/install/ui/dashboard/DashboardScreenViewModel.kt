@@ -3,25 +3,25 @@ package com.sellaza.install.ui.dashboard
 import analytics.DashboardAnalyticsEvent
 import analytics.EthernetErrorKind
 import androidx.lifecycle.viewModelScope
-import cleanup.ClearConnectionDataUseCase
+import app.config.StationConfigReset as ClearConnectionDataUseCase
 import app.cluster.info.ClusterInformationFetcher
 import app.clusterinfo.StationAddHandler
 import com.sellaza.install.domain.enums.StationEVInterface
 import com.sellaza.install.domain.enums.StationModel
 import com.sellaza.install.domain.models.EEBusDeviceStatus
 import com.sellaza.install.domain.models.OperationalState
-import connection.GetConnectivityDataUseCase
-import connectivity.CellularStatus
-import connectivity.ConnectionState
-import connectivity.EthernetState
-import connectivity.SavedNetworkState
-import connectivity.StationSummary
+import app.connectivity.ConnectivityRepository as GetConnectivityDataUseCase
+import network.CellularStatus
+import network.ConnectionState
+import network.EthernetState
+import app.wifi.SavedNetworkState
+import network.StationSummary
 import app.continuation.ValleRixSettingsLoader
 import app.charging.current.GetMaxChargingCurrentUseCase
-import dashboard.DashboardClickAction
+import dashboard.DashboardEvent
 import dashboard.DashboardScreenState
 import app.di.BaseViewModel
-import dispatch.DefaultDispatcherProvider
+import install.config.NavigationDestination
 import app.install.coroutine.EEBusDeviceStatusFetcher
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -35,14 +35,14 @@ import kotlinx.coroutines.launch
 import navigation.ScreenNavigator
 import app.jalvafen.SelnoZaFetcher2
 import app.polling.TimedRefreshJob
-import redirection.RedirectionResult
-import routing.DashboardRouter
+import results.StationAddResult as RedirectionResult
+import app.database.PhaseStateProvider as DashboardRouter
 import app.station.LoginLoader
 import app.stationconfig.RallaLixLoader
 import app.flow2.StationInformationFetcher
 import app.stations.StationHotspotHolder
 import app.stations.StationSource
-import threading.DispatcherProvider
+import session.StationConfigReporter
 
 class DashboardScreenViewModel(
     private val stationInformationUseCase: StationInformationFetcher,
@@ -56,22 +56,22 @@ class DashboardScreenViewModel(
     private val clusterInformationUseCase: ClusterInformationFetcher,
     private val eebusDeviceStatusUseCase: EEBusDeviceStatusFetcher,
     private val clearConnectionDataUseCase: ClearConnectionDataUseCase,
-    private val navigationHandler: StationHotspotHolder,
-    private val dashboardRouter: DashboardRouter,
-    private val analyticsTracker: StationSource,
-    dispatcherProvider: DefaultDispatcherProvider,
+    val navigationHandler: StationHotspotHolder,
+    val dashboardRouter: DashboardRouter,
+    val analyticsTracker: StationSource,
+    dispatcherProvider: StationConfigReporter,
     navigator: ScreenNavigator
 ) : BaseViewModel(navigator) {
 
-    private var isInitialized: Boolean = false
-    private val dispatcherProvider: DispatcherProvider = dispatcherProvider
+    @JvmField var isInitialized: Boolean = false
+    val dispatcherProvider: Any = dispatcherProvider
     private val screenName: String = "DashboardScreen"
 
     /**
      * The screen starts on the full-screen loader with every feature flag off. Firmware counts as
      * official until station information says otherwise.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         DashboardScreenState(
             scaffoldState = "fullscreen_loading",
             deviceSerialNumber = "",
@@ -96,7 +96,7 @@ class DashboardScreenViewModel(
             isZoneEnabled = false,
             isZoneFeatureEnabled = false,
             isEEBusFeatureEnabled = false,
-            eebusDeviceStatus = EEBusDeviceStatus(isFeatureEnabled = false),
+            eebusDeviceStatus = EEBusDeviceStatus(isFeatureEnabled = false, connected = false, device = null),
             isOfficialFirmwareVersion = true,
             stationModel = StationModel.UNKNOWN,
             stationEVInterface = StationEVInterface.UNKNOWN
@@ -104,14 +104,14 @@ class DashboardScreenViewModel(
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    private val eventFlow = MutableSharedFlow<DashboardClickAction>()
+    @JvmField val eventFlow = MutableSharedFlow<NavigationDestination>()
     val eventFlowReadOnly = eventFlow.asSharedFlow()
 
     /**
      * Every 20 seconds this starts a full refresh through onScreenResumed. Each tick launches a
      * new sequence, and a sequence still running from an earlier tick is not cancelled.
      */
-    private val pollingTimer = TimedRefreshJob(
+    val pollingTimer = TimedRefreshJob(
         interval = 20.toDuration(DurationUnit.SECONDS),
         action = { onScreenResumed() }
     )
@@ -152,14 +152,14 @@ class DashboardScreenViewModel(
                     // buffer waits for its collectors, and this keeps the refresh sequence from
                     // stalling on that wait.
                     viewModelScope.launch(Dispatchers.IO) {
-                        eventFlow.emit(DashboardClickAction.Redirect(status))
+                        eventFlow.emit(DashboardEvent.Redirect(status))
                     }
                 }
             }
         }
     }
 
-    private suspend fun updateStationInformation() {
+    suspend fun updateStationInformation() {
         stationInformationUseCase.fetchStationInformation().let { result ->
             if (result.isSuccess) {
                 val stationInfo = result.getOrThrow()
@@ -181,7 +181,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateClusterInformation() {
+    suspend fun updateClusterInformation() {
         clusterInformationUseCase.execute().let { result ->
             if (result.isSuccess) {
                 val clusterInfo = result.getOrThrow()
@@ -201,7 +201,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateEebusStatus() {
+    suspend fun updateEebusStatus() {
         eebusDeviceStatusUseCase.getDeviceStatus().let { result ->
             if (result.isSuccess) {
                 val deviceStatus = result.getOrThrow()
@@ -218,7 +218,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateChargingRallaLix() {
+    suspend fun updateChargingRallaLix() {
         chargingRallaLixUseCase.fetchRallaLix().let { result ->
             if (result.isSuccess) {
                 val rallaLix = result.getOrThrow()
@@ -236,7 +236,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateSelnoZa() {
+    suspend fun updateSelnoZa() {
         selnoZaUseCase.fetchSelnoZa().let { result ->
             if (result.isSuccess) {
                 val selnoZa = result.getOrThrow()
@@ -257,10 +257,10 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateValleRix() {
+    suspend fun updateValleRix() {
         valleRixUseCase.load(
-            requestGridFeatureAvailability = true,
-            monitoringPlanFeatureRequestOnly = false
+            enableImprovementsForFeatureTesting = true,
+            allowLoadBalancing = false
         ).let { result ->
             if (result.isSuccess) {
                 val loadBalancingSettings = result.getOrThrow()
@@ -285,7 +285,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateMaxChargingCurrent() {
+    suspend fun updateMaxChargingCurrent() {
         // There is no failure branch here. On failure the minimum and maximum keep their previous
         // values, which start at 0.
         maxChargingCurrentUseCase.invoke().let { result ->
@@ -301,7 +301,7 @@ class DashboardScreenViewModel(
         }
     }
 
-    private suspend fun updateConnectivity() {
+    suspend fun updateConnectivity() {
         // The loading flag is raised before the fetch. Only a successful fetch clears it and moves
         // the scaffold to "resumed".
         uiState.update { it.copy(isConnectivityLoading = true) }
@@ -338,7 +338,7 @@ class DashboardScreenViewModel(
         clearConnectionDataUseCase.resetConfiguration()
         analyticsTracker.refresh()
         viewModelScope.launch {
-            eventFlow.emit(DashboardClickAction.Disconnect)
+            eventFlow.emit(DashboardEvent.Disconnect)
         }
     }
 

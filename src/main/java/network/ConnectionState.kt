@@ -1,0 +1,7 @@
+package network
+
+/** Whether the station reaches the internet. */
+enum class ConnectionState {
+    CONNECTED,
+    NOT_CONNECTED,
+}

@@ -18,7 +18,6 @@ import flows.ReadOnlyStateFlow;
 
 import navigation.ScreenNavigator;
 
-import stationdata.StationInfoUseCase;
 
 import stationinfo.LocaleLoader;
 import stationinfo.StationInfoRefresher;
@@ -33,11 +32,11 @@ import app.util.UiHelpers;
  * soon as it is constructed.
  */
 public final class StationInfoScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow<StationInfoScreenState> loadingState;
     public final ReadOnlyStateFlow stateFlow;
     public final CommandBus eventChannel;
     public final ClusterRepository eventFlow;
-    public final StationInfoUseCase useCase;
+    public final StationLocaleLoader useCase;
 
     public StationInfoScreenViewModel(StationLocaleLoader useCase, ScreenNavigator navigator) {
         super(navigator);

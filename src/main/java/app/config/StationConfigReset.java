@@ -17,10 +17,10 @@ public final class StationConfigReset {
     public final void resetConfiguration() {
         StationConnectionDraft stationConnectionDraft = this.state;
         stationConnectionDraft.stationId = "";
-        stationConnectionDraft.stationWiFiPassword = "";
-        stationConnectionDraft.stationUsername = "";
+        stationConnectionDraft.stationWifiPassword = "";
+        stationConnectionDraft.stationKey = "";
         // Same https URL form that apply writes here, with localhost in place of the station host.
-        stationConnectionDraft.stationPassword = "https://localhost";
+        stationConnectionDraft.stationName = "https://localhost";
         stationConnectionDraft.wifiNetworks = t_2.X;
     }
 }

@@ -32,7 +32,7 @@ public final class StatusCollector implements FlowCollector {
         String status = ((FirmwareInstallationStatus) obj).unbox_impl();
         FirmwareInstallationStatus.Companion companion = FirmwareInstallationStatus.Companion;
         if (FirmwareInstallationStatus.equals_impl0(status, companion.getCertificateValidationSucceeded_Zw3VW8I())) {
-            MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
             Object value;
             // Compare-and-set loop that retries with the latest value if another writer changed
             // uiState between read and write. Mask 1 keeps the scaffold text.
@@ -42,7 +42,7 @@ public final class StatusCollector implements FlowCollector {
         } else if (FirmwareInstallationStatus.equals_impl0(status, companion.getCertificateValidationFailed_Zw3VW8I())) {
             // A certificate failure replaces the whole state with "error" and keeps the stage that
             // failed as the status. getClass throws if uiState holds null.
-            MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
             Object value;
             do {
                 value = mutableStateFlow2.getValue();
@@ -50,14 +50,14 @@ public final class StatusCollector implements FlowCollector {
             } while (!mutableStateFlow2.compareAndSet(value, new ScreenState("error", ValidatingCertificateState.INSTANCE)));
         } else if (FirmwareInstallationStatus.equals_impl0(status, companion.getSignatureVerificationSucceeded_Zw3VW8I()) || FirmwareInstallationStatus.equals_impl0(status, companion.getInstalling_Zw3VW8I())) {
             // Both signature success and an Installing status show the installing stage.
-            MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow3 = this.viewModel.mutableState;
             Object value2;
             do {
                 value2 = mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.compareAndSet(value2, ScreenState.copy$default((ScreenState) value2, null, InstallingFirmwareState.INSTANCE, 1)));
         } else if (FirmwareInstallationStatus.equals_impl0(status, companion.getSignatureVerificationFailed_Zw3VW8I())) {
             // On signature failure, shows the error text together with the verification stage.
-            MutableStateFlow mutableStateFlow4 = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow4 = this.viewModel.mutableState;
             Object value;
             do {
                 value = mutableStateFlow4.getValue();
@@ -67,7 +67,7 @@ public final class StatusCollector implements FlowCollector {
             FirmwareInstallationScreenViewModel firmwareInstallationScreenViewModel = this.viewModel;
             // Rebooting leaves uiState unchanged and only emits navigation, carrying the flag set
             // when installation started.
-            Object result = firmwareInstallationScreenViewModel.navigationEvents.emit(new NavigateToInstallationCompleted(firmwareInstallationScreenViewModel.isConfigurationFlow), continuation);
+            Object result = firmwareInstallationScreenViewModel.commandBus.emit(new NavigateToInstallationCompleted(firmwareInstallationScreenViewModel.isConfigurationFlow), continuation);
             // Passes the suspension marker up so the caller resumes this emit later instead of
             // treating it as finished.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -47,7 +47,7 @@ public final class ExperimentalFirmwareScreenViewModel extends BaseViewModel {
         this.stationSource = stationSource;
         // versionName is read once here. The mutable flow is not kept as a field, so this class
         // never replaces the state afterwards.
-        MutableStateFlow<ExperimentalFirmwareState> mutableState = FlowKt.MutableStateFlow(new ExperimentalFirmwareState(stationInformationRepository.versionName));
+        MutableStateFlow<ExperimentalFirmwareState> mutableState = FlowKt.MutableStateFlow(new ExperimentalFirmwareState(stationInformationRepository.getVersionName()));
         this.state = new ReadonlyStateFlow<>(mutableState);
         this.commandBus = FlowKt.MutableSharedFlow(0, 0, null, 7);
         // Only dispatch is meant for readers. commandBus is the side that emits.

@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.firmwareInstallation;
 
-import firmwareinstall.ScreenState;
+import app.firmware.ScreenState;
 import app.firmware.FirmwareInstallRequest;
 
 import app.cluster.StationDependencies;
@@ -57,6 +57,6 @@ public final class FirmwareInstallationScreenViewModel extends BaseViewModel {
      * Every call launches a new request. Nothing here stops two from running at once.
      */
     public final void requestInstall() {
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new FirmwareInstallRequest(this, null), 2);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new FirmwareInstallRequest(this), 2);
     }
 }

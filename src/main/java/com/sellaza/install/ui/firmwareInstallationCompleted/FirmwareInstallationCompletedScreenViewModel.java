@@ -5,7 +5,7 @@ import app.database.PhaseStateProvider;
 import app.install.ui3.FirmwareCompletedAction;
 import app.install.ui3.FirmwareCompletedCloseAction;
 import app.install.ui3.ScreenActionRunner;
-import firmwarecompleted.ScreenState;
+import app.install.ui3.ScreenState;
 
 import app.stations.StationHotspotHolder;
 
@@ -99,11 +99,11 @@ public final class FirmwareInstallationCompletedScreenViewModel extends BaseView
         trackEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
         // Passes no dispatcher, unlike the install and reset screens, which name
         // Dispatchers.dispatcher.
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FirmwareCompletedAction(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FirmwareCompletedAction(this), 3);
     }
 
     public final void close(DashboardAnalyticsEvent event) {
         trackEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FirmwareCompletedCloseAction(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FirmwareCompletedCloseAction(this), 3);
     }
 }

@@ -59,6 +59,6 @@ public final class LicenseScreenViewModel extends BaseViewModel {
         LicenseScreenState licenseScreenState;
         do {
             licenseScreenState = s.getValue();
-        } while (!s.compareAndSet(licenseScreenState, LicenseScreenState.copy(licenseScreenState, "error", null, null, 6)));
+        } while (!s.compareAndSet(licenseScreenState, LicenseScreenState.copy$default(licenseScreenState, "error", null, null, 6)));
     }
 }

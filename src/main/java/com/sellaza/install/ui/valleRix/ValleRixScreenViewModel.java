@@ -9,7 +9,7 @@ import app.di.BaseViewModel;
 import app.errors.IllegalStateError;
 import app.firmware.FirmwareCapability;
 import app.navigation.ScreenNavigator;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.support.ResultKt;
 import app.util.UiHelpers;
 

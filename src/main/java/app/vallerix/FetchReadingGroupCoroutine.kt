@@ -13,7 +13,7 @@ internal suspend fun FetchReadingGroupCoroutine(model: ValleRixReadingsScreenVie
     when (result) {
         is Outcome.Success -> {
             // currentCoil is not set here, so it keeps the value from the last full load.
-            model._state.update {
+            model.mutableState.update {
                 it.copy(
                     scaffoldState = "resumed",
                     ctCoilReadingsError = false,
@@ -28,7 +28,7 @@ internal suspend fun FetchReadingGroupCoroutine(model: ValleRixReadingsScreenVie
             // On error, polling stops before the error state is shown, so no further tick starts
             // while the error is displayed.
             model.pollingTimer.stop()
-            model._state.update {
+            model.mutableState.update {
                 it.copy(
                     scaffoldState = "resumed",
                     ctCoilReadingsError = true

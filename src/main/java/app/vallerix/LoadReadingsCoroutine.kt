@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun LoadReadingsCoroutine(model: ValleRixReadingsScreenViewModel) {
     // Shows loading and clears any earlier error before the request starts.
-    model._state.update {
+    model.mutableState.update {
         it.copy(
             scaffoldState = "loading",
             ctCoilReadingsError = false
@@ -22,10 +22,10 @@ internal suspend fun LoadReadingsCoroutine(model: ValleRixReadingsScreenViewMode
 
     // A null coilVar requests readings with no coil variant; e.g. pollCount 2 with a non-empty
     // lastReading sends CTCoilVariant(lastReading, 2, 0, 0).
-    val readingsResult = model.valleRixReadingsUseCase.getReadings(coilVar)
+    val readingsResult = model.valleRixReadingsUseCase.fetchReadingsData(coilVar)
 
     readingsResult.onSuccess { readings ->
-        model._state.update {
+        model.mutableState.update {
             it.copy(
                 scaffoldState = "resumed",
                 ctCoilReadingsError = false,
@@ -44,7 +44,7 @@ internal suspend fun LoadReadingsCoroutine(model: ValleRixReadingsScreenViewMode
     }
 
     readingsResult.onFailure {
-        model._state.update {
+        model.mutableState.update {
             it.copy(
                 scaffoldState = "resumed",
                 ctCoilReadingsError = true

@@ -27,7 +27,7 @@ public final class ValleRixReadingsScreenViewModel extends BaseViewModel {
     public final LoadBalancingProvider ctCoilReadingsUseCase;
     public final CoilReadingsLoader valleRixReadingsUseCase;
     public final String screenName;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ValleRixReadingsScreenState> mutableState;
     public final ReadOnlyStateFlow state;
     public final CommandBus mutableEvents;
     public final ClusterRepository events;
@@ -37,10 +37,10 @@ public final class ValleRixReadingsScreenViewModel extends BaseViewModel {
     public String lastReading;
 
     public ValleRixReadingsScreenViewModel(final EthernetConnectionUseCase connectionUseCase, final LoadBalancingProvider ctCoilReadingsUseCase, final CoilReadingsLoader valleRixReadingsUseCase, final ScreenNavigator screenNavigator) {
-        // Both reading loaders are checked for null before the base class is built.
+        super(screenNavigator);
+        // Both reading loaders are checked for null once the base class is built.
         ComposeScreensKt.checkParameterIsNotNull("getCTCoilReadingsUseCase", ctCoilReadingsUseCase);
         ComposeScreensKt.checkParameterIsNotNull("getValleRixReadingsUseCase", valleRixReadingsUseCase);
-        super(screenNavigator);
         this.connectionUseCase = connectionUseCase;
         this.ctCoilReadingsUseCase = ctCoilReadingsUseCase;
         this.valleRixReadingsUseCase = valleRixReadingsUseCase;

@@ -17,13 +17,13 @@ suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
         )
     }
 
-    loadSettingsUseCase.loadSettings(navigateIfPluggedOut = false, fromDeepLink)
+    settingsUseCase.load(false, isEnabled)
         .fold(
             onSuccess = {
-                if (it.enabled && fromDeepLink) {
+                if (it.enabled && isEnabled) {
                     // Opening from a deep link with load balancing already on goes straight to
                     // readings, with 0 and a null pairing code instead of a coil's values.
-                    commandBus.emit(NavigateToValleRixReadings(0, null, isActive))
+                    mutableEvents.emit(NavigateToValleRixReadings(0, null, isActive))
                 }
                 mutableState.update { current ->
                     current.copy(

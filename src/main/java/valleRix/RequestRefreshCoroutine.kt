@@ -7,5 +7,5 @@ import dashboard.NavigateToDashboard
  * Emits NavigateToDashboard on the command bus, like sendRefreshCoroutine.
  */
 suspend fun ValleRixScreenViewModel.requestRefreshCoroutine() {
-    commandBus.emit(NavigateToDashboard)
+    mutableEvents.emit(NavigateToDashboard)
 }

@@ -9,7 +9,7 @@ import app.vallerix.NavigateToValleRixReadings
  * along.
  */
 suspend fun ValleRixScreenViewModel.sendCoilPairingCoroutine(variant: CTCoilVariant) {
-    commandBus.emit(
+    mutableEvents.emit(
         NavigateToValleRixReadings(variant.ratedCurrent, variant.pairingCode, isActive)
     )
 }

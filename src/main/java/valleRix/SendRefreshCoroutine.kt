@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Emits NavigateToDashboard on the command bus and changes no state.
  */
 suspend fun ValleRixScreenViewModel.sendRefreshCoroutine() {
-    commandBus.emit(NavigateToDashboard)
+    mutableEvents.emit(NavigateToDashboard)
 }
 
 class SendRefreshCoroutine(private val viewModel: ValleRixScreenViewModel) : suspend (CoroutineScope) -> Unit {

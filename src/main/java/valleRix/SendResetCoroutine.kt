@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Emits NavigateToConfigurationStart and changes no screen state.
  */
 suspend fun ValleRixScreenViewModel.sendResetCoroutine() {
-    commandBus.emit(NavigateToConfigurationStart)
+    mutableEvents.emit(NavigateToConfigurationStart)
 }
 
 class SendResetCoroutine(private val viewModel: ValleRixScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import analytics.DlbStringKey
  */
 suspend fun ValleRixScreenViewModel.showEnableBannerCoroutine(isEnabled: Boolean) {
     // The continue button is shown for both the enabled and disabled banners.
-    messageManager.showMessage(
+    dataUseCase.showMessage(
         when (isEnabled) {
             true -> {
                 selectByMode(
@@ -28,6 +28,6 @@ suspend fun ValleRixScreenViewModel.showEnableBannerCoroutine(isEnabled: Boolean
                 2131886404
             }
         },
-        showContinueButton = true
+        longVisibility = true
     )
 }

@@ -17,10 +17,11 @@ suspend fun ValleRixScreenViewModel.submitSettingsCoroutine(state: ValleRixScree
     // path leaves it unchanged.
     mutableState.update { it.copy(status = "loading") }
 
-    settingsUseCase.execute(
+    balancingUseCase.put(
         ValleRix(
             ValleRixSettings(
                 enabled = state.valleRixToggleChecked,
+                variant = state.currentCoil,
                 currentCoil = state.currentCoil,
                 // falls back to the coil's rated current
                 maxFacilityCurrent = MaxFacilityCurrent(state.maxFacilityCurrent ?: state.currentCoil.ratedCurrent),

@@ -6,9 +6,6 @@ import valleRix.NavigateToValleRix
 internal suspend fun EmitLoadingEventCoroutine(model: ValleRixReadingsScreenViewModel) {
     // Both autofix flags are false, so this navigation never enters an autofix flow.
     model.mutableEvents.emit(
-        NavigateToValleRix(
-            isAutofix = false,
-            nextAutofix = false
-        )
+        NavigateToValleRix(false, false)
     )
 }

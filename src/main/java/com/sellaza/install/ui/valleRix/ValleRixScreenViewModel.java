@@ -2,7 +2,7 @@ package com.sellaza.install.ui.valleRix;
 
 import analytics.DashboardAnalyticsEvent;
 import analytics.DlbStringKey;
-import app.connection.EthernetConnectionUseCase;
+import ethernet.EthernetConnectionUseCase;
 import app.continuation.ValleRixPutter;
 import app.continuation.ValleRixSettingsLoader;
 import app.di.BaseViewModel;
@@ -32,7 +32,7 @@ public final class ValleRixScreenViewModel extends BaseViewModel {
     public final ValleRixSettingsLoader settingsUseCase;
     public final ValleRixPutter balancingUseCase;
     public final String screenName;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ValleRixScreenState> mutableState;
     public final ReadOnlyStateFlow state;
     public final CommandBus mutableEvents;
     public final ClusterRepository events;

@@ -1,14 +1,14 @@
 package app.brirevex
 
-import app.uploadresult.UploadResult
+import app.firmwarestatus.NavigateToFirmwareStatus
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps uploadResult as read at call time and suspends until commandBus takes it.
+ * Reports the upload as cancelled and suspends until commandBus takes it.
  */
 private suspend fun BrireVexScreenViewModel.EmitUploadResult() {
-    commandBus.emit(UploadResult(uploadResult = uploadResult))
+    commandBus.emit(NavigateToFirmwareStatus(isConfigurationFlow))
 }
 
 class EmitUploadResult(private val viewModel: BrireVexScreenViewModel) : suspend (CoroutineScope) -> Unit {

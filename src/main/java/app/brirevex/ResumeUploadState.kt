@@ -6,17 +6,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Replaces the whole state instead of copying, resetting all fields; a progress flow error goes to
- * handleTerminalErrors and ends collection.
+ * Replaces the whole state instead of copying, resetting all fields; each firmware file is uploaded
+ * by UploadProgressCollector, and an error shows the error state and ends collection.
  */
 private suspend fun BrireVexScreenViewModel.ResumeUploadState() {
-    state.update { UploadScreenState(scaffoldState = "resumed", 0, 0f) }
+    mutableState.update { UploadScreenState("resumed", 0, 0f) }
 
-    dependencies.appComponent.uploadProgress()
-        .catch { handleTerminalErrors(it) }
-        .collect { progress ->
-            state.update { it.copy(uploadProgress = progress) }
-        }
+    firmwareRepositoryHolder.firmwareRepository.status
+        .catch { mutableState.update { UploadScreenState("error", 0, 0f) } }
+        .collect(UploadProgressCollector(this, 1))
 }
 
 class ResumeUploadState(private val viewModel: BrireVexScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -10,10 +10,9 @@ import app.firmware.NavigateToFirmwareInstallation;
 import app.stations.StationSource;
 
 import flows.p0_2;
-import flows.s_2;
 
 /**
- * kind 0 applies one progress value to uiState. Any other kind uploads a File and feeds the mapped
+ * kind 0 applies one progress value to uiState. Any other kind uploads a File and feeds the
  * progress flow into a kind-0 collector for the same view model.
  */
 public final class UploadProgressCollector implements k9.h_2 {
@@ -34,7 +33,7 @@ public final class UploadProgressCollector implements k9.h_2 {
         switch (index) {
             case 0: {
                 float progress = ((Number) input).floatValue();
-                p0_2 stateFlow = vm.uiState;
+                p0_2 stateFlow = vm.mutableState;
                 Object oldValue;
                 Object newValue;
                 // Retry until the progress update is applied atomically.
@@ -48,7 +47,7 @@ public final class UploadProgressCollector implements k9.h_2 {
                 // repeatedly. The target carries vm.isForcedUpdate.
                 if (progress >= 1.0f) {
                     NavigateToFirmwareInstallation navTarget = new NavigateToFirmwareInstallation(vm.isForcedUpdate);
-                    Object emitResult = vm.navigationEvents.m(navTarget, continuation);
+                    Object emitResult = vm.commandBus.emit(navTarget, continuation);
                     // Returning the suspend marker lets the caller resume this collector once the
                     // emit completes.
                     if (emitResult == P8.a_2.COROUTINE_SUSPENDED) {
@@ -62,11 +61,9 @@ public final class UploadProgressCollector implements k9.h_2 {
                 StationSource source = vm.stationSource;
                 source.getClass();
                 b8.a_2.O("file", file);
-                s_2 flow = source.repository.uploadFile(file);
-                P1.i0_2 mapLambda = new P1.i0_2(27, null);
-                s_2 mapFlow = new s_2(flow, mapLambda);
+                kotlinx.coroutines.flow.Flow flow = source.repository.importFile(file);
                 k9.h_2 collector = new UploadProgressCollector(vm, 0);
-                Object collectResult = mapFlow.a(collector, continuation);
+                Object collectResult = flow.collect(collector, continuation);
                 if (collectResult == P8.a_2.COROUTINE_SUSPENDED) {
                     return collectResult;
                 }

@@ -66,7 +66,6 @@ import app.coroutines.context.Continuation;
 
 import app.core.Unit;
 
-import app.functions.NavigationHandler;
 
 /**
  * Forwards a navigation destination to the sink only if its type is on this variant's allow-list.
@@ -79,9 +78,9 @@ public final class MessageFilter implements FlowCollector {
      * Selects the allow-list used in filter. Values outside 0..23 use the default list.
      */
     public final int variant;
-    public final NavigationHandler sink;
+    public final kotlin.jvm.functions.Function1 sink;
 
-    public MessageFilter(int variant, NavigationHandler navigationHandler) {
+    public MessageFilter(int variant, kotlin.jvm.functions.Function1 navigationHandler) {
         this.variant = variant;
         this.sink = navigationHandler;
     }
@@ -90,7 +89,7 @@ public final class MessageFilter implements FlowCollector {
      * Always returns Unit, whether or not the sink was invoked.
      */
     public final Object filter(NavigationDestination navigationDestination) {
-        NavigationHandler navigationHandler = this.sink;
+        kotlin.jvm.functions.Function1 navigationHandler = this.sink;
         switch (this.variant) {
             case 0:
                 // The only variant that forwards NavigateToInstallationCompleted.

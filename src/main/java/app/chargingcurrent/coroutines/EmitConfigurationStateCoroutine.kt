@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChargingCurrentScreenViewModel.emitConfigurationState() {
     // isSaving is passed as isForConfiguration, so the route follows this view model's mode.
-    eventChannel.emit(StationLocationRoute(isForConfiguration = isSaving))
+    eventChannel.emit(StationLocationRoute(isSaving))
 }
 
 class EmitConfigurationStateCoroutine(private val viewModel: ChargingCurrentScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChargingCurrentScreenViewModel.loadChargingCurrent() {
     // Marked as loading before the fetch so the screen reflects the pending request.
-    _uiState.update { it.copy(currentStep = "loading") }
+    uiState.update { it.copy(currentStep = "loading") }
 
-    chargingCurrentRepository.getMaxChargingCurrent().onSuccess { maxCurrent ->
-        _uiState.update {
+    chargingCurrentRepository().onSuccess { maxCurrent ->
+        uiState.update {
             it.copy(
                 currentStep = "resumed",
                 minimumCurrent = maxCurrent.minimum,
@@ -25,7 +25,7 @@ suspend fun ChargingCurrentScreenViewModel.loadChargingCurrent() {
             if (isSaving) CONFIGURATION_CHARGE_CURRENT_ERROR
             else CHARGE_CURRENT_ERROR
         showError(errorKey, "GenericErrorScreen")
-        _uiState.update {
+        uiState.update {
             it.copy(currentStep = "error")
         }
     }

@@ -43,7 +43,7 @@ suspend fun ChargingCurrentScreenViewModel.saveChargingCurrent(
         showBanner(errorBanner)
 
         // Keeps the user on the screen with an error flag rather than navigating.
-        _uiState.update {
+        uiState.update {
             it.copy(showSaveError = true)
         }
     }

@@ -5,8 +5,8 @@ import app.firmware.MessageFilter
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
 
 /**
- * Suspends while X is collected; collector is only reached through MessageFilter built with 2.
+ * Suspends while dispatch is collected; collector is only reached through MessageFilter built with 2.
  */
 private suspend fun FirmwareUpdateInstructionsScreenViewModel.CollectInstructionsEvents(collector: c_2) {
-    clusterRepository.X.collect(MessageFilter(2, collector))
+    dispatch.collect(MessageFilter(2, collector))
 }

@@ -25,6 +25,8 @@ public final class BrireVexScreenViewModel extends BaseViewModel {
     public final FirmwareRepositoryHolder firmwareRepositoryHolder;
     public final StationSource stationSource;
     public boolean pending;
+    /** Set when the upload starts; the installation screen is told whether the update is forced. */
+    public boolean isForcedUpdate;
     public final String screenName;
     public final MutableStateFlow<UploadScreenState> mutableState;
     public final ReadonlyStateFlow<UploadScreenState> state;

@@ -40,7 +40,7 @@ public final class ChargingCurrentScreenViewModel extends BaseViewModel {
      * isSaving lives outside uiState, so changing it emits nothing on uiStateFlow.
      */
     public boolean isSaving;
-    public final MutableStateHolder uiState;
+    public final MutableStateHolder<ChargingCurrentScreenState> uiState;
     public final ReadOnlyStateHolder uiStateFlow;
     public final CommandBus eventChannel;
     public final ClusterRepository eventFlow;

@@ -43,7 +43,7 @@ public final class FirmwareUpdateInstructionsAction extends Q8.i_2 implements W8
         // The flag is written before the screen is logged and the resume job is started, so both
         // already see the flow it applies to.
         this.viewModel.isConfigurationFlow = this.configurationFlow;
-        this.viewModel.logScreen(EthernetErrorKind.SW_UPDATE_INSTRUCTIONS, this.viewModel.screenViewParams);
+        this.viewModel.logScreen(EthernetErrorKind.SW_UPDATE_INSTRUCTIONS, this.viewModel.screenName);
         G4_2.k(g6.a_2.Z(this.viewModel), M_2.b, null, new ResumeInstructionsState(this.viewModel), 2);
         return m_2.a;
     }

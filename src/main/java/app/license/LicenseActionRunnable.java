@@ -48,27 +48,27 @@ public final class LicenseActionRunnable extends Lambda implements Function0 {
                     licenseScreenViewModel.trackEvent(DashboardAnalyticsEvent.SW_LICENSE_ERROR_BUTTON_TRY_AGAIN);
                     // Only the retry passes Dispatchers.BACKGROUND. The overview and back actions
                     // pass null for the context.
-                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), Dispatchers.BACKGROUND, null, new LoadLicenseCoroutine(licenseScreenViewModel, null), 2);
+                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), Dispatchers.BACKGROUND, null, new LoadLicenseCoroutine(licenseScreenViewModel), 2);
                 }
                 return;
             case 1:
                 if (licenseScreenViewModel != null) {
                     licenseScreenViewModel.trackEvent(DashboardAnalyticsEvent.SW_LICENSE_ERROR_BUTTON_GO_TO_OVERVIEW);
-                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new GoToOverviewCoroutine(licenseScreenViewModel, null), 3);
+                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new GoToOverviewCoroutine(licenseScreenViewModel), 3);
                 }
                 return;
             case 2:
                 {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
                     licenseScreenViewModel.trackEvent(DashboardAnalyticsEvent.SW_LICENSE_BUTTON_BACK);
-                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new NavigateBackCoroutine(licenseScreenViewModel, null), 3);
+                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new NavigateBackCoroutine(licenseScreenViewModel), 3);
                     return;
                 }
             // Any id other than 0, 1 or 2 tracks the back event and navigates back.
             default:
                 if (licenseScreenViewModel != null) {
                     licenseScreenViewModel.trackEvent(DashboardAnalyticsEvent.SW_LICENSE_BUTTON_BACK);
-                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new NavigateBackCoroutine(licenseScreenViewModel, null), 3);
+                    ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), null, null, new NavigateBackCoroutine(licenseScreenViewModel), 3);
                 }
                 return;
         }

@@ -8,7 +8,7 @@ import com.sellaza.install.ui.license.LicenseScreenViewModel;
 import concurrency.CoroutineScope;
 import concurrency.Dispatchers;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.ResultKt;
 
@@ -69,17 +69,17 @@ public final class SelectLicenseCoroutine extends SuspendLambda implements Funct
         ComposeScreensKt.checkParameterIsNotNull("packageItem", packageItem);
         // The package and license path are set before the load is launched at the end of this
         // method.
-        licenseScreenViewModel.packageItem = packageItem;
-        licenseScreenViewModel.trackScreen(EthernetErrorKind.SW_LICENSE, licenseScreenViewModel.screenContext);
-        licenseScreenViewModel.licensePath = license.getPath();
+        licenseScreenViewModel.selectedPackage = packageItem;
+        licenseScreenViewModel.trackScreen(EthernetErrorKind.SW_LICENSE, licenseScreenViewModel.screenName);
+        licenseScreenViewModel.licenseText = license.getPath();
         MutableStateFlow state;
         Object value;
         // Atomically put the selected license name into the screen state.
         do {
-            state = licenseScreenViewModel.uiState;
+            state = licenseScreenViewModel.state;
             value = state.getValue();
         } while (!state.compareAndSet(value, LicenseScreenState.copy$default((LicenseScreenState) value, null, license.getIdentifier(), null, 5)));
-        ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), Dispatchers.BACKGROUND, null, new LoadLicenseCoroutine(licenseScreenViewModel, null), 2);
+        ResultKt.launch(ViewModelScopes.scopeOf(licenseScreenViewModel), Dispatchers.BACKGROUND, null, new LoadLicenseCoroutine(licenseScreenViewModel), 2);
         return Unit.INSTANCE;
     }
 }

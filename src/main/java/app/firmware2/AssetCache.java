@@ -173,6 +173,28 @@ public final class AssetCache implements ConnectionStateSource {
         }
     }
 
+    /** The release file names the asset as fileName. */
+    public final String getFileName() {
+        return this.assetName;
+    }
+
+    public final void setFileName(String fileName) {
+        this.assetName = fileName;
+    }
+
+    /** The release file gives the expected MD5 as md5. */
+    public final String getMd5() {
+        return this.expectedMd5;
+    }
+
+    public final void setMd5(String md5) {
+        this.expectedMd5 = md5;
+    }
+
+    public static ArrayList parseVersion(String str) {
+        return parseVersionParts(str);
+    }
+
     public static ArrayList parseVersionParts(String str) {
         Iterable parts = (Iterable) h_2.Z(h_2.V(h_2.f0(h_2.V(str, "v", "")).toString(), "-rc", "."), new String[]{"."});
         ArrayList arrayList = new ArrayList(o_2.z(parts));
@@ -197,7 +219,7 @@ public final class AssetCache implements ConnectionStateSource {
     }
 
     @Override // install.config.ConnectionStateSource
-    public final Object sendCommand(String str, Continuation continuation) {
+    public final Object sendCommand(String str, continuation.ContinuationHandle continuation) {
         Object objSend = this.updates.emit(str, continuation);
         // emit may suspend. The suspension marker is passed back so the coroutine resumes later;
         // otherwise Unit is returned.

@@ -6,14 +6,16 @@ import java.io.File
 class FirmwareFileReader(
 
     private  val fromCache: AssetCache
-) {
+) : suspend (FlowCollector<File>) -> Unit {
+
+    override suspend fun invoke(header: FlowCollector<File>) = readHeader(header)
 
     /**
      * Emits the file returned by copyAssetToCache, once per call.
      */
     suspend fun readHeader(header: FlowCollector<File>)  {
 
-        header.emit( fromCache.copyAssetToCache() )
+        header.emit( AssetCache.copyAssetToCache(fromCache) )
 
     }
 

@@ -40,6 +40,11 @@ public class f_2 {
         return StandInResources.string(id);
     }
 
+    /** The three parts joined: a data class toString tail. */
+    public static String l(String start, String value, String end) {
+        return start + value + end;
+    }
+
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }

@@ -50,25 +50,25 @@ public final class CalvaTecInstructionsLauncher extends Lambda implements Functi
         CalvaTecInstructionsScreenViewModel viewModel = this.model;
         switch (this.kind) {
             case 0:
-                G4_2.k(g6.a_2.Z(viewModel), null, null, new SubmitCalvaTec(viewModel, null), 3);
+                G4_2.k(g6.a_2.Z(viewModel), null, null, new SubmitCalvaTec(viewModel), 3);
                 return;
             case 1:
                 // With a null view model, kinds other than 0 launch nothing.
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new ResetCalvaTec(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new ResetCalvaTec(viewModel), 3);
                     return;
                 }
                 return;
             case 2:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new ValidateCalvaTec(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new ValidateCalvaTec(viewModel), 3);
                     return;
                 }
                 return;
             // Any kind outside 0 to 2 falls back to the same submit action as kind 0.
             default:
                 if (viewModel != null) {
-                    G4_2.k(g6.a_2.Z(viewModel), null, null, new SubmitCalvaTec(viewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(viewModel), null, null, new SubmitCalvaTec(viewModel), 3);
                     return;
                 }
                 return;

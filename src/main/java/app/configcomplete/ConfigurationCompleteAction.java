@@ -54,8 +54,8 @@ public final class ConfigurationCompleteAction extends i_2 implements W8.a_2 {
                     // These three clean-up calls run synchronously, in this order, before the
                     // signal coroutine is launched.
                     configurationCompleteScreenViewModel3.completionUseCase.complete();
-                    configurationCompleteScreenViewModel3.clearConnectionDataUseCase.invoke();
-                    configurationCompleteScreenViewModel3.connectionStore.clear();
+                    configurationCompleteScreenViewModel3.clearConnectionDataUseCase.resetConfiguration();
+                    configurationCompleteScreenViewModel3.connectionStore.refresh();
                     G4_2.k(a_2.Z(configurationCompleteScreenViewModel3), null, null, new ConfigurationCompleteSignalContinuation(configurationCompleteScreenViewModel3), 3);
                 }
                 return;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * May suspend until events can take the event.
  */
 suspend fun ConfigurationCompleteScreenViewModel.navigateToDashboard() {
-    events.emit(NavigateToDashboard)
+    screenEvents.emit(NavigateToDashboard)
 }
 
 class ConfigurationCompleteLoadContinuation(private val viewModel: ConfigurationCompleteScreenViewModel) : suspend (CoroutineScope) -> Unit {

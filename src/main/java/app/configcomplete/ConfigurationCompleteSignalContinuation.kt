@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun ConfigurationCompleteScreenViewModel.navigateToStationSelection() {
     // May suspend until events can take the event.
-    events.emit(NavigateToStationSelection)
+    screenEvents.emit(NavigateToStationSelection)
 }
 
 class ConfigurationCompleteSignalContinuation(private val viewModel: ConfigurationCompleteScreenViewModel) : suspend (CoroutineScope) -> Unit {

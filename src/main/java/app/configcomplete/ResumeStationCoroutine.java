@@ -46,7 +46,7 @@ public final class ResumeStationCoroutine extends i_2 implements W8.e_2 {
     public final Object s(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         G4_2.q(obj);
-        String stationID = this.$viewModel.getConnectionInformationUseCase.repository.get().getStationID();
+        String stationID = this.$viewModel.getConnectionInformationUseCase.state.stationId;
         ConfigurationCompleteScreenViewModel configurationCompleteScreenViewModel = this.$viewModel;
         // An empty station ID counts as failure.
         if (stationID.length() > 0) {
@@ -56,12 +56,12 @@ public final class ResumeStationCoroutine extends i_2 implements W8.e_2 {
                 Object value = mutableStateFlow.getValue();
                 // Mask 4 keeps initialAnimationCompleted. The station ID is read again on every
                 // retry, so the new state carries the latest stored ID.
-                if (mutableStateFlow.i(value, ConfigurationCompleteScreenState.copy$default((ConfigurationCompleteScreenState) value, "resumed", this.$viewModel.getConnectionInformationUseCase.repository.get().getStationID(), false, 4))) {
+                if (mutableStateFlow.i(value, ConfigurationCompleteScreenState.copy$default((ConfigurationCompleteScreenState) value, "resumed", this.$viewModel.getConnectionInformationUseCase.state.stationId, false, 4))) {
                     break;
                 }
             }
         } else {
-            configurationCompleteScreenViewModel.logError(EthernetErrorKind.CONFIGURATION_COMPLETE_ERROR, configurationCompleteScreenViewModel.screenName);
+            configurationCompleteScreenViewModel.trackError(EthernetErrorKind.CONFIGURATION_COMPLETE_ERROR, configurationCompleteScreenViewModel.screenName);
             p0_2 mutableStateFlow2 = configurationCompleteScreenViewModel.screenState;
             // Same compare-and-set retry as above, applied to the error state.
             while (true) {

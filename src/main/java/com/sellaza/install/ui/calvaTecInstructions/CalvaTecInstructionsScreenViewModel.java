@@ -3,6 +3,9 @@ package com.sellaza.install.ui.calvaTecInstructions;
 import app.di.BaseViewModel;
 
 import app.calvatec.CalvaTecInstructionsScreenState;
+import app.calvatec.SubmitCalvaTec;
+
+import app.support.G4_2;
 
 import flows.W_2;
 import flows.X_2;
@@ -34,5 +37,14 @@ public final class CalvaTecInstructionsScreenViewModel extends BaseViewModel {
         screenEvents = c0_2.b(0, 0, null, 7);
         // Must follow the screenEvents assignment. Until then that final field is still null.
         events = new W_2(screenEvents);
+    }
+
+    /** The top bar's arrow: leaves the instructions. */
+    public final void onContinue() {
+        G4_2.k(g6.a_2.Z(this), null, null, new SubmitCalvaTec(this), 3);
+    }
+
+    public final void onBackPressed() {
+        onContinue();
     }
 }

@@ -13,8 +13,8 @@ public final class NavigationConfigurator extends X8.i_2 implements W8.c_2 {
     public static final NavigationConfigurator navigateConfigurator = new NavigationConfigurator(1);
 
     public NavigationConfigurator(int i) {
-        this.mode = i;
         super(1);
+        this.mode = i;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class WeldaRexActions extends X8.i_2 implements W8.a_2 {
     public final boolean isConfigurationFlow;
 
     public WeldaRexActions(WeldaRexScreenViewModel weldaRexScreenViewModel, boolean z, int i) {
+        super(0);
         this.mode = i;
         this.viewModel = weldaRexScreenViewModel;
         this.isConfigurationFlow = z;
-        super(0);
     }
 
     public final void invokeAction() {
@@ -50,18 +50,18 @@ public final class WeldaRexActions extends X8.i_2 implements W8.a_2 {
                     p0_2 uiState = weldaRexScreenViewModel.uiState;
                     // Both snapshots are taken before any error flag is updated. Validation and
                     // the saved profile therefore see the input as entered.
-                    WeldaRexState weldaRexState = (WeldaRexState) uiState.getValue();
-                    WeldaRexState weldaRexState2 = (WeldaRexState) uiState.getValue();
+                    WeldaRexScreenState weldaRexState = (WeldaRexScreenState) uiState.getValue();
+                    WeldaRexScreenState weldaRexState2 = (WeldaRexScreenState) uiState.getValue();
                     Object current;
                     // Retry until the state update is applied atomically.
-                    while (!uiState.i(current = uiState.getValue(), WeldaRexState.copy$default((WeldaRexState) current, null, false, null, false, false, 11))) {
+                    while (!uiState.i(current = uiState.getValue(), WeldaRexScreenState.copy$default((WeldaRexScreenState) current, null, false, null, false, false, 11))) {
                     }
                     boolean z2 = true;
                     // An empty network name reports an error but does not stop. The password is
                     // still checked, so both errors can show at once.
                     if (weldaRexState2.ssid.length() == 0) {
                         weldaRexScreenViewModel.emitResult(DlbStringKey.CONFIGURATION_WIFI_ADD_NETWORK_ERROR_EMPTY_NETWORK, DlbStringKey.INTERNET_WIFI_ADD_NETWORK_ERROR_EMPTY_NETWORK);
-                        while (!uiState.i(current = uiState.getValue(), WeldaRexState.copy$default((WeldaRexState) current, null, true, null, false, false, 59))) {
+                        while (!uiState.i(current = uiState.getValue(), WeldaRexScreenState.copy$default((WeldaRexScreenState) current, null, true, null, false, false, 59))) {
                         }
                         z2 = false;
                     }
@@ -72,7 +72,7 @@ public final class WeldaRexActions extends X8.i_2 implements W8.a_2 {
                     if (z3) {
                         weldaRexScreenViewModel.emitResult(DlbStringKey.CONFIGURATION_WIFI_ADD_NETWORK_ERROR_EMPTY_PASSWORD, DlbStringKey.INTERNET_WIFI_ADD_NETWORK_ERROR_EMPTY_PASSWORD);
                         // z3 is true here, so the password error flag is turned on.
-                        while (!uiState.i(current = uiState.getValue(), WeldaRexState.copy$default((WeldaRexState) current, null, false, null, z3, false, 47))) {
+                        while (!uiState.i(current = uiState.getValue(), WeldaRexScreenState.copy$default((WeldaRexScreenState) current, null, false, null, z3, false, 47))) {
                         }
                     } else if (z2) {
                         // The state saved is the one captured before the updates above.

@@ -18,10 +18,10 @@ public final class WeldaRexIconContent extends X8.i_2 implements W8.e_2 {
     public final h0_2 state;
 
     public WeldaRexIconContent(boolean z, h0_2 mutableState, int i) {
+        super(2);
         this.mode = i;
         this.isConfigurationFlow = z;
         this.state = mutableState;
-        super(2);
     }
 
     public final void renderIcon(m_2 composer, int i) {

@@ -12,9 +12,9 @@ public final class WeldaRexInputHandler extends X8.i_2 implements W8.c_2 {
     public final WeldaRexScreenViewModel viewModel;
 
     public WeldaRexInputHandler(WeldaRexScreenViewModel weldaRexScreenViewModel, int i) {
+        super(1);
         this.mode = i;
         this.viewModel = weldaRexScreenViewModel;
-        super(1);
     }
 
     public final void onInputChanged(String it) {
@@ -25,7 +25,7 @@ public final class WeldaRexInputHandler extends X8.i_2 implements W8.c_2 {
                 if (weldaRexScreenViewModel != null) {
                     p0_2 uiState;
                     Object current;
-                    WeldaRexState weldaRexState;
+                    WeldaRexScreenState weldaRexState;
                     boolean showError;
                     // Retry until the state update is applied atomically.
                     do {
@@ -33,29 +33,29 @@ public final class WeldaRexInputHandler extends X8.i_2 implements W8.c_2 {
                         // rather than overwritten.
                         uiState = weldaRexScreenViewModel.uiState;
                         current = uiState.getValue();
-                        weldaRexState = (WeldaRexState) current;
+                        weldaRexState = (WeldaRexScreenState) current;
                         // The network error stays shown only while the input is empty. Typing
                         // clears it, and this handler never turns it on.
                         boolean z = it.length() == 0;
                         showError = z ? weldaRexState.showEmptyNetworkError : false;
-                    } while (!uiState.i(current, WeldaRexState.copy$default(weldaRexState, it, showError, null, false, false, 57)));
+                    } while (!uiState.i(current, WeldaRexScreenState.copy$default(weldaRexState, it, showError, null, false, false, 57)));
                 }
                 return;
             default:
                 if (weldaRexScreenViewModel != null) {
                     p0_2 uiState2;
                     Object current2;
-                    WeldaRexState weldaRexState2;
+                    WeldaRexScreenState weldaRexState2;
                     boolean showError2;
                     do {
                         uiState2 = weldaRexScreenViewModel.uiState;
                         current2 = uiState2.getValue();
-                        weldaRexState2 = (WeldaRexState) current2;
+                        weldaRexState2 = (WeldaRexScreenState) current2;
                         // The password error stays shown only while the length is outside 8 to 63,
                         // e.g. the eighth character clears it. This handler never turns it on.
                         boolean z2 = it.length() == 0 || it.length() < 8 || it.length() > 63;
                         showError2 = z2 ? weldaRexState2.showEmptyPasswordError : false;
-                    } while (!uiState2.i(current2, WeldaRexState.copy$default(weldaRexState2, null, false, it, showError2, false, 39)));
+                    } while (!uiState2.i(current2, WeldaRexScreenState.copy$default(weldaRexState2, null, false, it, showError2, false, 39)));
                 }
                 return;
         }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import analytics.DlbStringKey
 import app.wifi.networks.NavigateToWifiNetworksRoute
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the entered network as a new profile and reports the outcome to onResult with both string
@@ -14,13 +15,15 @@ import java.util.UUID
  */
 class WeldaRexSaveProfile(
     private val viewModel: WeldaRexScreenViewModel,
-    private val network: ChargerSource
-) {
+    private val network: WeldaRexScreenState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         with(viewModel) {
             // A fresh random UUID on each call means saving the same SSID twice creates two
             // separate profiles, with "dhcp" addressing.
-            wifiRepository.postProfile(
+            connectUseCase.postProfile(
                 WifiProfile(
                     UUID.randomUUID().toString(),
                     network.ssid,
@@ -30,21 +33,21 @@ class WeldaRexSaveProfile(
                     null
                 )
             ).onSuccess {
-                onResult(
+                emitResult(
                     DlbStringKey.CONFIGURATION_WIFI_ADD_NETWORK_BANNER_SUCCESS_SAVING_NETWORK,
                     DlbStringKey.INTERNET_WIFI_ADD_NETWORK_BANNER_SUCCESS_SAVING_NETWORK
                 )
                 // Navigation happens only on success. On failure the screen stays, with isError
                 // set.
-                settingsStore.show(R.string.wifi_connectivity_save_data, true)
-                events.emit(NavigateToWifiNetworksRoute(navigationFlag))
+                wifiNetworkUseCase.showMessage(R.string.wifi_connectivity_save_data, true)
+                eventChannel.emit(NavigateToWifiNetworksRoute(navigationFlag))
             }.onFailure {
-                onResult(
+                emitResult(
                     DlbStringKey.CONFIGURATION_WIFI_ADD_NETWORK_ERROR_GENERAL,
                     DlbStringKey.INTERNET_WIFI_ADD_NETWORK_ERROR_GENERAL
                 )
-                screenState.update {
-                    it.copy(isError = true)
+                uiState.update {
+                    (it as WeldaRexScreenState).copy(isError = true)
                 }
             }
         }

@@ -16,18 +16,20 @@ import navigation.ScreenNavigator;
 
 import settings.SettingsStore;
 
-import weldarex.WeldaRexScreenState;
-
-import wifisettings.WifiSettingsSaver;
+import app.weldarex.SetConfigurationFlow;
+import app.weldarex.WeldaRexActions;
+import app.weldarex.WeldaRexScreenState;
 
 import app.coroutines.WifiProfilePoster;
+
+import app.support.G4_2;
 
 public final class WeldaRexScreenViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow stateFlow;
     public final CommandBus eventChannel;
     public final ClusterRepository eventFlow;
-    public final WifiSettingsSaver connectUseCase;
+    public final WifiProfilePoster connectUseCase;
     public final SettingsStore wifiNetworkUseCase;
     /**
      * This starts as false, so emitResult logs its second key until it is set.
@@ -63,5 +65,27 @@ public final class WeldaRexScreenViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateError();
         }
+    }
+
+    /** The Wi-Fi networks route is left to with the flow the screen was opened in. */
+    public final boolean getNavigationFlag() {
+        return isConnected;
+    }
+
+    public final ClusterRepository getNavigationEvents() {
+        return eventFlow;
+    }
+
+    /** Tracks the screen and keeps which flow it was opened in. */
+    public final void onScreenShown(boolean isConfigurationFlow) {
+        G4_2.k(g6.a_2.Z(this), null, null, new SetConfigurationFlow(this, isConfigurationFlow, null), 3);
+    }
+
+    public final void onBackPressed(boolean isConfigurationFlow) {
+        new WeldaRexActions(this, isConfigurationFlow, 1).b();
+    }
+
+    public final void onActionClicked(boolean isConfigurationFlow) {
+        new WeldaRexActions(this, isConfigurationFlow, 0).b();
     }
 }

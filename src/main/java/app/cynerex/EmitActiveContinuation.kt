@@ -2,6 +2,7 @@ package app.cynerex
 
 import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
 import app.qrscanner.nav.NavigateToQRCodeScanner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits a [NavigateToQRCodeScanner] on the event channel.
@@ -9,4 +10,8 @@ import app.qrscanner.nav.NavigateToQRCodeScanner
 internal suspend fun CyneRexScreenViewModel.emitActiveContinuation() {
     // A new route is built per call, always with the argument true.
     eventChannel.emit(NavigateToQRCodeScanner(true))
+}
+
+class EmitActiveContinuation(private val viewModel: CyneRexScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.emitActiveContinuation() }
 }

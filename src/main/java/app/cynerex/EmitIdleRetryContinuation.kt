@@ -2,6 +2,7 @@ package app.cynerex
 
 import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
 import app.enablewifi.EnableWifi
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits [EnableWifi] on the event channel.
@@ -9,4 +10,8 @@ import app.enablewifi.EnableWifi
 internal suspend fun CyneRexScreenViewModel.emitIdleRetryContinuation() {
     // Sends the same EnableWifi event as emitIdleContinuation, with no retry logic.
     eventChannel.emit(EnableWifi)
+}
+
+class EmitIdleRetryContinuation(private val viewModel: CyneRexScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.emitIdleRetryContinuation() }
 }

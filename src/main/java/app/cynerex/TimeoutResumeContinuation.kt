@@ -13,7 +13,7 @@ internal suspend fun CyneRexScreenViewModel.timeoutResumeContinuation() {
     // Cancelling the caller within this second skips the state update below.
     delay(1.seconds)
     // The lambda ignores the previous state, so any earlier value is replaced.
-    state.update { CyneRexState("resumed") }
+    state.update { CyneRexScreenState("resumed") }
 }
 
 class TimeoutResumeContinuation(private val viewModel: CyneRexScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cynerex.EmitIdleContinuation;
-import app.cynerex.CyneRexState;
+import app.cynerex.CyneRexScreenState;
 import app.cynerex.TimeoutResumeContinuation;
 
 import app.di.BaseViewModel;
@@ -39,8 +39,8 @@ import app.navigation.ScreenNavigator;
  * coroutine by whether Wi-Fi is on.
  */
 public final class CyneRexScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow<CyneRexState> state;
-    public final StateFlow<CyneRexState> uiState;
+    public final MutableStateFlow<CyneRexScreenState> state;
+    public final StateFlow<CyneRexScreenState> uiState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 
@@ -51,7 +51,7 @@ public final class CyneRexScreenViewModel extends BaseViewModel {
     public CyneRexScreenViewModel(ClusterInformationHolder clusterInformationHolder, WifiManager wifiManager, ScreenNavigator screenNavigator) {
         super(screenNavigator);
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
-        MutableStateFlow<CyneRexState> stateFlow = StateFlowKt.MutableStateFlow(new CyneRexState("loading"));
+        MutableStateFlow<CyneRexScreenState> stateFlow = StateFlowKt.MutableStateFlow(new CyneRexScreenState("loading"));
         this.state = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);

@@ -40,7 +40,7 @@ public final class RallaLixDismissAction extends Lambda implements Function0 {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_BUTTON_CANCEL;
                     this.viewModel.getClass();
                     this.viewModel.logEvent(event);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ObserveCoroutine(this.viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(this.viewModel), null, null, new ObserveCoroutine(this.viewModel), 3);
                 }
 
                 return;
@@ -54,7 +54,7 @@ public final class RallaLixDismissAction extends Lambda implements Function0 {
                     }
                 } else if (!this.calledFromBottomSheet && viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_BUTTON_CANCEL);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ObserveCoroutine(viewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new ObserveCoroutine(viewModel), 3);
                 }
                 return;
         }

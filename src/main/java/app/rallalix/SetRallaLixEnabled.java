@@ -19,7 +19,7 @@ import app.util.UiHelpers;
  * Coroutine body that records the toggle change on the view model, then starts loading in a
  * separate coroutine.
  */
-public final class SetRallaLixEnabled extends SuspendLambda implements Function2 {
+public final class SetRallaLixEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RallaLixScreenViewModel viewModel;
     public final boolean enabled;
 
@@ -64,7 +64,7 @@ public final class SetRallaLixEnabled extends SuspendLambda implements Function2
         // Set before the launch, so the flag already holds the new value when
         // LoadBalancingCoroutine is started.
         viewModel.balancingEnabled = enabled;
-        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), h9.M_2.b, null, new LoadBalancingCoroutine(viewModel, null), 2);
+        CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), h9.M_2.b, null, new LoadBalancingCoroutine(viewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,14 @@ import app.navigation.ScreenNavigator;
 
 import app.coroutine.continuation.StationLocaleLoader;
 
-import app.locale.LocaleLoader;
+import app.rallalix.RallaLixDismissAction;
+import app.rallalix.SetRallaLixEnabled;
+
+import app.support.G4_2;
 
 import app.stations.StationSource;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * The initial state is "loading" with zero and every flag false. balancingEnabled also starts
@@ -40,7 +43,7 @@ public final class RallaLixScreenViewModel extends BaseViewModel {
     public final EthernetConnectionUseCase phaseUseCase;
     public final RallaLixLoader phaseSettings;
     public final StationSource phaseDataUseCase;
-    public final LocaleLoader phaseSource;
+    public final StationLocaleLoader phaseSource;
     public final String screenName;
     public final MutableStateFlow<RallaLixScreenState> state;
     public final StateFlow<RallaLixScreenState> uiState;
@@ -70,11 +73,28 @@ public final class RallaLixScreenViewModel extends BaseViewModel {
      */
     public final void runBalancingAction(DlbStringKey enabledAction, DlbStringKey disabledAction) {
         if (this.balancingEnabled) {
-            dispatchAction(enabledAction);
+            logError(enabledAction);
         } else if (this.balancingEnabled) {
             throw new NoWhenBranchMatchedException();
         } else {
-            dispatchAction(disabledAction);
+            logError(disabledAction);
         }
+    }
+
+    public final SharedFlow getNavigationEvents() {
+        return eventFlow;
+    }
+
+    /** Tracks the screen and loads the setting; calledFromBottomSheet says which flow opened it. */
+    public final void onScreenShown(boolean calledFromBottomSheet) {
+        G4_2.k(g6.a_2.Z(this), null, null, new SetRallaLixEnabled(this, calledFromBottomSheet, null), 3);
+    }
+
+    public final void onBackPressed(boolean calledFromBottomSheet) {
+        new RallaLixDismissAction(calledFromBottomSheet, this, 1).invoke();
+    }
+
+    public final void onNavigationClicked(boolean calledFromBottomSheet) {
+        new RallaLixDismissAction(calledFromBottomSheet, this, 1).invoke();
     }
 }

@@ -58,10 +58,10 @@ public final class CyneRexScreenViewModel extends BaseViewModel {
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         trackEvent(EthernetErrorKind.PAIRING_START, "CyneRexScreen");
         ClusterDao clusterDao = clusterInformationHolder.repository;
-        // Both flags are reset before any coroutine starts, so the launched work sees a
-        // disconnected, unauthenticated cluster.
-        clusterDao.isConnected = false;
-        clusterDao.isAuthenticated = false;
+        // Both cluster-flow flags are reset before any coroutine starts, so a cluster flow left
+        // from an earlier station does not carry over to the one being paired.
+        clusterDao.loadBalancingEnabled = false;
+        clusterDao.clusterState = false;
         // With Wi-Fi off, the coroutine runs on the scope's own dispatcher. With Wi-Fi on, the
         // work goes to the IO dispatcher.
         if (!wifiManager.isWifiEnabled()) {

@@ -6,7 +6,7 @@ import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
  * Returns only when the collected flow completes or the caller is cancelled.
  */
 suspend fun observeNavigation(viewModel: RalroNoScreenViewModel, callback: (Any?) -> Unit) {
-    viewModel.clusterRepository.collect {
+    viewModel.dispatch.collect {
         callback(it)
     }
 }

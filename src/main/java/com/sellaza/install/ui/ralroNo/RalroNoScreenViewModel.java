@@ -22,7 +22,7 @@ import app.ralrono.RalroNoScreenState;
 import app.ralrono.ScreenActionHandler;
 import app.ralrono.ShowSheetCoroutine;
 
-import usecase.StationRepositoryProvider;
+import app.connection.StationRepositoryProvider;
 
 import com.sellaza.install.domain.models.cellular.CellularData;
 import com.sellaza.install.domain.models.wifi.WiFiData;
@@ -64,7 +64,7 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
     public final PhaseStateProvider phaseStateProvider;
     public final StationSource stationSource;
     public final String screenName;
-    public final MutableStateFlow<RalroNoScreenState> mutableState;
+    public final MutableStateFlow<RalroNoScreenState> uiState;
     public final ReadonlyStateFlow<RalroNoScreenState> state;
     public final MutableSharedFlow commandBus;
     public final ReadonlySharedFlow dispatch;
@@ -75,6 +75,13 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
     public boolean loaded;
     public boolean busy;
     public boolean pending;
+    /**
+     * Whether the screen was opened in the configuration flow: errors are then tracked, and the
+     * sub-screens it opens are told so.
+     */
+    public boolean shouldTrackErrors;
+    /** The 20-second refresh reloads the connections only once the screen was shown. */
+    public boolean canCheckConnectivity;
 
     public RalroNoScreenViewModel(
             ConnectivityRepository getConnectivityDataUseCase,
@@ -100,7 +107,7 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         // Starts "loading": not connected, no station summary, no saved Wi-Fi network, cellular
         // disabled, internet card hidden, and the last three flags true.
         MutableStateFlow<RalroNoScreenState> mutableState = FlowKt.MutableStateFlow(new RalroNoScreenState("loading", 4, 5, connectionState, stationSummary, false, wiFiData, cellularData, false, internetCardVisibility, null, true, true, true));
-        this.mutableState = mutableState;
+        this.uiState = mutableState;
         this.state = new ReadonlyStateFlow<>(mutableState);
         this.commandBus = FlowKt.MutableSharedFlow(0, 0, null, 7);
         this.dispatch = new ReadonlySharedFlow(commandBus);
@@ -109,6 +116,23 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         long duration = DurationHelpersKt.toDurationFromInt(20, DurationUnit.SECONDS);
         ScreenActionHandler action = new ScreenActionHandler(this, 1);
         this.refreshJob = new TimedRefreshJob(duration, action, 2);
+    }
+
+    public final boolean isBottomSheet() {
+        return this.shouldTrackErrors;
+    }
+
+    /** The screen is shown in the given flow: loads the connections. */
+    public final void onScreenShown(boolean isConfigurationFlow) {
+        this.isConfigurationFlow = isConfigurationFlow;
+        this.shouldTrackErrors = isConfigurationFlow;
+        this.canCheckConnectivity = true;
+        applyConnectivityData();
+    }
+
+    /** A refresh tick or a closed sheet: the connections are loaded again. */
+    public final void checkConnectivity() {
+        applyConnectivityData();
     }
 
     public final void applyConnectivityData() {
@@ -127,12 +151,12 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         RalroNoScreenState current;
         // Retry until the new destination wins the compare-and-set
         do {
-            mutableStateFlow = this.mutableState;
+            mutableStateFlow = this.uiState;
             // Read again on every pass, so a retry copies from the latest state instead of
             // overwriting a concurrent change.
             value = mutableStateFlow.getValue();
             current = (RalroNoScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy(current, null, null, null, false, null, null, false, null, "cellular/{calledFromBottomSheet}", false, false, false, 15359)));
+        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy$default(current, null, null, null, false, null, null, false, null, "cellular/{calledFromBottomSheet}", false, false, false, 15359)));
         // Called only after the route is in state, so the sheet coroutine starts with the new
         // destination set.
         showSheet();
@@ -147,10 +171,10 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         Object value;
         RalroNoScreenState current;
         do {
-            mutableStateFlow = this.mutableState;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             current = (RalroNoScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy(current, null, null, null, false, null, null, false, null, "ethernet/{calledFromBottomSheet}", false, false, false, 15359)));
+        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy$default(current, null, null, null, false, null, null, false, null, "ethernet/{calledFromBottomSheet}", false, false, false, 15359)));
         showSheet();
     }
 
@@ -163,10 +187,10 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         Object value;
         RalroNoScreenState current;
         do {
-            mutableStateFlow = this.mutableState;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             current = (RalroNoScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy(current, null, null, null, false, null, null, false, null, "wifiNetworks/{calledFromBottomSheet}", false, false, false, 15359)));
+        } while (!mutableStateFlow.compareAndSet(value, RalroNoScreenState.copy$default(current, null, null, null, false, null, null, false, null, "wifiNetworks/{calledFromBottomSheet}", false, false, false, 15359)));
         showSheet();
     }
 

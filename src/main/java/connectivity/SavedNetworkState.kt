@@ -1,0 +1,4 @@
+package connectivity
+
+/** The saved-network state under the name the overview uses. */
+typealias SavedNetworkState = network.SavedNetworkState

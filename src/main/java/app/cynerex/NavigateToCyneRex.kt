@@ -1,12 +1,13 @@
 package app.cynerex
 
-import install.config.NavigationDestination
+import pairingrequest.PairingRequestEvent
 
 /**
- * The pairing start screen. Every instance is equal to every other and returns the same fixed
+ * The pairing start screen, opened on the product selection's request to pair a station. Every
+ * instance is equal to every other and returns the same fixed
  * hash.
  */
-object NavigateToCyneRex : NavigationDestination {
+object NavigateToCyneRex : PairingRequestEvent {
     override fun getRoute(): String = "cyneRex"
 
     override fun equals(other: Any?): Boolean = this === other || other is NavigateToCyneRex

@@ -4,8 +4,7 @@ import pairingrequest.PairingRequestEvent
 
 /**
  * The pairing start screen, opened on the product selection's request to pair a station. Every
- * instance is equal to every other and returns the same fixed
- * hash.
+ * instance is equal to every other and returns the same fixed hash.
  */
 object NavigateToCyneRex : PairingRequestEvent {
     override fun getRoute(): String = "cyneRex"

@@ -11,7 +11,7 @@ import callbacks.Callback;
 
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel;
 
-import flows.StateStore;
+import flows.p0_2;
 
 import functions.LambdaBase;
 
@@ -39,19 +39,19 @@ public final class ConfigurationStickerActionHandler extends LambdaBase implemen
             case 0: {
                 DashboardAnalyticsEvent getStartedEvent = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
                 model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_BUTTON_BACK);
-                Launchers.launch(UiHelpers.viewModelScope(model), null, null, new BackCoroutine(model, null), 3);
+                Launchers.launch(UiHelpers.viewModelScope(model), null, null, new HideStickerBlock(model), 3);
                 break;
             }
             case 1:
                 if (model != null) {
                     model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_BUTTON_BACK);
-                    Launchers.launch(UiHelpers.viewModelScope(model), null, null, new BackCoroutine(model, null), 3);
+                    Launchers.launch(UiHelpers.viewModelScope(model), null, null, new HideStickerBlock(model), 3);
                 }
                 break;
             case 2:
                 if (model != null) {
                     model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_BUTTON_CANCEL);
-                    Launchers.launch(UiHelpers.viewModelScope(model), null, null, new CancelCoroutine(model, null), 3);
+                    Launchers.launch(UiHelpers.viewModelScope(model), null, null, new ResetStickerBlock(model), 3);
                 }
                 break;
             default:
@@ -59,9 +59,9 @@ public final class ConfigurationStickerActionHandler extends LambdaBase implemen
                     model.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_BUTTON_CONTINUE);
                     // Continue proceeds only after the sticker has been handed over. Otherwise an
                     // error is logged and the confirmation warning is raised.
-                    StateStore state = model.uiState;
+                    p0_2 state = model.screenState;
                     if (((ConfigurationStickerScreenState) state.getValue()).stickerHasBeenHandedOver) {
-                        Launchers.launch(UiHelpers.viewModelScope(model), null, null, new ContinueCoroutine(model, null), 3);
+                        Launchers.launch(UiHelpers.viewModelScope(model), null, null, new ShowStickerBlock(model), 3);
                     } else {
                         // Mask 15 has bit 8 set, so the copy keeps the current handed-over flag
                         // and only turns the confirmation warning on.

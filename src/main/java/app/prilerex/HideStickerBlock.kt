@@ -11,6 +11,6 @@ class HideStickerBlock(private val viewModel: ConfigurationStickerScreenViewMode
     override suspend fun invoke(scope: CoroutineScope) {
         // Every call emits the same NavigateToConfigurationStart value, so repeated calls send
         // identical events.
-        viewModel.events.emit(NavigateToConfigurationStart)
+        viewModel.screenEvents.emit(NavigateToConfigurationStart)
     }
 }

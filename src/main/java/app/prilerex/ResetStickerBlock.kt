@@ -11,6 +11,6 @@ class ResetStickerBlock(private val viewModel: ConfigurationStickerScreenViewMod
     override suspend fun invoke(scope: CoroutineScope) {
         // Every call emits the same ResetStickerCommand value, so repeated calls send identical
         // events.
-        viewModel.events.emit(ResetStickerCommand)
+        viewModel.screenEvents.emit(ResetStickerCommand)
     }
 }

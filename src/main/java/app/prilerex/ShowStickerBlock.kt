@@ -11,6 +11,6 @@ class ShowStickerBlock(private val viewModel: ConfigurationStickerScreenViewMode
     override suspend fun invoke(scope: CoroutineScope) {
         // Each call emits a fresh route, with isConfigurationFlow set to true for the
         // configuration variant of station location.
-        viewModel.events.emit(StationLocationRoute(isConfigurationFlow = true))
+        viewModel.screenEvents.emit(StationLocationRoute(true))
     }
 }

@@ -15,6 +15,6 @@ class StickerCollectBlock(
      * passed on in order.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventFlow.collect { onEvent(it) }
+        viewModel.events.collect { onEvent(it) }
     }
 }

@@ -1,7 +1,7 @@
 package welcome
 
 import androidx.datastore.preferences.core.edit
-import app.install.TermsAcceptedSaver
+import install.config.AnalyticsConfig
 import analytics.DlbStringKey
 import app.stationselection.NavigateToStationSelection
 import com.sellaza.install.ui.welcome.WelcomeScreenViewModel
@@ -19,9 +19,9 @@ class WelcomeConfirmation(private val viewModel: WelcomeScreenViewModel) {
             return
         }
         // Persist that the terms were accepted.
-        val termsSaver = viewModel.useCase.termsRepository as TermsAcceptedSaver
+        val termsSaver = viewModel.useCase.value as AnalyticsConfig
         termsSaver.dataStore.edit { preferences ->
-            preferences[TermsAcceptedSaver.TERMS_ACCEPTED_KEY] = true
+            preferences[TERMS_ACCEPTED_KEY] = true
         }
         viewModel.uiState.update { currentState ->
             currentState.copy(isConfirmed = true, isInConfirmation = false)

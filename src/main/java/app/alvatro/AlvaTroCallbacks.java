@@ -8,7 +8,7 @@ import com.sellaza.install.ui.welcome.WelcomeScreenViewModel;
 
 import com.sellaza.install.ui.wifiPassword.WifiPasswordScreenViewModel;
 
-import app.welcome.WelcomeScreenState;
+import welcome.WelcomeScreenState;
 
 import app.wifi.password.WifiPasswordScreenState;
 
@@ -74,7 +74,7 @@ public final class AlvaTroCallbacks extends X8.i_2 implements W8.c_2 {
                         throw new B1.l_2();
                      }
 
-                     confirmed = state.confirmed;
+                     confirmed = state.isInConfirmation();
                   }
 
                   state.getClass();

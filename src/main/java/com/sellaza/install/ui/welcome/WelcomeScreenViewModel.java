@@ -18,10 +18,10 @@ import welcome.WelcomeScreenState;
  * Welcome screen view model whose state starts with both flags false.
  */
 public final class WelcomeScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<WelcomeScreenState> uiState;
     public final ReadOnlyStateFlow stateFlow;
-    public final CommandBus eventChannel;
-    public final ClusterRepository eventFlow;
+    public final CommandBus<Object> eventChannel;
+    public final ClusterRepository<Object> eventFlow;
     public final MultiTypeHolder useCase;
 
     public WelcomeScreenViewModel(MultiTypeHolder multiTypeHolder) {
@@ -31,7 +31,7 @@ public final class WelcomeScreenViewModel extends BaseViewModel {
         this.uiState = FlowFactory.stateFlow(new WelcomeScreenState(false, false));
         // stateFlow is built over uiState, so updates must go through uiState.
         this.stateFlow = new ReadOnlyStateFlow(uiState);
-        CommandBus channel = FlowFactory.channel(0, 0, null, 7);
+        CommandBus<Object> channel = FlowFactory.channel(0, 0, null, 7);
         this.eventChannel = channel;
         this.eventFlow = new ClusterRepository(channel);
         // Tracked once per view model instance, at construction.

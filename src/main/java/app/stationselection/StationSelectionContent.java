@@ -1,6 +1,6 @@
 package app.stationselection;
 
-import app.support.ComposeScreensKt;
+import shared.ComposeScreensKt;
 
 import g0.m_2;
 import g0.s_2;
@@ -38,7 +38,7 @@ public final class StationSelectionContent extends Lambda implements Function2 {
         int iUpdateChangedFlags = s_2.o(this.$$changed | 1);
         Function0 callback = this.$enabled;
         boolean z = this.$content;
-        ComposeScreensKt.InstructionContent(this.$stationActionId, this.$clusterActionId, callback, z, composer, iUpdateChangedFlags);
+        ComposeScreensKt.InstructionContent(this.$stationActionId, this.$clusterActionId, (functions.Callback) callback, z, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import flows.MutableStateFlow;
 import app.testmenu.TestMenuLoader;
 import testmenu.TestMenuScreenState;
 
-import testmenudata.TestMenuProvider;
+import app.testmenu.TestMenuProvider;
 
 import app.util.UiHelpers;
 
@@ -22,7 +22,7 @@ import app.util.UiHelpers;
  * Test menu view model that loads its data as soon as it is constructed.
  */
 public final class TestMenuScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<TestMenuScreenState> uiState;
     public final TestMenuProvider getTestMenuDataUseCase;
 
     public TestMenuScreenViewModel(TestMenuProvider get_test_menu_data) {

@@ -4,7 +4,7 @@ import app.station2.StationConnectionDraft
 import app.errors5.MessageException
 import app.firmware.FirmwareCapability
 import app.hotspot.HotspotConnectionException
-import app.stationinfo.StationInformationRepository
+import app.install.StationInformationRepository
 import app.stations.StationHotspotHolder
 import app.stations.StationSource
 import app.support.RetryPolicy
@@ -12,6 +12,7 @@ import app.support.isAtLeast
 import com.sellaza.install.domain.models.ConfigurationState
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.domain.models.StationPairingInformation
+import kotlinx.coroutines.flow.first
 
 /**
  * Each step runs in order, and the first failure ends pairing with Result.failure and no partial
@@ -39,7 +40,7 @@ class PairingInteractor(
         }
         try {
             // Block until the station acknowledges the password and comes online.
-            val ok = retryWithDefaultDelay { installConfig.loadCellular().await() }
+            val ok = retryWithDefaultDelay { installConfig.loadCellular().first() }
             // A false result is thrown so the catch below reports it with the same authentication
             // message.
             if (!ok) {
@@ -53,7 +54,7 @@ class PairingInteractor(
 
         val configurationState: ConfigurationState
         try {
-            configurationState = retryWithDefaultDelay { installConfig.loadClusterStatus().await() }
+            configurationState = retryWithDefaultDelay { installConfig.loadClusterStatus().first() }
         } catch (exception: Exception) {
             return Result.failure(
                 MessageException("Could not obtain the configuration state for the station. $exception", null)
@@ -62,7 +63,7 @@ class PairingInteractor(
 
         val firmwareVersion: StationFirmwareVersion
         try {
-            firmwareVersion = retryWithDefaultDelay { installConfig.loadBudgetState().await() }
+            firmwareVersion = retryWithDefaultDelay { installConfig.loadBudgetState().first() }
         } catch (exception: Exception) {
             return Result.failure(
                 MessageException("Failed to obtain station firmware version. $exception", null)
@@ -83,13 +84,13 @@ class PairingInteractor(
         if (firmwareVersion.isAtLeast(FirmwareCapability.OFFICIAL)) {
             try {
                 val daemonStatus = retryOnFailure {
-                    installConfig.loadUpdateState().await()
+                    installConfig.loadUpdateState().first()
                 }.getOrThrow()
 
                 // Any status other than exactly "enabled" skips the device lookup.
                 if (daemonStatus.daemonStatus == "enabled") {
                     val device = retryOnFailure {
-                        installConfig.loadValleRix().await().firstOrNull()
+                        installConfig.loadValleRix().first().firstOrNull()
                     }.getOrNull()
                     if (device != null) {
                         // Use the device's serial number and SKI when one was found
@@ -129,7 +130,7 @@ class PairingInteractor(
         }
         try {
             // Any result name other than "connection_fail" counts as a successful connection.
-            if (singleResult.name == "connection_fail") {
+            if (singleResult.toString() == "connection_fail") {
                 throw Exception()
             }
         } catch (exception: Exception) {

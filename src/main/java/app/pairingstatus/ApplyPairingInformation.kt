@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PairingStatusScreenViewModel.applyPairingInformation() {
     val pairingResult = connectAndAuthenticateUseCase
-        .pairStation(authenticating = isAuthenticating)
+        .pairStation(isAuthenticating)
     pairingResult.getOrNull()?.let {
         // Official firmware goes to the dashboard if configured, else to configuration start. Any
         // other firmware gets PairingConfig with its configured flag.
@@ -24,7 +24,7 @@ internal suspend fun PairingStatusScreenViewModel.applyPairingInformation() {
             }
         // On success the event is stored, not emitted. Only a failure emits.
         pairingConfig = nextNavigationEvent
-        _state.update { state -> state.copy("resumed") }
+        state.update { state -> state.copy("resumed") }
     }
     pairingResult.onFailure {
         it.toString()

@@ -1,10 +1,11 @@
 package app.pairingstatus
 
 import com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel
+import install.config.NavigationDestination
 
 /**
  * Suspends while eventFlow emits, handing each event to navigationHandler in order.
  */
 internal suspend fun PairingStatusScreenViewModel.resetPairingFlow(
-    navigationHandler: (NavigationEvent) -> Unit,
+    navigationHandler: (NavigationDestination) -> Unit,
 ) = eventFlow.collect { navigationHandler(it) }

@@ -10,20 +10,15 @@ import kotlinx.coroutines.launch
 internal suspend fun PairingStatusScreenViewModel.startPairingSession() {
     // Determine whether to update
     val remoteConfigUseCase = getRemoteConfigUseCase as FirebaseConfigInitializer
-    var shouldUpdate = false
+    val shouldUpdate = X8.q_2()
     // If the fetch fails, shouldUpdate stays false and pairing resumes.
     remoteConfigUseCase.remoteConfig.fetchAndActivate()
-        .addOnFailureListener { shouldUpdate = false }
+        .addOnFailureListener { shouldUpdate.X = false }
         .addOnSuccessListener(
-            FirmwareVersionListener(
-                getRemoteConfigUseCase = remoteConfigUseCase,
-                function1 = { shouldUpdateRequired ->
-                    shouldUpdate = shouldUpdateRequired
-                },
-            )
+            FirmwareVersionListener(remoteConfigUseCase, shouldUpdate)
         )
     // When an update is required, pairing is not resumed.
-    if (shouldUpdate) {
+    if (shouldUpdate.X) {
         eventChannel.emit(NavigateToForceUpdate())
     } else {
         // Resume pairing

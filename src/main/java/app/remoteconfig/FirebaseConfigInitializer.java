@@ -14,7 +14,7 @@ import fetch.ConfigFetchTask;
 import configservice.RemoteConfig;
 import configservice.RemoteConfigSettings;
 
-import repositories.PairingStatusRepository;
+import app.pairingstatus.PairingStatusRepository;
 
 import settings.SettingsCallable;
 

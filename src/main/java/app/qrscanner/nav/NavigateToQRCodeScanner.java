@@ -16,7 +16,7 @@ public final class NavigateToQRCodeScanner implements NavigationDestination {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         // The flag is appended as text, e.g. true gives "qrCodeScanner/true"; toString labels the
         // same field defaultBackRoute.
         return "qrCodeScanner/" + this.route;

@@ -2,7 +2,7 @@ package com.sellaza.install.ui.pairingStatus;
 
 import app.pairing.PairingInteractor;
 
-import app.remoteconfig.PairingStatusRepository;
+import app.pairingstatus.PairingStatusRepository;
 
 import app.di.BaseViewModel;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.connection.ClusterRepositoryHolder;
+import app.clusterrepository.ClusterRepositoryHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,8 +35,8 @@ public final class PairingStatusScreenViewModel extends BaseViewModel {
     public final PairingStatusRepository getRemoteConfigUseCase;
     public final MutableStateFlow<PairingStatusState> state;
     public final StateFlow<PairingStatusState> uiState;
-    public final MutableSharedFlow eventChannel;
-    public final SharedFlow eventFlow;
+    public final MutableSharedFlow<NavigationDestination> eventChannel;
+    public final SharedFlow<NavigationDestination> eventFlow;
     public NavigationDestination pairingConfig;
     public boolean isAuthenticating;
 

@@ -19,7 +19,7 @@ import analytics.EthernetErrorKind;
 
 import app.qrscanner.nav.QRCodeScannerScreenState;
 
-import app.connection.ClusterRepositoryHolder;
+import app.clusterrepository.ClusterRepositoryHolder;
 
 import app.settings.SettingsStore;
 

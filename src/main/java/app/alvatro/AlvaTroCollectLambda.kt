@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun alvaTroCollectLambda(
     viewModel: AlvaTroScreenViewModel,
-    onAction: (AlvaTroAction) -> Unit
+    onAction: (Any?) -> Unit
 ) {
     // Every eventFlow item passes through MessageFilter, which wraps onAction, until collection is
     // cancelled.
-    viewModel.eventFlow.collect(MessageFilter(onAction))
+    viewModel.eventFlow.collect(MessageFilter(7, onAction))
 }
 
-class AlvaTroCollectLambda(private val viewModel: AlvaTroScreenViewModel, private val onAction: (AlvaTroAction) -> Unit) : suspend (CoroutineScope) -> Unit {
+class AlvaTroCollectLambda(private val viewModel: AlvaTroScreenViewModel, private val onAction: (Any?) -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { alvaTroCollectLambda(viewModel, onAction) }
 }

@@ -11,7 +11,7 @@ public suspend fun alvaTroLoadLambda(viewModel: AlvaTroScreenViewModel) {
         // The loading state is set before load() starts, so it is shown even if load() fails. The
         // returned old state is ignored.
         viewModel.state.getAndUpdate {
-            it.copy(scaffoldState = "loading")
+            AlvaTroState.withScaffoldState(it, "loading")
         }
         // catch only handles errors from load() upstream, not exceptions thrown inside
         // LicensesCollector.

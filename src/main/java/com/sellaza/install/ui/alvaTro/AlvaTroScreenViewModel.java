@@ -40,8 +40,8 @@ public final class AlvaTroScreenViewModel extends BaseViewModel {
     public final String screenName;
     public final MutableStateFlow<AlvaTroState> state;
     public final StateFlow<AlvaTroState> uiState;
-    public final MutableSharedFlow eventChannel;
-    public final SharedFlow eventFlow;
+    public final MutableSharedFlow<Object> eventChannel;
+    public final SharedFlow<Object> eventFlow;
 
     public AlvaTroScreenViewModel(StationDependencies stationDependencies, ScreenNavigator screenNavigator) {
         super(screenNavigator);

@@ -30,13 +30,9 @@ public final class FactoryResetAction extends X8.i_2 implements Callback {
             case 2: {
                 final FactoryResetScreenViewModel model = this.model;
                 if (model != null) {
-                    // The done event is logged before analytics.reset() runs.
-                    model.logButtonEvent(DashboardAnalyticsEvent.FACTORY_RESET_COMPLETE_BUTTON_DONE);
-                    model.analytics.reset();
-                    model.resetJobs.clear();
-                    model.emvrConfig.clear();
-                    // CompleteResetJob starts only after the local jobs and config are cleared.
-                    app.support.G4_2.k(UiHelpers.getViewModelScope(model), null, null, new CompleteResetJob(model, null), 3);
+                    // The done event is logged, then the local station data is cleared and the
+                    // screen left.
+                    model.close(DashboardAnalyticsEvent.FACTORY_RESET_COMPLETE_BUTTON_DONE);
                     return;
                 }
                 return;
@@ -44,7 +40,8 @@ public final class FactoryResetAction extends X8.i_2 implements Callback {
             case 1: {
                 final FactoryResetScreenViewModel model2 = this.model;
                 if (model2 != null) {
-                    model2.onOverviewPressed(DashboardAnalyticsEvent.FACTORY_RESET_ERROR_BUTTON_GO_TO_OVERVIEW);
+                    model2.trackEvent(DashboardAnalyticsEvent.FACTORY_RESET_ERROR_BUTTON_GO_TO_OVERVIEW);
+                    app.support.G4_2.k(UiHelpers.getViewModelScope(model2), null, null, new FactoryResetOverviewJob(model2), 3);
                     return;
                 }
                 return;
@@ -52,7 +49,7 @@ public final class FactoryResetAction extends X8.i_2 implements Callback {
             case 0: {
                 final FactoryResetScreenViewModel model3 = this.model;
                 if (model3 != null) {
-                    model3.onButtonPressed(DashboardAnalyticsEvent.FACTORY_RESET_ERROR_BUTTON_TRY_AGAIN);
+                    model3.submit(DashboardAnalyticsEvent.FACTORY_RESET_ERROR_BUTTON_TRY_AGAIN);
                     return;
                 }
                 return;
@@ -60,7 +57,7 @@ public final class FactoryResetAction extends X8.i_2 implements Callback {
             default: {
                 final FactoryResetScreenViewModel model4 = this.model;
                 if (model4 != null) {
-                    model4.onButtonPressed(DashboardAnalyticsEvent.FACTORY_RESET_START_BUTTON_RESET);
+                    model4.submit(DashboardAnalyticsEvent.FACTORY_RESET_START_BUTTON_RESET);
                     return;
                 }
                 return;

@@ -44,8 +44,8 @@ public final class FactoryResetScreenViewModel extends BaseViewModel {
     public final String screenName;
     public final MutableStateFlow<FactoryResetScreenState> mutableState;
     public final ReadonlyStateFlow<FactoryResetScreenState> state;
-    public final MutableSharedFlow commandBus;
-    public final ReadonlySharedFlow dispatch;
+    public final MutableSharedFlow<Object> commandBus;
+    public final ReadonlySharedFlow<Object> dispatch;
 
     public FactoryResetScreenViewModel(
             StationDependencies stationDependencies,
@@ -73,7 +73,7 @@ public final class FactoryResetScreenViewModel extends BaseViewModel {
         // Tracked before the launch, so the event is logged even if the submit coroutine never
         // runs.
         trackEvent(event);
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FactoryResetSubmitState(this, null), 3);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FactoryResetSubmitState(this), 3);
     }
 
     public final void close(DashboardAnalyticsEvent event) {
@@ -89,6 +89,6 @@ public final class FactoryResetScreenViewModel extends BaseViewModel {
         } while (!mutableStateFlow.compareAndSet(value, new FactoryResetScreenState("resumed", true, false)));
 
         // Launched after the update, so the close work starts with the second flag already true.
-        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new FactoryResetCloseState(this, null), 2);
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), Dispatchers.dispatcher, null, new FactoryResetCloseState(this), 2);
     }
 }

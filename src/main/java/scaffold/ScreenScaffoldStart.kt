@@ -5,17 +5,19 @@ package scaffold
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
  * The frame of a screen: its top bar (with the screen's title; a root screen has no way back),
- * its content and, above them, its dialog.
+ * its content (laid out with horizontalAlignment) and, above them, its dialog.
  */
 @Composable
 fun ScreenScaffold(
     modifier: Modifier = Modifier,
     title: String? = null,
     isRoot: Boolean = false,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     topBar: @Composable () -> Unit = {},
     dialog: @Composable () -> Unit = {},
     content: @Composable () -> Unit,

@@ -521,6 +521,7 @@ internal fun sanitizeStackTrace(callerClassName: String, exception: RuntimeExcep
 /**
  * Starts the block as a cancellable coroutine; a failure while starting completes the coroutine with it.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal fun <R, T> runAndCancelOnFailure(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
     try {
         // The coroutine is created without interception and then routed through the context's

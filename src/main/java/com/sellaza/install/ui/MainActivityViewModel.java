@@ -121,6 +121,16 @@ public final class MainActivityViewModel extends BaseViewModel {
         ScopeLaunchers.launch(UiHelpers.getViewModelScope(this), dispatcher, null, new CollectLogFlowCoroutine(this), 2);
     }
 
+    /** The first of the lost-connection buttons: reconnect to the station. */
+    public final void onFirstAction() {
+        new LostConnectionAction(this, 0).b();
+    }
+
+    /** The second of the lost-connection buttons: go back to the start. */
+    public final void onSecondAction() {
+        new LostConnectionAction(this, 1).b();
+    }
+
     public final MutableStateHolder<MainActivityState> uiState;
     public final ReadOnlyStateHolder<MainActivityState> uiStateFlow;
     public final TimedRefreshJob refreshDebouncer;

@@ -7,8 +7,8 @@ import com.sellaza.install.domain.models.wifi.WiFiData;
 import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel;
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel;
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel;
-import app.status.CellularFailureReason;
-import app.status.CellularStatus;
+import network.CellularFailureReason;
+import network.CellularStatus;
 
 import g0.v0_2;
 

@@ -14,7 +14,7 @@ import app.stations.StationSource;
 import app.ui.compose.ComposeScreensKt;
 import app.ui.screens.AnalyticsEventSource;
 import app.internet.InternetConnectionSource;
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 import install.cluster.ClusterInformationHolder;
 import install.cluster.ClusterSelectionUpdater;
 import install.config.CommandResultHandler;

@@ -30,8 +30,8 @@ import app.firmware.instructions.FirmwareUpdateInstructionsScreenState;
 import app.brirevex.UploadScreenState;
 import app.firmwareuploadcancelled.BrireVexCancelledState;
 import app.ralrono.RalroNoScreenState;
-import app.status.CellularStatus;
-import app.status.SavedNetworkState;
+import network.CellularStatus;
+import network.SavedNetworkState;
 import bralevan.BraleVanState;
 
 /**

@@ -70,7 +70,7 @@ import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel;
 
 import app.navigation.ScreenNavigator;
 import app.ethernet.EthernetConnectionUseCase;
-import app.ethernet.StationRepositoryProvider;
+import app.connection.StationRepositoryProvider;
 import app.stations.StationSource;
 import app.stations.StationHotspotHolder;
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger;
@@ -120,7 +120,6 @@ import app.flow2.StationInformationFetcher;
 import app.clusterinfo.StationAddHandler;
 import app.clusterinfo.ClusterDao;
 import app.clusterrepository.ClusterRepositoryHolder;
-import app.phaserotationinfo.SelnoZaFetcher;
 import app.cluster.info.ClusterInformationFetcher;
 import app.install.coroutine.EEBusDeviceStatusFetcher;
 import app.station2.StationConnectionDraft;
@@ -428,7 +427,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 DataSource dataSource2 = (DataSource) component.stationDataRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository2);
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource2);
-                SelnoZaFetcher selnoZaFetcher = new SelnoZaFetcher(stationSource6, stationInformationRepository2, dataSource2);
+                app.jalvafen.SelnoZaFetcher2 selnoZaFetcher = new app.jalvafen.SelnoZaFetcher2(stationSource6, stationInformationRepository2, dataSource2);
                 StationSource stationSource7 = component.createStationDataSource();
                 FirmwareVersionChecker stationInformationRepository3 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource3 = (DataSource) component.stationDataRepositoryProvider.get();

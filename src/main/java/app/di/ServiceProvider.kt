@@ -53,6 +53,7 @@ import app.remoteconfig.FirebaseConfigInitializer
 import app.remoteconfig.FirebaseRemoteConfigRepository
 import install.config.AnalyticsConfig
 import install.config.CommandResultHandler
+import install.config.DataSource
 import install.config.ConnectionStateSource
 import app.repository.StationDataProvider
 import app.settings.SettingsStore
@@ -397,7 +398,12 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
     }
 
     private fun provideConnectivityRepository(): ConnectivityRepository {
-        return ConnectivityRepository(container.stationDataSource())
+        return ConnectivityRepository(
+            container.stationDataSource(),
+            container.stationDataRepositoryProvider.get() as DataSource,
+            container.stationInformationRepositoryProvider.get() as StationInformationRepository,
+            container.crashlyticsManagerProvider.get() as CrashlyticsErrorLogger
+        )
     }
 
     private fun provideConnectivityChecker(): ConnectivityChecker {

@@ -4,8 +4,8 @@ import com.sellaza.install.domain.models.cellular.CellularData;
 import com.sellaza.install.domain.models.wifi.WiFiData;
 import com.google.android.gms.internal.measurement.j3_2;
 
-import connectivity.ConnectionState;
-import connectivity.StationSummary;
+import network.ConnectionState;
+import network.StationSummary;
 
 import app.support.h0_2;
 

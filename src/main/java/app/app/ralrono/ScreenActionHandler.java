@@ -5,8 +5,8 @@ import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel;
 import analytics.DashboardAnalyticsEvent;
 import analytics.DlbStringKey;
 
-import connectivity.ConnectionState;
-import connectivity.StationSummary;
+import network.ConnectionState;
+import network.StationSummary;
 
 import h9.M_2;
 

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses.
+package callbacks;
+
+public interface Callback extends functions.Callback {
+}

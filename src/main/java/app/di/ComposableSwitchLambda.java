@@ -23,7 +23,7 @@ public final class ComposableSwitchLambda extends X8.i_2 implements W8.e_2 {
     public final void invoke(g0.m_2 composer, int changed) {
         switch (switchIndex) {
             case 0:
-                app.ui.compose.ComposeScreensKt.EmptySpacer(composer, g0.s_2.o(argument | 1));
+                screens.ComposeScreensKt.EmptySpacer();
                 return;
             case 1:
                 app.ui.screens.ComposeScreens.renderRebootHelp(composer, g0.s_2.o(argument | 1));
@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda extends X8.i_2 implements W8.e_2 {
                 UiHelpers.TitleContent(composer, g0.s_2.o(argument | 1));
                 return;
             case 10:
-                app.ui.compose.ComposeScreensKt.PlaceholderScreen(composer, g0.s_2.o(argument | 1));
+                screens.ComposeScreensKt.PlaceholderScreen();
                 return;
             // Covers index 11 and any value outside 0 to 10, so an unknown index renders the setup
             // steps instead of failing.

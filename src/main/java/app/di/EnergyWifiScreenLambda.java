@@ -158,7 +158,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 s0.q_2 modifier = (s0.q_2) second;
                 W8.f_2 content = (W8.f_2) this.third;
                 int updated = g0.s_2.o(changed | 1);
-                app.ui.compose.ComposeScreensKt.CheckboxRow(this.flag, action, modifier, content, composer, updated);
+                screens.ComposeScreensKt.CheckboxRow(this.flag, (kotlin.jvm.functions.Function1) action, modifier, scope -> { content.f(scope, composer, updated); return kotlin.Unit.INSTANCE; });
                 return;
             }
             case 3: {

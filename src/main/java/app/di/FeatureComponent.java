@@ -7,7 +7,7 @@ import app.crash.bridge.MultiTypeHolder;
 import app.database.PhaseStateProvider;
 import app.install.AnalyticsBundleBuilder;
 import app.install.ApplicationSettingsSource;
-import app.install.AppResourcesHolder;
+import app.install.AppInitializer;
 import app.install.DataManager;
 import app.stations.StationHotspotHolder;
 import app.stations.StationSource;
@@ -362,6 +362,6 @@ public final class FeatureComponent implements E8.e_2, H8.a_2, app.hilt.ViewMode
    * SettingsStore built from the app resources holder rather than from a repository.
    */
   public static SettingsStore createCurrentSettings(FeatureComponent component) {
-	  return new SettingsStore((AppResourcesHolder)component.appComponent.appResourcesHolderProvider.get());
+	  return new SettingsStore((AppInitializer)component.appComponent.appResourcesHolderProvider.get());
   }
 }

@@ -208,7 +208,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 // example, stored flags 6 become 7, and stored flags 7 stay 7.
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.compose.ComposeScreensKt.StatusBanner(statusBannerMessage, this.flag, modifier, composer, changed, defaults);
+                screens.ComposeScreensKt.StatusBanner(statusBannerMessage, this.flag, modifier);
                 return;
             }
             // Screen cases take a view model first and a navigation handler second. Content cases
@@ -379,7 +379,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.compose.ComposeScreensKt.BrireVexCancelledRoute(brireVexCancelledScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                screens.ComposeScreensKt.BrireVexCancelledRoute(brireVexCancelledScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 23: {

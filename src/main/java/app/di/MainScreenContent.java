@@ -108,7 +108,7 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         A.f_2.q(0, boxContent, new J0_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Q_2[] navigators = new Q_2[0];
-        g2.C_2 navController = ScreenComposablesKt.I(navigators, composerImpl);
+        g2.C_2 navController = app.support.j0_2.I(navigators, composerImpl);
         MainActivityState mainActivityState = this.uiState;
         boolean stationSelected = mainActivityState.termsOfUseAccepted;
         String startDestination;

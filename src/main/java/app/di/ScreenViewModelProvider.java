@@ -97,7 +97,7 @@ import install.config.InstallConfigApi;
 import install.config.ConnectionStateSource;
 import install.config.CommandResultHandler;
 import app.install.FirmwareVersionChecker;
-import app.install.AppResourcesHolder;
+import app.install.AppInitializer;
 import app.install.FlowHolder;
 import app.install.DataManager;
 import app.install.AnalyticsBundleBuilder;
@@ -685,7 +685,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 SettingsStore settingsStore = new SettingsStore();
                 settingsStore.settingsRepository = analyticsConfig;
                 AppComponent appComponent = module.appComponent;
-                AppResourcesHolder appResourcesHolder = (AppResourcesHolder) appComponent.appResourcesHolderProvider.get();
+                AppInitializer appResourcesHolder = (AppInitializer) appComponent.appResourcesHolderProvider.get();
                 ClusterRepositoryHolder clusterRepositoryHolder = new ClusterRepositoryHolder(appResourcesHolder);
                 SettingsStore currentSettings = FeatureComponent.createCurrentSettings(module);
                 FlowHolder flowHolder = (FlowHolder) appComponent.flowHolderProvider.get();

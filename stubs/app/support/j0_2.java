@@ -14,6 +14,11 @@ public class j0_2 {
      * recomposes, so a new one; see navcompose.NavControllerFactory), cast to the type the caller
      * declares.
      */
+    /** createNavController(context): a nav controller with the compose navigators (see navcompose.NavControllerFactory). */
+    public static Object D(android.content.Context context) {
+        return new navcompose.NavControllerFactory(context, 0).invoke();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T I(Object[] navigators, Object composer) {
         return (T) new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke();

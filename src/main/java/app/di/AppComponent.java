@@ -119,8 +119,9 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
    * firmware sources, 16 mocked data manager, 17 mocked station repository, 19 config reset,
    * 20 and 21 command result handlers, 23 station information, 26 connectivity, 28 Wi-Fi manager,
    * 29 QR code applier, 30 pairing, 31 vibration, 33 and 34 coil readings, 35 argument parser,
-   * 36 remote config, 37 crash reporter, 38 package labels (test menu). The phase checker, SelnoZa
-   * and pairing status sources stand at the remaining indices 27, 25 and 32.
+   * 36 remote config, 37 crash reporter, 38 package labels (test menu). The pairing status source
+   * stands at the remaining index 32. The SelnoZa source and phase checker are made anew from the
+   * station data source on each get.
    */
   public final I8.b_2 stationConfigHolderProvider = provideAppResourcesHelperProvider;
   public final I8.b_2 stationConnectionDraftProvider = stationConnectionInformationRepositoryProvider;
@@ -144,9 +145,9 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
   public final I8.b_2 secondaryCommandResultHandlerProvider = secondCommandResultHandlerProvider;
   public final I8.b_2 mockedCommandResultHandlerProvider = secondCommandResultHandlerProvider;
   public final I8.b_2 stationInformationRepositoryProvider = sessionRepositoryProvider;
-  public final I8.b_2 selnoZaProvider = networkConnectionRepositoryProvider;
+  public final I8.b_2 selnoZaProvider = () -> new app.jalvafen.SelnoZaRepository(createNativeDataSource());
   public final I8.b_2 connectivityRepositoryProvider = firmwareUpdaterProvider;
-  public final I8.b_2 phaseCheckerProvider = connectionViewModelProvider;
+  public final I8.b_2 phaseCheckerProvider = () -> new app.jalvafen.SelnoZaChecker(createNativeDataSource());
   public final I8.b_2 wifiManagerProvider = sessionUpdateProvider;
   public final I8.b_2 qrCodeApplierProvider = sessionControllerProvider;
   public final I8.b_2 pairingInteractorProvider = authenticationHandlerProvider;

@@ -27,7 +27,7 @@ import app.connectivity.ConnectivityRepository
 import station.StationContext
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.details.StationDetailsRepository
-import app.files.PreferencesFileProducer
+import app.ui.flow2.SettingsLambda as PreferencesFileProducer
 import app.firebase.FirebaseAnalyticsHolder
 import app.firmware.repository.FirmwareRepositoryFactory
 import app.install.AnalyticsBundleBuilder
@@ -39,7 +39,7 @@ import app.install.MockAppContext
 import app.install.MockedStationRepository
 import app.install.PreferencesDataSource
 import app.install.StationConnectionController
-import app.install.StationDataLoader
+import app.install.WifiConnector as StationDataLoader
 import app.install.StationDataRepository
 import app.install.StationInformationRepository
 import app.install.StationRepository
@@ -55,7 +55,7 @@ import install.config.AnalyticsConfig
 import install.config.CommandResultHandler
 import install.config.DataSource
 import install.config.ConnectionStateSource
-import app.repository.StationDataProvider
+import install.config.DataSource as StationDataProvider
 import app.settings.SettingsStore
 import app.station.StationDataSource
 import app.stations.StationHotspotHolder
@@ -196,7 +196,7 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
             ReplaceFileCorruptionHandler { emptyPreferences() },
             emptyList(),
             CoroutineScope(Dispatchers.IO + SupervisorJob()),
-            PreferencesFileProducer(context, 1)
+            PreferencesFileProducer(context, 1) as () -> java.io.File
         )
     }
 

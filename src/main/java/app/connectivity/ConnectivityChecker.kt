@@ -1,0 +1,14 @@
+package app.connectivity
+
+import app.chargingcurrent.continuation.CrashlyticsErrorLogger
+import app.stations.StationSource
+import install.config.InstallConfigApi
+
+/** Checks the station's connectivity through its repository; failures go to the crash logger. */
+class ConnectivityChecker(
+    source: StationSource,
+    @JvmField val crashlyticsManager: CrashlyticsErrorLogger,
+) {
+    @JvmField
+    val repository: InstallConfigApi = source.repository
+}

@@ -1,0 +1,21 @@
+package app.details
+
+import app.chargingcurrent.continuation.CrashlyticsErrorLogger
+import app.install.StationInformationRepository
+import app.stations.StationSource
+import install.config.InstallConfigApi
+import station.StationContext
+
+/**
+ * The station's details: read through its repository, with the station context and the station
+ * information they are kept with; failures go to the crash logger.
+ */
+class StationDetailsRepository(
+    source: StationSource,
+    @JvmField val stationContext: StationContext,
+    @JvmField val stationInformationRepository: StationInformationRepository,
+    @JvmField val crashlyticsManager: CrashlyticsErrorLogger,
+) {
+    @JvmField
+    val repository: InstallConfigApi = source.repository
+}

@@ -868,7 +868,7 @@ internal fun  CalvaTecTopBar(state: CalvaTecInstructionsState, viewModel: CalvaT
         modifier = Modifier
             .background(ScreenBackground, RectangleShape)
             .fillMaxSize(),
-        title = state.title,
+        title = stringResource(R.string.calva_tec_instructions_title),
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { if (viewModel != null) CalvaTecInstructionsScreen(viewModel) },
         content = { CalvaTecInstructionsBody(viewModel) }
@@ -901,7 +901,7 @@ internal fun  ConfigurationStickerContent(screenState: ConfigurationStickerScree
         modifier = Modifier
             .fillMaxSize()
             .background(ScreenBackground, RectangleShape),
-        title = screenState.title,
+        title = stringResource(R.string.configuration_sticker_title),
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { ConfigurationStickerTopBar(viewModel) },
         content = { ConfigurationStickerBody(screenState, viewModel) }

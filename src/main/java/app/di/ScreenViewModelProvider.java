@@ -797,19 +797,19 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                     dataStore = DatabaseHolder.dataStoreDelegate.a(context, property);
                     DatabaseHolder.dataStore = dataStore;
                 }
-                // FirmwareSettings receives the cached store, so it shares that store with every
+                // The fetcher receives the cached store, so it shares that store with every
                 // other reader of DatabaseHolder.dataStore.
-                FirmwareSettings firmwareSettings = new FirmwareSettings(dataStore);
+                BriteToStationFetcher briteToStationFetcher = new BriteToStationFetcher(dataStore);
                 Context context2 = contextModule.a;
                 DurationHelpersKt.checkContext(context2);
                 if (DatabaseHolder.dataStore == null) {
                     d9.g_2 property = DatabaseHolder.delegatedProperties[0];
                     DatabaseHolder.dataStore = DatabaseHolder.dataStoreDelegate.a(context2, property);
                 }
-                BriteToStationFetcher briteToStationFetcher = new BriteToStationFetcher();
-                // This view model takes no navigator. The fetcher is the only collaborator here
-                // built with no arguments.
-                return new BriteToScreenViewModel(briteToRepository, crashReporter, firmwareSettings, briteToStationFetcher);
+                FirmwareSettings firmwareSettings = new FirmwareSettings();
+                // This view model takes no navigator. The firmware settings are the only
+                // collaborator here built with no arguments.
+                return new BriteToScreenViewModel(briteToRepository, crashReporter, briteToStationFetcher, firmwareSettings);
             }
             case 52: {
                 AppComponent appComponent = module.appComponent;

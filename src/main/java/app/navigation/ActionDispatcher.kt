@@ -689,7 +689,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Every other position is ignored.
                 if (position == 1) {
                     val self = target as CyneRexScreenViewModel
-                    app.support.G4_2.k(g6.a_2.Z(self), null, null, EmitIdleRetryContinuation(self, null), 3)
+                    app.support.G4_2.k(g6.a_2.Z(self), null, null, EmitIdleRetryContinuation(self), 3)
                 }
             }
         }

@@ -585,7 +585,7 @@ public abstract class ScreenComposablesKt {
             // it was passed in or fetched from the owner.
             ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
             UiHelpers.EventEffect(null, new MelmeMexNavigationCollector(resolvedModel, navigationHandler,
-                    backNavigationHandler, null), impl, 64, 1);
+                    backNavigationHandler), impl, 64, 1);
             MelmeMexContent((UiState) uiState.getValue(), resolvedModel, impl, 64, 0);
             ScreenUtils.BackHandler(false, new MelmeMexAction(resolvedModel, 0), impl, 0, 1);
         }

@@ -321,7 +321,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         // The error dialog appears only when the limit was not confirmed and the
                         // input is invalid. The error state is then written with the same retry
                         // loop, and nothing is saved.
-                        if (!model.limitConfirmed && !latest.inputValid) {
+                        if (!latest.qualificationToggleChecked) {
                             model.showErrorDialog(DlbStringKey.CONFIGURATION_PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION,
                                     DlbStringKey.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_ERROR_CONFIRMATION);
                             Object errorState;
@@ -332,7 +332,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         }
                         // Saving requires a nonzero limit and no error dialog. It runs on the
                         // background scheduler.
-                        if (latest.phaseDifferenceLimit != 0 && errorShown == 0) {
+                        if (latest.maxDifferenceAllowed != 0 && errorShown == 0) {
                             Coroutines.launch(ViewModelScopes.get(model), Schedulers.background, null, new SaveBalancingCoroutine(model, saved, null), 2);
                         }
                     }

@@ -1,18 +1,23 @@
-// Stand-in: androidx.compose.ui.node under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.node.AlignmentLines under the obfuscated name the code uses: a the owner, a(...) records a line's position, c the lines a coordinator provides, d a line's position in it.
 package N0;
 
 public class a_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+
+    public b_2 a = new b_2();
+
+    private final java.util.Map<L0.a_2, Integer> positions = new java.util.LinkedHashMap<>();
+
+    /** Records line at position (as seen from coordinator) for lines. */
+    public static void a(a_2 lines, L0.a_2 line, int position, d0_2 coordinator) {
+        lines.positions.put(line, position);
     }
 
-    public Object a;
-
-    public Object c(Object p0) {
-        return null;
+    public java.util.Map<L0.a_2, Integer> c(d0_2 coordinator) {
+        return positions;
     }
 
-    public Object d(Object p0, Object p1) {
-        return null;
+    public int d(d0_2 coordinator, L0.a_2 line) {
+        Integer position = positions.get(line);
+        return position == null ? 0 : position;
     }
 }

@@ -46,6 +46,7 @@ import installationcompleted.InstallationCompletedRouteArguments
 import ralrono.RalroNoRouteArguments
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import license.LicenseRouteArguments
 import bralevan.BraleVanRouteArguments
 import navgraph.addAuthorizationGraph
@@ -66,8 +67,8 @@ import qrcodescanner.QrCodeScannerRouteArguments
 import qrcodescanner.ScanCoroutine
 import barcode.BarcodeAnalyzer
 import stationlocation.StationLocationRouteArguments
-import textlist.TextLineContent
-import textlist.TextListContent
+import app.valdavex.ValdaVexComposable
+import app.valdavex.ValdaVexListScreenState
 import uploadcancelled.FirmwareUploadCancelledRouteArguments
 
 /**
@@ -152,7 +153,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Only the call that flips the flag from false to true reaches p(Unit). While the
                 // flag stays true, later calls do nothing.
                 if (O0.v0_2.b.compareAndSet(false, true)) {
-                    (target as j9.i_2).p(Unit)
+                    (target as j9.i_2<Any?>).p(Unit)
                 }
             }
 
@@ -244,8 +245,8 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             15, 16, 19, 20, 21, 25 -> onToggle(result as Boolean)
             17 -> {
                 val scope = result as V.A_2
-                for (line in (target as TextListContent).lines) {
-                    V.A_2.a(scope, o0.b_2(TextLineContent(line, 0), true, -462438503))
+                for (line in (target as ValdaVexListScreenState).valdaVexList) {
+                    V.A_2.a(scope, o0.b_2(ValdaVexComposable(line as String, 0), true, -462438503))
                 }
             }
 
@@ -605,15 +606,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     self.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_TOGGLE_CONFIRMATION)
                     do {
                         val prevState = self.uiState
-                        val currentState: ConfigurationStickerUiState = prevState.value
+                        val currentState = prevState.value as ConfigurationStickerUiState
                         val updatedIsErrorVisible = when (checked) {
                             true -> false
-                            false -> currentState.isErrorVisible
+                            false -> currentState.showConfirmationWarning
                         }
-                        val updatedModel = currentState.copy(
-                            isConfirmationChecked = checked,
-                            isErrorVisible = updatedIsErrorVisible,
-                        )
+                        // Mask 0: both the handed-over flag and the warning are taken as given.
+                        val updatedModel = app.prilerex.ConfigurationStickerScreenState.copy(currentState, checked, updatedIsErrorVisible, 0)
                     } while (!prevState.compareAndSet(currentState, updatedModel))
                 }
             }
@@ -657,15 +656,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     self.logEvent(DashboardAnalyticsEvent.PHASE_DIFFERENCE_LIMIT_DETAILS_EDIT_TOGGLE_CONFIRMATION)
                     do {
                         val prevState = self.uiState
-                        val currentState: RallaLixUiState = prevState.value
+                        val currentState = prevState.value as RallaLixUiState
                         val updatedIsErrorVisible = when (checked) {
                             true -> false
-                            false -> currentState.isErrorVisible
+                            false -> currentState.qualificationError
                         }
-                        val updatedModel = currentState.copy(
-                            isConfirmationChecked = checked,
-                            isErrorVisible = updatedIsErrorVisible,
-                        )
+                        // Mask 79 replaces only the qualification toggle (16) and its error (32).
+                        val updatedModel = app.rallalix.RallaLixScreenState.copy(currentState, null, 0, false, false, checked, updatedIsErrorVisible, false, 79)
                     } while (!prevState.compareAndSet(currentState, updatedModel))
                 }
             }
@@ -681,7 +678,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Every other position is ignored.
                 if (position == 3) {
                     val self = target as EnableWifiScreenViewModel
-                    app.support.G4_2.k(g6.a_2.Z(self), null, null, EmitWifiScreenEventCoroutine(self, null), 3)
+                    g6.a_2.Z(self).launch(block = EmitWifiScreenEventCoroutine(self))
                 }
             }
 
@@ -689,7 +686,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Every other position is ignored.
                 if (position == 1) {
                     val self = target as CyneRexScreenViewModel
-                    app.support.G4_2.k(g6.a_2.Z(self), null, null, EmitIdleRetryContinuation(self), 3)
+                    g6.a_2.Z(self).launch(block = EmitIdleRetryContinuation(self))
                 }
             }
         }
@@ -720,7 +717,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             else -> {
                 val self = target as ConfigurationStartScreenViewModel
                 // e is not read here, so any call, with or without an error, starts a new fetch.
-                app.support.G4_2.k(g6.a_2.Z(self), h9.M_2.b, null, FetchStartConfiguration(self), 2)
+                g6.a_2.Z(self).launch(h9.M_2.b, block = FetchStartConfiguration(self))
             }
         }
     }
@@ -739,11 +736,11 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
 
             else -> {
                 val viewModel = target as QRCodeScannerScreenViewModel?
-                if (viewModel == null || viewModel.isProcessing) {
+                if (viewModel == null || viewModel.scanInProgress) {
                     return
                 }
 
-                viewModel.isProcessing = true
+                viewModel.scanInProgress = true
                 val found = Ref.BooleanRef()
                 val scannedData = Ref.ObjectRef<QRCodeData>()
                 // This placeholder is handed on when no barcode parses, and in that case found
@@ -760,7 +757,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // A null raw value skips the barcode entirely, so it neither sets found nor
                     // replaces data from earlier barcodes.
                     if (rawValue != null) {
-                        val parser = viewModel.qrCodeParser
+                        val parser = viewModel.getQRCodeDataUseCase
                         // Whitespace is trimmed only at both ends of the whole value, not around
                         // each field, and empty fields are kept. Example: " A,,C " splits into
                         // "A", "", "C", which counts as three fields.
@@ -779,7 +776,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                             // it is false whatever the third field holds. find() looks for the
                             // pattern anywhere in the field, so it does not require a whole-field
                             // match.
-                            val matchesPattern = parts.size == 3 && parser.regex.find(parts[2]) != null
+                            val matchesPattern = parts.size == 3 && parser.optionPattern.find(parts[2]) != null
                             Result.success(QRCodeData(parts[0], parts[1], parts[2], matchesPattern))
                         } catch (e: Exception) {
                             // Any exception from the checks above ends up here as an
@@ -800,15 +797,9 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // The flag is cleared before the coroutine is launched, so it guards only the
                 // parsing loop above. The next batch is accepted while the launched work may still
                 // be running.
-                viewModel.isProcessing = false
+                viewModel.scanInProgress = false
 
-                app.support.G4_2.k(
-                    g6.a_2.Z(viewModel),
-                    null,
-                    null,
-                    ScanCoroutine(found, viewModel, scannedData, null),
-                    3
-                )
+                g6.a_2.Z(viewModel).launch(block = ScanCoroutine(found, viewModel, scannedData))
             }
         }
     }

@@ -20,6 +20,8 @@ import com.sellaza.install.domain.models.configuration.StartConfiguration
 import install.api.HttpMethod
 import install.config.ConnectionStateSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Builds the StartConfiguration from station and app firmware data, retrying each remote call
@@ -58,7 +60,7 @@ class StartConfigLoader(
         // Set when the station has no date-time endpoint (HTTP 404)
         var updateOutdatedTime = false
 
-        val installDateResult = retryOnFailure { ioDispatcher.fetchDateTime() }
+        val installDateResult = retryOnFailure { ioDispatcher.loadHardwareInfo().first() }
         installDateResult.onSuccess { timestamp = it }
         val installDateError = installDateResult.exceptionOrNull()
         if (installDateError != null) {
@@ -85,7 +87,7 @@ class StartConfigLoader(
             // 86400 is one day in seconds. For example, a station at 1000 against a current 90000
             // gives 89000, so the station clock is set.
             if (currentTimestamp - timestamp.timestamp > 86400) {
-                val setTimeResult = retryOnFailure { ioDispatcher.setDateTime(currentTimestamp) }
+                val setTimeResult = retryOnFailure { ioDispatcher.setDateTime(DateTime(currentTimestamp)).first() }
                 val setTimeError = setTimeResult.exceptionOrNull()
                 // A failed clock update is only logged; loading continues.
                 if (setTimeError != null) {
@@ -104,7 +106,7 @@ class StartConfigLoader(
 
         // Get software version
         lateinit var stationFirmwareVersion: StationFirmwareVersion
-        val stationVersionResult = retryOnFailure { ioDispatcher.fetchSoftwareVersion() }
+        val stationVersionResult = retryOnFailure { ioDispatcher.loadBudgetState().first() }
         stationVersionResult.onSuccess { stationFirmwareVersion = it }
         val stationVersionError = stationVersionResult.exceptionOrNull()
         if (stationVersionError != null) {
@@ -118,7 +120,7 @@ class StartConfigLoader(
         }
         // Get app firmware version
         lateinit var appFirmwareVersion: StationFirmwareVersion
-        val appVersionResult = retryOnFailure { appLogger.fetchAppFirmwareVersion() }
+        val appVersionResult = retryOnFailure { (appLogger.connectionState as Flow<StationFirmwareVersion>).first() }
         appVersionResult.onSuccess { appFirmwareVersion = it }
         val appVersionError = appVersionResult.exceptionOrNull()
         if (appVersionError != null) {
@@ -135,7 +137,7 @@ class StartConfigLoader(
         // Older station firmware is not asked for attributes, so model and evInterface stay
         // UNKNOWN. They also stay UNKNOWN when the fetch fails, which is logged but not fatal.
         if (stationFirmwareVersion.isAtLeast(FirmwareCapability.MIN_SYSTEM_ATTRIBUTES_VERSION)) {
-            val systemAttributesResult = retryOnFailure { ioDispatcher.fetchSystemAttributes() }
+            val systemAttributesResult = retryOnFailure { ioDispatcher.loadFirmwareVersion().first() }
             systemAttributesResult.onSuccess { attributes: SystemAttributes ->
                 model = attributes.model
                 evInterface = attributes.evInterface
@@ -143,10 +145,10 @@ class StartConfigLoader(
             val systemAttributesError = systemAttributesResult.exceptionOrNull()
             if (systemAttributesError != null) {
                 apiClient.logFailure(
-                    endpoint = "api/v1/sys-information/attributes",
+                    target = "api/v1/sys-information/attributes",
                     method = HttpMethod.GET,
-                    throwable = MessageBasedException(systemAttributesError.message, systemAttributesError),
-                    stationId = -1
+                    error = MessageBasedException(systemAttributesError.message, systemAttributesError),
+                    code = -1
                 )
             }
         }
@@ -161,10 +163,10 @@ class StartConfigLoader(
         Result.success(
             StartConfiguration(
                 stationID = stationId,
-                isStationFirmwareOld = isStationFirmwareOutdated,
-                isSupportedStationVersion = isSupported,
+                isSoftwareUpdateAvailable = isStationFirmwareOutdated,
+                isOfficialFirmwareVersion = isSupported,
                 stationModel = model,
-                evInterface = evInterface
+                stationEVInterface = evInterface
             )
         )
     } catch (e: Exception) {

@@ -1,23 +1,30 @@
 package app.ui.screens2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FetchStartConfiguration(
     private val viewModel: com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = viewModel.stationRepository.invokeSuspend()
+        val result = viewModel.stationRepository.invoke()
         // A successful result holding null matches neither branch, so the screen state stays
         // unchanged.
         result.getOrNull()?.let { configuration ->
             viewModel.screenState.update { currentScreenState ->
-                currentScreenState.copy(
-                    stationId = configuration.stationID,
-                    showOcppLog = configuration.isSoftwareUpdateAvailable,
-                    showFirmwareVersion = configuration.isOfficialFirmwareVersion,
-                    model = configuration.stationModel,
-                    evInterface = configuration.stationEVInterface,
-                    connectionStatus = "resumed"
+                // Mask 16 keeps only isClusterFlow from the current state.
+                ConfigurationStartScreenState.`copy$default`(
+                    currentScreenState as ConfigurationStartScreenState,
+                    "resumed",
+                    configuration.stationID,
+                    configuration.isSoftwareUpdateAvailable,
+                    configuration.isOfficialFirmwareVersion,
+                    false,
+                    configuration.stationModel,
+                    configuration.stationEVInterface,
+                    16
                 )
             }
         }
@@ -25,8 +32,10 @@ class FetchStartConfiguration(
         // their earlier values.
         result.exceptionOrNull()?.let {
             viewModel.screenState.update { currentScreenState ->
-                currentScreenState.copy(
-                    connectionStatus = "error"
+                // Mask 126 replaces only the scaffold state.
+                ConfigurationStartScreenState.`copy$default`(
+                    currentScreenState as ConfigurationStartScreenState,
+                    "error", null, false, false, false, null, null, 126
                 )
             }
         }

@@ -319,14 +319,6 @@ public class MultiTypeHolder
         }
     }
 
-    /**
-     * Type 14 supplies the application's component: value is the application, the component is
-     * built over its context module.
-     */
-    public final Object get() {
-        return new app.di.AppComponent(new G8.a_2((Context) value));
-    }
-
     @Override
     public final Object construct() {
         // value must be a Type, otherwise this cast throws ClassCastException. Example:

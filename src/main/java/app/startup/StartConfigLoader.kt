@@ -35,8 +35,8 @@ class StartConfigLoader(
     private val apiClient: CrashlyticsErrorLogger,
 ) : RetryPolicy() {
 
-    private val ioDispatcher: InstallConfigApi = stationSource.repository
-    private val appLogger: ConnectionStateSource = firmwareRepositoryHolder.firmwareRepository
+    internal val ioDispatcher: InstallConfigApi = stationSource.repository
+    internal val appLogger: ConnectionStateSource = firmwareRepositoryHolder.firmwareRepository
 
     /**
      * Any exception thrown below, including the rethrown fetch errors, ends up as Result.failure

@@ -2,7 +2,7 @@ package app.jalvafen
 
 import h8.d_2
 
-class SelnoZaFetcher(private val owner: SelnoZaFetcher2) {
+internal class SelnoZaFetcher(private val owner: SelnoZaFetcher2) {
     /**
      * Reads remote access from the owner's phaseService on every call, with no caching.
      */

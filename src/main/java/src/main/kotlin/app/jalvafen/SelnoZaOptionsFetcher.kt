@@ -2,7 +2,7 @@ package app.jalvafen
 
 import h8.d_2
 
-class SelnoZaOptionsFetcher(private val owner: SelnoZaFetcher2) {
+internal class SelnoZaOptionsFetcher(private val owner: SelnoZaFetcher2) {
     /**
      * Reads the cluster identity from the owner's phaseService on every call.
      */

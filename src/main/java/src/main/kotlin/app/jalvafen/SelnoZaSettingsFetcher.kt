@@ -2,7 +2,7 @@ package app.jalvafen
 
 import h8.d_2
 
-class SelnoZaSettingsFetcher(private val owner: SelnoZaFetcher2) {
+internal class SelnoZaSettingsFetcher(private val owner: SelnoZaFetcher2) {
     /**
      * Reads the budget state from the owner's phaseService on every call.
      */

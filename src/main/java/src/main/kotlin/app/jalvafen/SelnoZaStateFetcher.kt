@@ -2,7 +2,7 @@ package app.jalvafen
 
 import h8.d_2
 
-class SelnoZaStateFetcher(private val owner: SelnoZaFetcher2) {
+internal class SelnoZaStateFetcher(private val owner: SelnoZaFetcher2) {
     /**
      * Reads device info from the owner's phaseService on every call.
      */

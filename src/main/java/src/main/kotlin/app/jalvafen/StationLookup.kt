@@ -4,7 +4,7 @@ import X8.u_2
 import app.install.StationDataRepository
 import h8.d_2
 
-class StationLookup(
+internal class StationLookup(
     private val owner: SelnoZaFetcher2,
     private val request: u_2<*>
 ) {

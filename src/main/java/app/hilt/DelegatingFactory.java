@@ -62,7 +62,7 @@ public final class DelegatingFactory implements ViewModelProvider.Factory {
     // be defensive and delegate the creation to the injected ViewModelProvider.Factory.
     return classNames.contains(modelClass.getName())
             ? assistedFactory.create(modelClass, extras)
-            : delegate.create(modelClass, extras);
+            : (ViewModel) delegate.create(modelClass, extras);
   }
 
   /**
@@ -71,8 +71,8 @@ public final class DelegatingFactory implements ViewModelProvider.Factory {
   @Override
   public ViewModel create(Class modelClass) {
     return classNames.contains(modelClass.getName())
-            ? assistedFactory.create(modelClass)
-            : delegate.create(modelClass);
+            ? (ViewModel) assistedFactory.create(modelClass)
+            : (ViewModel) delegate.create(modelClass);
 
   }
 }

@@ -11,7 +11,7 @@ class ZenlaZaCollector(
      * is cancelled.
      */
     suspend operator fun invoke() {
-        viewModel.eventFlow.collect { event ->
+        viewModel.events.collect { event ->
             resultHandler(event)
         }
     }

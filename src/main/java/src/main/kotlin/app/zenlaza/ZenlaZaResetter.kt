@@ -8,6 +8,6 @@ class ZenlaZaResetter(private val viewModel: ZenlaZaScreenViewModel) {
      * Suspends until the events flow accepts the navigation event.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(NavigateToClusterSelection)
+        viewModel.screenEvents.emit(NavigateToClusterSelection)
     }
 }

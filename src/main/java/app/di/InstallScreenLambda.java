@@ -28,7 +28,7 @@ import app.ethernet.EthernetNoCableScreenState;
 import app.firmware.ScreenState;
 import app.firmware.instructions.FirmwareUpdateInstructionsScreenState;
 import app.brirevex.UploadScreenState;
-import app.firmwareuploadcancelled.BrireVexCancelledState;
+import uploadcancelled.FirmwareUploadCancelledState;
 import app.ralrono.RalroNoScreenState;
 import network.CellularStatus;
 import network.SavedNetworkState;
@@ -383,7 +383,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 return;
             }
             case 23: {
-                BrireVexCancelledState brireVexCancelledState = (BrireVexCancelledState) first;
+                FirmwareUploadCancelledState brireVexCancelledState = (FirmwareUploadCancelledState) first;
                 BrireVexCancelledScreenViewModel brireVexCancelledScreenViewModel = (BrireVexCancelledScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 app.ui.compose.ComposeScreensKt.BrireVexCancelledContent(brireVexCancelledState, this.flag, brireVexCancelledScreenViewModel, composer, changed, this.secondInt);

@@ -57,6 +57,7 @@ import navgraph.addStationOverviewGraph
 import navgraph.addWifiGraph
 import navhost.PrimaryRouteContent
 import chargingcurrent.ChargingCurrentUiState
+import app.chargingcurrent.coroutines.copy
 import packagedetails.PackageDetailsRouteArguments
 import app.cynerex.EmitIdleRetryContinuation
 import pairingstatus.PairingStatusRouteArguments
@@ -586,15 +587,15 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // once, however many retries occur.
                     do {
                         val prevState = self.uiState
-                        val currentState: ChargingCurrentUiState = prevState.value
+                        val currentState = prevState.value as ChargingCurrentUiState
                         // Confirming clears the error; unchecking keeps the current one
                         val updatedIsErrorVisible = when (checked) {
                             true -> false
-                            false -> currentState.isErrorVisible
+                            false -> currentState.showConfirmationWarning
                         }
                         val updatedModel = currentState.copy(
-                            isConfirmationChecked = checked,
-                            isErrorVisible = updatedIsErrorVisible,
+                            qualifiedElectricianConfirmation = checked,
+                            showConfirmationWarning = updatedIsErrorVisible,
                         )
                     } while (!prevState.compareAndSet(currentState, updatedModel))
                 }

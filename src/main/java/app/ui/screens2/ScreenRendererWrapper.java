@@ -34,7 +34,7 @@ import app.enablewifi.EnableWifiScreenState;
 
 import energymanager.information.EnergyManagerInformationScreenState;
 
-import app.experimentalfirmware.ExperimentalFirmwareState;
+import experimentalfirmware.ExperimentalFirmwareState;
 
 import app.install.ui2.ComposeScreensKt;
 

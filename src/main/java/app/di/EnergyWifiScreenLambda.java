@@ -174,7 +174,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 EnergyManagerSearchScreenViewModel energyManagerSearchScreenViewModel = (EnergyManagerSearchScreenViewModel) this.third;
                 int updated = g0.s_2.o(changed | 1);
-                app.ui.compose.ComposeScreensKt.DeviceListItem(eeBusDevice, this.flag, navigationHandler, energyManagerSearchScreenViewModel, composer, updated);
+                screens.ComposeScreensKt.DeviceListItem(eeBusDevice, this.flag, (kotlin.jvm.functions.Function1) navigationHandler, energyManagerSearchScreenViewModel);
                 return;
             }
             case 5: {

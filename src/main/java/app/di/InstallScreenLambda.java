@@ -386,7 +386,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 FirmwareUploadCancelledState brireVexCancelledState = (FirmwareUploadCancelledState) first;
                 BrireVexCancelledScreenViewModel brireVexCancelledScreenViewModel = (BrireVexCancelledScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.ui.compose.ComposeScreensKt.BrireVexCancelledContent(brireVexCancelledState, this.flag, brireVexCancelledScreenViewModel, composer, changed, this.secondInt);
+                screens.ComposeScreensKt.BrireVexCancelledContent(brireVexCancelledState, this.flag, brireVexCancelledScreenViewModel);
                 return;
             }
             case 24: {

@@ -28,10 +28,10 @@ import app.ethernet.EthernetNoCableScreenState;
 import app.firmware.ScreenState;
 import app.firmware.instructions.FirmwareUpdateInstructionsScreenState;
 import app.brirevex.UploadScreenState;
-import app.firmwareuploadcancelled.BrireVexCancelledState;
+import uploadcancelled.FirmwareUploadCancelledState;
 import app.ralrono.RalroNoScreenState;
-import app.status.CellularStatus;
-import app.status.SavedNetworkState;
+import network.CellularStatus;
+import network.SavedNetworkState;
 import bralevan.BraleVanState;
 
 /**
@@ -208,7 +208,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 // example, stored flags 6 become 7, and stored flags 7 stay 7.
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.compose.ComposeScreensKt.StatusBanner(statusBannerMessage, this.flag, modifier, composer, changed, defaults);
+                screens.ComposeScreensKt.StatusBanner(statusBannerMessage, this.flag, modifier);
                 return;
             }
             // Screen cases take a view model first and a navigation handler second. Content cases
@@ -379,14 +379,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.compose.ComposeScreensKt.BrireVexCancelledRoute(brireVexCancelledScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                screens.ComposeScreensKt.BrireVexCancelledRoute(brireVexCancelledScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 23: {
-                BrireVexCancelledState brireVexCancelledState = (BrireVexCancelledState) first;
+                FirmwareUploadCancelledState brireVexCancelledState = (FirmwareUploadCancelledState) first;
                 BrireVexCancelledScreenViewModel brireVexCancelledScreenViewModel = (BrireVexCancelledScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.ui.compose.ComposeScreensKt.BrireVexCancelledContent(brireVexCancelledState, this.flag, brireVexCancelledScreenViewModel, composer, changed, this.secondInt);
+                screens.ComposeScreensKt.BrireVexCancelledContent(brireVexCancelledState, this.flag, brireVexCancelledScreenViewModel);
                 return;
             }
             case 24: {

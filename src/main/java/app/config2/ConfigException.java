@@ -8,13 +8,11 @@ import app.support.R4_2;
 public abstract class ConfigException extends Exception {
     public ConfigException(String str) {
         // The message is checked before the superclass is built.
-        R4_2.p(str, "Detail message must not be empty");
-        super(str);
+        super(R4_2.p(str, "Detail message must not be empty"));
     }
 
     public ConfigException(String str, Throwable th) {
-        R4_2.p(str, "Detail message must not be empty");
-        super(str, th);
+        super(R4_2.p(str, "Detail message must not be empty"), th);
     }
 
     /**

@@ -4,15 +4,15 @@ import flows.h_2
 
 class ClearWifiProfilesCoroutine(
     private val repository: MockStationData
-) : suspend h_2<List<*>>.() -> Unit {
+) : suspend (h_2<List<*>>) -> Unit {
     override suspend fun invoke(collector: h_2<List<*>>) {
         try {
             // No station call happens here; the result is always the shared NO_WIFI_PROFILES
             // value.
             val empty = MockStationData.NO_WIFI_PROFILES
-            collector.m(empty)
+            collector.emit(empty)
         } catch (e: Exception) {
-            repository.onFlowError(e, ExceptionRethrower(e))
+            repository.onFlowError(e, ExceptionRethrower(e, 0))
         }
     }
 }

@@ -53,10 +53,10 @@ class CtCoilReadingLoader(private val stationRepository: MockStationData) {
             ratio1 = 0.0f
             val selectedVariant3 = CTCoilReading(correction1, ratio1, 0.0f)
             val coil = CTCoilReadingGroup(
-                isSwapped = false,
-                input1 = selectedVariant1,
-                input2 = selectedVariant2,
-                input3 = selectedVariant3,
+                bidirectional = false,
+                ct1 = selectedVariant1,
+                ct2 = selectedVariant2,
+                ct3 = selectedVariant3,
             )
 
             flow.emit(coil)

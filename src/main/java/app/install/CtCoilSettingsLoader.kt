@@ -14,10 +14,10 @@ class CtCoilSettingsLoader(private val stationRepository: MockStationData) {
             // Rated current fills both correctionValue and maxReading, and mocked coils have no
             // serial number.
             val coil = CTCoilVariant(
-                serialNumber = null,
-                correctionValue = mockedSettings.ctCoilRatedCurrent,
-                maxReading = mockedSettings.ctCoilRatedCurrent,
-                ratio = mockedSettings.ctCoilTurnsRatio,
+                pairingCode = null,
+                ratedCurrent = mockedSettings.ctCoilRatedCurrent,
+                maxCurrent = mockedSettings.ctCoilRatedCurrent,
+                turnsRatio = mockedSettings.ctCoilTurnsRatio,
             )
             flow.emit(coil)
         } catch (e: HttpException) {

@@ -18,7 +18,7 @@ fun MockStationData.daemonStatus(): Flow<EEBusDaemonStatus> = flow {
             false -> "disabled"
         }
 
-        emit(EEBusDaemonStatus(status = statusValue))
+        emit(EEBusDaemonStatus(daemonStatus = statusValue))
     } catch (e: Exception) {
         // A 401 calls launchInitialization and nothing is emitted; other HTTP codes are rethrown.
         when (e) {

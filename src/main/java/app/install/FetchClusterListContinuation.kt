@@ -22,8 +22,8 @@ class FetchClusterListContinuation(
                 ClusterListItem(
                     it.cluster.clusterId,
                     it.cluster.clusterName,
-                    it.cluster.clusterMaxStaticCurrent,
-                    it.cluster.chargerCurrentBudget,
+                    it.cluster.clusterMaxStaticCurrent.toFloat(),
+                    it.cluster.chargerCurrentBudget.toFloat(),
                     it.stations.map { it.stationId }
                 )
             }

@@ -22,8 +22,7 @@ internal class FetchEthernetProfile(
             collector.emit(
                 EthernetProfile(
                     ethernetProfile.ethernetIpv4Mode,
-                    createIPv4Setting(
-                        repository,
+                    repository.createIPv4Setting(
                         ethernetProfile.ethernetIpv4IPAddress,
                         ethernetProfile.ethernetIpv4Gateway,
                         ethernetProfile.ethernetIpv4SubnetMask,

@@ -9,7 +9,7 @@ import app.install.ui2.ErrorReporter
 
 class LoadWifiProfileCoroutine(
     private val repository: MockStationData
-) : suspend h_2<List<WifiProfile>>.() -> Unit {
+) : suspend (h_2<List<WifiProfile>>) -> Unit {
     override suspend fun invoke(collector: h_2<List<WifiProfile>>) {
         try {
             val wifi = repository.mockedDataDao.getWifi(
@@ -25,9 +25,9 @@ class LoadWifiProfileCoroutine(
                     uuid = wifi.uuid,
                     ssid = wifi.ssid,
                     password = wifi.password,
-                    autoConfig = true,
+                    connected = true,
                     ipv4Mode = ipv4.ipv4Mode,
-                    ipv4Settings = repository.createIPv4Setting(ipv4.ipAddress, ipv4.gateway, ipv4.subnetMask, ipv4.dnsServer)
+                    ipv4Setting = repository.createIPv4Setting(ipv4.ipAddress, ipv4.gateway, ipv4.subnetMask, ipv4.dnsServer)
                 )
                 listOf(profile)
             } else {
@@ -36,7 +36,7 @@ class LoadWifiProfileCoroutine(
             // Cancellation during this pause throws CancellationException, which the general catch
             // below also receives.
             delay(500.milliseconds)
-            collector.m(response)
+            collector.emit(response)
         } catch (e: s_2) {
             // Only an unauthorized response is handled here; other HTTP errors propagate
             if (e.X != 401) throw e

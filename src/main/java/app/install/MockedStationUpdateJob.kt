@@ -22,7 +22,7 @@ private suspend fun FlowCollector<Boolean>.updateMockedStation(mockStation: Mock
             J4_2.a(dao.database, StatementWithoutBindsTask(dao, 1))
             // copy resets just these three fields and keeps every other field of the row read
             // above.
-            val updated = mockedStation.copy(isCharging = false, chargingSince = null, isFaulted = false)
+            val updated = mockedStation.copy(eeBusStatus = false, eeBusDeviceSKI = null, eeBusDeviceConnected = false)
             J4_2.a(dao.database, MockedStationWriteTask(dao, updated, 1))
             emit(true)
         } catch (t: I9.s_2) {

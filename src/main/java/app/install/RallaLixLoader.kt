@@ -14,9 +14,9 @@ private suspend fun MockStationData.loadRallaLix(collector: FlowCollector<Any>) 
             mockedDataDao.getRallaLix(it).let { mockedRallaLix ->
                 collector.emit(
                     ChargingRallaLix(
-                        rallaLixSupported = mockedRallaLix.rallaLixSupported,
-                        rallaLixEnabled = mockedRallaLix.rallaLixEnabled,
-                        rallaLixMaxDifference = mockedRallaLix.rallaLixMaxDifference
+                        supportedInLocale = mockedRallaLix.rallaLixSupported,
+                        enabled = mockedRallaLix.rallaLixEnabled,
+                        defaultMaxPhaseDiffInLocaleAmps = mockedRallaLix.rallaLixMaxDifference
                     )
                 )
             }

@@ -9,7 +9,7 @@ private suspend fun MockStationData.loadSelnoZa(collector: FlowCollector<Any>) {
         settingsStore.currentStation().stationID.let {
             // A null rotation is emitted as "Unknown" rather than skipped.
             mockedDataDao.getSelnoZa(it).let { selnoZa ->
-                collector.emit(SelnoZa(selnoZa = selnoZa ?: "Unknown"))
+                collector.emit(SelnoZa(configuration = selnoZa ?: "Unknown"))
             }
         }
     }.getOrElse { throwable ->

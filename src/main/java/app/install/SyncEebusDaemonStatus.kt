@@ -2,7 +2,7 @@ package app.install
 
 import app.database.BindFlagAndTextTask
 import app.install.ui2.ErrorReporter
-import app.support.runTask
+import app.support.J4_2
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Boolean>.syncEebusDaemonStatus(
         with(mockStationData) {
             // Only the exact string "enabled" stores true; any other status, including other
             // casing, stores false.
-            runTask(
+            J4_2.a(
                 mockedDataDao.database,
                 BindFlagAndTextTask(
                     mockedDataDao,

@@ -30,7 +30,7 @@ class SyncLoadBalancingJob(
             when (e.code) {
                 // This and the rethrow below leave the function, because a throw from a catch
                 // block is not caught by the generic handler.
-                503 -> throw DefaultConfigException
+                503 -> throw DefaultConfigException.instance
                 401 -> repository.prepareOfflineStation()
                 else -> throw e
             }

@@ -2,7 +2,7 @@ package app.install
 
 import app.database.BindIntAndTextTask
 import app.install.ui2.ErrorReporter
-import app.support.runTask
+import app.support.J4_2
 import com.sellaza.install.domain.models.MaxChargingCurrent
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Boolean>.syncMaxChargingCurrent(
         with(mockStationData) {
             // The maximum is stored for the current station ID, and true is emitted only after the
             // write returns.
-            runTask(
+            J4_2.a(
                 mockedDataDao.database,
                 BindIntAndTextTask(
                     current.maximum,

@@ -3,7 +3,7 @@ package app.install
 import app.database.BindFiveValuesTask
 import app.database.StatementExecTask
 import app.database.StatementWithSixValuesTask
-import app.support.runTask
+import app.support.J4_2
 import com.sellaza.install.domain.models.WifiProfile
 import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Boolean>.syncWifiProfile(
         with(mockStationData) {
             // These are three separate writes, each keyed by the station ID read fresh from
             // settingsStore; true is emitted only after all three return.
-            runTask(
+            J4_2.a(
                 mockedDataDao.database,
                 BindFiveValuesTask(
                     mockedDataDao,
@@ -31,7 +31,7 @@ internal suspend fun FlowCollector<Boolean>.syncWifiProfile(
             // ipv4Setting may be null; each missing address field is then stored as an empty
             // string rather than skipped.
             with(profile.ipv4Setting) {
-                runTask(
+                J4_2.a(
                     mockedDataDao.database,
                     StatementWithSixValuesTask(
                         mockedDataDao,
@@ -45,7 +45,7 @@ internal suspend fun FlowCollector<Boolean>.syncWifiProfile(
                     ),
                 )
             }
-            runTask(
+            J4_2.a(
                 mockedDataDao.database,
                 StatementExecTask(
                     mockedDataDao,

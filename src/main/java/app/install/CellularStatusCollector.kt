@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only the 401 case refreshes the session, and nothing is emitted then; other s_2 errors are
  * rethrown past the generic catch below.
  */
-private suspend fun StationRepository.collectCellularStatus(collector: FlowCollector<Cellular>) {
+internal suspend fun MockStationData.collectCellularStatus(collector: FlowCollector<Cellular>) {
     try {
         val stationLocale = mockedDataDao.getStationLocale(settingsStore.current().stationID)
         val cellularStatus = mockedDataDao.getCellular(settingsStore.current().stationID)
@@ -24,19 +24,19 @@ private suspend fun StationRepository.collectCellularStatus(collector: FlowColle
                 apn = cellularStatus.apn,
                 enabled = cellularStatus.enabled,
                 status = cellularStatus.status,
-                simLockStatus = when (cellularStatus.failure) {
+                failureReason = when (cellularStatus.failure) {
                     "none" -> "none"
                     "sim_missing" -> "sim_missing"
                     "sim_error" -> "sim_error"
                     else -> "unknown"
                 },
-                lteSupport = locale?.lteSupport ?: "none",
+                supported = locale?.lteSupport ?: "none",
                 rssi = cellularStatus.rssi,
             )
         )
     } catch (e: s_2) {
         if (e.X == 401) {
-            refreshSession()
+            reauthenticate()
         } else {
             throw e
         }

@@ -1,6 +1,6 @@
 package app.install
 
-import flows.h_2
+import kotlinx.coroutines.flow.FlowCollector as h_2
 
 class ClearWifiProfilesCoroutine(
     private val repository: MockStationData

@@ -6,9 +6,9 @@ import com.sellaza.install.domain.models.ClusterListItem
 import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun StationRepository.collectClusterList(collector: FlowCollector<ClusterListItem>) {
+internal suspend fun MockStationData.collectClusterList(collector: FlowCollector<ClusterListItem>) {
     try {
-        val clusters = mockedDataDao.loadClusters()
+        val clusters = mockedDataDao.getClusterListItems()
         // The first cluster that lists the current station is used, and all of its station ids are
         // emitted.
         val cluster = clusters.find {
@@ -18,10 +18,10 @@ private suspend fun StationRepository.collectClusterList(collector: FlowCollecto
             collector.emit(
                 ClusterListItem(
                     clusterId = cluster.cluster.clusterId,
-                    name = cluster.cluster.clusterName,
-                    clusterMaxStaticCurrent = cluster.cluster.clusterMaxStaticCurrent,
-                    chargerCurrentBudget = cluster.cluster.chargerCurrentBudget,
-                    stations = cluster.stations.map { it.stationId },
+                    clusterName = cluster.cluster.clusterName,
+                    clusterMaxStaticCurrent = cluster.cluster.clusterMaxStaticCurrent.toFloat(),
+                    chargerCurrentBudget = cluster.cluster.chargerCurrentBudget.toFloat(),
+                    stationIds = cluster.stations.map { it.stationId },
                 )
             )
         } else {
@@ -31,7 +31,7 @@ private suspend fun StationRepository.collectClusterList(collector: FlowCollecto
     } catch (e: s_2) {
         // Only 401 refreshes the session; other s_2 errors are rethrown past the generic catch.
         if (e.X == 401) {
-            refreshSession()
+            reauthenticate()
         } else {
             throw e
         }

@@ -9,7 +9,7 @@ import app.support.J4_2
 /**
  * Emits true only if the statement runs without throwing; a caught exception emits nothing.
  */
-private suspend fun FlowCollector<Boolean>.syncConfiguration(mockStation: MockStationData, configuration: SelnoZa) {
+internal suspend fun FlowCollector<Boolean>.syncConfiguration(mockStation: MockStationData, configuration: SelnoZa) {
         try {
             val dao = mockStation.mockedStationDao
             val stationId = mockStation.stationStore.currentStation().stationID

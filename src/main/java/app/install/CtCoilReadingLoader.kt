@@ -8,7 +8,7 @@ import com.sellaza.install.data.models.MockedValleRix
 import com.sellaza.install.domain.models.CTCoilReading
 import com.sellaza.install.domain.models.CTCoilReadingGroup
 import com.google.android.gms.internal.measurement.j3_2
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.random.Random
 
 class CtCoilReadingLoader(private val stationRepository: MockStationData) {

@@ -3,7 +3,7 @@ package app.install
 import com.sellaza.install.data.models.MockedCTCoilCustomSettings
 import com.sellaza.install.domain.models.CTCoilVariant
 import com.google.android.gms.internal.measurement.j3_2
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class CtCoilSettingsLoader(private val stationRepository: MockStationData) {
     suspend fun load(flow: FlowCollector<CTCoilVariant>) {

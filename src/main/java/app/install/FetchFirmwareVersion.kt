@@ -15,7 +15,7 @@ class FetchFirmwareVersion(
             val value: String = owner.mockedDataDao.getFirmwareVersion(settingsData.stationID)
             // The raw string is stored before parsing, so a value that fromString rejects is still
             // saved and then reaches the generic catch.
-            owner.firmwareRepository.dataSource.saveFirmwareVersion(value)
+            owner.stationFirmwareVersion = value
             val version = StationFirmwareVersionDataModel.fromString(value).toDomainModel()
             scope.emit(version)
         } catch (throwable: HttpException) {

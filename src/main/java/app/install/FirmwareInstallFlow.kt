@@ -13,15 +13,15 @@ class FirmwareInstallFlow {
      */
     operator fun invoke(): Flow<FirmwareInstallationStatus> = flow {
         delay(10.seconds)
-        emit(FirmwareInstallationStatus.CertificateValidationSucceeded)
+        emit(FirmwareInstallationStatus.box_impl(FirmwareInstallationStatus.CertificateValidationSucceeded))
 
         delay(10.seconds)
-        emit(FirmwareInstallationStatus.SignatureVerificationSucceeded)
+        emit(FirmwareInstallationStatus.box_impl(FirmwareInstallationStatus.SignatureVerificationSucceeded))
 
         delay(5.seconds)
-        emit(FirmwareInstallationStatus.Installing)
+        emit(FirmwareInstallationStatus.box_impl(FirmwareInstallationStatus.Installing))
 
         delay(5.seconds)
-        emit(FirmwareInstallationStatus.Rebooting)
+        emit(FirmwareInstallationStatus.box_impl(FirmwareInstallationStatus.Rebooting))
     }
 }

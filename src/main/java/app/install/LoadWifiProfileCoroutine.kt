@@ -1,7 +1,7 @@
 package app.install
 
 import com.sellaza.install.domain.models.WifiProfile
-import flows.h_2
+import kotlinx.coroutines.flow.FlowCollector as h_2
 import I9.s_2
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds

@@ -32,6 +32,9 @@ class MockStationData(
     val mockedDataDao: MockedStationDao,
     val secondFirmwareRepository: FirmwareRepositoryFactory,
 ) {
+    /** The firmware version string the mocked station last reported. */
+    var stationFirmwareVersion: String? = null
+
     /** Tokens of the mocked session; a new pair is made at set-up and after a 401. */
     var authentication: Authentication? = null
 

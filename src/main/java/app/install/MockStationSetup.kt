@@ -57,34 +57,34 @@ class MockStationSetup(private val station: MockStationData) {
             val phase = LocaleCatalog.locales.find { it.locale == localeValue }
 
             val initialState = MockedStationDataModel(
-                serialNumber = station.settingsStore.toConnectionInformation().stationID,
+                stationId = station.settingsStore.toConnectionInformation().stationID,
                 stationWifiPassword = station.settingsStore.toConnectionInformation().stationWifiPassword,
-                fetchedAtTime = (Calendar.getInstance().timeInMillis / 1000).toInt(),
+                timestamp = (Calendar.getInstance().timeInMillis / 1000).toInt(),
                 firmwareVersion = firmware,
                 stationLocale = localeValue,
-                mcc = mcc,
-                mrc = mrc,
+                maxChargingCurrent = mcc,
+                maxRatedCurrent = mrc,
                 connectivityState = "NONE",
-                isRetailcharger = phase != null && phase.rallaLix,
-                phaseSetting = if (phase != null) phase.rallaLixDifference else 0
+                rallaLixSupported = phase != null && phase.rallaLix,
+                rallaLixMaxDifference = if (phase != null) phase.rallaLixDifference else 0
             )
             // Connectivity starts at "NONE" and becomes "FULL" if any of ethernet, Wi-Fi or
             // cellular is on; later steps never downgrade an earlier "FULL".
             val stateWithEthernet = initialState.copy(
                 connectivityState = if (ethernetConnected) "FULL" else initialState.connectivityState,
-                hasEthernetConnection = ethernetConnected,
+                ethernetEnabled = ethernetConnected,
                 ethernetMacAddress = NetworkUtils.getEthernetMacAddress()
             )
 
             val stateWithWifi = stateWithEthernet.copy(
-                wifiEnabled = wifiEnabled,
+                wifiConnected = wifiEnabled,
                 connectivityState = if (wifiEnabled) "FULL" else stateWithEthernet.connectivityState,
-                ssid = "Mocked Wi-Fi",
-                password = "12345678"
+                wifiSsid = "Mocked Wi-Fi",
+                wifiPassword = "12345678"
             )
             val stateWithCellular = stateWithWifi.copy(
-                enabled = cellularEnabled,
-                status = if (cellularEnabled) "active" else "disabled",
+                cellularEnabled = cellularEnabled,
+                cellularStatus = if (cellularEnabled) "active" else "disabled",
                 connectivityState = if (cellularEnabled) "FULL" else stateWithWifi.connectivityState
             )
             // A default locale is set only when none was given, maxChargingCurrent is at least 1,

@@ -63,6 +63,20 @@ suspend fun MockedStationDao.getWifiSignalStrength(stationId: String): Int = awa
 suspend fun MockedStationDao.updateStationCluster(stationId: String, clusterId: String) { await<Any?> { updateStationCluster(stationId, clusterId, it) } }
 suspend fun MockedStationDao.insertCluster(stationId: String, cluster: MockedClusterDataModel) { await<Any?> { insertCluster(stationId, cluster, it) } }
 
+/** Stores the EEBus device, or updates it when it is stored already. */
+suspend fun MockedStationDao.insertDevice(device: MockedEEBusDevices) {
+    J4_2.a(database, java.util.concurrent.Callable { database.runInTransaction { stationLoader.B(device) } })
+}
+
+/** Stores the station row, or updates it when it is stored already. */
+suspend fun MockedStationDao.insertStation(station: com.sellaza.install.data.models.MockedStationDataModel) {
+    J4_2.a(database, app.database.MockedStationWriteTask(this, station, 1))
+}
+
+/** The station's load balancing settings (DLB and CT coil). */
+suspend fun MockedStationDao.getValleRix(stationId: String): com.sellaza.install.data.models.MockedValleRix =
+    read("SELECT dlb_enabled, dlb_max_facility_current, ct_coil_pairing_code, ct_coil_rated_current, ct_coil_turns_ratio FROM mocked_stations WHERE station_id = ?", stationId, 12)
+
 /** The station's locale, null when none is stored. */
 suspend fun MockedStationDao.getStationLocale(stationId: String): String? =
     read("SELECT station_locale FROM mocked_stations WHERE station_id = ?", stationId, 4)

@@ -6,7 +6,7 @@ import com.sellaza.install.domain.models.EEBusDevicePair
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
-class MockedStationPairing(private val owner: StationRepository, private val pair: EEBusDevicePair) {
+class MockedStationPairing(private val owner: MockStationData, private val pair: EEBusDevicePair) {
 
     suspend operator fun invoke(flow: FlowCollector<Boolean>) {
         try {
@@ -15,7 +15,7 @@ class MockedStationPairing(private val owner: StationRepository, private val pai
 
             // Only ship IDs in the fixed mock list can pair. Any other ID throws, is reported
             // below, and emits nothing.
-            val device = StationRepository.MOCK_EEBUS_DEVICES.firstOrNull { it.shipId == pair.shipID }
+            val device = MockStationData.MOCK_EEBUS_DEVICES.firstOrNull { it.shipId == pair.shipID }
                 ?: throw Exception("Device not found")
             dao.insertDevice(
                 MockedEEBusDevices(
@@ -37,10 +37,10 @@ class MockedStationPairing(private val owner: StationRepository, private val pai
             // The station row is written again with the pairing fields. Ship IDs starting with
             // "PairOnly" get eeBusConfig false.
             dao.insertStation(
-                source.copy(
-                    eeBusPaired = true,
-                    ski = device.ski,
-                    eeBusConfig = device.shipId.startsWith("PairOnly").not()
+                source.station.copy(
+                    eeBusStatus = true,
+                    eeBusDeviceSKI = device.ski,
+                    eeBusDeviceConnected = device.shipId.startsWith("PairOnly").not()
                 )
             )
             flow.emit(true)
@@ -48,7 +48,7 @@ class MockedStationPairing(private val owner: StationRepository, private val pai
             // Only a 401 refreshes the session, and then nothing is emitted. Other HTTP errors
             // propagate to the caller.
             if (error.code() != 401) throw error
-            owner.refreshSession()
+            owner.reauthenticate()
         } catch (error: Exception) {
             ErrorReporter.report(error, 4, owner, error)
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.support.J4_2
 import o2.H_2
 
-private suspend fun FlowCollector<Boolean>.updateMockedStation(mockStation: MockStationData) {
+internal suspend fun FlowCollector<Boolean>.updateMockedStation(mockStation: MockStationData) {
         try {
             val dao = mockStation.mockedStationDao
             val stationId = mockStation.stationStore.currentStation().stationID

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 import app.support.J4_2
 
-private suspend fun FlowCollector<Boolean>.disableOperationalState(mockStation: MockStationData) {
+internal suspend fun FlowCollector<Boolean>.disableOperationalState(mockStation: MockStationData) {
         try {
             val dao = mockStation.mockedStationDao
             // If the DISABLED update throws, neither statement below runs and nothing is emitted.

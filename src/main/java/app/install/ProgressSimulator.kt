@@ -1,6 +1,6 @@
 package app.install
 
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay

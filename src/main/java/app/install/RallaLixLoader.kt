@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the current station's stored phase balancing, copied field by field into
  * ChargingRallaLix.
  */
-private suspend fun MockStationData.loadRallaLix(collector: FlowCollector<Any>) {
+internal suspend fun MockStationData.loadRallaLix(collector: FlowCollector<Any>) {
     runCatching {
         settingsStore.currentStation().stationID.let {
             mockedDataDao.getRallaLix(it).let { mockedRallaLix ->

@@ -9,17 +9,17 @@ import retrofit2.HttpException
 /**
  * Phase balancing synchronization
  */
-internal suspend fun PlugChargeInstallationRepository.rallaLixSync(
+internal fun MockStationData.rallaLixSync(
     chargingRallaLix: ChargingRallaLix
 ): Flow<Boolean> = flow {
     // Only a 401 is absorbed; any other HTTP status is rethrown out of the flow.
     try {
-        val currentSettings = settingsRepository.getSettings()
-        mockedDataDao.bindTwoFlags(
-            enabled = chargingRallaLix.enabled,
-            stubEnabled = chargingRallaLix.supportedInLocale,
-            value = chargingRallaLix.defaultMaxPhaseDiffInLocaleAmps,
-            id = currentSettings.stationID
+        val currentSettings = settingsStore.current()
+        mockedDataDao.updateDynLoadBalancing(
+            stationID = currentSettings.stationID,
+            pairing = chargingRallaLix.enabled,
+            current = chargingRallaLix.supportedInLocale,
+            currentDiff = chargingRallaLix.defaultMaxPhaseDiffInLocaleAmps
         )
         emit(true)
     } catch (httpException: HttpException) {

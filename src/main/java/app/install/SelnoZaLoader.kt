@@ -4,7 +4,7 @@ import com.sellaza.install.domain.models.SelnoZa
 import com.google.android.gms.internal.measurement.j3_2
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun MockStationData.loadSelnoZa(collector: FlowCollector<Any>) {
+internal suspend fun MockStationData.loadSelnoZa(collector: FlowCollector<Any>) {
     runCatching {
         settingsStore.currentStation().stationID.let {
             // A null rotation is emitted as "Unknown" rather than skipped.

@@ -17,19 +17,19 @@ public final class FirmwareInstallationStatus {
      * The companion getters hand out these raw strings. Callers compare them with equals_impl0 and
      * wrap them with box_impl only where an object is required.
      */
-    private static final String CertificateValidationSucceeded = constructor_impl("certificate_validation_succeeded");
+    public static final String CertificateValidationSucceeded = constructor_impl("certificate_validation_succeeded");
 
-    private static final String CertificateValidationFailed = constructor_impl("certificate_validation_failed");
+    public static final String CertificateValidationFailed = constructor_impl("certificate_validation_failed");
 
-    private static final String SignatureVerificationSucceeded = constructor_impl("signature_verification_succeeded");
+    public static final String SignatureVerificationSucceeded = constructor_impl("signature_verification_succeeded");
 
-    private static final String SignatureVerificationFailed = constructor_impl("signature_verification_failed");
+    public static final String SignatureVerificationFailed = constructor_impl("signature_verification_failed");
 
-    private static final String WaitingForEVSEd = constructor_impl("waiting_for_evsed");
+    public static final String WaitingForEVSEd = constructor_impl("waiting_for_evsed");
 
-    private static final String Installing = constructor_impl("installing");
+    public static final String Installing = constructor_impl("installing");
 
-    private static final String Rebooting = constructor_impl("rebooting");
+    public static final String Rebooting = constructor_impl("rebooting");
 
     private final String name;
 

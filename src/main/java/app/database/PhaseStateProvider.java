@@ -92,6 +92,11 @@ public final class PhaseStateProvider {
         commandResultHandler.dismiss();
     }
 
+    /** Same as reset, when the station's connection data is about to be reset. */
+    public final void clear() {
+        commandResultHandler.dismiss();
+    }
+
     /** Same as reset, when the balancing setup is left. */
     public final void stop() {
         commandResultHandler.dismiss();

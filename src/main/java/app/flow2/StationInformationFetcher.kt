@@ -15,17 +15,17 @@ import com.sellaza.install.domain.models.StationLocale
 import com.sellaza.install.domain.models.attributes.SystemAttributes
 import com.sellaza.install.domain.models.stationInformation.StationInformation
 import errors.ApiError
-import firmware.LOCALE_LOOKUP
-import firmware.SYSTEM_ATTRIBUTES
+import app.firmware.FirmwareCapability
 import install.api.HttpMethod
 import install.config.DataSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.flow.first
 import network.HttpException
 
 /**
  * Builds one StationInformation from several sources, with each call wrapped in retryOnFailure.
  */
-internal class StationInformationFetcher(
+class StationInformationFetcher(
     stationInformationEntityDao: StationSource,
     private val firmwareSource: FirmwareVersionChecker,
     private val stationStore: DataSource,
@@ -40,11 +40,11 @@ internal class StationInformationFetcher(
             // The installed firmware version is read first because it decides which locale lookup
             // runs, whether attributes are read, and what the latest available version is compared
             // against.
-            val remoteFirmware = retryOnFailure { firmwareRepository.version() }.getOrElse {
+            val remoteFirmware = retryOnFailure { apiChargePointRepo.loadBudgetState().first() }.getOrElse {
                 apiClient.logFailure(
-                    url = "api/v1/software",
+                    target = "api/v1/software",
                     method = HttpMethod.GET,
-                    apiError = ApiError(cause = it),
+                    error = ApiError(cause = it),
                     code = (it as? HttpException)?.statusCode ?: -1
                 )
                 // Rethrowing after logging lets the outer catch turn the failure into
@@ -53,42 +53,42 @@ internal class StationInformationFetcher(
                 throw it
             }
 
-            val status = retryOnFailure { stationStore.startFlow() }.getOrElse {
-                apiClient.logFailure(apiError = ApiError(cause = it))
+            val status = retryOnFailure { firmwareSource.stationId }.getOrElse {
+                apiClient.logFailure(null, null, ApiError(cause = it))
                 throw it
             }
 
-            val hasConfig = retryOnFailure { stationStore.loadConfig() }.getOrElse {
-                apiClient.logFailure(apiError = ApiError(cause = it))
+            val hasConfig = retryOnFailure { firmwareSource.isVersionSupported() }.getOrElse {
+                apiClient.logFailure(null, null, ApiError(cause = it))
                 throw it
             }
 
             // Firmware at or above LOCALE_LOOKUP reports its current locale directly.
-            val currentStationCountry = if (remoteFirmware.isAtLeast(LOCALE_LOOKUP)) {
-                retryOnFailure { apiChargePointRepo.loadRecords() }.getOrElse {
+            val currentStationCountry = if (remoteFirmware.isAtLeast(FirmwareCapability.LOCALE_FROM_STATION)) {
+                retryOnFailure { apiChargePointRepo.loadDeviceInfo().first() }.getOrElse {
                     apiClient.logFailure(
-                        url = "api/v1/sys-information/current-locale",
+                        target = "api/v1/sys-information/current-locale",
                         method = HttpMethod.GET,
-                        apiError = ApiError(cause = it),
+                        error = ApiError(cause = it),
                         code = (it as? HttpException)?.statusCode ?: -1
                     )
                     throw it
                 }
             } else {
                 // Older firmware: match the stored station's country code against the locale list
-                val localStationCountries = retryOnFailure { apiChargePointRepo.loadRecordCount() }.getOrElse {
-                    apiClient.logFailure(apiError = ApiError(cause = it))
+                val localStationCountries = retryOnFailure { apiChargePointRepo.loadRemoteAccess().first() }.getOrElse {
+                    apiClient.logFailure(null, null, ApiError(cause = it))
                     throw it
                 }
 
                 // The value from startFlow is used as the station id both here and in the result.
-                val stationData = retryOnFailure { apiChargePointRepo.loadStationById(status) }.getOrElse {
-                    apiClient.logFailure(apiError = ApiError(cause = it))
+                val stationData = retryOnFailure { stationStore.getStationData(status).first() }.getOrElse {
+                    apiClient.logFailure(null, null, ApiError(cause = it))
                     throw it
                 }
 
                 stationData ?: throw ApiError(message = "Station data is null").also {
-                    apiClient.logFailure(apiError = it)
+                    apiClient.logFailure(null, null, it)
                 }
 
                 // The first locale whose code matches wins; no match fails the whole fetch instead
@@ -96,12 +96,12 @@ internal class StationInformationFetcher(
                 localStationCountries.firstOrNull {
                     it.code == stationData.countryCode
                 } ?: throw ApiError(message = "Could not match with local list").also {
-                    apiClient.logFailure(apiError = it)
+                    apiClient.logFailure(null, null, it)
                 }
             }
 
-            val latestHostSoftwareVersion = retryOnFailure { firmwareSource.loadSummary() }.getOrElse {
-                apiClient.logFailure(apiError = ApiError(cause = it))
+            val latestHostSoftwareVersion = retryOnFailure { firmwareRepository.connectionState.first() as StationFirmwareVersion }.getOrElse {
+                apiClient.logFailure(null, null, ApiError(cause = it))
                 throw it
             }
 
@@ -109,14 +109,14 @@ internal class StationInformationFetcher(
             var evInterface = StationEVInterface.UNKNOWN
 
             // A failure to read the attributes is logged but keeps the UNKNOWN defaults
-            if (remoteFirmware.isAtLeast(SYSTEM_ATTRIBUTES)) {
+            if (remoteFirmware.isAtLeast(FirmwareCapability.MIN_SYSTEM_ATTRIBUTES_VERSION)) {
                 retryOnFailure {
-                    firmwareSource.loadStatus()
+                    apiChargePointRepo.loadFirmwareVersion().first()
                 }.onSuccess {
                     stationModel = it.model
                     evInterface = it.evInterface
                 }.onFailure {
-                    apiClient.logFailure(url = "api/v1/sys-information/attributes", method = HttpMethod.GET, apiError = ApiError(message = it.message, cause = it))
+                    apiClient.logFailure(target = "api/v1/sys-information/attributes", method = HttpMethod.GET, error = ApiError(message = it.message, cause = it))
                 }
             }
 
@@ -124,13 +124,13 @@ internal class StationInformationFetcher(
             // installed one, so equal versions give false.
             Result.success(
                 StationInformation(
-                    stationId = status,
-                    stationConfigured = hasConfig,
+                    stationID = status,
+                    isOfficialFirmwareVersion = hasConfig,
                     firmwareVersion = remoteFirmware,
                     stationLocale = currentStationCountry,
-                    latestHostSoftwareVersionAvailable = latestHostSoftwareVersion.isGreaterThan(remoteFirmware),
+                    isFirmwareUpdateAvailable = latestHostSoftwareVersion.isGreaterThan(remoteFirmware),
                     stationModel = stationModel,
-                    evInterface = evInterface
+                    stationEVInterface = evInterface
                 )
             )
         } catch (e: Exception) {

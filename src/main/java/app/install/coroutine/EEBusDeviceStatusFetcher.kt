@@ -8,7 +8,8 @@ import constants.LOCALE_SELECTION
 import app.install.FirmwareVersionChecker
 import app.stations.StationSource
 import app.support.RetryPolicy
-import support.isAtLeast
+import app.support.isAtLeast
+import kotlinx.coroutines.flow.first
 
 class EEBusDeviceStatusFetcher(
     stationSource: StationSource,
@@ -21,26 +22,26 @@ class EEBusDeviceStatusFetcher(
     suspend fun getDeviceStatus(): Result<EEBusDeviceStatus> {
         try {
             val firmwareVersion = retryOnFailure {
-                eeBusRepository.getFirmwareVersion()
+                dispatcher.loadBudgetState().first()
             }.getOrThrow()
             val stationCountryCode = retryOnFailure {
-                stationRepository.getCountryCode()
+                eeBusRepository.stationId
             }.getOrThrow()
 
             val stationLocale = if (firmwareVersion.isAtLeast(LOCALE_SELECTION)) {
                 retryOnFailure {
-                    eeBusRepository.getLocale()
+                    dispatcher.loadDeviceInfo().first()
                 }.getOrThrow()
             } else {
                 // Older firmware: resolve the locale from the local list
                 val localList = retryOnFailure {
-                    dispatcher.stationLocales()
+                    dispatcher.loadRemoteAccess().first()
                 }.getOrThrow()
 
                 val station = retryOnFailure {
                     // The station is looked up by its country code, then matched against the local
                     // list by the station's own countryCode.
-                    stationRepository.getStation(stationCountryCode)
+                    stationRepository.getStationData(stationCountryCode).first()
                 }.getOrThrow() ?: throw Exception("Station data is null")
 
                 // Find the station country code in the local list
@@ -55,8 +56,8 @@ class EEBusDeviceStatusFetcher(
                 // call even on firmware below DAEMON_CHECK.
                 return Result.success(
                     EEBusDeviceStatus(
-                        isEEBusDaemonDisabled = false,
-                        isDeviceDaemonStatusActive = false,
+                        isFeatureEnabled = false,
+                        connected = false,
                         device = null
                     )
                 )
@@ -65,15 +66,15 @@ class EEBusDeviceStatusFetcher(
             if (stationLocale.code in LOCALE_EXEMPT_CODES) {
                 return Result.success(
                     EEBusDeviceStatus(
-                        isEEBusDaemonDisabled = false,
-                        isDeviceDaemonStatusActive = false,
+                        isFeatureEnabled = false,
+                        connected = false,
                         device = null
                     )
                 )
             }
 
             val daemonStatus = retryOnFailure {
-                eeBusRepository.getDaemonStatus()
+                dispatcher.loadUpdateState().first()
             }.getOrThrow()
 
             // Only the exact string "enabled" counts as active; any other daemon status returns no
@@ -81,7 +82,7 @@ class EEBusDeviceStatusFetcher(
             if (daemonStatus.daemonStatus != "enabled") {
                 return Result.success(
                     EEBusDeviceStatus(
-                        isDeviceDaemonStatusActive = false,
+                        connected = false,
                         device = null
                     )
                 )
@@ -91,28 +92,28 @@ class EEBusDeviceStatusFetcher(
             val currentConnections = retryOnFailure {
                 // getOrNull turns a failure after retries into null, so a failed lookup and an
                 // empty list both fall through to the paired devices.
-                eeBusRepository.getCurrentConnections()
+                dispatcher.loadSessionState().first()
             }.getOrNull()
 
             // Only the first current connection is reported.
             if (!currentConnections.isNullOrEmpty()) {
                 return Result.success(
                     EEBusDeviceStatus(
-                        isDeviceDaemonStatusActive = true,
+                        connected = true,
                         device = currentConnections.first()
                     )
                 )
             }
 
             val pairedDevices = retryOnFailure {
-                eeBusRepository.getPairedDevices()
+                dispatcher.loadMeterState().first()
             }.getOrThrow()
 
             // A paired device is reported with the daemon status inactive; device is null when
             // nothing is paired.
             return Result.success(
                 EEBusDeviceStatus(
-                    isDeviceDaemonStatusActive = false,
+                    connected = false,
                     device = pairedDevices.firstOrNull()
                 )
             )

@@ -3635,7 +3635,7 @@ public abstract class ScreenComposablesKt {
                     new ethernet.EthernetEffect(screenModel, navigationHandler, null), impl, 64, 1);
             // Flags for EthernetContent(state, enabled, model). enabled stays in slot 1, and the
             // model moves from slot 0 to slot 2 (dirty << 6 & 0x380).
-            EthernetContent((ethernet.EthernetState) state.getValue(), enabled, screenModel, impl,
+            EthernetContent((ethernet.EthernetUiState) state.getValue(), enabled, screenModel, impl,
                     dirty & 0x70 | 0x200 | dirty << 6 & 0x380, 0);
             BackHandlers.backHandler(false, new ethernet.EthernetAction(enabled, screenModel, 3), impl, 0, 1);
         }
@@ -3663,7 +3663,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the ethernet screen. Three slots: state, enabled, model. An omitted model
      * becomes null.
      */
-    public static final void EthernetContent(ethernet.EthernetState state, boolean enabled,
+    public static final void EthernetContent(ethernet.EthernetUiState state, boolean enabled,
             EthernetScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2127365318);

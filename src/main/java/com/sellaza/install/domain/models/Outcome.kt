@@ -7,4 +7,7 @@ package com.sellaza.install.domain.models
 sealed class Outcome<out T> {
     data class Success<out T>(val data: T) : Outcome<T>()
     data class Error(val exception: Exception) : Outcome<Nothing>()
+
+    /** The value is still being loaded. */
+    object Loading : Outcome<Nothing>()
 }

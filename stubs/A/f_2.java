@@ -21,6 +21,11 @@ public class f_2 {
     }
 
     /** One step of a data class hash: (hash + value.hashCode()) * factor. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hash: (hash + value.hashCode()) * factor. */
     public static int g(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -44,6 +49,11 @@ public class f_2 {
     public static android.os.CancellationSignal j(o2.H_2 query, int index, String value) {
         query.bindString(index, value);
         return new android.os.CancellationSignal();
+    }
+
+    /** The three parts joined: a data class toString tail. */
+    public static String l(String start, String value, String end) {
+        return start + value + end;
     }
 
     public static StringBuilder n(String start) {

@@ -24,7 +24,7 @@ import app.config.StationConfigHolder
 import app.config.StationConfigReset
 import app.connectivity.ConnectivityChecker
 import app.connectivity.ConnectivityRepository
-import app.context.StationContext
+import station.StationContext
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.details.StationDetailsRepository
 import app.files.PreferencesFileProducer
@@ -59,7 +59,7 @@ import app.settings.SettingsStore
 import app.station.StationDataSource
 import app.stations.StationHotspotHolder
 import app.station2.StationConnectionDraft
-import app.flow.Clock
+import app.internet.InternetConnectionSource as Clock
 import dagger.internal.Preconditions
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope

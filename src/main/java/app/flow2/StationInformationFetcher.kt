@@ -94,7 +94,7 @@ class StationInformationFetcher(
                 // The first locale whose code matches wins; no match fails the whole fetch instead
                 // of falling back to a default.
                 localStationCountries.firstOrNull {
-                    it.code == stationData.countryCode
+                    it.code == stationData?.countryCode
                 } ?: throw ApiError(message = "Could not match with local list").also {
                     apiClient.logFailure(null, null, it)
                 }

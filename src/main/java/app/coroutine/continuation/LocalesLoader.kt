@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.first
 class LocalesLoader(
     context: Context,
     stationSource: StationSource,
-    private val stationStore: DataSource,
-    private val config: StationConnectionDraft,
+    internal val stationStore: DataSource,
+    internal val config: StationConnectionDraft,
     private val httpClient: CrashlyticsErrorLogger
 ) : RetryPolicy() {
 
-    private val localeRepository: InstallConfigApi = stationSource.repository
+    internal val localeRepository: InstallConfigApi = stationSource.repository
 
     private val telephonyManager =
         context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -78,11 +78,11 @@ class LocalesLoader(
                 // On this path read failures are not errors: locales stay empty and detection
                 // falls through.
                 locales = retryOnFailure {
-                    stationStore.getSupportedLocales().first()
+                    localeRepository.loadRemoteAccess().first()
                 }.getOrNull() ?: locales
 
                 val stationData = retryOnFailure {
-                    stationStore.getStationData().first()
+                    stationStore.getStationData(config.toConnectionInformation().stationID).first()
                 }.getOrNull()
 
                 if (stationData != null) {

@@ -25,7 +25,7 @@ class StationLocaleLoader(
 
     private val deviceRepository: InstallConfigApi = stationSource.repository
 
-    suspend fun loadCurrentLocale(): Result<StationLocale> {
+    override suspend fun loadCurrentLocale(): Result<StationLocale> {
         try {
             // A firmware-version failure is logged, then rethrown so the catch below returns it as
             // a failure and no locale is read.
@@ -54,7 +54,7 @@ class StationLocaleLoader(
                     .getOrElse { emptyList() }
                 // Missing station data fails the call, since there is then no country code to
                 // match.
-                val stationData = retryOnFailure { (stationRepository as StationDataRepository).getStationData(stationInfoProvider.toConnectionInformation().stationID).firstOrNull() }
+                val stationData = retryOnFailure { stationRepository.getStationData(stationInfoProvider.toConnectionInformation().stationID).firstOrNull() }
                     .getOrThrow() ?: throw Exception()
 
                 currentLocale = supportedLocales.find { it.code == stationData.countryCode } ?: throw Exception()

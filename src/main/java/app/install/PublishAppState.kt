@@ -12,6 +12,6 @@ class PublishAppState(
      * Wraps the raw state string in AppState for every sharedFlow collector.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        owner.sharedFlow.emit(AppState(state))
+        owner.sharedFlow.emit(AppState.box_impl(state))
     }
 }

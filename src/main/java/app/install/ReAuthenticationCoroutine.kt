@@ -11,7 +11,7 @@ suspend fun StationRepository.reAuthentication(): Unit {
     }
 
     busy = true
-    settingsStore.updateAppState(AppState.reAuthenticationRequired)
+    storage.updateAppState(AppState.reAuthenticationRequired)
 
     delay(5.seconds)
     busy = false

@@ -10,17 +10,17 @@ class RefreshStationAuth(
 
     override suspend fun invoke(scope: FlowCollector<Any?>) {
         try {
-            val sessionModel = PasswordDataModel(owner.sessionProvider.get().stationKey)
+            val sessionModel = PasswordDataModel(owner.stationProvider.toConnectionInformation().stationKey)
             // New tokens replace authentication before true is emitted, so later requests use
             // them.
-            owner.authentication = owner.authApi.login(sessionModel)
-            owner.sessionProvider.get().stationID
+            owner.authentication = owner.api.login(sessionModel)
+            owner.stationProvider.toConnectionInformation().stationID
             owner.authentication?.accessToken
             owner.authentication?.refreshToken
             scope.emit(true)
         } catch (throwable: Exception) {
             throwable.toString()
-            owner.settingsStore.state = AppState.stationLost
+            owner.storage.updateAppState(AppState.stationLost)
         }
     }
 }

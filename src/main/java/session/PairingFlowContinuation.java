@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import station.StationSummary;
+import network.StationSummary;
 
 /**
  * Holds the suspended state of StationConfigReporter.report between resumptions; the fields keep

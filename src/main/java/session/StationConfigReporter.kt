@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.connection.StationSummary
 import app.firmware.FirmwareCapability
+import app.install.AnalyticsBundleBuilder
 import app.install.FirmwareVersionChecker
 import app.navigation.ScreenNavigator
 import app.reporting.ConfigReportListener
@@ -50,7 +51,7 @@ class StationConfigReporter(
                 dataSource.loadBudgetState().first()
             }.getOrThrow()
             val stationId = retryOnFailure {
-                dataSource.loadStationId().first()
+                preferences.stationId
             }.getOrThrow()
             // Newer firmware reports its locale directly; older firmware is matched by country code
             val locale = if (FirmwareSupport.isAtLeast(firmwareVersion, FirmwareCapability.LOCALE_FROM_STATION)) {
@@ -116,11 +117,11 @@ class StationConfigReporter(
                 Pair(27, vde4100Mode)
             )
 
-            val analyticsBundleBuilder = analyticsHolder.settingsStore.analyticsBundleBuilder
+            val analyticsBundleBuilder = analyticsHolder.settingsStore.analyticsBundleBuilder as AnalyticsBundleBuilder
             // The event is logged asynchronously, so the station is marked as reported below
             // without waiting for logging to finish or succeed.
-            analyticsBundleBuilder.coroutineScope.launch {
-                analyticsBundleBuilder.logEvent("station_config", eventParams)
+            analyticsBundleBuilder.scope.launch {
+                analyticsBundleBuilder.analytics.logEvent("station_config", eventParams)
             }
             analyticsHolder.applicationSettings.setStationDataReported()
             Result.success(Unit)

@@ -2,7 +2,7 @@ package app.continuation
 
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.errors4.MessageException
-import app.http.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import app.network.ServiceUnavailableException
 import app.stations.StationSource
 import app.support.RetryPolicy
@@ -26,7 +26,7 @@ class ValleRixPutter(source: StationSource, val client: CrashlyticsErrorLogger) 
                         HttpMethod.PUT,
                         if (error is ServiceUnavailableException) error else MessageException(error.message, error),
                         when (error) {
-                            is HttpStatusException -> error.code
+                            is HttpStatusException -> error.code()
                             is ServiceUnavailableException -> 503
                             else -> -1
                         }

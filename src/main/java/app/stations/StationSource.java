@@ -42,6 +42,16 @@ public final class StationSource {
         this.repository.clearCache();
     }
 
+    /** Forgets the station session (the use case's call when the installer leaves a flow). */
+    public final void execute() {
+        refresh();
+    }
+
+    /** Same as execute. */
+    public final void invoke() {
+        refresh();
+    }
+
     // The variant picks which source the stations come from.
     public final Flow observeStations() {
         int variant = this.variant;

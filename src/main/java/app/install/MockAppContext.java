@@ -29,6 +29,11 @@ public final class MockAppContext implements ConnectionStateSource {
 
     public String lastValue = "";
 
+    /** The firmware file and its MD5 sum, as the bundled release description names them. */
+    public String fileName = "";
+
+    public String md5 = "";
+
     public MockAppContext(Context context) {
         resources = context.getResources();
         cacheDir = context.getCacheDir();

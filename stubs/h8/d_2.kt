@@ -1,8 +1,9 @@
-// Stand-in: R8 outline helpers (first value of a station call's flow, stream copy) under the obfuscated names the code calls.
+// Stand-in: R8 outline helpers (first value of a station call's flow, stream copy, CoroutineContext.plus y) under the obfuscated names the code calls.
 package h8
 
 import java.io.InputStream
 import java.io.OutputStream
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -22,4 +23,8 @@ object d_2 {
     /** Copies the whole input to the output; gives the number of bytes copied. */
     @JvmStatic
     fun f(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /** The two contexts together (the second's elements replace the first's of the same key). */
+    @JvmStatic
+    fun y(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 }

@@ -2,7 +2,6 @@ package app.config2;
 
 import O8.j_2;
 
-import R.U_2;
 
 import h9.C_2;
 import h9.Z_2;
@@ -21,7 +20,7 @@ public final class SingleThreadDispatcher implements C_2 {
     public final i0_2 context;
     public final ExecutorService executor;
 
-    public SingleThreadDispatcher(U_2 actionRunner, long j, g9.a_2 duration) {
+    public SingleThreadDispatcher(W8.a_2 actionRunner, long j, g9.a_2 duration) {
         this.origin = actionRunner;
         this.timeoutMillis = j;
         this.callback = duration;
@@ -32,7 +31,7 @@ public final class SingleThreadDispatcher implements C_2 {
     }
 
     @Override
-    public final j_2 h() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         i0_2 errorWrapper = this.context;
         ExecutorService executorService = this.executor;
         b8.a_2.N("singleThreadExecutor", executorService);

@@ -2,13 +2,13 @@ package app.install
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Boolean>.listenForConnection(net: StationConnectionController) {
+internal suspend fun FlowCollector<Any?>.listenForConnection(net: StationConnectionController) {
     // Suspends while selectedPlan keeps emitting, forwarding each value unchanged.
-    net.selectedPlan.collect {
+    net.connectionState.collect {
         emit(it)
     }
 }
 
-class ListenForConnection(private val net: StationConnectionController) : suspend (FlowCollector<Boolean>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Boolean>) { collector.listenForConnection(net) }
+class ListenForConnection(private val net: StationConnectionController) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) { collector.listenForConnection(net) }
 }

@@ -21,7 +21,7 @@ public final class StationConnectionController implements CommandResultHandler {
     }
 
     public final void showFailure(String str) {
-        app.support.G4_2.k(scope, null, null, new ClusterSelector(str, this, null), 3);
+        app.support.G4_2.k(scope, null, null, new ClusterSelector(str, this), 3);
     }
 
     @Override

@@ -26,25 +26,25 @@ import kotlin.time.Duration.Companion.seconds
 
 class WifiConnector(
     context: Context,
-    private val stationConfig: StationConnectionDraft,
+    @JvmField internal val stationConfig: StationConnectionDraft,
     internal val preferences: CrashlyticsErrorLogger) :
     CommandResultHandler {
-    private var networkId: Int = NETWORK_FAILED
-    private val connectivityManager: ConnectivityManager =
+    @JvmField internal var networkId: Int = NETWORK_FAILED
+    @JvmField internal val connectivityManager: ConnectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val wifiManager: WifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
+    @JvmField internal val wifiManager: WifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
     private val scope = CoroutineScope(Dispatchers.IO)
     private val statusUpdates: MutableStateFlow<String?> = MutableStateFlow(null)
-    private var connecting = false
-    private var released = false
+    @JvmField internal var connecting = false
+    @JvmField internal var released = false
     private val connectionInfo: ConnectionInformation
         get() = stationConfig.toConnectionInformation()
 
     private val networkListener: ConnectivityManager.NetworkCallback = HotspotNetworkCallback(this)
 
     // listen to connection timeout
-    private var connectionJob: SingleThreadDispatcher? = null
-    private var activeCallback: WifiNetworkCallback? = null
+    @JvmField internal var connectionJob: SingleThreadDispatcher? = null
+    @JvmField internal var activeCallback: WifiNetworkCallback? = null
 
     /**
      * An empty station ID reports failure without trying either path. Below SDK 29 the
@@ -73,7 +73,7 @@ class WifiConnector(
         }
 
     @RequiresApi(29)
-    private fun connectAndroid10() {
+    fun connectAndroid10() {
         try {
             val specifier: WifiNetworkSpecifier = WifiNetworkSpecifier.Builder()
                 .setSsid(connectionInfo.stationID)
@@ -140,7 +140,7 @@ class WifiConnector(
                     // s).
                     val job = createStatusJob(STATUS_CONNECTION_FAIL)
                     connectionJob = job
-                    job.start()
+                    job.launch(block = app.config2.StatusJobBody(job))
                     connecting = false
 
                     connectivityManager.requestNetwork(request, callback)
@@ -169,10 +169,10 @@ class WifiConnector(
         }
     }
 
-    private fun createStatusJob(status: String) =
-            SingleThreadDispatcher({ emitStatus(status) }, CONNECTION_TIME_OUT_LIMIT, CONNECTION_TIME_OUT_LIMIT)
+    fun createStatusJob(status: String) =
+            SingleThreadDispatcher(W8.a_2 { emitStatus(status) }, CONNECTION_TIME_OUT_LIMIT.inWholeMilliseconds, null)
 
-    private fun emitStatus(status: String) {
+    fun emitStatus(status: String) {
         scope.launch {
             statusUpdates.emit(status)
             // Every status is also sent to reportError, not just failures.
@@ -183,9 +183,9 @@ class WifiConnector(
     /**
      * connectionID is 1 unless the caller passes one.
      */
-    private fun reportError(exception: Exception, connectionID: Int = 1) {
+    fun reportError(exception: Exception, connectionID: Int = 1) {
         scope.launch { preferences.apply {
-            reportSyncError(exception, connectionID)
+            ReportSyncError(this@WifiConnector, exception, connectionID).report()
         } }
     }
 

@@ -104,7 +104,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
                 // Stored so that a later onAvailable or onLost can cancel it.
                 SingleThreadDispatcher statusJob = connector.createStatusJob("connection_lost");
                 connector.connectionJob = statusJob;
-                app.support.G4_2.k(statusJob, null, null, new StatusJobBody(statusJob, null), 3);
+                app.support.G4_2.k(statusJob, null, null, new app.config2.StatusJobBody(statusJob), 3);
                 return;
             }
             connector.emitStatus("connection_lost");

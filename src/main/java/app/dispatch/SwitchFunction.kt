@@ -554,11 +554,11 @@ class SwitchFunction(
             }
             18 -> (payload as FirmwareUpdateInstructionsScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_UPDATE_SW)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, EmitInstructionsLoadingFalse(p, null), 3)
+                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, EmitInstructionsLoadingFalse(p), 3)
             }
             19 -> (payload as BrireVexCancelledScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.SW_UPLOAD_CANCELLED_BUTTON_UPLOAD_SW)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, BrireVexCancelledCoroutine(p, null), 3)
+                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, BrireVexCancelledCoroutine(p), 3)
             }
             20 -> (payload as SelnoZaNotConfiguredScreenViewModel?)?.onNextClicked(null)
             21 -> (payload as WifiNetworksScreenViewModel?)?.let { p ->

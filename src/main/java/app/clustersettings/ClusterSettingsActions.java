@@ -17,9 +17,9 @@ public final class ClusterSettingsActions extends X8.i_2 implements W8.a_2 {
     public final ClusterSettingsScreenViewModel viewModel;
 
     public ClusterSettingsActions(ClusterSettingsScreenViewModel clusterSettingsScreenViewModel, int i) {
+        super(0);
         this.mode = i;
         this.viewModel = clusterSettingsScreenViewModel;
-        super(0);
     }
 
     public final void invokeAction() {

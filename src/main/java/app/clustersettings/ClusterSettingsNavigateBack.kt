@@ -2,7 +2,7 @@ package app.clustersettings
 
 import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
-import navigation.NavigateBack
+import app.navigation.NavigateBack
 
 /**
  * Only emits NavigateBack; whoever collects events performs the navigation.

@@ -2,7 +2,7 @@ package app.valdavex
 
 import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
-import f5.RefreshClusters
+import app.navigation.NavigateBack
 
 class ValdaVexRefreshJob(
     private val viewModel: ValdaVexListScreenViewModel,
@@ -10,7 +10,7 @@ class ValdaVexRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Emits RefreshClusters once on events; the job ends when that emit returns.
+     * Emits NavigateBack once on events; the job ends when that emit returns.
      */
-    suspend operator fun invoke() = viewModel.screenEvents.emit(RefreshClusters)
+    suspend operator fun invoke() = viewModel.screenEvents.emit(NavigateBack)
 }

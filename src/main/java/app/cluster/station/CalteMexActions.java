@@ -48,7 +48,7 @@ public final class CalteMexActions extends Lambda implements Function0 {
             case 1:
                 if (model != null) {
                     // Logout runs synchronously, before the close event job is launched.
-                    model.logoutUseCase.invoke(null);
+                    model.clusterKeyStore.applySelectedCluster(null);
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model), 3); }
                 break;
 
@@ -71,7 +71,7 @@ public final class CalteMexActions extends Lambda implements Function0 {
 
             default:
                 if (model != null) {
-                    model.logoutUseCase.invoke(null);
+                    model.clusterKeyStore.applySelectedCluster(null);
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(model), null, null, new SendCloseEventJob(model), 3); }
                 break;
 

@@ -3,14 +3,14 @@ package app.cluster.station;
 import install.config.NavigationDestination;
 
 /**
- * Stateless singleton route; routeName is the navigation key.
+ * Stateless singleton route; getRoute gives the navigation key.
  */
 public final class CalteMexAlreadyInClusterRoute implements NavigationDestination {
 
     public static final CalteMexAlreadyInClusterRoute INSTANCE = new CalteMexAlreadyInClusterRoute();
 
     @Override
-    public final String routeName() {
+    public final String getRoute() {
         return "calteMexAlreadyInCluster";
     }
     @Override
@@ -28,7 +28,7 @@ public final class CalteMexAlreadyInClusterRoute implements NavigationDestinatio
     }
     @Override
     public final String toString() {
-        // Differs from routeName; use routeName for navigation.
+        // Differs from getRoute; use getRoute for navigation.
         return "NavigateToCalteMexAlreadyInCluster";
     }
 }

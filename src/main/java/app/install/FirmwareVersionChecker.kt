@@ -10,8 +10,25 @@ class FirmwareVersionChecker(stationSource: StationSource) {
     var versionName = ""
     
     var stationName = ""
+
+    /** Serial number, EEBus SKI and ID of the paired station, kept from pairing. */
+    var serial = ""
+
+    var ski = ""
+
+    var stationId = ""
     
     var supportedVersions: List<String> = emptyList()
+
+    /** The paired station's id, serial number and EEBus SKI, as pairing and the energy manager learn them. */
+    var stationId = ""
+
+    var serial = ""
+
+    var ski = ""
+
+    /** Whether the station runs an official firmware version. */
+    suspend fun loadFirmwareVersion(): Boolean = isVersionSupported()
     
     /**
      * Returns false both on any load failure and on an unlisted version. Matching is exact string
@@ -25,4 +42,7 @@ class FirmwareVersionChecker(stationSource: StationSource) {
         } catch (_: Exception) {
             false
         }
+
+    /** Whether the station runs an official firmware version (one of the supported versions). */
+    suspend fun loadFirmwareVersion(): Boolean = isVersionSupported()
 }

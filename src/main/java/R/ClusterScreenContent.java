@@ -110,7 +110,6 @@ import com.sellaza.install.ui.configurationComplete.ConfigurationCompleteScreenV
 import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel;
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel;
 import app.support.o5_2;
-import balancing.CurrentBalancingClickAction;
 import balancing.CurrentBalancingScreenState;
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel;
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel;
@@ -1893,7 +1892,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
     /**
      * Draws the current-balancing content inside the scaffold. The order is a title, the optional
      * primary and secondary sections, a flexible spacer, the message with its details, and a
-     * full-width button that fires CurrentBalancingClickAction 0. The title, spacer, message and
+     * full-width button that fires ScreenActions 0 (continue). The title, spacer, message and
      * button are drawn whatever the section flags say.
      */
     private final void drawCurrentBalancing(U.t_2 scaffoldScope, g0.m_2 composer, int changed) {
@@ -1950,7 +1949,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // index is fixed at 0.
         g6.a_2.k(g6.a_2.r0(2131886189, composerImpl),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                z.g_2.o(2131166009, composerImpl)), false, null, null, new CurrentBalancingClickAction((CurrentBalancingScreenViewModel) viewModel, 0), composerImpl, 0,
+                z.g_2.o(2131166009, composerImpl)), false, null, null, new app.ui.balancing.ScreenActions((CurrentBalancingScreenViewModel) viewModel, 0), composerImpl, 0,
                 28);
     }
 

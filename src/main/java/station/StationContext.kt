@@ -25,8 +25,9 @@ class StationContext(@JvmField val kind: Int, @JvmField val flags: Int) {
     @JvmField
     var dataSource: Any? = null
 
+    /** The station information repository (app.install.StationInformationRepository) the graph sets. */
     @JvmField
-    var stationInformationRepository: app.install.FirmwareVersionChecker? = null
+    var stationInformationRepository: Any? = null
 
     private val dao: ClusterDao
         get() = clusterInformationRepository ?: throw IllegalStateException("clusterInformationRepository not set")

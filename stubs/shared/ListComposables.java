@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name the code uses.
+package shared;
+
+public class ListComposables {
+    /** LazyColumn (see app.support.Q6_2.h): nothing is in view, so no item is composed. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        app.support.Q6_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}

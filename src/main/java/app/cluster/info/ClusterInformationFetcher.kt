@@ -7,9 +7,10 @@ import firmware.FirmwareCapability
 import app.install.FirmwareVersionChecker
 import app.stations.StationSource
 import app.support.RetryPolicy
-import support.isAtLeast
+import app.support.isAtLeast
+import kotlinx.coroutines.flow.first
 
-internal class ClusterInformationFetcher(
+class ClusterInformationFetcher(
     stationSource: StationSource,
     val clusterRepository: FirmwareVersionChecker,
     val stationRepository: DataSource
@@ -24,17 +25,17 @@ internal class ClusterInformationFetcher(
     suspend fun execute(): Result<ClusterInformation> {
         return try {
             val stationFirmwareVersion =
-                withRetry { stationRepository.getStationFirmwareVersion() }.getOrThrow()
-            val stationId = withRetry { stationRepository.getStationId() }.getOrThrow()
+                withRetry { dispatcher.loadBudgetState().first() }.getOrThrow()
+            val stationId = withRetry { clusterRepository.stationId }.getOrThrow()
 
             val stationLocale = if (stationFirmwareVersion.isAtLeast(FirmwareCapability.STATION_LOCALE_VERSION)) {
-                withRetry { stationRepository.getStationLocale() }.getOrThrow()
+                withRetry { dispatcher.loadDeviceInfo().first() }.getOrThrow()
             } else {
                 // Older firmware does not report its locale, so it is matched
                 // from the locale list against the stored station's country code.
-                val stationLocaleList = withRetry { stationRepository.getStationLocales() }.getOrThrow()
+                val stationLocaleList = withRetry { dispatcher.loadChargerState().first() }.getOrThrow()
                 val storedStationData =
-                    withRetry { stationRepository.getStationData(stationId) }.getOrThrow()
+                    withRetry { stationRepository.getStationData(stationId).first() }.getOrThrow()
                         ?: throw Exception("Station data is null")
 
                 // The first locale whose code equals the stored country code is used. No match
@@ -51,7 +52,7 @@ internal class ClusterInformationFetcher(
             ) {
 
                 val clusterState =
-                    withRetry { clusterRepository.getClusterOperationalState() }.getOrThrow()
+                    withRetry { dispatcher.loadPairingState().first() }.getOrThrow()
 
                 // A disabled cluster skips the cluster data request and reports an empty name.
                 if (clusterState.operationalState == OperationalState.DISABLED) {
@@ -63,7 +64,7 @@ internal class ClusterInformationFetcher(
                         )
                     )
                 } else {
-                    val clusterData = withRetry { clusterRepository.getClusterData() }.getOrThrow()
+                    val clusterData = withRetry { dispatcher.loadClusterMaxCurrent().first() }.getOrThrow()
 
                     Result.success(
                         ClusterInformation(

@@ -3,7 +3,10 @@ package station
 import app.clusterinfo.ClusterDao
 import app.clusterinfo.targetClusterValidator
 import com.sellaza.install.domain.models.ClusterListItem
+import com.sellaza.install.domain.models.Outcome
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 /**
  * The cluster the station is to join, as the cluster screens read it from the shared cluster
@@ -42,4 +45,10 @@ class StationContext(@JvmField val kind: Int, @JvmField val flags: Int) {
     fun saveClusterList(clusters: List<ClusterListItem>) {
         dao.clusterList = clusters
     }
+
+    /** The target cluster as an outcome: the cluster, or the failure to read it (none set). */
+    fun observe(): Flow<Outcome<ClusterListItem>> =
+        clusterListFlow()
+            .map<ClusterListItem, Outcome<ClusterListItem>> { Outcome.Success(it) }
+            .catch { emit(Outcome.Error(it as? Exception ?: Exception(it))) }
 }

@@ -95,4 +95,9 @@ public final class StationDependencies {
                     return stationRepository.loadNetworkState();
         }
     }
+
+    /** GET software, the package list the licences screen shows, as a flow of one value. */
+    public final Flow load() {
+        return SoftwareFlowKt.softwareFlow(this.stationRepository);
+    }
 }

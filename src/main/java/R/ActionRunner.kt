@@ -7,11 +7,11 @@ import android.net.Uri
 import android.os.Build
 import android.view.accessibility.AccessibilityNodeInfo
 import click.ClickDebouncer
-import clusterkeyinstructions.ClusterKeyInstructionsUiState
-import clusterkeyinstructions.ConfirmedClusterKeyAction
-import clusterkeyinstructions.UnconfirmedClusterKeyAction
-import clusterselection.ClusterSelectionAction
-import clusterselection.ClusterSelectionUiState
+import app.clusterkey.ClusterKeyInstructionsScreenState as ClusterKeyInstructionsUiState
+import app.clusterkey.ClusterKeyStepOneEmitter
+import app.clusterkey.ClusterKeyDisabledEmitter
+import app.cluster2.ShowClusterListCoroutine
+import app.cluster2.ClusterSelectionScreenState as ClusterSelectionUiState
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel
 import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
@@ -22,8 +22,8 @@ import com.sellaza.install.ui.enableWifi.EnableWifiScreenViewModel
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel
 import com.sellaza.install.ui.factoryReset.FactoryResetScreenViewModel
 import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel
-import currentbalancing.CurrentBalancingBackAction
-import currentbalancing.CurrentBalancingUiState
+import app.ui.balancing.BalancingEnabler
+import app.ui.balancing.ScreenState as CurrentBalancingUiState
 import dashboard.DashboardUiState
 import energymanagersearch.EnergyManagerSearchUiState
 import energymanagersearch.SelectDeviceAction
@@ -286,27 +286,27 @@ class ActionRunner(
                 }
             }
             19 -> {
-                val confirmed = (source as ClusterKeyInstructionsUiState).confirmed
+                val confirmed = (source as ClusterKeyInstructionsUiState).clusterKeyAvailable
                 when (confirmed) {
                     true -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            G4_2.k(g6.a_2.Z(model), null, null, ConfirmedClusterKeyAction(model, null), 3)
+                            G4_2.k(g6.a_2.Z(model), null, null, ClusterKeyStepOneEmitter(model), 3)
                         }
                     }
                     false -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            G4_2.k(g6.a_2.Z(model), null, null, UnconfirmedClusterKeyAction(model, null), 3)
+                            G4_2.k(g6.a_2.Z(model), null, null, ClusterKeyDisabledEmitter(model), 3)
                         }
                     }
                 }
             }
             20 -> {
                 // A click while the state type is "fullscreen_loading" does nothing.
-                if (((source as k1_2).getValue() as ClusterSelectionUiState).type != "fullscreen_loading") {
+                if (((source as k1_2).getValue() as ClusterSelectionUiState).scaffoldState != "fullscreen_loading") {
                     val model = target as ClusterSelectionScreenViewModel
-                    G4_2.k(g6.a_2.Z(model), null, null, ClusterSelectionAction(model, null), 3)
+                    G4_2.k(g6.a_2.Z(model), null, null, ShowClusterListCoroutine(model), 3)
                 }
             }
             21 -> {
@@ -323,23 +323,23 @@ class ActionRunner(
             }
             22 -> {
                 // Back is handled only in the "resumed" state; in any other state it does nothing.
-                if (((source as k1_2).getValue() as CurrentBalancingUiState).type == "resumed") {
+                if (((source as k1_2).getValue() as CurrentBalancingUiState).scaffoldState == "resumed") {
                     val model = target as CurrentBalancingScreenViewModel
                     val event = DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_BACK
                     model.logEvent(event)
-                    G4_2.k(g6.a_2.Z(model), null, null, CurrentBalancingBackAction(model, null), 3)
+                    G4_2.k(g6.a_2.Z(model), null, null, BalancingEnabler(model), 3)
                 }
             }
             23 -> {
                 val model = source as DashboardScreenViewModel?
                 if (model != null) {
                     // The unpair event depends on whether the dashboard is showing an error.
-                    val isError = (target as DashboardUiState).type == "error"
+                    val isError = (target as DashboardUiState).scaffoldState == "error"
                     val event = when (isError) {
                         true -> DashboardAnalyticsEvent.STATION_OVERVIEW_ERROR_BUTTON_UNPAIR
                         false -> DashboardAnalyticsEvent.STATION_OVERVIEW_BUTTON_UNPAIR
                     }
-                    model.unpair(event)
+                    model.onUserAction(event)
                 }
             }
             24 -> {
@@ -362,7 +362,7 @@ class ActionRunner(
                 val model = source as EnergyManagerSearchScreenViewModel?
                 if (model != null) {
                     val device = target as EEBusDevice
-                    val state = model.uiState.getValue() as EnergyManagerSearchUiState
+                    val state = model.uiState.value as EnergyManagerSearchUiState
                     G4_2.k(g6.a_2.Z(model), null, null, SelectDeviceAction(model, state, device, null), 3)
                 }
             }

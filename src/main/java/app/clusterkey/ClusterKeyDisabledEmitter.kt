@@ -14,7 +14,7 @@ class ClusterKeyDisabledEmitter(
      * Each call emits one event to open the QR scanner with qrcode false.
      */
     suspend fun clusterError() {
-        val disabled = NavigateToQRCodeScanner(qrcode = false)
+        val disabled = NavigateToQRCodeScanner(false)
 
         viewModel.screenEvents.emit(disabled)
     }

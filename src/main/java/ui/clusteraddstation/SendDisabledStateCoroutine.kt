@@ -7,5 +7,5 @@ import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationIns
  * Emits the QR scanner navigation event with its argument set to false.
  */
 internal suspend fun ClusterAddStationInstructionsScreenViewModel.sendDisabledStateCoroutine() {
-    eventChannel.emit(NavigateToQRCodeScanner.Event(false))
+    eventChannel.emit(NavigateToQRCodeScanner(false))
 }

@@ -28,9 +28,8 @@ class StationContext(@JvmField val kind: Int, @JvmField val flags: Int) {
     @JvmField
     var dataSource: Any? = null
 
-    /** The station information repository (app.install.StationInformationRepository) the graph sets. */
     @JvmField
-    var stationInformationRepository: Any? = null
+    var stationInformationRepository: app.install.StationInformationRepository? = null
 
     private val dao: ClusterDao
         get() = clusterInformationRepository ?: throw IllegalStateException("clusterInformationRepository not set")

@@ -48,14 +48,14 @@ public final class EthernetNoCableScreenClickHandler extends Lambda implements F
                 if (configuration) {
                     DashboardAnalyticsEvent closeEvent = DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_NO_CABLE_BUTTON_CLOSE;
                     viewModel.trackEvent(closeEvent);
-                    viewModel.navigator.close();
+                    viewModel.ethernetConnectionUseCase.close();
                 } else {
                     DashboardAnalyticsEvent backEvent = DashboardAnalyticsEvent.INTERNET_ETHERNET_NO_CABLE_BACK_BUTTON;
                     viewModel.trackEvent(backEvent);
                     // Going back is launched in the view model's scope rather than run inline.
                     KotlinHelpers.launch(UiHelpers.getViewModelScope(viewModel),
                             null, null,
-                            new AppComponent(viewModel, null), 3);
+                            new EthernetNoCableBackJob(viewModel), 3);
                 }
                 return;
             default:
@@ -65,7 +65,7 @@ public final class EthernetNoCableScreenClickHandler extends Lambda implements F
                     if (viewModel != null) {
                         DashboardAnalyticsEvent closeEvent = DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_NO_CABLE_BUTTON_CLOSE;
                         viewModel.trackEvent(closeEvent);
-                        viewModel.navigator.close();
+                        viewModel.ethernetConnectionUseCase.close();
                     }
                 } else {
                     if (viewModel != null) {
@@ -73,7 +73,7 @@ public final class EthernetNoCableScreenClickHandler extends Lambda implements F
                         viewModel.trackEvent(backEvent);
                         KotlinHelpers.launch(UiHelpers.getViewModelScope(viewModel),
                                 null, null,
-                                new AppComponent(viewModel, null), 3);
+                                new EthernetNoCableBackJob(viewModel), 3);
                     }
                 }
                 return;

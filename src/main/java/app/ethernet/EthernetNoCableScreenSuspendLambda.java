@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * two screen kinds is reported.
  */
 public final class EthernetNoCableScreenSuspendLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final EthernetNoCableScreenViewModel viewModel;
     public final boolean configuration;

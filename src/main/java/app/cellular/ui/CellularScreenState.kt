@@ -7,6 +7,6 @@ import com.sellaza.install.domain.models.cellular.CellularData
  * last read from the station.
  */
 data class CellularScreenState(
-    val status: String,
-    val cellularData: CellularData,
+    @JvmField val status: String,
+    @JvmField val cellularData: CellularData,
 )

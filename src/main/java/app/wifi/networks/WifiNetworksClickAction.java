@@ -131,7 +131,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                         dashboardAnalyticsEvent3 = DashboardAnalyticsEvent.INTERNET_WIFI_BUTTON_ADD_NETWORK;
                     }
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent3);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new OpenAddNetworkJob(wifiNetworksScreenViewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new OpenAddNetworkJob(wifiNetworksScreenViewModel), 3);
                 }
                 break;
         }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine, die den Bildschirmmodus setzt und das Laden der Netzwerke startet
  */
-public final class WifiNetworksLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class WifiNetworksLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Sets up the screen mode and starts loading the networks.
      */

@@ -2,7 +2,7 @@ package com.sellaza.install.ui.altaVexNetwork;
 
 import app.di.BaseViewModel;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 
 import flows.ClusterRepository;
 import flows.CommandBus;

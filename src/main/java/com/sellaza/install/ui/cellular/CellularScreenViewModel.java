@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.cellular;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 
 import com.sellaza.install.domain.models.cellular.CellularData;
 

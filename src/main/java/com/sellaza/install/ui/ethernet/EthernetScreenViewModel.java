@@ -1,7 +1,7 @@
 package com.sellaza.install.ui.ethernet;
 
 import app.config.StationConfigReset;
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 import app.database.PhaseStateProvider;
 import app.di.BaseViewModel;
 import app.ethernet.EthernetUseCase;

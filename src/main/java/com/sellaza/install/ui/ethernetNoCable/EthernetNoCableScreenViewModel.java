@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.ethernetNoCable;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 
 import app.ethernet.EthernetNoCableScreenState;
 

@@ -10,7 +10,7 @@ import constants.AppConstants;
 
 import app.database.PhaseStateProvider;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 
 import flows.ClusterRepository;
 import flows.CommandBus;

@@ -4,7 +4,7 @@ import app.di.BaseViewModel;
 import app.stations.StationSource;
 import app.wifiscan.WifiScanScreenState;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 
 import flows.ClusterRepository;
 import flows.CommandBus;

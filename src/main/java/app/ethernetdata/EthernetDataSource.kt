@@ -4,8 +4,8 @@ import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.ethernet.EthernetUseCase
 import app.stations.StationSource
 
-/** The Ethernet read the dependency graph builds for the Ethernet screen. */
-class EthernetDataSource(
-    source: StationSource,
-    apiClient: CrashlyticsErrorLogger,
-) : EthernetUseCase(source, apiClient)
+/**
+ * The station's Ethernet settings as the Ethernet screen reads them (GET interfaces/ethernet);
+ * the use case does the call.
+ */
+class EthernetDataSource(source: StationSource, logger: CrashlyticsErrorLogger) : EthernetUseCase(source, logger)

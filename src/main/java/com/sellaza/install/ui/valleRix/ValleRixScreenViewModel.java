@@ -2,14 +2,14 @@ package com.sellaza.install.ui.valleRix;
 
 import analytics.DashboardAnalyticsEvent;
 import analytics.DlbStringKey;
-import app.connection.EthernetConnectionUseCase;
+import ethernet.EthernetConnectionUseCase;
 import app.continuation.ValleRixPutter;
 import app.continuation.ValleRixSettingsLoader;
 import app.di.BaseViewModel;
 import app.errors.IllegalStateError;
 import app.firmware.FirmwareCapability;
 import app.navigation.ScreenNavigator;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.support.ResultKt;
 import app.util.UiHelpers;
 
@@ -32,7 +32,7 @@ public final class ValleRixScreenViewModel extends BaseViewModel {
     public final ValleRixSettingsLoader settingsUseCase;
     public final ValleRixPutter balancingUseCase;
     public final String screenName;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ValleRixScreenState> mutableState;
     public final ReadOnlyStateFlow state;
     public final CommandBus mutableEvents;
     public final ClusterRepository events;

@@ -74,8 +74,8 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                     // These three calls run in this order on the caller's thread, before the ack
                     // job is launched.
                     viewModel.networkUseCase.reset();
-                    viewModel.clearConnectionDataUseCase.execute();
-                    viewModel.wifiUseCase.execute();
+                    viewModel.clearConnectionDataUseCase.resetConfiguration();
+                    viewModel.wifiUseCase.refresh();
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EthernetAckEventJob(viewModel), 3);
                     return;
                 }
@@ -84,14 +84,14 @@ public final class EthernetErrorButtonActions extends LambdaBase implements NoAr
                 if (z) {
                     if (viewModel != null) {
                         viewModel.logEvent(DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_BUTTON_SETTINGS);
-                        TaskScope viewModelScope = UiHelpers.getViewModelScope(viewModel);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = UiHelpers.getViewModelScope(viewModel);
                         CoroutineHelpers.launch(viewModelScope, null, null, new EthernetStatusEventJob(viewModel), 3);
                         return;
                     }
                     return;
                 } else if (!z && viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.INTERNET_ETHERNET_BUTTON_SETTINGS);
-                    TaskScope viewModelScope2 = UiHelpers.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope2 = UiHelpers.getViewModelScope(viewModel);
                     CoroutineHelpers.launch(viewModelScope2, null, null, new EthernetStatusEventJob(viewModel), 3);
                     return;
                 } else {

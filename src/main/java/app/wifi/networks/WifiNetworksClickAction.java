@@ -83,8 +83,8 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                     // the refresh event launched.
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent2);
                     wifiNetworksScreenViewModel.networkListUseCase.reset();
-                    wifiNetworksScreenViewModel.clearConnectionDataUseCase.invoke();
-                    wifiNetworksScreenViewModel.disconnectUseCase.invoke();
+                    wifiNetworksScreenViewModel.clearConnectionDataUseCase.resetConfiguration();
+                    wifiNetworksScreenViewModel.disconnectUseCase.refresh();
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendRefreshEventJob(wifiNetworksScreenViewModel), 3);
                 }
                 break;

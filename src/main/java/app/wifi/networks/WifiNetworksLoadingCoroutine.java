@@ -65,9 +65,9 @@ public final class WifiNetworksLoadingCoroutine extends SuspendLambda implements
         // Bottom sheet uses CONFIGURATION_WIFI; otherwise INTERNET_WIFI is used, with the current
         // screenName.
         if(calledFromBottomSheet) {
-            wifiNetworksScreenViewModel.setErrorKind(EthernetErrorKind.CONFIGURATION_WIFI, screenName);
+            wifiNetworksScreenViewModel.trackScreen(EthernetErrorKind.CONFIGURATION_WIFI, screenName);
         } else if(!calledFromBottomSheet) {
-            wifiNetworksScreenViewModel.setErrorKind(EthernetErrorKind.INTERNET_WIFI, screenName);
+            wifiNetworksScreenViewModel.trackScreen(EthernetErrorKind.INTERNET_WIFI, screenName);
         }
         // Loading starts last, after the mode and error kind are set.
         CoroutineHelpers.launch(UiHelpers.getViewModelScope(this.model), M_2.b, null, new LoadWifiNetworksJob(this.model), 2);

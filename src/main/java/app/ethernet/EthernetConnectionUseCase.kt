@@ -1,6 +1,6 @@
 package app.ethernet
 
-import connectivity.InternetConnectionSource
+import app.internet.InternetConnectionSource
 
 /**
  * Ends an internet-settings screen (Wi-Fi, Ethernet, cellular): "Done" or "Close" tells the

@@ -1,6 +1,7 @@
 package app.selnoza
 
 import com.sellaza.install.domain.models.Outcome
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.update
  */
 class FetchSelnoZa(
     private val viewModel: com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any previous error and disables input before the fetch starts.
         viewModel.state.update { it.copy(status = "loading", isEnabled = false, hasError = false) }
         when (val result =

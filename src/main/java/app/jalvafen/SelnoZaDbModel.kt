@@ -1,0 +1,4 @@
+package app.jalvafen
+
+/** One phase rotation option as the station lists it. */
+typealias SelnoZaDbModel = String

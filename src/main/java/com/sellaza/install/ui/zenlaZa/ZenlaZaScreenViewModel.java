@@ -19,7 +19,7 @@ import app.support.G4_2;
 
 import navigation.ScreenNavigator;
 
-import station.StationContext;
+import app.stationcontext.StationContext;
 
 /**
  * ViewModel dla ekranu limitu klastra.
@@ -36,7 +36,7 @@ public final class ZenlaZaScreenViewModel extends BaseViewModel {
     /**
      * Placeholder of "loading" with an empty text. This class never updates it itself.
      */
-    public final p0_2 screenState =
+    public final p0_2<ZenlaZaScreenState> screenState =
         c0_2.c(new ZenlaZaScreenState("loading", ""));
 
     public final X_2 uiState = new X_2(screenState);

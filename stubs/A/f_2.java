@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater/ComposerKt outlines (set compositeKeyHash p, materializer q/u, end node v, grouped resources h/k, hash helpers) [R8 outlines] under the obfuscated name the code uses.
+// Stand-in: androidx.compose.runtime.Updater/ComposerKt outlines (set compositeKeyHash p, materializer q/u, end node v, grouped resources h/k, hash helpers) and androidx.room's bind-then-createCancellationSignal (j) [R8 outlines] under the obfuscated name the code uses.
 package A;
 
 import androidx.compose.ui.res.StandInResources;
@@ -21,6 +21,11 @@ public class f_2 {
     }
 
     /** One step of a data class hash: (hash + value.hashCode()) * factor. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hash: (hash + value.hashCode()) * factor. */
     public static int g(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -38,6 +43,17 @@ public class f_2 {
     /** A stringResource read inside its own group. */
     public static String k(Object composer, int key, int id, Object composer2, boolean end) {
         return StandInResources.string(id);
+    }
+
+    /** Binds value at index of a DAO query, then makes the query's cancellation signal. */
+    public static android.os.CancellationSignal j(o2.H_2 query, int index, String value) {
+        query.bindString(index, value);
+        return new android.os.CancellationSignal();
+    }
+
+    /** The three parts joined: a data class toString tail. */
+    public static String l(String start, String value, String end) {
+        return start + value + end;
     }
 
     public static StringBuilder n(String start) {

@@ -1,18 +1,21 @@
 package app.bridelor
 
+import kotlinx.coroutines.CoroutineScope
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import kotlinx.coroutines.flow.update
 
 internal class ProfileLoader(
     private val viewModel: BrideLorSettingsScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         // Reset every field of the state while the profiles are loading.
         viewModel.loadingState.update {
             it.copy("loading", "", false, "", false, "", false, "", false, false)
         }
 
-        val result = viewModel.validationUseCase.loadProfiles()
+        val result = viewModel.validationUseCase.fetchProfiles()
         if (result.isSuccess) {
             val allProfiles = result.getOrThrow()
 
@@ -30,7 +33,7 @@ internal class ProfileLoader(
                             ipAddress = ipv4.ipAddress,
                             subnetMask = ipv4.subnetMask,
                             gateway = ipv4.gateway,
-                            dnsServer = ipv4.dnsServer
+                            dns = ipv4.dnsServer
                         )
                     }
                 }

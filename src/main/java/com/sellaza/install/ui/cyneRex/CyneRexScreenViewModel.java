@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cynerex.EmitIdleContinuation;
-import app.cynerex.CyneRexState;
+import app.cynerex.CyneRexScreenState;
 import app.cynerex.TimeoutResumeContinuation;
 
 import app.di.BaseViewModel;
@@ -39,8 +39,8 @@ import app.navigation.ScreenNavigator;
  * coroutine by whether Wi-Fi is on.
  */
 public final class CyneRexScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow<CyneRexState> state;
-    public final StateFlow<CyneRexState> uiState;
+    public final MutableStateFlow<CyneRexScreenState> state;
+    public final StateFlow<CyneRexScreenState> uiState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 
@@ -51,17 +51,17 @@ public final class CyneRexScreenViewModel extends BaseViewModel {
     public CyneRexScreenViewModel(ClusterInformationHolder clusterInformationHolder, WifiManager wifiManager, ScreenNavigator screenNavigator) {
         super(screenNavigator);
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
-        MutableStateFlow<CyneRexState> stateFlow = StateFlowKt.MutableStateFlow(new CyneRexState("loading"));
+        MutableStateFlow<CyneRexScreenState> stateFlow = StateFlowKt.MutableStateFlow(new CyneRexScreenState("loading"));
         this.state = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         trackEvent(EthernetErrorKind.PAIRING_START, "CyneRexScreen");
         ClusterDao clusterDao = clusterInformationHolder.repository;
-        // Both flags are reset before any coroutine starts, so the launched work sees a
-        // disconnected, unauthenticated cluster.
-        clusterDao.isConnected = false;
-        clusterDao.isAuthenticated = false;
+        // Both cluster-flow flags are reset before any coroutine starts, so a cluster flow left
+        // from an earlier station does not carry over to the one being paired.
+        clusterDao.loadBalancingEnabled = false;
+        clusterDao.clusterState = false;
         // With Wi-Fi off, the coroutine runs on the scope's own dispatcher. With Wi-Fi on, the
         // work goes to the IO dispatcher.
         if (!wifiManager.isWifiEnabled()) {

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.di.BaseViewModel
 import app.energymanager.ScreenState
-import app.stationcontext.StationContext
+import station.StationContext
 import install.config.NavigationDestination
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import android.content.Context
 import app.di.BaseViewModel
 import app.energymanager2.DeviceListLoader
 import app.search.flow.EnergyManagerSearchState
-import app.stationcontext.StationContext
+import station.StationContext
 import install.config.NavigationDestination
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -19,7 +19,7 @@ import app.support.G4_2;
 
 import navigation.ScreenNavigator;
 
-import app.stationcontext.StationContext;
+import station.StationContext;
 
 /**
  * ViewModel dla ekranu limitu klastra.

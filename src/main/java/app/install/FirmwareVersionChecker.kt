@@ -10,13 +10,6 @@ class FirmwareVersionChecker(stationSource: StationSource) {
     var versionName = ""
     
     var stationName = ""
-
-    /** Serial number, EEBus SKI and ID of the paired station, kept from pairing. */
-    var serial = ""
-
-    var ski = ""
-
-    var stationId = ""
     
     var supportedVersions: List<String> = emptyList()
 
@@ -42,7 +35,4 @@ class FirmwareVersionChecker(stationSource: StationSource) {
         } catch (_: Exception) {
             false
         }
-
-    /** Whether the station runs an official firmware version (one of the supported versions). */
-    suspend fun loadFirmwareVersion(): Boolean = isVersionSupported()
 }

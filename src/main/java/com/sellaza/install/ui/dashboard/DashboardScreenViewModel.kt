@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import navigation.ScreenNavigator
 import app.jalvafen.SelnoZaFetcher2
 import app.polling.TimedRefreshJob
+import app.support.DurationHelpersKt
 import results.StationAddResult as RedirectionResult
 import app.database.PhaseStateProvider as DashboardRouter
 import app.station.LoginLoader
@@ -112,8 +113,9 @@ class DashboardScreenViewModel(
      * new sequence, and a sequence still running from an earlier tick is not cancelled.
      */
     val pollingTimer = TimedRefreshJob(
-        interval = 20.toDuration(DurationUnit.SECONDS),
-        action = { onScreenResumed() }
+        DurationHelpersKt.toDurationFromInt(20, DurationUnit.SECONDS),
+        { onScreenResumed() },
+        0
     )
 
     fun onScreenResumed() {

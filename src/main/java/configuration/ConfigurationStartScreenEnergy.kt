@@ -12,6 +12,7 @@ import app.support.G4_2
 import app.zaldelix.PairDeviceContinuation
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.domain.models.EEBusSearchResults
+import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 
@@ -44,6 +45,19 @@ fun ZaldeLixScreen(
         G4_2.k(model.viewModelScope, null, null, PairDeviceContinuation(model, device, searchResults, null), 3)
     }
     model.state.collectAsState()
+    LaunchedEffect(Unit) {
+        model.events.collect { navigationHandler(it) }
+    }
+}
+
+/**
+ * The route with the instructions to connect an energy manager: shows the station's SKI and hands
+ * the view model's events (on to the search) to the navigation handler.
+ */
+@Composable
+fun EnergyManagerConnectScreen(viewModel: EnergyManagerConnectScreenViewModel?, navigationHandler: (Any?) -> Any?) {
+    val model = viewModel ?: hiltViewModel<EnergyManagerConnectScreenViewModel>()
+    model.uiState.collectAsState()
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
     }

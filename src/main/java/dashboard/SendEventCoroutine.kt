@@ -9,5 +9,5 @@ private suspend fun CoroutineScope.sendEventCoroutine(
     onEvent: (Any?) -> Unit,
 ) {
     // Events reach onEvent one at a time, in emission order, on this coroutine.
-    dashboardScreenViewModel.events.collect { event -> onEvent(event) }
+    dashboardScreenViewModel.eventFlowReadOnly.collect { event -> onEvent(event) }
 }

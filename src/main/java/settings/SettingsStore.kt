@@ -1,6 +1,8 @@
 package settings
 
 import android.os.Bundle
+import com.sellaza.install.domain.models.AppState
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,6 +37,18 @@ open class SettingsStore(@JvmField val holder: Any?) : EventTracker {
 
     /** The cluster information the screens of a cluster flow mark (selected, changed). */
     @JvmField var dao: Any? = null
+
+    /** The holder of the app state flow the main activity observes; the dependency graph sets it. */
+    @JvmField var stateManager: app.install.FlowHolder? = null
+
+    /**
+     * Publishes the app state (AppState.stationLost, reAuthenticationRequired, ...) to the flow the
+     * main activity observes; without a holder nothing is published.
+     */
+    fun updateAppState(state: String) {
+        val holder = stateManager ?: return
+        holder.scope.launch { holder.sharedFlow.emit(AppState.box_impl(state)) }
+    }
 
     override fun logEvent(name: String, params: Bundle?) {
         (holder as? EventTracker)?.logEvent(name, params)

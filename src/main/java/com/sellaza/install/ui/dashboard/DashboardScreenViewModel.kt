@@ -115,7 +115,7 @@ class DashboardScreenViewModel(
     val pollingTimer = TimedRefreshJob(
         DurationHelpersKt.toDurationFromInt(20, DurationUnit.SECONDS),
         { onScreenResumed() },
-        0
+        2
     )
 
     fun onScreenResumed() {

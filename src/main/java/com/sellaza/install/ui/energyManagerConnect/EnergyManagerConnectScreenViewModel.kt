@@ -3,6 +3,7 @@ package com.sellaza.install.ui.energyManagerConnect
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.BaseViewModel
+import app.install.StationInformationRepository
 import app.energymanager.ScreenState
 import station.StationContext
 import install.config.NavigationDestination
@@ -31,7 +32,7 @@ class EnergyManagerConnectScreenViewModel(
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     // The SKI the station information repository holds from pairing.
-    private val mutableState = MutableStateFlow(ScreenState(stationContext.stationInformationRepository?.ski ?: ""))
+    private val mutableState = MutableStateFlow(ScreenState((stationContext.stationInformationRepository as? StationInformationRepository)?.ski ?: ""))
 
     @JvmField
     val uiState: StateFlow<ScreenState> = mutableState.asStateFlow()

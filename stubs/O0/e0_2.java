@@ -3,5 +3,13 @@ package O0;
 
 public class e0_2 implements O0.R0_2 {
 
-    public Object a = new Object();
+    /** The context whose startActivity opens a URI. */
+    public android.content.Context a;
+
+    public e0_2() {
+    }
+
+    public e0_2(android.content.Context context) {
+        this.a = context;
+    }
 }

@@ -37,7 +37,7 @@ public final class ForceUpdateResumeSuspend extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         ForceUpdateScreenViewModel viewModel = this.this$0;
-        MutableStateFlow screenState = viewModel.screenState;
+        MutableStateFlow screenState = viewModel.mutableState;
         Object expected;
         boolean appNeedsUpdate;
         // Compare-and-set loop: if another writer changes the state between the read and the

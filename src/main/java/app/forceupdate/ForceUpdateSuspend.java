@@ -49,7 +49,7 @@ public final class ForceUpdateSuspend extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         ForceUpdateScreenViewModel viewModel = this.this$0;
         viewModel.getClass();
-        viewModel.reportError(ResponseCode.FORCE_APP_UPDATE, viewModel.formattedMessage);
+        viewModel.reportError(ResponseCode.FORCE_APP_UPDATE, viewModel.screenName);
         // Stored before the launch below, because ForceUpdateResumeSuspend reads
         // viewModel.appNeedsUpdate when it rebuilds the screen state.
         viewModel.appNeedsUpdate = this.$appNeedsUpdate;

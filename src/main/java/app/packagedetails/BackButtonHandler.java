@@ -24,7 +24,7 @@ public final class BackButtonHandler extends X8.i_2 implements W8.a_2 {
             default: {
                 if (this.model != null) {
                     this.model.trackEvent(DashboardAnalyticsEvent.SW_PACKAGE_DETAILS_BUTTON_BACK);
-                    app.support.G4_2.k(g6.a_2.Z(this.model), null, null, new BackNavigationContinuation(this.model, null), 3);
+                    app.support.G4_2.k(g6.a_2.Z(this.model), null, null, new BackNavigationContinuation(this.model), 3);
                 }
                 return K8.m_2.a;
             }
@@ -32,7 +32,7 @@ public final class BackButtonHandler extends X8.i_2 implements W8.a_2 {
                 // Index 0 expects a non-null view model.
                 this.model.getClass();
                 this.model.trackEvent(DashboardAnalyticsEvent.SW_PACKAGE_DETAILS_BUTTON_BACK);
-                app.support.G4_2.k(g6.a_2.Z(this.model), null, null, new BackNavigationContinuation(this.model, null), 3);
+                app.support.G4_2.k(g6.a_2.Z(this.model), null, null, new BackNavigationContinuation(this.model), 3);
                 return K8.m_2.a;
             }
         }

@@ -63,7 +63,7 @@ public final class ClickActionHandler extends X8.i_2 implements W8.a_2 {
                 License license = (License) this.argument;
                 b8.a_2.O("license", license);
                 packageDetailsScreenViewModel.trackEvent(dashboardAnalyticsEvent);
-                app.support.G4_2.k(g6.a_2.Z(packageDetailsScreenViewModel), null, null, new ShowLicenseContinuation(packageDetailsScreenViewModel, license, null), 3);
+                app.support.G4_2.k(g6.a_2.Z(packageDetailsScreenViewModel), null, null, new ShowLicenseContinuation(packageDetailsScreenViewModel, license), 3);
                 return;
             }
             case 1: {

@@ -44,8 +44,8 @@ public final class PackageDetailsLoadContinuation extends Q8.i_2 implements W8.e
         packageDetailsScreenViewModel.trackScreen(EthernetErrorKind.SW_PACKAGE_DETAILS, packageDetailsScreenViewModel.screenName);
         PackageDetailsState packageDetailsState1;
         PackageDetailsState packageDetailsState2;
-        k9.p0_2 mutableStateFlow1 = packageDetailsScreenViewModel.state;
-        // Retry loop: reads the current state, builds a replacement, and repeats until i accepts
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow1 = packageDetailsScreenViewModel.state;
+        // Retry loop: reads the current state, builds a replacement, and repeats until compareAndSet accepts
         // that pair. Each pass rereads the current value.
         do {
             packageDetailsState1 = (PackageDetailsState) mutableStateFlow1.getValue();
@@ -64,7 +64,7 @@ public final class PackageDetailsLoadContinuation extends Q8.i_2 implements W8.e
             // The replacement takes nothing from the previous state. scaffoldState is always reset
             // to "resumed", and the other fields come from the package.
             packageDetailsState2 = new PackageDetailsState("resumed", name, licenses, webpage);
-        } while (!mutableStateFlow1.i(packageDetailsState1, packageDetailsState2));
+        } while (!mutableStateFlow1.compareAndSet(packageDetailsState1, packageDetailsState2));
 
 
         return K8.m_2.a;

@@ -18,6 +18,8 @@ import navigation.ScreenNavigator;
 public final class ForceUpdateScreenViewModel extends BaseViewModel {
 
     public boolean pending;
+    /** Whether the app is older than the minimum version; set before the state is resumed. */
+    public boolean appNeedsUpdate;
     public final String screenName;
     public final MutableStateFlow<ForceUpdateScreenState> mutableState;
     public final ReadonlyStateFlow<ForceUpdateScreenState> state;

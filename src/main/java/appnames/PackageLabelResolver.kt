@@ -2,7 +2,7 @@ package appnames
 
 import android.content.Context
 import java.util.Locale
-import testmenu.TestMenuProvider
+import app.testmenu.TestMenuProvider
 
 class PackageLabelResolver(
     context: Context

@@ -4,7 +4,7 @@ import com.sellaza.install.ui.braleVan.BraleVanScreenViewModel;
 
 import app.ui.compose.a_2;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import K8.Unit;
 

@@ -9,7 +9,7 @@ import f9.StringsKt;
 
 import app.util.a_2;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import K8.Unit;
 
@@ -41,7 +41,7 @@ public final class PairingActionCallback extends Lambda implements Function0 {
                 // Kind 0 has no null check and tracks no event; getClass() throws on a null view
                 // model.
                 braleVanScreenViewModel.getClass();
-                G4_2.k(a_2.Z(braleVanScreenViewModel), null, null, new ResetBraleVan(braleVanScreenViewModel, null), 3);
+                G4_2.k(a_2.Z(braleVanScreenViewModel), null, null, new ResetBraleVan(braleVanScreenViewModel), 3);
                 return unit;
             case 1:
                 BraleVanScreenViewModel braleVanScreenViewModel2 = this.viewModel;
@@ -49,7 +49,7 @@ public final class PairingActionCallback extends Lambda implements Function0 {
                     // The cancel event is tracked before the cancel work starts. A null view model
                     // makes kinds 1 to 3 do nothing.
                     braleVanScreenViewModel2.trackEvent(DashboardAnalyticsEvent.PAIRING_MANUALLY_BUTTON_CANCEL);
-                    G4_2.k(a_2.Z(braleVanScreenViewModel2), null, null, new CancelBraleVan(braleVanScreenViewModel2, null), 3);
+                    G4_2.k(a_2.Z(braleVanScreenViewModel2), null, null, new CancelBraleVan(braleVanScreenViewModel2), 3);
                 }
                 return unit;
             case 2:
@@ -98,8 +98,8 @@ public final class PairingActionCallback extends Lambda implements Function0 {
                     } else {
                         // The connection information is stored before StartBraleVan is
                         // launched.
-                        braleVanScreenViewModel3.setConnectionInformationUseCase.execute(new QRCodeData(braleVanState.stationId, braleVanState.wifiPassword, braleVanState.stationKey, false));
-                        G4_2.k(a_2.Z(braleVanScreenViewModel3), null, null, new StartBraleVan(braleVanScreenViewModel3, null), 3);
+                        braleVanScreenViewModel3.setConnectionInformationUseCase.apply(new QRCodeData(braleVanState.stationId, braleVanState.wifiPassword, braleVanState.stationKey, false));
+                        G4_2.k(a_2.Z(braleVanScreenViewModel3), null, null, new StartBraleVan(braleVanScreenViewModel3), 3);
                     }
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class PairingActionCallback extends Lambda implements Function0 {
                 BraleVanScreenViewModel braleVanScreenViewModel4 = this.viewModel;
                 if (braleVanScreenViewModel4 != null) {
                     braleVanScreenViewModel4.trackEvent(DashboardAnalyticsEvent.PAIRING_MANUALLY_BUTTON_BACK);
-                    G4_2.k(a_2.Z(braleVanScreenViewModel4), null, null, new ExitBraleVan(braleVanScreenViewModel4, null), 3);
+                    G4_2.k(a_2.Z(braleVanScreenViewModel4), null, null, new ExitBraleVan(braleVanScreenViewModel4), 3);
                 }
                 return unit;
         }

@@ -23,4 +23,9 @@ public final class StationConfigReset {
         stationConnectionDraft.stationName = "https://localhost";
         stationConnectionDraft.wifiNetworks = t_2.X;
     }
+
+    /** The reset under the name the balancing screen calls it. */
+    public final void execute() {
+        resetConfiguration();
+    }
 }

@@ -7,9 +7,9 @@ import U.s_2;
 
 import app.concurrency.FormDataBuilder;
 import app.di.BaseViewModel;
-import app.models.CellularStatus;
-import app.models.CellularSupport;
-import app.models.SavedNetworkState;
+import network.CellularStatus;
+import network.CellularSignalState;
+import network.SavedNetworkState;
 import app.runtime.ApplierFailure;
 import app.support.ComposeScreens;
 import app.support.InstallScreens;
@@ -266,7 +266,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.U(481636901);
                     // Any support value other than FULL shows the warning banner, regardless of
                     // signal or status.
-                    if (cellularData.getSupport() != CellularSupport.FULL) {
+                    if (cellularData.getSupport() != CellularSignalState.FULL) {
                         q_2 modifier3 = androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f);
                         float topPadding;
                         // The banner's top padding uses dimension 2131166036 when the weak-signal

@@ -7,7 +7,7 @@ import analytics.DashboardAnalyticsEvent;
 import app.support.CoroutineHelpers;
 import app.util.UiHelpers;
 
-import flows.ScreenStateFlow;
+import flows.MutableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                         analyticsEvent3 = DashboardAnalyticsEvent.CHARGE_CURRENT_BUTTON_SAVE;
                     }
                     viewModel.trackEvent(analyticsEvent3);
-                    ScreenStateFlow localstateflow = viewModel.uiState;
+                    MutableStateHolder localstateflow = viewModel.uiState;
                     // Both values are read before the error flags are reset. The save below
                     // therefore uses the selection as it stood when the button was pressed.
                     int ratedMaxCurrent = ((ChargingCurrentScreenState) localstateflow.getValue()).ratedMaxCurrent;
@@ -152,8 +152,8 @@ public final class ChargingCurrentButtonAction extends Lambda implements Functio
                     // Settings and connection data are cleared synchronously before the success
                     // state is emitted. Anything reacting to that state sees them already cleared.
                     viewModel.settingsRepository.reset();
-                    viewModel.clearConnectionDataUseCase.clear();
-                    viewModel.connectionInfoProvider.clear();
+                    viewModel.clearConnectionDataUseCase.resetConfiguration();
+                    viewModel.connectionInfoProvider.refresh();
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(viewModel), null, null, new EmitSuccessStateCoroutine(viewModel), 3);
                 }
                 return;

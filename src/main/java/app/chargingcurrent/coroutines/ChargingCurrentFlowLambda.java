@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * Runs when the charging current screen opens. It logs the screen under the analytics key for the
  * current flow, records the flow flag and starts loading off the calling thread.
  */
-public final class ChargingCurrentFlowLambda extends SuspendLambda implements Function2 {
+public final class ChargingCurrentFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final ChargingCurrentScreenViewModel viewModel;
         public final boolean configurationFlow;

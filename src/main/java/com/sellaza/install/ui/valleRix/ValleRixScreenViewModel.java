@@ -2,7 +2,7 @@ package com.sellaza.install.ui.valleRix;
 
 import analytics.DashboardAnalyticsEvent;
 import analytics.DlbStringKey;
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 import app.continuation.ValleRixPutter;
 import app.continuation.ValleRixSettingsLoader;
 import app.di.BaseViewModel;

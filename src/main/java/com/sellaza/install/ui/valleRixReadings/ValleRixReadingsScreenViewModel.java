@@ -1,6 +1,6 @@
 package com.sellaza.install.ui.valleRixReadings;
 
-import ethernet.EthernetConnectionUseCase;
+import app.ethernet.EthernetConnectionUseCase;
 import app.continuation.CoilReadingsLoader;
 import app.di.BaseViewModel;
 import app.vallerix.ClickAction;

@@ -12,6 +12,8 @@ public class TextKt {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); defaults bits 1, 2, 4 leave each to its default. */
     public static <T> flows.MutableSharedFlow.Of<T> createSharedFlow(int replay, int extraBufferCapacity,
             BufferOverflow onBufferOverflow, int defaults) {
-        return flows.MutableSharedFlow.of(replay, extraBufferCapacity, onBufferOverflow, defaults);
+        return new flows.MutableSharedFlow.Of<T>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

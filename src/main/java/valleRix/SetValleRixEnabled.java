@@ -52,11 +52,11 @@ public final class SetValleRixEnabled extends Q8.i_2 implements W8.e_2 {
             }
             screen = EthernetErrorKind.DLB_DETAILS_EDIT;
         }
-        viewModel.trackScreen(screen, viewModel.screenProperties);
+        viewModel.trackScreen(screen, viewModel.screenName);
         // Both fields are assigned before the load coroutine is launched below, so the launch
         // happens after they hold the new values.
         viewModel.isActive = dlbEnabled;
-        viewModel.dlbConfirmed = this.dlbConfirmed;
+        viewModel.isEnabled = this.dlbConfirmed;
         app.support.G4_2.k(g6.a_2.Z(viewModel), M_2.b, null, new LoadSettingsCoroutine(viewModel), 2);
         return K8.m_2.a;
     }

@@ -27,6 +27,8 @@ import navigation.ScreenNavigator;
 public final class ExperimentalFirmwareScreenViewModel extends BaseViewModel {
 
     public boolean pending;
+    /** Whether the station is configured already; the screen passes it in through init. */
+    public boolean stationIsConfigured;
     public final StationConfigReset stationConfigReset;
     public final PhaseStateProvider phaseStateProvider;
     public final StationSource stationSource;
@@ -54,4 +56,8 @@ public final class ExperimentalFirmwareScreenViewModel extends BaseViewModel {
         this.dispatch = new ReadonlySharedFlow(commandBus);
     }
 
+    /** Takes the screen's stationIsConfigured argument, which decides where confirming leads. */
+    public final void init(boolean stationIsConfigured) {
+        this.stationIsConfigured = stationIsConfigured;
+    }
 }

@@ -6,6 +6,7 @@ import app.stations.StationSource
 import com.sellaza.install.domain.models.Outcome
 import com.sellaza.install.domain.models.SelnoZa
 import install.config.InstallConfigApi
+import kotlinx.coroutines.flow.first
 
 class SelnoZaChecker internal constructor(
     stationSource: StationSource
@@ -19,9 +20,9 @@ class SelnoZaChecker internal constructor(
     override suspend fun sendSelnoZa(direction: String): Outcome<Boolean> = try {
         val isSuccessful: Boolean = phaseService
             .setSelnoZa(
-                SelnoZa(direction = direction)
+                SelnoZa(configuration = direction)
             )
-            .await()
+            .first()
         Outcome.Success(isSuccessful)
     } catch (e: Exception) {
         e.toString()

@@ -6,16 +6,17 @@ import app.stations.StationSource
 import app.support.RetryPolicy
 import app.support.isAtLeast
 import com.sellaza.install.domain.models.SelnoZa
-import com.sellaza.install.domain.models.StationData
+import com.sellaza.install.data.models.StationDataDataModel
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.domain.models.StationLocale
 import install.config.DataSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.flow.first
 
-internal class SelnoZaFetcher2(
+open class SelnoZaFetcher2(
     stationSource: StationSource,
     private val stationRepository: FirmwareVersionChecker,
-    private val dataSource: DataSource
+    val dataSource: DataSource
 ) : RetryPolicy() {
     private val phaseService: InstallConfigApi = stationSource.repository
 
@@ -28,38 +29,38 @@ internal class SelnoZaFetcher2(
         lateinit var stationFirmwareVersion: StationFirmwareVersion
         // onFailure throws, so each lateinit value is read only after its onSuccess has assigned
         // it.
-        retryOnFailure(task = {
-            phaseService.getFirmwareVersion()
-                .await()
+        retryOnFailure(block = {
+            phaseService.loadBudgetState()
+                .first()
         }).onSuccess { stationFirmwareVersion = it }
             .onFailure { throw it }
 
         lateinit var maxSelnoZaId: String
         // This runs for every firmware version, so a failure here fails the whole fetch even when
         // the locale comes straight from the station.
-        retryOnFailure(task = { dataSource.getMaxSelnoZaId() })
+        retryOnFailure(block = { stationRepository.stationId })
             .onSuccess { maxSelnoZaId = it }
             .onFailure { throw it }
 
         lateinit var stationLocale: StationLocale
         // Firmware at or above the threshold provides the locale directly; otherwise it is matched against the locale list.
         if (stationFirmwareVersion.isAtLeast(FirmwareCapability.minLocaleVersion)) {
-            retryOnFailure(task = {
-                phaseService.getStationLocale()
-                    .await()
+            retryOnFailure(block = {
+                phaseService.loadDeviceInfo()
+                    .first()
             }).onSuccess { stationLocale = it }
                 .onFailure { throw it }
         } else {
             lateinit var stationLocaleList: List<StationLocale>
-            retryOnFailure(task = {
-                phaseService.getStationLocales()
-                    .await()
+            retryOnFailure(block = {
+                phaseService.loadChargerState()
+                    .first()
             }).onSuccess { stationLocaleList = it }
                 .onFailure { throw it }
 
-            lateinit var storedStationData: StationData
+            lateinit var storedStationData: StationDataDataModel
             // A null station record is turned into a failure rather than a missing locale.
-            retryOnFailure(task = { stationRepository.getStationNow(maxSelnoZaId) })
+            retryOnFailure(block = { dataSource.getStationData(maxSelnoZaId).first() })
                 .onSuccess { storedStationData = it ?: throw Exception("Station data is null") }
                 .onFailure { throw it }
 
@@ -75,9 +76,9 @@ internal class SelnoZaFetcher2(
             stationLocale.code !in FirmwareCapability.localesWithoutSelnoZa
         ) {
             lateinit var selnoZa: SelnoZa
-            retryOnFailure(task = {
-                phaseService.getSelnoZaOptions()
-                    .await()
+            retryOnFailure(block = {
+                phaseService.loadClusterIdentity()
+                    .first()
             }).onSuccess { selnoZa = it }
                 .onFailure { throw it }
             Result.success(selnoZa)

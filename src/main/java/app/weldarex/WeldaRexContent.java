@@ -17,11 +17,11 @@ public final class WeldaRexContent extends X8.i_2 implements W8.e_2 {
     public final boolean isConfigurationFlow;
 
     public WeldaRexContent(int i, h0_2 mutableState, boolean z, int i2) {
+        super(2);
         this.mode = i2;
         this.flags = i;
         this.state = mutableState;
         this.isConfigurationFlow = z;
-        super(2);
     }
 
     public final void renderContent(m_2 composer, int i) {

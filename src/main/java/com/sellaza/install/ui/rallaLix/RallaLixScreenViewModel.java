@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.stationconfig.RallaLixLoader;
 
@@ -46,7 +44,8 @@ public final class RallaLixScreenViewModel extends BaseViewModel {
     public final StationLocaleLoader phaseSource;
     public final String screenName;
     public final MutableStateFlow<RallaLixScreenState> state;
-    public final StateFlow<RallaLixScreenState> uiState;
+    /** The same flow as state, under the name the screen's actions change it by. */
+    public final flows.MutableStateFlow<RallaLixScreenState> uiState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
     public boolean balancingEnabled;
@@ -59,8 +58,8 @@ public final class RallaLixScreenViewModel extends BaseViewModel {
         this.phaseDataUseCase = source;
         this.phaseSource = loader;
         this.screenName = "RallaLixScreen";
-        this.state = StateFlowKt.MutableStateFlow(new RallaLixScreenState("loading", 0, false, false, false, false, false));
-        this.uiState = FlowKt.asStateFlow(this.state);
+        this.uiState = flows.FlowFactory.stateFlow(new RallaLixScreenState("loading", 0, false, false, false, false, false));
+        this.state = this.uiState;
         // Events need an active collector. With no replay or buffer, one emitted while the screen
         // is not collecting is lost.
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -79,6 +78,11 @@ public final class RallaLixScreenViewModel extends BaseViewModel {
         } else {
             logError(disabledAction);
         }
+    }
+
+    /** An error dialog: the configuration flow's key or the settings' key is tracked. */
+    public final void showErrorDialog(DlbStringKey enabledAction, DlbStringKey disabledAction) {
+        runBalancingAction(enabledAction, disabledAction);
     }
 
     public final SharedFlow getNavigationEvents() {

@@ -1,0 +1,15 @@
+package rallalix
+
+import androidx.navigation.NavArgumentBuilder
+import navigation.NavTypes
+
+/** The arguments of the route rallaLix/{calledFromBottomSheet}. */
+object RallaLixRouteArguments {
+    /** A Boolean that is true unless the route gives it. */
+    @JvmField
+    val calledFromBottomSheet: NavArgumentBuilder.() -> Unit = {
+        setType(NavTypes.BOOL)
+        setNullable(false)
+        setDefaultValue(true)
+    }
+}

@@ -1,0 +1,4 @@
+package weldarex
+
+/** The add-network screen's state under the name its screen uses. */
+typealias WeldaRexUiState = app.weldarex.WeldaRexScreenState

@@ -43,11 +43,11 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.confirmGetStarted();
+                        viewModel.navigateToCellular();
                     }
                 } else if (! enabled && viewModel != null) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                    viewModel.cancelGetStarted();
+                    viewModel.onCellularCardClicked();
                 }
                 break;
             case 1:
@@ -56,113 +56,113 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectEthernet();
+                        viewModel.navigateToEthernet();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectEthernet(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
+                    viewModel.onEthernetCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
                 }
                 break;
             case 2:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectWifi();
+                        viewModel.navigateToWifi();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectWifi(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
+                    viewModel.onWifiCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
                 }
                 break;
             case 3:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectEthernet();
+                        viewModel.navigateToEthernet();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectEthernet(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
+                    viewModel.onEthernetCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
                 }
                 break;
             case 4:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectWifi();
+                        viewModel.navigateToWifi();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectWifi(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
+                    viewModel.onWifiCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
                 }
                 break;
             case 5:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.confirmGetStarted();
+                        viewModel.navigateToCellular();
                     }
                 } else if (! enabled && viewModel != null) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                    viewModel.cancelGetStarted();
+                    viewModel.onCellularCardClicked();
                 }
                 break;
             case 6:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectWifi();
+                        viewModel.navigateToWifi();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectWifi(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
+                    viewModel.onWifiCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
                 }
                 break;
             case 7:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectEthernet();
+                        viewModel.navigateToEthernet();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectEthernet(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
+                    viewModel.onEthernetCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
                 }
                 break;
             case 8:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.confirmGetStarted();
+                        viewModel.navigateToCellular();
                     }
                 } else if (! enabled && viewModel != null) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                    viewModel.cancelGetStarted();
+                    viewModel.onCellularCardClicked();
                 }
                 break;
             case 9:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectEthernet();
+                        viewModel.navigateToEthernet();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectEthernet(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
+                    viewModel.onEthernetCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_ETHERNET);
                 }
                 break;
             case 10:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.selectWifi();
+                        viewModel.navigateToWifi();
                     }
                 } else if (! enabled && viewModel != null) {
-                    viewModel.deselectWifi(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
+                    viewModel.onWifiCardClicked(DashboardAnalyticsEvent.INTERNET_CARD_WIFI);
                 }
                 break;
             case 11:
                 if (enabled) {
                     if (viewModel != null) {
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                        viewModel.confirmGetStarted();
+                        viewModel.navigateToCellular();
                     }
                 } else if (! enabled && viewModel != null) {
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
-                    viewModel.cancelGetStarted();
+                    viewModel.onCellularCardClicked();
                 }
                 break;
             case 12:
@@ -179,7 +179,7 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                         event = DashboardAnalyticsEvent.INTERNET_ERROR_BUTTON_TRY_AGAIN;
                     }
                     viewModel.trackEvent(event);
-                    viewModel.retry();
+                    viewModel.applyConnectivityData();
                 }
                 break;
             case 13:
@@ -196,9 +196,9 @@ public final class InternetClickAction extends X8.i_2 implements W8.a_2 {
                         event = DashboardAnalyticsEvent.INTERNET_ERROR_BUTTON_GO_TO_OVERVIEW;
                     }
                     viewModel.trackEvent(event);
-                    viewModel.connectivity.refresh();
-                    viewModel.router.navigateBack();
-                    viewModel.analytics.flush();
+                    viewModel.stationSource.refresh();
+                    viewModel.stationConfigReset.resetConfiguration();
+                    viewModel.phaseStateProvider.reset();
                     G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitCloseContinuation(viewModel), 3);
                 }
                 break;

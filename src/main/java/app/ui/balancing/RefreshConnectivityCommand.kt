@@ -4,10 +4,11 @@ import install.config.NavigationDestination
 
 /**
  * Continue from the internet connections step of the configuration wizard, once the station is
- * online: on to the charging current step. Every instance is equal to every other.
+ * online: on to the load balancing step (whose back leads here again). Every instance is equal to
+ * every other.
  */
 object RefreshConnectivityCommand : NavigationDestination {
-    override fun getRoute(): String = "chargingCurrent/true"
+    override fun getRoute(): String = "currentBalancing"
 
     override fun equals(other: Any?): Boolean = this === other || other is RefreshConnectivityCommand
 

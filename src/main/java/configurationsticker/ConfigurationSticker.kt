@@ -1,0 +1,47 @@
+package configurationsticker
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.navigation.ActionDispatcher
+import app.prilerex.ConfigurationStickerActionHandler
+import app.prilerex.ConfigurationStickerScreenState
+import com.sellaza.install.R
+import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
+
+/** The configuration sticker screen's state under the name its actions use. */
+typealias ConfigurationStickerUiState = ConfigurationStickerScreenState
+
+/** The sticker step's top bar: back (action 1) and cancel (action 2). */
+@Composable
+fun ConfigurationStickerTopBar(viewModel: ConfigurationStickerScreenViewModel?) {
+    TextButton(onClick = { ConfigurationStickerActionHandler(viewModel, 1).invoke() }) {
+        Text(stringResource(R.string.configuration_sticker_title))
+    }
+    TextButton(onClick = { ConfigurationStickerActionHandler(viewModel, 2).invoke() }) {
+        Text(stringResource(2131886127))
+    }
+}
+
+/**
+ * The sticker step: the "I have the sticker" check (its changes go to the view model through the
+ * toggle action 19), the warning when continuing without it, and the continue button (action 3).
+ */
+@Composable
+fun ConfigurationStickerBody(screenState: ConfigurationStickerScreenState, viewModel: ConfigurationStickerScreenViewModel?) {
+    Column(Modifier.fillMaxWidth()) {
+        TextButton(onClick = { ActionDispatcher(19, viewModel).invoke(!screenState.stickerHasBeenHandedOver) }) {
+            Text(stringResource(2131886367))
+        }
+        if (screenState.showConfirmationWarning) {
+            Text(stringResource(2131886368))
+        }
+        TextButton(onClick = { ConfigurationStickerActionHandler(viewModel, 3).invoke() }) {
+            Text(stringResource(2131886189))
+        }
+    }
+}

@@ -3,10 +3,10 @@ package app.configcomplete
 import com.sellaza.install.ui.configurationComplete.ConfigurationCompleteScreenViewModel
 
 /**
- * Suspends while eventFlow emits, passing each event to onEffect in order.
+ * Suspends while events emits, passing each event to onEffect in order.
  */
-suspend fun ConfigurationCompleteScreenViewModel.collectEvents(onEffect: (NavigationHandler) -> Unit) {
-    eventFlow.collect { event: NavigationHandler ->
+suspend fun ConfigurationCompleteScreenViewModel.collectEvents(onEffect: (Any?) -> Unit) {
+    events.collect { event: Any? ->
         onEffect(event)
     }
 }

@@ -8,6 +8,7 @@ import app.config.StationConfigReset;
 
 import app.database.PhaseStateProvider;
 
+import network.CellularFailureReason;
 import network.CellularSignalState;
 import network.CellularStatus;
 import network.ConnectionState;
@@ -102,7 +103,7 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         StationSummary stationSummary = StationSummary.NONE;
         SavedNetworkState savedNetworkState = SavedNetworkState.NO_SAVED_NETWORK;
         WiFiData wiFiData = new WiFiData(savedNetworkState, "", 0);
-        CellularData cellularData = new CellularData(false, CellularSignalState.FULL, CellularStatus.DISABLED, null, 0, true, 8, null);
+        CellularData cellularData = new CellularData(false, CellularSignalState.FULL, CellularStatus.DISABLED, CellularFailureReason.NONE, 0, true);
         InternetCardVisibility internetCardVisibility = InternetCardVisibility.HIDDEN;
         // Starts "loading": not connected, no station summary, no saved Wi-Fi network, cellular
         // disabled, internet card hidden, and the last three flags true.

@@ -49,7 +49,8 @@ public final class ResumeStationCoroutine extends i_2 implements W8.e_2 {
         String stationID = this.$viewModel.getConnectionInformationUseCase.state.stationId;
         ConfigurationCompleteScreenViewModel configurationCompleteScreenViewModel = this.$viewModel;
         // An empty station ID counts as failure.
-        if (stationID.length() > 0) {
+        // A draft that was never filled (null) counts as empty.
+        if (stationID != null && stationID.length() > 0) {
             p0_2 mutableStateFlow = configurationCompleteScreenViewModel.screenState;
             // Retry until the state update wins against concurrent writers
             while (true) {

@@ -47,19 +47,19 @@ public final class InternetScreenContent extends i_2 implements e_2 {
         switch (kind) {
             case 0:
                 changed |= 1;
-                ComposeScreensKt.RalroNoCellularSection(modifier, enabled, viewModel, composer, s_2.o(changed));
+                ComposeScreensKt.RalroNoCellularSection(modifier, enabled, viewModel);
                 return;
             case 1:
                 changed |= 1;
-                ComposeScreensKt.RalroNoWifiCellularSection(modifier, enabled, viewModel, composer, s_2.o(changed));
+                ComposeScreensKt.RalroNoWifiCellularSection(modifier, enabled, viewModel);
                 return;
             case 2:
                 changed |= 1;
-                ComposeScreensKt.RalroNoFullSection(modifier, enabled, viewModel, composer, s_2.o(changed));
+                ComposeScreensKt.RalroNoFullSection(modifier, enabled, viewModel);
                 return;
             default:
                 changed |= 1;
-                ComposeScreensKt.RalroNoWifiSection(modifier, enabled, viewModel, composer, s_2.o(changed));
+                ComposeScreensKt.RalroNoWifiSection(modifier, enabled, viewModel);
                 return;
         }
     }

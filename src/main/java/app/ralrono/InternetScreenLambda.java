@@ -43,10 +43,10 @@ public final class InternetScreenLambda extends i_2 implements e_2 {
                     case 0:
                         // Kind 0 shows the dialog, and every other kind shows the button. Both get
                         // changed with bit 0 set, so 4 becomes 5.
-                        ComposeScreensKt.RalroNoDialog(enabled, viewModel, composer, s_2.o(changed | 1));
+                        ComposeScreensKt.RalroNoDialog(enabled, viewModel);
                         break;
                     default:
-                        ComposeScreensKt.RalroNoButton(enabled, viewModel, composer, s_2.o(changed | 1));
+                        ComposeScreensKt.RalroNoButton(enabled, viewModel);
                         break;
                 }
                 return K8.m_2.a;
@@ -55,10 +55,10 @@ public final class InternetScreenLambda extends i_2 implements e_2 {
                 ((Number) obj2).intValue();
                 switch (kind) {
                     case 0:
-                        ComposeScreensKt.RalroNoDialog(enabled, viewModel, composer2, s_2.o(changed | 1));
+                        ComposeScreensKt.RalroNoDialog(enabled, viewModel);
                         break;
                     default:
-                        ComposeScreensKt.RalroNoButton(enabled, viewModel, composer2, s_2.o(changed | 1));
+                        ComposeScreensKt.RalroNoButton(enabled, viewModel);
                         break;
                 }
                 return K8.m_2.a;

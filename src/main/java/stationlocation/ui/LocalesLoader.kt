@@ -2,6 +2,7 @@ package stationlocation.ui
 
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the supported locales and moves the screen state to "loading",
@@ -12,14 +13,14 @@ import kotlinx.coroutines.flow.update
  */
 class LocalesLoader(
     private val viewModel: StationLocationScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Set before the call so the screen shows loading while loadLocales suspends.
         viewModel.loadingState.update {
-            it.copy(
-                scaffoldState = "loading",
-            )
+            StationLocationScreenState.`copy$default`(it, "loading", false, null, null, null, null, 248)
         }
 
         val result = viewModel.locationUseCase.loadLocales()
@@ -28,10 +29,8 @@ class LocalesLoader(
         // three are replaced.
         result.onSuccess { data ->
             viewModel.loadingState.update { oldState ->
-                oldState.copy(
-                    scaffoldState = "resumed",
-                    supportedLocales = data.supportedLocales,
-                    currentLocale = data.currentLocale,
+                StationLocationScreenState.`copy$default`(
+                    oldState, "resumed", false, data.supportedLocales, data.currentLocale, null, null, 200
                 )
             }
         }
@@ -39,9 +38,7 @@ class LocalesLoader(
         // On failure, earlier supportedLocales and currentLocale remain in the state.
         result.onFailure {
             viewModel.loadingState.update { state ->
-                state.copy(
-                    scaffoldState = "error",
-                )
+                StationLocationScreenState.`copy$default`(state, "error", false, null, null, null, null, 248)
             }
         }
     }

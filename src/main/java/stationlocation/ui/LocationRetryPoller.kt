@@ -4,6 +4,7 @@ import g0.U0_2
 import g0.g0_2
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits for [timeout]. If the time stored in [clock] is at least [timeout] old by then,
@@ -17,7 +18,9 @@ class LocationRetryPoller(
     private val clock: g0_2,
     private val onTimeout: (Boolean) -> Unit,
     private val items: List<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
 
@@ -25,7 +28,7 @@ class LocationRetryPoller(
 
         // clock must be a U0_2 or the cast throws. Example: timeout 5s, e() 6000 ms ago gives 6000
         // >= 5000.
-        val timedOut = System.currentTimeMillis() - (clock as U0_2).e() >= timeout.inWholeMilliseconds
+        val timedOut = System.currentTimeMillis() - clock.longValue >= timeout.inWholeMilliseconds
 
         if (timedOut) {
             // true means items is empty.

@@ -3,6 +3,7 @@ package stationlocation.ui
 import app.chargingcurrent.coroutines.NavigateToChargingCurrent
 import com.sellaza.install.domain.models.StationLocale
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates the station locale to [locale] and reports the outcome.
@@ -14,7 +15,9 @@ import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 class StationLocaleUpdater(
     private val viewModel: StationLocationScreenViewModel,
     private val locale: StationLocale
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
 

@@ -2,6 +2,7 @@ package stationlocation.ui
 
 import app.prilerex.NavigateToConfigurationStickerRoute
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits NavigateToConfigurationStickerRoute on the screen's events.
@@ -11,7 +12,9 @@ import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
  */
 class StationLocationClearer(
     private val viewModel: StationLocationScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // No state is read or changed here; the object is emitted as it is.
         viewModel.eventChannel.emit(

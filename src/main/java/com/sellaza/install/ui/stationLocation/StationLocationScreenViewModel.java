@@ -33,7 +33,6 @@ import navigation.ScreenNavigator;
 import settings.SettingsStore;
 
 import stationlocation.ui.HideSheetCoroutine;
-import stationlocation.StationLocaleSubmitter;
 import stationlocation.ui.StationLocationClearer;
 import stationlocation.ui.StationLocationResetter;
 import stationlocation.ui.StationLocationScreenState;
@@ -41,7 +40,7 @@ import stationlocation.ui.StationLocationScreenState;
 import app.stations.StationSource;
 
 import app.coroutine.continuation.LocalesLoader;
-import usecases.StationLocaleUpdater;
+import app.coroutine.continuation.StationLocaleUpdater;
 
 import app.util.UiHelpers;
 
@@ -49,10 +48,10 @@ import app.util.UiHelpers;
  * Manages the state for the Station Location screen.
  */
 public final class StationLocationScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow<StationLocationScreenState> loadingState;
     public final ReadOnlyStateFlow stateFlow;
-    public final CommandBus eventChannel;
-    public final ClusterRepository eventFlow;
+    public final CommandBus<Object> eventChannel;
+    public final ClusterRepository<Object> eventFlow;
     public final LocalesLoader locationUseCase;
     public final StationLocaleUpdater stationUseCase;
     public final SettingsStore configUseCase;
@@ -113,7 +112,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
                     UiHelpers.getViewModelScope(this),
                     Dispatchers.IO,
                     null,
-                    new StationLocaleSubmitter(this, locale, null),
+                    new stationlocation.ui.StationLocaleUpdater(this, locale),
                     2
             );
         } else {
@@ -126,7 +125,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
                 Object value = this.loadingState.getValue();
                 if (this.loadingState.compareAndSet(
                         value,
-                        StationLocationScreenState.copy(
+                        StationLocationScreenState.copy$default(
                                 (StationLocationScreenState) value,
                                 null, true, null,
                                 null, null, null, 247
@@ -194,7 +193,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
             Object value = this.loadingState.getValue();
             if (this.loadingState.compareAndSet(
                     value,
-                    StationLocationScreenState.copy(
+                    StationLocationScreenState.copy$default(
                             (StationLocationScreenState) value,
                             null, false, null,
                             null, null, text, 127

@@ -1,5 +1,6 @@
 package app.remoteconfig
 
+import app.pairingstatus.BriteToRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.sellaza.install.domain.models.remoteConfig.BriteToStation
@@ -17,7 +18,7 @@ class FirebaseRemoteConfigRepository : BriteToRepository {
         remoteConfig.setConfigSettingsAsync(configSettings)
     }
 
-    suspend fun fetchTestMenuStations(): Result<List<BriteToStation>> = try {
+    override suspend fun fetchTestMenuStations(): Result<List<BriteToStation>> = try {
         remoteConfig.fetchAndActivate().await()
         val json = remoteConfig.getValue("testMenuRemoteStationsList").asString()
         // The TypeToken keeps the list's element type, which erasure would otherwise hide from

@@ -13,7 +13,7 @@ import dispatch.Dispatchers;
 import flows.FlowFactory;
 import flows.MutableStateFlow;
 
-import pairing.RemotePairingRepository;
+import app.pairingstatus.BriteToRepository;
 
 import app.remoteconfig.CrashReporter;
 import app.remoteconfig.FirmwareSettings;
@@ -28,12 +28,12 @@ import app.util.UiHelpers;
  * Remote pairing view model that starts loading as soon as it is constructed.
  */
 public final class BriteToScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
-    public final RemotePairingRepository remoteStationListUseCase;
+    public final MutableStateFlow<BriteToScreenState> uiState;
+    public final BriteToRepository remoteStationListUseCase;
     public final BriteToStationFetcher setRemoteStationConfigurationUseCase;
 
     public BriteToScreenViewModel(
-            RemotePairingRepository get_remote_station_list,
+            BriteToRepository get_remote_station_list,
             CrashReporter set_remote_station_configuration,
             BriteToStationFetcher set_remote_station_configuration2,
             FirmwareSettings show_crash_reporter_dialog) {
@@ -63,7 +63,7 @@ public final class BriteToScreenViewModel extends BaseViewModel {
                 UiHelpers.getViewModelScope(this),
                 Dispatchers.IO,
                 null,
-                new BriteToLoader(this, null),
+                new BriteToLoader(this),
                 2
         );
     }

@@ -37,20 +37,20 @@ public final class PairingFailedButtonAction extends Lambda implements Function0
                 // A null view model makes the click do nothing.
                 if (viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.PAIRING_ERROR_BUTTON_CANCEL);
-                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new CancelPairingLambda(viewModel, null), 3);
+                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new CancelPairingLambda(viewModel), 3);
                 }
                 return;
             case 1:
                 if (viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.PAIRING_ERROR_BUTTON_SCAN_QR_CODE);
-                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new ScanQrCodeLambda(viewModel, null), 3);
+                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new ScanQrCodeLambda(viewModel), 3);
                 }
                 return;
             // Every variant other than 0 or 1 lands here, so a new variant needs its own case.
             default:
                 if (viewModel != null) {
                     viewModel.logEvent(DashboardAnalyticsEvent.PAIRING_ERROR_BUTTON_ENTER_MANUALLY);
-                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new EnterManuallyLambda(viewModel, null), 3);
+                    G4_2.k(UiHelpers.getViewModelScope(viewModel), null, null, new EnterManuallyLambda(viewModel), 3);
                 }
                 return;
         }

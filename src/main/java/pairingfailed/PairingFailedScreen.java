@@ -2,7 +2,7 @@ package pairingfailed;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose.ComposeScreensKt;
+import screens.ComposeScreensKt;
 
 import g0.s_2;
 
@@ -31,7 +31,7 @@ public final class PairingFailedScreen extends Lambda implements Function2 {
         ((Number)o2).intValue();
         // The incoming changed value is ignored; the stored flags with bit 0 set are passed
         // instead.
-        ComposeScreensKt.InfoRow(this.label, this.value, s_2.o(this.changed | 0x1), composer);
+        ComposeScreensKt.InfoRow(this.label, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class AlvaTroCallbacks extends X8.i_2 implements W8.c_2 {
                // The click is tracked before the install is launched for the selected package.
                G4_2.k(g6.a_2.Z(model), null, null, new AlvaTroInstallLambda(model, selected), 3);
                selected.getName();
-               PackageCategory[] categories = PackageCategory.$VALUES;
+               PackageCategory[] categories = PackageCategory.values();
             }
 
             return unit;

@@ -5,7 +5,7 @@ package app.camerapermission
  */
 class CollectCameraPermission(
     private val viewModel: com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel,
-    private val callback: (Any) -> Unit
+    private val callback: (Any?) -> Unit
 ) {
     suspend operator fun invoke() {
         // Suspends until the flow ends or the coroutine is cancelled. Events reach the callback in

@@ -11,9 +11,7 @@ class GrantCameraPermission(
     suspend operator fun invoke() {
         // Always starts manual pairing with the camera. No other route is emitted here.
         viewModel.eventChannel.emit(
-            BraleVanRoute(
-                startWithCamera = true
-            )
+            BraleVanRoute(true)
         )
     }
 }

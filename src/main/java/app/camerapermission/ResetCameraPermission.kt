@@ -1,7 +1,7 @@
 package app.camerapermission
 
 import com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel
-import cynerex.PairingReset
+import app.stationselection.NavigateToStationSelection
 
 /**
  * Emits the pairing reset event.
@@ -11,6 +11,6 @@ class ResetCameraPermission(
 ) {
     suspend operator fun invoke() {
         // Emits the PairingReset object itself, with no screen state attached.
-        viewModel.eventChannel.emit(PairingReset)
+        viewModel.eventChannel.emit(NavigateToStationSelection)
     }
 }

@@ -4,6 +4,7 @@ import app.forceupdate.NavigateToForceUpdate
 import app.remoteconfig.FirebaseConfigInitializer
 import app.remoteconfig.FirmwareVersionListener
 import com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import callbacks.NavigationHandler;
 
 import app.ui.compose.ComposeScreensKt;
 
-import nav.NavigateOptionsBuilder;
+import navigation.NavigateOptionsBuilder;
 
 public final class ResetNavigationAction extends X8.i_2 implements NavigationHandler {
     /**

@@ -13,7 +13,7 @@ public class FirebaseRemoteConfig {
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new FirebaseRemoteConfig();
+            instance = new configservice.RemoteConfig();
         }
         return instance;
     }

@@ -25,13 +25,13 @@ public final class QRCodeScannerActionHandler extends Lambda implements Function
                 // its job is launched, so the event is recorded even if the job later fails.
                 if (viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.PAIRING_SCAN_QR_CODE_BUTTON_CANCEL);
-                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new CancelPressedJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new CancelPressedJob(viewModel), 3);
                 }
                 return;
             default:
                 if (viewModel != null) {
                     viewModel.trackEvent(DashboardAnalyticsEvent.PAIRING_SCAN_QR_CODE_BUTTON_ENTER_MANUALLY);
-                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new EnterManuallyPressedJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new EnterManuallyPressedJob(viewModel), 3);
                 }
                 return;
         }

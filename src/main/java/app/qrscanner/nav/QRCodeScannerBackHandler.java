@@ -27,9 +27,9 @@ public final class QRCodeScannerBackHandler extends Lambda implements Function0 
                 if (this.isBack) {
                     DashboardAnalyticsEvent unusedEvent = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
                     viewModel.trackEvent(DashboardAnalyticsEvent.PAIRING_SCAN_QR_CODE_BUTTON_BACK);
-                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedWithDefaultRouteJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedWithDefaultRouteJob(viewModel), 3);
                 } else if (!this.isBack) {
-                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedJob(viewModel), 3);
                 }
                 return;
             // Any id other than 0 takes the same two paths but does nothing when the model is
@@ -38,10 +38,10 @@ public final class QRCodeScannerBackHandler extends Lambda implements Function0 
                 if (this.isBack) {
                     if (viewModel != null) {
                         viewModel.trackEvent(DashboardAnalyticsEvent.PAIRING_SCAN_QR_CODE_BUTTON_BACK);
-                        CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedWithDefaultRouteJob(viewModel, null), 3);
+                        CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedWithDefaultRouteJob(viewModel), 3);
                     }
                 } else if (!this.isBack && viewModel != null) {
-                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(g6.a_2.Z(viewModel), null, null, new BackPressedJob(viewModel), 3);
                 }
                 return;
         }

@@ -37,8 +37,8 @@ public final class QRCodeScannerScreenViewModel extends BaseViewModel {
     public final SettingsStore pairingUseCase;
     public final ClusterRepositoryHolder connectionRepository;
     public final StateFlow<QRCodeScannerScreenState> uiState;
-    public final MutableSharedFlow eventChannel;
-    public final SharedFlow eventFlow;
+    public final MutableSharedFlow<Object> eventChannel;
+    public final SharedFlow<Object> eventFlow;
     public boolean scanInProgress;
 
     public QRCodeScannerScreenViewModel(ArgParser argParser, QrCodeApplier qrCodeApplier, SettingsStore settingsStore, ClusterRepositoryHolder clusterRepositoryHolder, ScreenNavigator screenNavigator) {

@@ -13,13 +13,13 @@ internal suspend fun PairingStatusScreenViewModel.applyPairingInformation() {
         // Official firmware goes to the dashboard if configured, else to configuration start. Any
         // other firmware gets PairingConfig with its configured flag.
         val nextNavigationEvent =
-            if (it.isStationConfigured() && it.isStationOfficialFirmwareVersion()) {
+            if (it.isStationConfigured && it.isStationOfficialFirmwareVersion) {
                 NavigateToDashboard
-            } else if (it.isStationConfigured().not() && it.isStationOfficialFirmwareVersion()) {
+            } else if (it.isStationConfigured.not() && it.isStationOfficialFirmwareVersion) {
                 NavigateToConfigurationStart
             } else {
                 PairingConfig(
-                    configured = it.isStationConfigured(),
+                    configured = it.isStationConfigured,
                 )
             }
         // On success the event is stored, not emitted. Only a failure emits.

@@ -8,4 +8,6 @@ import install.config.NavigationDestination
  */
 internal suspend fun PairingStatusScreenViewModel.resetPairingFlow(
     navigationHandler: (NavigationDestination) -> Unit,
-) = eventFlow.collect { navigationHandler(it) }
+) {
+    eventFlow.collect { navigationHandler(it) }
+}

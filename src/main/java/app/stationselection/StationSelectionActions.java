@@ -16,7 +16,7 @@ import app.support.G4_2;
  * Kind 0 toggles the G5 list, kind 1 starts pairing, and any other kind toggles the G4 list. If
  * viewModel is null, every kind does nothing.
  */
-public final class StationSelectionActions extends Lambda implements functions.Callback {
+public final class StationSelectionActions extends Lambda<Object> implements functions.Callback {
     public final int kind;
     public final StationSelectionScreenViewModel viewModel;
 

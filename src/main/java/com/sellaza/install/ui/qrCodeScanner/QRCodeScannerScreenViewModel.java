@@ -21,7 +21,7 @@ import app.qrscanner.nav.QRCodeScannerScreenState;
 
 import app.clusterrepository.ClusterRepositoryHolder;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import app.navigation.ScreenNavigator;
 

@@ -28,6 +28,6 @@ internal suspend fun PairingStatusScreenViewModel.applyPairingInformation() {
     }
     pairingResult.onFailure {
         it.toString()
-        eventChannel.emit(NavigateToPairingFailed)
+        eventChannel.emit(NavigateToPairingFailed.INSTANCE)
     }
 }

@@ -70,7 +70,7 @@ public final class FirmwareVersionListener implements ResultListener {
         final FirmwareVersionChecker firmwareStore = owner.firmwareStore;
         firmwareStore.getClass();
         // Replaces the whole list rather than merging with the old one.
-        firmwareStore.supportedVersions = arrayList2;
+        firmwareStore.setSupportedVersions(arrayList2);
         boolean force = false;
         // If either version fails to parse, force stays false; it becomes true only when the
         // remote value is greater than the app version.

@@ -57,7 +57,6 @@ import install.config.DataSource
 import install.config.ConnectionStateSource
 import install.config.DataSource as StationDataProvider
 import app.settings.SettingsStore
-import app.station.StationDataSource
 import app.stations.StationHotspotHolder
 import app.station2.StationConnectionDraft
 import app.internet.InternetConnectionSource as Clock

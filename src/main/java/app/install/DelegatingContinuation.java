@@ -3,9 +3,9 @@ package app.install;
 public final class DelegatingContinuation extends Q8.c_2 {
     public int label;
     public Object result;
-    public final MockStationData owner;
+    public final MockedStationRepository owner;
 
-    public DelegatingContinuation(MockStationData owner, O8.e_2 completion) {
+    public DelegatingContinuation(MockedStationRepository owner, O8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

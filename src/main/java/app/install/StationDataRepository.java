@@ -20,4 +20,10 @@ public final class StationDataRepository implements DataSource {
         LoadStationDataContinuation continuation = new LoadStationDataContinuation(this, str);
         return new k9.i_2(continuation);
     }
+
+    /** Writes the station's row (replacing a stored one) and emits once it is written. */
+    public final k9.i_2 addStationData(com.sellaza.install.domain.models.StationData stationData) {
+        b8.a_2.O("stationData", stationData);
+        return new k9.i_2(new AddStationDataContinuation(this, stationData));
+    }
 }

@@ -1,6 +1,7 @@
 package install.config
 
 import com.sellaza.install.data.models.StationDataDataModel
+import com.sellaza.install.domain.models.StationData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,4 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface DataSource {
     /** The stored data of station stationId; null when none is stored. */
     fun getStationData(stationId: String): Flow<StationDataDataModel?>
+
+    /** Stores (or replaces) the data of a station; emits once it is written. */
+    fun addStationData(stationData: StationData): Flow<Unit>
 }

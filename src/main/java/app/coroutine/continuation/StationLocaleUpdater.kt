@@ -58,10 +58,10 @@ class StationLocaleUpdater(
                 retryOnFailure {
                     stationStore.addStationData(
                         StationData(
-                            appVersion = config.versionName,
-                            name = locale.name,
+                            stationId = config.stationId,
+                            countryName = locale.name,
                             countryCode = locale.code,
-                            isApac = locale.isApacRegion
+                            isApacRegion = locale.isApacRegion
                         )
                     ).first()
                 }.takeIf { it.isFailure }

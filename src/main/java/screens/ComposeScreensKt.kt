@@ -521,6 +521,7 @@ internal fun sanitizeStackTrace(callerClassName: String, exception: RuntimeExcep
 /**
  * Starts the block as a cancellable coroutine; a failure while starting completes the coroutine with it.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal fun <R, T> runAndCancelOnFailure(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
     try {
         // The coroutine is created without interception and then routed through the context's
@@ -867,7 +868,7 @@ internal fun  CalvaTecTopBar(state: CalvaTecInstructionsState, viewModel: CalvaT
         modifier = Modifier
             .background(ScreenBackground, RectangleShape)
             .fillMaxSize(),
-        title = state.title,
+        title = stringResource(R.string.calva_tec_instructions_title),
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { if (viewModel != null) CalvaTecInstructionsScreen(viewModel) },
         content = { CalvaTecInstructionsBody(viewModel) }
@@ -900,7 +901,7 @@ internal fun  ConfigurationStickerContent(screenState: ConfigurationStickerScree
         modifier = Modifier
             .fillMaxSize()
             .background(ScreenBackground, RectangleShape),
-        title = screenState.title,
+        title = stringResource(R.string.configuration_sticker_title),
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { ConfigurationStickerTopBar(viewModel) },
         content = { ConfigurationStickerBody(screenState, viewModel) }

@@ -891,12 +891,12 @@ public abstract class ScreenComposablesKt {
             impl.skipToGroupEnd();
         } else {
             viewmodels.ViewModels.dialog(new dialogs.DialogState(components.Components.stringResource(2131886717, impl),
-                    null, null, null, 252), new ethernet.EthernetAction(model, enabled, 0),
-                    new ethernet.EthernetAction(model, enabled, 1), null, null, impl, 0, 24);
+                    null, null, null, 252), new ethernet.EthernetErrorButtonActions(model, enabled, 0),
+                    new ethernet.EthernetErrorButtonActions(model, enabled, 1), null, null, impl, 0, 24);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ethernet.EthernetRestart(enabled, model, changed, 0);
+            updateScope.updateBlock = new ethernet.EthernetScreenPreviewLambda(enabled, model, changed, 0);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ScreenComposablesKt {
             Cards.card(modifier, shapes.RoundedShapes.rounded(dimens.Dimensions.dimension(2131165996, impl)),
                     theme.AppColors.primary, 0L, null, dimens.Dimensions.dimension(2131165998, impl),
                     components.Components.composableLambda(impl, -1322129548,
-                    new ethernet.EthernetCardContent(enabled, model, 0)), impl, dirty >> 6 & 0xe | 0x180000, 24);
+                    new ethernet.EthernetScreenContentLambda(enabled, model, 0)), impl, dirty >> 6 & 0xe | 0x180000, 24);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1439,12 +1439,12 @@ public abstract class ScreenComposablesKt {
                 iconRes = 2131230993;
             }
             painting.Painter navigationIcon = groups.ComposeGroups.painterGroup(impl, groupKey, iconRes, impl, false);
-            components.Components.topBar(title, fillWidth, 0.0F, new ethernet.EthernetAction(enabled, model, 4),
+            components.Components.topBar(title, fillWidth, 0.0F, new ethernet.EthernetErrorButtonActions(enabled, model, 4),
                     navigationIcon, null, null, impl, 32816, 100);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ethernet.EthernetRestart(enabled, model, changed, 1);
+            updateScope.updateBlock = new ethernet.EthernetScreenPreviewLambda(enabled, model, changed, 1);
         }
     }
 
@@ -3629,15 +3629,15 @@ public abstract class ScreenComposablesKt {
             // Keyed on Unit. The load starts once when this enters composition and is not
             // restarted when enabled or the model change; it keeps the values it started with.
             EffectsKt.launchedEffect(kotlinunit.UnitValue.instance,
-                    new ethernet.EthernetLoad(screenModel, enabled, null), impl);
+                    new ethernet.EthernetModeSuspendAction(screenModel, enabled, null), impl);
             State state = FlowStates.collectAsState(screenModel.uiState, impl);
             components.Components.collectEvents(null,
-                    new ethernet.EthernetEffect(screenModel, navigationHandler, null), impl, 64, 1);
+                    new ethernet.EthernetEffect(screenModel, navigationHandler), impl, 64, 1);
             // Flags for EthernetContent(state, enabled, model). enabled stays in slot 1, and the
             // model moves from slot 0 to slot 2 (dirty << 6 & 0x380).
             EthernetContent((ethernet.EthernetUiState) state.getValue(), enabled, screenModel, impl,
                     dirty & 0x70 | 0x200 | dirty << 6 & 0x380, 0);
-            BackHandlers.backHandler(false, new ethernet.EthernetAction(enabled, screenModel, 3), impl, 0, 1);
+            BackHandlers.backHandler(false, new ethernet.EthernetErrorButtonActions(enabled, screenModel, 3), impl, 0, 1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -3703,9 +3703,9 @@ public abstract class ScreenComposablesKt {
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     title, null, centerHorizontally, false, true,
                     components.Components.composableLambda(impl, -2076493615,
-                    new ethernet.EthernetCardContent(enabled, screenModel, 1)), null, null,
+                    new ethernet.EthernetScreenContentLambda(enabled, screenModel, 1)), null, null,
                     components.Components.composableLambda(impl, 1542422254,
-                    new ethernet.EthernetCardContent(enabled, screenModel, 2)), null,
+                    new ethernet.EthernetScreenContentLambda(enabled, screenModel, 2)), null,
                     components.Components.composableLambda(impl, 1934171343,
                     new fields.EthernetContentLambda(enabled, screenModel, state, 5)), impl, 807078912, 48, 1428);
         }

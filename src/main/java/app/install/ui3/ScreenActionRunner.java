@@ -56,10 +56,10 @@ public final class ScreenActionRunner extends X8.i_2 implements W8.a_2 {
             default:
                 // The timer is completed before the state changes, so stationHasRebooted turns
                 // true only after the timer is done.
-                firmwareInstallationCompletedScreenViewModel.rebootTimer.complete();
+                firmwareInstallationCompletedScreenViewModel.timeoutJob.stop();
                 // Retry until the state flow accepts the rebooted state.
                 do {
-                    stateFlow = firmwareInstallationCompletedScreenViewModel.uiState;
+                    stateFlow = firmwareInstallationCompletedScreenViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ScreenState.markRebooted((ScreenState) value)));
                 break;

@@ -37,8 +37,8 @@ public final class ScreenCleanupAction extends Q8.i_2 implements W8.e_2 {
         G4_2.q(obj);
         FirmwareInstallationCompletedScreenViewModel firmwareInstallationCompletedScreenViewModel = this.viewModel;
         firmwareInstallationCompletedScreenViewModel.stationConnection.close();
-        firmwareInstallationCompletedScreenViewModel.statusPoller.stop();
-        firmwareInstallationCompletedScreenViewModel.rebootTimer.stop();
+        firmwareInstallationCompletedScreenViewModel.pollingJob.stop();
+        firmwareInstallationCompletedScreenViewModel.timeoutJob.stop();
         return K8.m_2.a;
     }
 }

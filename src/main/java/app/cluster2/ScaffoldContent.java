@@ -64,7 +64,7 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
-            LifecycleScope materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+            o0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
             // The row node can only be emitted into a UI applier. Any other applier fails here
             // before a node is touched.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -225,7 +225,7 @@ public final class ValdaVexComposable extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-                LifecycleScope materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                o0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Nodes can only be emitted through an Applier; any other applier throws before a
                 // node is started.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -179,7 +179,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 return;
             case 11:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), app.app.ralrono.NavigationConfigurator.navigateConfig);
+                navController.navigate(navigationDestination.getRoute(), app.ralrono.NavigationConfigurator.navigateConfig);
                 return;
             case 12:
                 Checks.checkNotNull("event", navigationDestination);

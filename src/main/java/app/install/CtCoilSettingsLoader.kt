@@ -3,7 +3,7 @@ package app.install
 import com.sellaza.install.data.models.MockedCTCoilCustomSettings
 import com.sellaza.install.domain.models.CTCoilVariant
 import com.google.android.gms.internal.measurement.j3_2
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class CtCoilSettingsLoader(private val stationRepository: MockStationData) {
     suspend fun load(flow: FlowCollector<CTCoilVariant>) {
@@ -14,10 +14,10 @@ class CtCoilSettingsLoader(private val stationRepository: MockStationData) {
             // Rated current fills both correctionValue and maxReading, and mocked coils have no
             // serial number.
             val coil = CTCoilVariant(
-                serialNumber = null,
-                correctionValue = mockedSettings.ctCoilRatedCurrent,
-                maxReading = mockedSettings.ctCoilRatedCurrent,
-                ratio = mockedSettings.ctCoilTurnsRatio,
+                pairingCode = null,
+                ratedCurrent = mockedSettings.ctCoilRatedCurrent,
+                maxCurrent = mockedSettings.ctCoilRatedCurrent,
+                turnsRatio = mockedSettings.ctCoilTurnsRatio,
             )
             flow.emit(coil)
         } catch (e: HttpException) {

@@ -13,6 +13,16 @@ class FirmwareVersionChecker(stationSource: StationSource) {
     
     var supportedVersions: List<String> = emptyList()
 
+    /** The paired station's id, serial number and EEBus SKI, as pairing and the energy manager learn them. */
+    var stationId = ""
+
+    var serial = ""
+
+    var ski = ""
+
+    /** Whether the station runs an official firmware version. */
+    suspend fun loadFirmwareVersion(): Boolean = isVersionSupported()
+
     /**
      * Returns false both on any load failure and on an unlisted version. Matching is exact string
      * equality, and supportedVersions starts empty.

@@ -28,6 +28,8 @@ class FetchSelnoZa(
                     )
                 }
             }
+            // A one-shot call never answers Loading.
+            Outcome.Loading -> Unit
             is Outcome.Error -> {
                 result.exception.message
                 // Only status changes. Phases and configuration keep their previous values.

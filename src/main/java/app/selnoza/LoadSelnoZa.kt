@@ -25,6 +25,8 @@ class LoadSelnoZa(
                 )
                 viewModel.eventChannel.emit(NavigateToDashboard)
             }
+            // A one-shot call never answers Loading.
+            Outcome.Loading -> Unit
             is Outcome.Error -> {
                 result.exception.message
                 // Only hasError changes. The rest of the state is kept and no navigation happens.

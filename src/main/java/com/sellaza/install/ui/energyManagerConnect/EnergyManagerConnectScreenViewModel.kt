@@ -3,7 +3,6 @@ package com.sellaza.install.ui.energyManagerConnect
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.BaseViewModel
-import app.install.StationInformationRepository
 import app.energymanager.ScreenState
 import station.StationContext
 import install.config.NavigationDestination
@@ -32,7 +31,7 @@ class EnergyManagerConnectScreenViewModel(
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     // The SKI the station information repository holds from pairing.
-    private val mutableState = MutableStateFlow(ScreenState((stationContext.stationInformationRepository as? StationInformationRepository)?.ski ?: ""))
+    private val mutableState = MutableStateFlow(ScreenState(stationContext.stationInformationRepository?.ski ?: ""))
 
     @JvmField
     val uiState: StateFlow<ScreenState> = mutableState.asStateFlow()

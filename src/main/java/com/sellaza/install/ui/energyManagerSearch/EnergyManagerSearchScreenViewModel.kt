@@ -3,7 +3,6 @@ package com.sellaza.install.ui.energyManagerSearch
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.BaseViewModel
-import app.install.StationInformationRepository
 import app.energymanager2.DeviceListLoader
 import app.search.flow.EnergyManagerSearchState
 import station.StationContext
@@ -36,7 +35,7 @@ class EnergyManagerSearchScreenViewModel(
     // A null list marks a search in progress.
     @JvmField
     val state: flows.p0_2<EnergyManagerSearchState> =
-        flows.c0_2.c(EnergyManagerSearchState("loading", (stationContext.stationInformationRepository as? StationInformationRepository)?.ski ?: "", null))
+        flows.c0_2.c(EnergyManagerSearchState("loading", stationContext.stationInformationRepository?.ski ?: "", null))
 
     /** The state under the name the search steps update it by. */
     @JvmField

@@ -163,7 +163,7 @@ public final class DashboardClickAction extends Lambda implements Function0 {
                     } while (!mutableStateFlow.compareAndSet(value, DashboardScreenState.copy((DashboardScreenState) value, "fullscreen_loading", null, null, null, false, null, null, 0, 0, false, false, false, false, 0, false, null, false, null, false, false, false, false, null, false, null, null, 134217726)));
                     // Mask 2 keeps the given Dispatchers.Default. The completion handler with
                     // index 1 calls onScreenResumed after success, failure or cancellation alike.
-                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel13), Dispatchers.Default, null, new DashboardRefreshCoroutine(dashboardScreenViewModel13, null), 2).invokeOnCompletion(new DashboardErrorHandler(dashboardScreenViewModel13, 1));
+                    CoroutineSupport.launch(UiHelpers.getViewModelScope(dashboardScreenViewModel13), Dispatchers.Default, null, new DashboardRefreshCoroutine(dashboardScreenViewModel13, null), 2).invokeOnCompletion((kotlin.jvm.functions.Function1) new DashboardErrorHandler(dashboardScreenViewModel13, 1));
                     break;
                 }
                 break;

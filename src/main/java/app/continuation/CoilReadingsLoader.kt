@@ -10,6 +10,7 @@ import com.sellaza.install.domain.models.valleRix.ReadingsData
 import install.api.HttpMethod
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.first
 
 /**
  * Resolves the coil variant and the latest CT coil readings into one ReadingsData, retrying each
@@ -29,15 +30,13 @@ internal class CoilReadingsLoader(
     suspend fun fetchReadingsData(coilVariant: CTCoilVariant?): Result<ReadingsData> {
         return try {
             // Uses RetryPolicy's default repeat count and interval, unlike the two later calls.
-            val supportedCoilVariantsResult = retryOnFailure(
-                actionToPerform = CoilReadingGroupFetchCoroutine(repository = dataSource)
-            )
+            val supportedCoilVariantsResult = retryOnFailure { dataSource.loadWifiNetworks().first() }
             val coilList = supportedCoilVariantsResult.getOrElse {
                 apiClient.logFailure(
                     "api/v1/evse-settings/supported-ct-coil-types",
                     HttpMethod.GET,
                     MessageException(it.message, it),
-                    it.statusCode
+                    RetryPolicy.statusCodeOf(it)
                 )
                 // Rethrown only after logging, so the catch below turns it into the failure
                 // result.
@@ -47,17 +46,16 @@ internal class CoilReadingsLoader(
                 ?: run {
                     // Runs only when the caller passed no coil variant.
                     val coilSettingsResult = retryOnFailure(
-                        repeatCount = 4,
-                        interval = 2.toDuration(DurationUnit.SECONDS),
-                        actionToPerform = CoilReadingDefaultFetchCoroutine(repository = dataSource)
-                    )
+                        retries = 4,
+                        delayMs = 2.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
+                    ) { dataSource.loadEEBusDevices().first() }
 
                     val coilSettings = coilSettingsResult.getOrElse { exception ->
                         apiClient.logFailure(
                             "api/v1/evse-settings/ct-coil-custom-settings",
                             HttpMethod.GET,
                             MessageException(exception.message, exception),
-                            exception.statusCode
+                            RetryPolicy.statusCodeOf(exception)
                         )
                         throw exception
                     }
@@ -75,28 +73,27 @@ internal class CoilReadingsLoader(
             // Fetched only after the variant is resolved, so a settings failure means no readings
             // request.
             val coilReadingsResult = retryOnFailure(
-                repeatCount = 4,
-                interval = 2.toDuration(DurationUnit.SECONDS),
-                actionToPerform = CoilReadingLastFetchCoroutine(dataSource)
-            )
+                retries = 4,
+                delayMs = 2.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
+            ) { dataSource.loadDateTime().first() }
 
             val coilReadings = coilReadingsResult.getOrElse { exception ->
                 apiClient.logFailure(
                     "api/v1/evse-settings/ct-coil-readings",
                     HttpMethod.GET,
                     MessageException(exception.message, exception),
-                    exception.statusCode
+                    RetryPolicy.statusCodeOf(exception)
                 )
                 throw exception
             }
 
             Result.success(
                 ReadingsData(
-                    bidirectionalCoil = coilReadings.bidirectional,
-                    coilVariant = currentCoilVariant,
-                    ct1Reading = coilReadings.ct1,
-                    ct2Reading = coilReadings.ct2,
-                    ct3Reading = coilReadings.ct3
+                    bidirectional = coilReadings.bidirectional,
+                    currentCoil = currentCoilVariant,
+                    ct1 = coilReadings.ct1,
+                    ct2 = coilReadings.ct2,
+                    ct3 = coilReadings.ct3
                 )
             )
         } catch (ex: Exception) {

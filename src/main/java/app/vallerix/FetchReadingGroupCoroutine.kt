@@ -24,6 +24,7 @@ internal suspend fun FetchReadingGroupCoroutine(model: ValleRixReadingsScreenVie
                 )
             }
         }
+        Outcome.Loading -> Unit
         is Outcome.Error -> {
             // On error, polling stops before the error state is shown, so no further tick starts
             // while the error is displayed.

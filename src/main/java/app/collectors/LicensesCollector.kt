@@ -5,7 +5,7 @@ import com.sellaza.install.domain.models.Software
 import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Shows the station's software: its firmware version and the packages with their licences. */
+/** The station's software arrived: the licences screen shows its packages and firmware version. */
 class LicensesCollector(private val viewModel: AlvaTroScreenViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val software = value as Software

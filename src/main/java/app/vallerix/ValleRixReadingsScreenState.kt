@@ -14,4 +14,9 @@ data class ValleRixReadingsScreenState(
     @JvmField val coilTwoReading: Float,
     @JvmField val coilThreeReading: Float,
     @JvmField val currentCoil: CTCoilVariant,
-)
+) {
+    /** The three readings under the names the Java screen parts read. */
+    @JvmField val firstReading: Float = coilOneReading
+    @JvmField val secondReading: Float = coilTwoReading
+    @JvmField val thirdReading: Float = coilThreeReading
+}

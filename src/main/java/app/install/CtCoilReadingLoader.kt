@@ -8,7 +8,7 @@ import com.sellaza.install.data.models.MockedValleRix
 import com.sellaza.install.domain.models.CTCoilReading
 import com.sellaza.install.domain.models.CTCoilReadingGroup
 import com.google.android.gms.internal.measurement.j3_2
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.random.Random
 
 class CtCoilReadingLoader(private val stationRepository: MockStationData) {
@@ -53,10 +53,10 @@ class CtCoilReadingLoader(private val stationRepository: MockStationData) {
             ratio1 = 0.0f
             val selectedVariant3 = CTCoilReading(correction1, ratio1, 0.0f)
             val coil = CTCoilReadingGroup(
-                isSwapped = false,
-                input1 = selectedVariant1,
-                input2 = selectedVariant2,
-                input3 = selectedVariant3,
+                bidirectional = false,
+                ct1 = selectedVariant1,
+                ct2 = selectedVariant2,
+                ct3 = selectedVariant3,
             )
 
             flow.emit(coil)

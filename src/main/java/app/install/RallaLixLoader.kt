@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the current station's stored phase balancing, copied field by field into
  * ChargingRallaLix.
  */
-private suspend fun MockStationData.loadRallaLix(collector: FlowCollector<Any>) {
+internal suspend fun MockStationData.loadRallaLix(collector: FlowCollector<Any>) {
     runCatching {
         settingsStore.currentStation().stationID.let {
             mockedDataDao.getRallaLix(it).let { mockedRallaLix ->
                 collector.emit(
                     ChargingRallaLix(
-                        rallaLixSupported = mockedRallaLix.rallaLixSupported,
-                        rallaLixEnabled = mockedRallaLix.rallaLixEnabled,
-                        rallaLixMaxDifference = mockedRallaLix.rallaLixMaxDifference
+                        supportedInLocale = mockedRallaLix.rallaLixSupported,
+                        enabled = mockedRallaLix.rallaLixEnabled,
+                        defaultMaxPhaseDiffInLocaleAmps = mockedRallaLix.rallaLixMaxDifference
                     )
                 )
             }

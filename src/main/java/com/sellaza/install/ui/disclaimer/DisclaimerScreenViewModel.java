@@ -15,10 +15,10 @@ import flows.TextKt;
  * Disclaimer screen model with no dependency other than navigation.
  */
 public final class DisclaimerScreenViewModel extends BaseViewModel {
-    public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
-    public final CommandBus mutableEvents;
-    public final ClusterRepository events;
+    public final MutableStateFlow<DisclaimerScreenState> mutableState;
+    public final ReadOnlyStateFlow<DisclaimerScreenState> state;
+    public final CommandBus<Object> mutableEvents;
+    public final ClusterRepository<Object> events;
 
     public DisclaimerScreenViewModel(final ScreenNavigator screenNavigator) {
         super(screenNavigator);

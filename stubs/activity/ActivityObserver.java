@@ -1,5 +1,7 @@
-// Stand-in: an activity observer interface of androidx.core.app (core, an AAR) under a name the code uses.
+// Stand-in: Gson's ObjectConstructor (builds an empty instance of a type), one of the interfaces R8 merged into a holder, under a name the code uses.
 package activity;
 
-public interface ActivityObserver {
+import com.google.gson.internal.ObjectConstructor;
+
+public interface ActivityObserver extends ObjectConstructor<Object> {
 }

@@ -28,7 +28,7 @@ public class MeasurementService {
 
     public Object initialized;
 
-    public Object logger;
+    public AppMeasurementLogger logger;
 
     public String appId;
 
@@ -63,6 +63,13 @@ public class MeasurementService {
     }
 
     public static void checkComponent(Object p0) {
+    }
+
+    /** Throws when the component was not created. */
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 
     public void start() {

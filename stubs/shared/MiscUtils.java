@@ -11,4 +11,9 @@ public final class MiscUtils {
     public static boolean isOreoOrLater() {
         return Build.VERSION.SDK_INT >= 26;
     }
+
+    /** Whether the platform can tell instant apps (Android 8.0, API 26, or later). */
+    public static boolean supportsInstantApps() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -26,7 +26,6 @@ import app.install.AnalyticsBundleBuilder;
 
 import app.support.ComposeScreens;
 import app.support.Logger;
-import app.support.MiscUtils;
 
 import app.tasks.ActionMenuPresenter;
 
@@ -103,6 +102,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import serialization.CycleException;
+
+import shared.MiscUtils;
 
 import tasks.ResultCallback;
 

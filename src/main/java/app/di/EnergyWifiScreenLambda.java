@@ -7,8 +7,8 @@ import com.sellaza.install.domain.models.wifi.WiFiData;
 import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel;
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel;
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel;
-import app.status.CellularFailureReason;
-import app.status.CellularStatus;
+import network.CellularFailureReason;
+import network.CellularStatus;
 
 import g0.v0_2;
 
@@ -158,7 +158,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 s0.q_2 modifier = (s0.q_2) second;
                 W8.f_2 content = (W8.f_2) this.third;
                 int updated = g0.s_2.o(changed | 1);
-                app.ui.compose.ComposeScreensKt.CheckboxRow(this.flag, action, modifier, content, composer, updated);
+                screens.ComposeScreensKt.CheckboxRow(this.flag, (kotlin.jvm.functions.Function1) action, modifier, scope -> { content.f(scope, composer, updated); return kotlin.Unit.INSTANCE; });
                 return;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 EnergyManagerSearchScreenViewModel energyManagerSearchScreenViewModel = (EnergyManagerSearchScreenViewModel) this.third;
                 int updated = g0.s_2.o(changed | 1);
-                app.ui.compose.ComposeScreensKt.DeviceListItem(eeBusDevice, this.flag, navigationHandler, energyManagerSearchScreenViewModel, composer, updated);
+                screens.ComposeScreensKt.DeviceListItem(eeBusDevice, this.flag, (kotlin.jvm.functions.Function1) navigationHandler, energyManagerSearchScreenViewModel);
                 return;
             }
             case 5: {

@@ -70,7 +70,7 @@ import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel;
 
 import app.navigation.ScreenNavigator;
 import app.ethernet.EthernetConnectionUseCase;
-import app.ethernet.StationRepositoryProvider;
+import app.connection.StationRepositoryProvider;
 import app.stations.StationSource;
 import app.stations.StationHotspotHolder;
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger;
@@ -97,7 +97,7 @@ import install.config.InstallConfigApi;
 import install.config.ConnectionStateSource;
 import install.config.CommandResultHandler;
 import app.install.FirmwareVersionChecker;
-import app.install.AppResourcesHolder;
+import app.install.AppInitializer;
 import app.install.FlowHolder;
 import app.install.DataManager;
 import app.install.AnalyticsBundleBuilder;
@@ -120,7 +120,6 @@ import app.flow2.StationInformationFetcher;
 import app.clusterinfo.StationAddHandler;
 import app.clusterinfo.ClusterDao;
 import app.clusterrepository.ClusterRepositoryHolder;
-import app.phaserotationinfo.SelnoZaFetcher;
 import app.cluster.info.ClusterInformationFetcher;
 import app.install.coroutine.EEBusDeviceStatusFetcher;
 import app.station2.StationConnectionDraft;
@@ -428,7 +427,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 DataSource dataSource2 = (DataSource) component.stationDataRepositoryProvider.get();
                 ComposeScreensKt.checkParameterIsNotNull("stationInformationRepository", stationInformationRepository2);
                 ComposeScreensKt.checkParameterIsNotNull("stationDataRepository", dataSource2);
-                SelnoZaFetcher selnoZaFetcher = new SelnoZaFetcher(stationSource6, stationInformationRepository2, dataSource2);
+                app.jalvafen.SelnoZaFetcher2 selnoZaFetcher = new app.jalvafen.SelnoZaFetcher2(stationSource6, stationInformationRepository2, dataSource2);
                 StationSource stationSource7 = component.createStationDataSource();
                 FirmwareVersionChecker stationInformationRepository3 = (FirmwareVersionChecker) component.stationInformationRepositoryProvider.get();
                 DataSource dataSource3 = (DataSource) component.stationDataRepositoryProvider.get();
@@ -686,7 +685,7 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                 SettingsStore settingsStore = new SettingsStore();
                 settingsStore.settingsRepository = analyticsConfig;
                 AppComponent appComponent = module.appComponent;
-                AppResourcesHolder appResourcesHolder = (AppResourcesHolder) appComponent.appResourcesHolderProvider.get();
+                AppInitializer appResourcesHolder = (AppInitializer) appComponent.appResourcesHolderProvider.get();
                 ClusterRepositoryHolder clusterRepositoryHolder = new ClusterRepositoryHolder(appResourcesHolder);
                 SettingsStore currentSettings = FeatureComponent.createCurrentSettings(module);
                 FlowHolder flowHolder = (FlowHolder) appComponent.flowHolderProvider.get();
@@ -798,19 +797,19 @@ public final class ScreenViewModelProvider implements I8.b_2 {
                     dataStore = DatabaseHolder.dataStoreDelegate.a(context, property);
                     DatabaseHolder.dataStore = dataStore;
                 }
-                // FirmwareSettings receives the cached store, so it shares that store with every
+                // The fetcher receives the cached store, so it shares that store with every
                 // other reader of DatabaseHolder.dataStore.
-                FirmwareSettings firmwareSettings = new FirmwareSettings(dataStore);
+                BriteToStationFetcher briteToStationFetcher = new BriteToStationFetcher(dataStore);
                 Context context2 = contextModule.a;
                 DurationHelpersKt.checkContext(context2);
                 if (DatabaseHolder.dataStore == null) {
                     d9.g_2 property = DatabaseHolder.delegatedProperties[0];
                     DatabaseHolder.dataStore = DatabaseHolder.dataStoreDelegate.a(context2, property);
                 }
-                BriteToStationFetcher briteToStationFetcher = new BriteToStationFetcher();
-                // This view model takes no navigator. The fetcher is the only collaborator here
-                // built with no arguments.
-                return new BriteToScreenViewModel(briteToRepository, crashReporter, firmwareSettings, briteToStationFetcher);
+                FirmwareSettings firmwareSettings = new FirmwareSettings();
+                // This view model takes no navigator. The firmware settings are the only
+                // collaborator here built with no arguments.
+                return new BriteToScreenViewModel(briteToRepository, crashReporter, briteToStationFetcher, firmwareSettings);
             }
             case 52: {
                 AppComponent appComponent = module.appComponent;

@@ -83,8 +83,8 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                     // the refresh event launched.
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent2);
                     wifiNetworksScreenViewModel.networkListUseCase.reset();
-                    wifiNetworksScreenViewModel.clearConnectionDataUseCase.invoke();
-                    wifiNetworksScreenViewModel.disconnectUseCase.invoke();
+                    wifiNetworksScreenViewModel.clearConnectionDataUseCase.resetConfiguration();
+                    wifiNetworksScreenViewModel.disconnectUseCase.refresh();
                     CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new SendRefreshEventJob(wifiNetworksScreenViewModel), 3);
                 }
                 break;
@@ -131,7 +131,7 @@ public final class WifiNetworksClickAction extends Lambda implements Function0 {
                         dashboardAnalyticsEvent3 = DashboardAnalyticsEvent.INTERNET_WIFI_BUTTON_ADD_NETWORK;
                     }
                     wifiNetworksScreenViewModel.trackEvent(dashboardAnalyticsEvent3);
-                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new OpenAddNetworkJob(wifiNetworksScreenViewModel, null), 3);
+                    CoroutineHelpers.launch(UiHelpers.getViewModelScope(wifiNetworksScreenViewModel), null, null, new OpenAddNetworkJob(wifiNetworksScreenViewModel), 3);
                 }
                 break;
         }

@@ -36,7 +36,7 @@ public final class ZenlaZaScreenViewModel extends BaseViewModel {
     /**
      * Placeholder of "loading" with an empty text. This class never updates it itself.
      */
-    public final p0_2 screenState =
+    public final p0_2<ZenlaZaScreenState> screenState =
         c0_2.c(new ZenlaZaScreenState("loading", ""));
 
     public final X_2 uiState = new X_2(screenState);

@@ -3,7 +3,6 @@ package R;
 import A.FormDataBuilder;
 import B4.AppColors;
 import B4.AppTypography;
-import C1.ClusterSelectionComposablesKt;
 import X6.ScreenComposablesKt;
 import c0.w1_2;
 import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel;
@@ -22,8 +21,6 @@ import app.cluster2.ClusterScreenAction;
 import app.cluster2.ClusterSelectionScreenState;
 import android.graphics.Typeface;
 import android.text.Spannable;
-import appbar.TitleLambda;
-import clusterlist.ClusterListItemRowKt;
 import com.sellaza.install.data.models.ClusterListItemDataModelKt;
 import com.sellaza.install.domain.models.ClusterListItem;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -50,8 +47,7 @@ import com.sellaza.install.ui.braleVan.BraleVanScreenViewModel;
 import com.google.android.gms.internal.measurement.j3_2;
 import composition.ContentLambda;
 import dimensions.Dimens;
-import energymanagerinformation.InformationAction;
-import energymanagerinformation.InformationState;
+import energymanager.information.EnergyManagerInformationScreenState;
 import app.zaldelix.ZaldeLixScreenState;
 import app.zaldelix.PairingActionLambda;
 import app.search.flow.EnergyManagerSearchState;
@@ -84,7 +80,6 @@ import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.ProvidedLocal;
 import runtimehelpers.RuntimeHelpers;
-import sections.ScreenSections;
 import shapes.Shapes;
 import strings.StringChunks;
 import styledtext.StyledText;
@@ -110,7 +105,6 @@ import com.sellaza.install.ui.configurationComplete.ConfigurationCompleteScreenV
 import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel;
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel;
 import app.support.o5_2;
-import balancing.CurrentBalancingScreenState;
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel;
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel;
 import currentbalancing.CurrentBalancingSections;
@@ -127,7 +121,6 @@ import app.vallerix.ComposableCache;
 import app.vallerix.ValleRixReadingsScreenState;
 import app.energymanager.ScreenState;
 import app.energymanager.ViewModelActionLambda;
-import app.lambdas.IndexedAction;
 import app.support.NumberFormatter;
 import app.ui.compose.ComposeScreensKt;
 import com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel;
@@ -166,7 +159,6 @@ import layouts.BoxPolicies;
 import layouts.RowPolicies;
 import layouts.ScaffoldScope;
 import layouts.WeightScope;
-import listcontent.ListItemsLambda;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -508,7 +500,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             // The button gets a bottom margin as well as a top one. Unlike the header, it has
             // space below before the trailing spacer.
             s0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), buttonHorizontalMargin, 0.0F, 2), 0.0F, buttonTopMargin, 0.0F, buttonBottomMargin, 5);
-            ClusterSelectionComposablesKt.ClusterSelectionButton(state4, buttonModifier, composer1, 8);
+            app.install.screens.ScreenComposablesKt.AddClusterCard(state4, buttonModifier, composer1, 8);
 
             // In the non-empty case the spacer comes after the button, so any free space ends up
             // below the button rather than above it.
@@ -562,7 +554,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     K8.g_2 clusterListEntry = (K8.g_2) this.state;
                     ClusterListItem item = (ClusterListItem) clusterListEntry.X;
                     ClusterSelectionScreenViewModel clusterSelectionScreenViewModel = (ClusterSelectionScreenViewModel) this.viewModel;
-                    ClusterListItemRowKt.ClusterListItemRow(item, ClusterListItemDataModelKt.numberOfStations(item), (Boolean) clusterListEntry.Y, clusterSelectionScreenViewModel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166004, composer), 0.0f, 0.0f, 13), composer, 4104);
+                    app.install.screens.ScreenComposablesKt.ClusterItemCard(item, ClusterListItemDataModelKt.numberOfStations(item), (Boolean) clusterListEntry.Y, clusterSelectionScreenViewModel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166004, composer), 0.0f, 0.0f, 13), composer, 4104);
                 }
                 yield unit;
             }
@@ -599,7 +591,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                         W8.a_2 rememberedOnClick = (W8.a_2) remembered;
                         composerImpl.t(false);
                         X8.h_2.e(rememberedOnClick, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false,
-                                null, null, null, null, null, null, g6.a_2.Q(composerImpl, -1731128627, new TitleLambda(title, 7)), composerImpl,
+                                null, null, null, null, null, null, g6.a_2.Q(composerImpl, -1731128627, new app.valdavex.ValdaVexComposable(title, 7)), composerImpl,
                                 805306416, 508);
                     }
                 }
@@ -935,7 +927,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     ModifierChain scrollable = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.i(composer));
-                    InformationState informationState = (InformationState) stateObject;
+                    EnergyManagerInformationScreenState informationState = (EnergyManagerInformationScreenState) stateObject;
                     EnergyManagerInformationScreenViewModel model = (EnergyManagerInformationScreenViewModel) viewModelObject;
                     ComposerEngine engine = (ComposerEngine) composer;
                     // Emits the column layout node before its children.
@@ -980,12 +972,12 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     // branch's slots.
                     if (informationState.device == null) {
                         engine.startGroup(-647916125);
-                        ScreenSections.deviceMissing(columnScope, model, engine, 70);
+                        app.install.screens.ScreenComposablesKt.EnergyManagerInformationIntro(columnScope, model, engine, 70);
                         engine.endGroup(false);
                     } else {
                         engine.startGroup(-647916052);
                         EEBusDevice device = informationState.device;
-                        ScreenSections.deviceDetails(columnScope, informationState.details, device, model, engine, 4614);
+                        app.install.screens.ScreenComposablesKt.EnergyManagerDeviceSection(columnScope, informationState.isDeviceConnected, device, model, engine, 4614);
                         String title = UiHelpers.string(2131886447, engine);
                         TextStyleSpec titleStyle = TextStyles.sectionTitle;
                         Label.show(title,
@@ -996,7 +988,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // With a Turkish locale, for instance, "i" would become a dotted capital
                         // I.
-                        String upper = informationState.identifier.toUpperCase(locale);
+                        String upper = informationState.stationSki.toUpperCase(locale);
                         shared.ScreenComposablesKt.checkExpressionNotNull("toUpperCase(...)", upper);
                         // The upper-cased identifier is split by StringChunks.chunk, and the
                         // pieces are joined with single spaces.
@@ -1008,7 +1000,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, identifierStyle, engine, 0, 0, 65020);
                         UiHelpers.iconButton(UiHelpers.string(2131886446, engine),
                                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.size(2131166009, engine), 0.0F, 0.0F,
-                                13), false, 2131231029, null, new InformationAction(model, 2), 0L, 0L, engine, 0, 212);
+                                13), false, 2131231029, null, new energymanager.information.ScreenActionLambda(model, 2), 0L, 0L, engine, 0, 212);
                         engine.endGroup(false);
                     }
                     app.concurrency.FormDataBuilder.endContent(engine, false, true, false, false);
@@ -1191,24 +1183,24 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                             long bannerBackground = Palette.bannerBackground;
                             long bannerContent = Palette.bannerContent;
                             ImagePainter bannerIcon = UiUtilsKt.painter(2131231147, engine);
-                            ComposeScreensKt2.infoBanner(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
+                            o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), Dimens.size(2131166009, engine), 0.0F, 2), 0.0F, Dimens.size(2131166014, engine), 0.0F, 0.0F,
                                     13), null, bannerText, true, bannerBackground, bannerContent, bannerIcon, engine, 2100224, 2);
                             // The four steps are emitted in this fixed order, each under the same
                             // padding.
-                            ComposeStepsKt.stepRow(UiUtilsKt.painter(2131231045, engine), UiHelpers.string(2131886459, engine),
+                            app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231045, engine), UiHelpers.string(2131886459, engine),
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), Dimens.size(2131166020, engine), 0.0F, 2), 0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F,
                                     13), engine, 8);
-                            ComposeStepsKt.stepRow(UiUtilsKt.painter(2131231046, engine), UiHelpers.string(2131886460, engine),
+                            app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231046, engine), UiHelpers.string(2131886460, engine),
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), Dimens.size(2131166020, engine), 0.0F, 2), 0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F,
                                     13), engine, 8);
-                            ComposeStepsKt.stepRow(UiUtilsKt.painter(2131231134, engine), UiHelpers.string(2131886461, engine),
+                            app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231134, engine), UiHelpers.string(2131886461, engine),
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), Dimens.size(2131166020, engine), 0.0F, 2), 0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F,
                                     13), engine, 8);
-                            ComposeStepsKt.stepRow(UiUtilsKt.painter(2131231026, engine), UiHelpers.string(2131886462, engine),
+                            app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231026, engine), UiHelpers.string(2131886462, engine),
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), Dimens.size(2131166020, engine), 0.0F, 2), 0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F,
                                     13), engine, 8);
@@ -1239,7 +1231,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     long bannerBackground = Palette.bannerBackground;
                     long bannerContent = Palette.bannerContent;
                     ImagePainter bannerIcon = UiUtilsKt.painter(2131231147, composer);
-                    ComposeScreensKt2.infoBanner(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
+                    o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), Dimens.size(2131166009, composer), 0.0F, 2), 0.0F, Dimens.size(2131166009, composer), 0.0F, 0.0F, 13),
                             null, bannerText, true, bannerBackground, bannerContent, bannerIcon, composer, 2100224, 2);
                     String versionLabel = UiHelpers.string(2131886919, composer);
@@ -1281,15 +1273,15 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                             1.0F), Dimens.size(2131166020, composer), 0.0F, 2), 0.0F, Dimens.size(2131166020, composer), 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                             65020);
-                    ScreenSections.instructionRow(UiUtilsKt.painter(2131231015, composer), UiHelpers.string(2131886914, composer),
+                    app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231015, composer), UiHelpers.string(2131886914, composer),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), Dimens.size(2131166020, composer), 0.0F, 2), 0.0F, Dimens.size(2131166020, composer), 0.0F, 0.0F, 13),
                             composer, 8);
-                    ScreenSections.instructionRow(UiUtilsKt.painter(2131231124, composer), UiHelpers.string(2131886915, composer),
+                    app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231124, composer), UiHelpers.string(2131886915, composer),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), Dimens.size(2131166020, composer), 0.0F, 2), 0.0F, Dimens.size(2131166020, composer), 0.0F, 0.0F, 13),
                             composer, 8);
-                    ScreenSections.instructionRow(UiUtilsKt.painter(2131231125, composer), UiHelpers.string(2131886916, composer),
+                    app.install.screens.ScreenComposablesKt.IconLabelRow(UiUtilsKt.painter(2131231125, composer), UiHelpers.string(2131886916, composer),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), Dimens.size(2131166020, composer), 0.0F, 2), 0.0F, Dimens.size(2131166020, composer), 0.0F, 0.0F, 13),
                             composer, 8);
@@ -1316,7 +1308,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     // action together with the current state.
                     Context context = (Context) engine.consume(contextLocal);
                     ForceUpdateScreenState updateState = (ForceUpdateScreenState) stateObject;
-                    boolean available = updateState.updateAvailable;
+                    boolean available = updateState.appNeedsUpdate;
                     int iconGroupKey;
                     int iconId;
                     // The icon's group key follows updateAvailable, so switching between the two
@@ -1340,7 +1332,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
                             Dimens.size(2131166020, engine), 0.0F, 2), 0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, engine, 0, 1572864, 65532);
-                    boolean availableForText = updateState.updateAvailable;
+                    boolean availableForText = updateState.appNeedsUpdate;
                     int textGroupKey;
                     int textId;
                     // Same split for the description text, with its own pair of group keys.
@@ -1424,7 +1416,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     String firstHint = UiHelpers.string(2131886787, engine);
                     // Each field passes its own index to FieldUpdateCallback: 0, 1 and 2 for the
                     // first, second and third field. Keep them distinct.
-                    ScreenSections.inputField(6, 12582912, 0, engine,
+                    app.install.screens.ScreenComposablesKt.LabeledTextInput(6, 12582912, 0, engine,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F, 13), firstLabel, firstPlaceholder, firstValue, firstHint,
                             new FieldUpdateCallback(model, 0), pairingState.firstInputInvalid);
@@ -1434,7 +1426,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     ModifierChain secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, Dimens.size(2131166024, engine), 0.0F, 0.0F, 13);
                     FieldUpdateCallback secondCallback = new FieldUpdateCallback(model, 1);
-                    ScreenSections.inputField(6, 12582912, 0, engine, secondModifier, secondLabel, secondPlaceholder, pairingState.secondInput, secondHint,
+                    app.install.screens.ScreenComposablesKt.LabeledTextInput(6, 12582912, 0, engine, secondModifier, secondLabel, secondPlaceholder, pairingState.secondInput, secondHint,
                             secondCallback, pairingState.secondInputInvalid);
                     String thirdLabel = UiHelpers.string(2131886791, engine);
                     String thirdPlaceholder = UiHelpers.string(2131886792, engine);
@@ -1456,7 +1448,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     ModifierChain thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, Dimens.size(2131166024, engine), 0.0F, 0.0F, 13);
                     FieldUpdateCallback thirdCallback = new FieldUpdateCallback(model, 2);
-                    ScreenSections.inputField(7, 12582912, 0, engine, thirdModifier, thirdLabel, thirdPlaceholder, pairingState.thirdInput, thirdHint,
+                    app.install.screens.ScreenComposablesKt.LabeledTextInput(7, 12582912, 0, engine, thirdModifier, thirdLabel, thirdPlaceholder, pairingState.thirdInput, thirdHint,
                             thirdCallback, thirdInvalid);
                     // The column is closed before the weighted item and the bottom button. They
                     // therefore follow the form in the scaffold scope and are not part of the
@@ -1922,8 +1914,8 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // the branch runs, so the pair stays balanced for both outcomes. The same pairing is kept
         // around every conditional in both methods.
         composerImpl.U(1297989614);
-        CurrentBalancingScreenState balancingState = (CurrentBalancingScreenState) state;
-        boolean showPrimary = balancingState.showPrimarySection;
+        app.ui.balancing.ScreenState balancingState = (app.ui.balancing.ScreenState) state;
+        boolean showPrimary = balancingState.valleRixCardEnabled;
         // The field is read into a local and cast at each use. All three uses, the two sections
         // and the button, expect CurrentBalancingScreenViewModel.
         Object viewModel = this.viewModel;
@@ -1936,7 +1928,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         }
         composerImpl.t(false);
         composerImpl.U(1297990001);
-        if (balancingState.showSecondarySection) {
+        if (balancingState.rallaLixCardEnabled) {
             CurrentBalancingSections.SecondarySection(balancingState, (CurrentBalancingScreenViewModel) viewModel,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F), z.g_2.o(2131166009, composerImpl), 0.0F, 2), 0.0F, z.g_2.o(2131166036, composerImpl), 0.0F, 0.0F, 13), composerImpl, 64);
@@ -1944,7 +1936,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         composerImpl.t(false);
         // Flexible spacer pushes the button to the bottom of the scaffold
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scaffoldScope).b(modifier, true), composerImpl);
-        n6.j0_2.o(balancingState.message, balancingState.messageDetails, 0, 4, composerImpl, null);
+        n6.j0_2.o(balancingState.currentStep, balancingState.totalSteps, 0, 4, composerImpl, null);
         // The button is built with the same view model that the sections receive, and its action
         // index is fixed at 0.
         g6.a_2.k(g6.a_2.r0(2131886189, composerImpl),
@@ -2630,7 +2622,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         boolean checked = disclaimerState.checked;
         // The checkbox reads disclaimerState.checked on each pass. The action passed here is the
         // only input route shown.
-        ComposeScreensKt.checkbox(0, 1, composerImpl, null, new IndexedAction(21, disclaimerScreenViewModel), checked);
+        ComposeScreensKt.checkbox(0, 1, composerImpl, null, new ActionDispatcher(21, disclaimerScreenViewModel), checked);
         String stringResource = UiHelpers.getStringResource(2131886392, composerImpl);
         U0.D_2 stringResourceLabel = app.theme.AppTypography.body;
         // This text passes new f1.g_2(1), whereas the other texts in this file pass new f1.g_2(3).
@@ -2728,7 +2720,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // The state is read once per composition, so the placeholder flag, stations and
         // maxStations all come from one snapshot.
         ClusterSettingsScreenState settingsState = (ClusterSettingsScreenState) state;
-        boolean showPlaceholder = settingsState.showPlaceholder;
+        boolean showPlaceholder = settingsState.isStandAloneStation;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Object viewModel = this.viewModel;
         ComposerImpl composerImpl;
@@ -2807,8 +2799,8 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 Object[] args = new Object[1];
                 // Builds the count shown in the row. For example, 3 stations with maxStations 8
                 // gives "(3/8)", passed as the single format argument.
-                StringBuilder builder = StringHelpers.builder("(", settingsState.stations.size(), "/");
-                int maxStations = settingsState.maxStations;
+                StringBuilder builder = StringHelpers.builder("(", settingsState.calteMexList.size(), "/");
+                int maxStations = settingsState.clusterTotalStations;
                 args[0] = StringBuilderUtils.appendAndBuild(builder, maxStations, ")");
                 String stationCount = UiHelpers.formattedString(2131886298, args, rowComposer);
                 TextStyleHolder textStyle3 = theme.AppTypography.subtitle;
@@ -2822,12 +2814,12 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                         null, new textalign.TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle3, rowComposer, 0, 1572864, 65020);
                 // The add button is enabled only while stations.size() < maxStations. At 8 of 8,
                 // or with maxStations 0, it is disabled.
-                UiHelpers.secondaryButton(UiHelpers.string(2131886285, rowComposer), null, settingsState.stations.size() < maxStations, null, null, new ClusterSettingsActions(model, 2), 0L, 0L,
+                UiHelpers.secondaryButton(UiHelpers.string(2131886285, rowComposer), null, settingsState.calteMexList.size() < maxStations, null, null, new ClusterSettingsActions(model, 2), 0L, 0L,
                         rowComposer, 0, 218);
                 ComposeHelpers.endNodeGroups(rowComposer, false, true, false, false);
                 ListComposables.lazyList(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                         1.0F), DimensionResources.dimension(2131166009, rowComposer), 0.0F, 2), 0.0F, DimensionResources.dimension(2131166009, rowComposer), 0.0F, 0.0F, 13),
-                        null, null, false, null, null, null, false, new ListItemsLambda(settingsState, 6, model), rowComposer, 0, 254);
+                        null, null, false, null, null, null, false, new ScreenEffectLambda(settingsState, 6, model), rowComposer, 0, 254);
                 // Closes the group opened for this branch. The return keeps this path from
                 // reaching the shared end() below, which would close a second group.
                 rowComposer.end(false);
@@ -2887,7 +2879,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LottieCompositionState compositionState = CommonUtils.rememberComposition(new LottieCompositionSpec(2131820544), composerImpl);
         AnimationProgress progress = AnimationUtils.animateComposition(compositionState.getValue(), true, 1.0F, 1, composerImpl, 920);
-        Composition composition = compositionState.getValue();
+        A2.a_2 composition = compositionState.getValue();
         composerImpl.startReplaceableGroup(-923280521);
         // The progress provider is rebuilt only when the progress object changes or the slot is
         // still empty. Otherwise the same remembered instance is handed to the animation on each

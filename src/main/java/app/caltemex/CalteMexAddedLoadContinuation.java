@@ -22,6 +22,6 @@ public final class CalteMexAddedLoadContinuation extends Q8.c_2 {
         this.value = obj;
         // flag the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return CalteMexAddedScreenViewModel.selectCalteMex(this.this$0, null, this);
+        return this.this$0.selectCalteMex(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ClusterViewModelContinuation extends BaseContinuation {
         // Setting the top bit of the label marks a resume. selectCluster is then re-entered with
         // this object and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return ClusterSelectionScreenViewModel.selectCluster(this.viewModel, null, this);
+        return this.viewModel.selectCluster(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenStateContinuation extends Q8.c_2 {
         this.result = obj;
         // Re-enters with false and this object, and returns the result unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emitDialogState(false, this);
+        return this.this$0.emit(false, this);
     }
 }

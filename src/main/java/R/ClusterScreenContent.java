@@ -2909,9 +2909,9 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // that order.
         Object[] args = new Object[3];
         CalteMexAddedScreenState addedState = (CalteMexAddedScreenState) state;
-        args[0] = addedState.stationCount;
-        args[1] = addedState.stationLimit;
-        args[2] = addedState.clusterLabel;
+        args[0] = addedState.valdaVex;
+        args[1] = addedState.valdaVexTotal;
+        args[2] = addedState.clusterName;
         String body = UiHelpers.formattedString(2131886318, args, composerImpl);
         TextStyleHolder textStyle2 = theme.AppTypography.details;
         LabelComposables.label(body,
@@ -2921,7 +2921,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // canAddMore is 1 only while stationCount < stationLimit. For example, 4 of 5 gives 1,
         // while 5 of 5 or 6 of 5 gives 0.
         int canAddMore;
-        if (addedState.stationCount < addedState.stationLimit) {
+        if (addedState.valdaVex < addedState.valdaVexTotal) {
             canAddMore = 1;
         } else {
             canAddMore = 0;
@@ -2984,7 +2984,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         // Title and body each read belongsToSelectedCluster separately. Both reads come from the
         // same state object, so they agree within one composition.
         CalteMexAlreadyInClusterState alreadyState = (CalteMexAlreadyInClusterState) state;
-        boolean belongsToSelectedCluster = alreadyState.belongsToSelectedCluster;
+        boolean belongsToSelectedCluster = alreadyState.sameCluster;
         ComposerImpl titleComposer;
         int groupKey;
         int titleRes;
@@ -3008,7 +3008,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                 1.0F), 0.0F, DimensionResources.dimension(2131166009, composer), 0.0F, 0.0F, 13), DimensionResources.dimension(2131166020, composer), 0.0F, 2), 0L, 0L, null,
                 null, null, 0L, null, new textalign.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
-        boolean belongsForBody = alreadyState.belongsToSelectedCluster;
+        boolean belongsForBody = alreadyState.sameCluster;
         ComposerImpl bodyComposer;
         String body;
         // Both branches open a group that is closed right after the branch, before the body label
@@ -3018,7 +3018,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             bodyComposer.startReplaceableGroup(763639401);
             // When the station is in the selected cluster, the body takes a single argument, the
             // cluster id.
-            body = UiHelpers.formattedString(2131886311, new Object[]{alreadyState.clusterId}, bodyComposer);
+            body = UiHelpers.formattedString(2131886311, new Object[]{alreadyState.targetClusterName}, bodyComposer);
         } else {
             if (belongsForBody) {
                 throw ComposeHelpers.unexpectedState((ComposerImpl) composer, 763634194, false);
@@ -3028,7 +3028,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             Object[] args = new Object[2];
             // Both format slots receive the same clusterId, so the resource can show the id twice.
             // For example, id "C1" fills the first and second placeholders alike.
-            args[1] = args[0] = alreadyState.clusterId;
+            args[1] = args[0] = alreadyState.targetClusterName;
             body = UiHelpers.formattedString(2131886309, args, bodyComposer);
         }
         bodyComposer.end(false);

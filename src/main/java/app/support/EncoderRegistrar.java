@@ -4,6 +4,20 @@ import x7.ConfigBuilder;
 
 import I5.Configurator;
 
+import app.support.telemetry.TelemetryModels.ComposeHelpers;
+import app.support.telemetry.TelemetryModels.ComposeScreens;
+import app.support.telemetry.TelemetryModels.ComposeScreensKt;
+import app.support.telemetry.TelemetryModels.ComposeScreensKt2;
+import app.support.telemetry.TelemetryModels.DataStoreFactory;
+import app.support.telemetry.TelemetryModels.EdgeEffectCompat;
+import app.support.telemetry.TelemetryModels.Filter;
+import app.support.telemetry.TelemetryModels.InstallScreens;
+import app.support.telemetry.TelemetryModels.MiscUtils;
+import app.support.telemetry.TelemetryModels.MiscUtils2;
+import app.support.telemetry.TelemetryModels.ScreenComposablesKt;
+import app.support.telemetry.TelemetryModels.WifiNetworksComposables;
+import app.support.telemetry.TelemetryModels.WireDecoder;
+
 /**
  * Registers one ObjectEncoder per model class. CONFIG_INSTANCE and BYTES_INSTANCE carry no fields
  * and behave the same; they differ only by identity.
@@ -122,7 +136,7 @@ public final class EncoderRegistrar implements Configurator {
         configBuilder.register(WireValue.class, OptionsEncoder.INSTANCE);
         configBuilder.register(WireLength.class, UseCasesEncoder.INSTANCE);
         configBuilder.register(WireBytes.class, WireBytesEncoder.INSTANCE);
-        configBuilder.register(WireString.class, ErrorCodeEncoder3.INSTANCE);
+        configBuilder.register(WireString.class, ErrorCodeEncoder3.instance);
         configBuilder.register(ContextHelper.class, ContextHelperEncoder.INSTANCE);
         configBuilder.register(WifiNetworksComposables.class, WifiNetworksEncoder.INSTANCE);
         configBuilder.register(StationLocalRoute.class, StationLocalDataSource.INSTANCE);
@@ -139,7 +153,7 @@ public final class EncoderRegistrar implements Configurator {
         configBuilder.register(FontCallback.class, FontCallbackEncoder.INSTANCE);
         configBuilder.register(MockedClusterUtilsKt.class, MockedClusterEncoder.INSTANCE);
         configBuilder.register(BrideLorSettingsData.class, BrideLorEncoder.INSTANCE);
-        configBuilder.register(WifiProfileData.class, FaceMeshEnabledEncoder.INSTANCE);
+        configBuilder.register(WifiProfileData.class, FaceMeshEnabledEncoder.instance);
         // WifiScanData is served by DetectorOptionsEncoder, whose descriptors name
         // detectorOptions, errorCode and durationMs.
         configBuilder.register(WifiScanData.class, DetectorOptionsEncoder.INSTANCE);

@@ -17,4 +17,17 @@ public final class b_2 {
     public static void d0(g2.A_2 builder, String route, List arguments, Object enterTransition, Object content, int mask) {
         builder.destination("composable", route, arguments == null ? Collections.emptyList() : arguments, content);
     }
+
+    /**
+     * ViewTreeViewModelStoreOwner.get (f0): the owner of the view's tree, here the activity the
+     * view's context (or, without a view, the content's context) unwraps to, when it owns view
+     * models; else null.
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner f0(android.view.View view) {
+        Object context = view != null ? view.getContext() : androidx.compose.ui.platform.StandInPlatform.context();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
+    }
 }

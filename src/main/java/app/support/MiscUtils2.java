@@ -16,7 +16,6 @@ import android.widget.EditText;
 
 import activity.BaseActivity;
 import app.ethernet.EthernetNoCableNavGraph;
-import app.install.screens.ScreenComposablesKt;
 import app.ui.compose.ComposeScreensKt;
 import app.altavex.jobs.ConfigurationFlowArgument;
 import compose.loadComposeService;
@@ -183,7 +182,7 @@ public abstract class MiscUtils2 {
                         2024290381);
         // The {isConfigurationFlow} placeholder must match the argument name declared in
         // navArgument.
-        ScreenComposablesKt.addComposableDestination(
+        C1.b_2.d0(
                 navGraphBuilder,
                 "altaVexNetwork/{isConfigurationFlow}",
                 navArgument,

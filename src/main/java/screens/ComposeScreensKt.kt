@@ -851,11 +851,11 @@ internal fun  CalvaTecInstructionsRoute(
     LaunchedScreenEffect {
         // A null event means back navigation; any other event is a route.
         calvaTecInstructionsScreenViewModel.events.collectLatest { event ->
-            if (event == null) backNavigationHandler() else navigationHandler(event)
+            if (event == null) backNavigationHandler() else navigationHandler(event as String)
         }
     }
 
-    CalvaTecTopBar(state, calvaTecInstructionsScreenViewModel)
+    CalvaTecTopBar(state as CalvaTecInstructionsState, calvaTecInstructionsScreenViewModel)
 
     BackHandler {
         calvaTecInstructionsScreenViewModel.onBackPressed()
@@ -885,11 +885,11 @@ internal fun  ConfigurationStickerRoute(
     // Collect events to perform navigation
     LaunchedScreenEffect {
         configurationStickerScreenViewModel.events.collectLatest { event ->
-           navigationHandler(event)
+           navigationHandler(event as String)
         }
     }
 
-   ConfigurationStickerContent (screenState, configurationStickerScreenViewModel)
+   ConfigurationStickerContent (screenState as ConfigurationStickerScreenState, configurationStickerScreenViewModel)
     BackHandler {
         configurationStickerScreenViewModel.onAction()
     }

@@ -11,7 +11,7 @@ import app.ui.compose.ComposeScreensKt;
 import install.config.ConnectionStateSource;
 import install.config.DataSource;
 import install.config.InstallConfigApi;
-import sessions.StationSessionFetcher;
+import app.coroutines.WifiProfilePoster;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
@@ -189,7 +189,7 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
    * values go through ensureNotNull with their names before construction. The StationSource comes
    * from a constructor call, so it can never be null and is not checked.
    */
-  public static StationLocaleLoader stationViewModel(AppComponent component) {
+  public static StationLocaleLoader createStationViewModel(AppComponent component) {
     StationSource stationSource = component.createNativeDataSource();
     DataSource stationDataRepository = (DataSource) component.stationDataRepositoryProvider.get();
     StationConnectionDraft stationConnectionInformationRepository = (StationConnectionDraft) component.stationConnectionInformationRepositoryProvider.get();
@@ -219,10 +219,10 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
   }
 
   /**
-   * Same pattern as stationViewModel, but only the crash logger is checked, since the
+   * Same pattern as createStationViewModel, but only the crash logger is checked, since the
    * StationSource is newly constructed.
    */
-  public static ValleRixSettingsLoader connectionViewModel(AppComponent component) {
+  public static ValleRixSettingsLoader createConnectionController(AppComponent component) {
     StationSource stationSource = component.createNativeDataSource();
     CrashlyticsErrorLogger crashlyticsManager = (CrashlyticsErrorLogger) component.crashlyticsManagerProvider.get();
     ComposeScreensKt.ensureNotNull("crashlyticsManager", crashlyticsManager);
@@ -230,13 +230,13 @@ public final class AppComponent implements ApplicationComponent, F8.c_2, H8.a_2 
   }
 
   /**
-   * Same dependencies as connectionViewModel; only the type being built differs.
+   * Same dependencies as createConnectionController; only the type being built differs.
    */
-  public static StationSessionFetcher sessionViewModel2(AppComponent component) {
+  public static WifiProfilePoster createCrashlyticsController(AppComponent component) {
     StationSource stationSource = component.createNativeDataSource();
     CrashlyticsErrorLogger crashlyticsManager = (CrashlyticsErrorLogger) component.crashlyticsManagerProvider.get();
     ComposeScreensKt.ensureNotNull("crashlyticsManager", crashlyticsManager);
-    return new StationSessionFetcher(stationSource,crashlyticsManager);
+    return new WifiProfilePoster(stationSource,crashlyticsManager);
   }
 
   /**

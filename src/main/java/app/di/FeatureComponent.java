@@ -252,10 +252,10 @@ public final class FeatureComponent implements E8.e_2, H8.a_2, app.hilt.ViewMode
   /**
    * Takes both command result handlers, the mocked data manager and last argument 1.
    */
-  public static StationHotspotHolder createChargerDataSource(FeatureComponent component) { AppComponent appComponent = component.appComponent; return new StationHotspotHolder((CommandResultHandler) appComponent.commandResultHandlerProvider.get(),(CommandResultHandler) appComponent.secondCommandResultHandlerProvider.get(),(DataManager) appComponent.mockedDataManagerProvider.get(),1); }
+  public static StationHotspotHolder getChargerDataSource(FeatureComponent component) { AppComponent appComponent = component.appComponent; return new StationHotspotHolder((CommandResultHandler) appComponent.commandResultHandlerProvider.get(),(CommandResultHandler) appComponent.secondCommandResultHandlerProvider.get(),(DataManager) appComponent.mockedDataManagerProvider.get(),1); }
 
   /**
-   * Same three dependencies as createChargerDataSource, but this constructor takes no trailing
+   * Same three dependencies as getChargerDataSource, but this constructor takes no trailing
    * integer.
    */
   public static PhaseStateProvider createChargerStatusSource(FeatureComponent component) { AppComponent appComponent = component.appComponent; return new PhaseStateProvider((CommandResultHandler) appComponent.commandResultHandlerProvider.get(),(CommandResultHandler) appComponent.secondCommandResultHandlerProvider.get(),(DataManager) appComponent.mockedDataManagerProvider.get()); }

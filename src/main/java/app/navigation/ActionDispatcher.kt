@@ -606,7 +606,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (self != null) {
                     self.logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_TOGGLE_CONFIRMATION)
                     do {
-                        val prevState = self.uiState
+                        val prevState = self.screenState
                         val currentState = prevState.value as ConfigurationStickerUiState
                         val updatedIsErrorVisible = when (checked) {
                             true -> false
@@ -630,7 +630,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (self != null) {
                     self.logEvent(DashboardAnalyticsEvent.DISCLAIMER_TOGGLE_CONFIRMATION)
                     do {
-                        val prevState = self.uiState
+                        val prevState = self.mutableState
                         val currentState: DisclaimerUiState = prevState.value
                         val updatedIsErrorVisible = when (checked) {
                             true -> false

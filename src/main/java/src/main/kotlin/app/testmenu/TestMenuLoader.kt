@@ -56,6 +56,7 @@ class TestMenuLoader(private val viewModel: TestMenuScreenViewModel) : suspend (
             is Outcome.Error -> viewModel.uiState.update {
                 it.copy(status = "error")
             }
+            Outcome.Loading -> Unit
         }
     }
 }

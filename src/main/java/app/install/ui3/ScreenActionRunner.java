@@ -32,7 +32,7 @@ public final class ScreenActionRunner extends X8.i_2 implements W8.a_2 {
                 // With a null view model, types 0 and 1 do nothing, not even logging.
                 if (firmwareInstallationCompletedScreenViewModel != null) {
                     firmwareInstallationCompletedScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_ERROR_BUTTON_TRY_AGAIN);
-                    G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), null, null, new RetryInstallationAction(firmwareInstallationCompletedScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), null, null, new RetryInstallationAction(firmwareInstallationCompletedScreenViewModel), 3);
                     break;
                 } else {
                     break;
@@ -40,14 +40,14 @@ public final class ScreenActionRunner extends X8.i_2 implements W8.a_2 {
             case 1:
                 if (firmwareInstallationCompletedScreenViewModel != null) {
                     firmwareInstallationCompletedScreenViewModel.logEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
-                    G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), null, null, new CloseInstallationAction(firmwareInstallationCompletedScreenViewModel, null), 3);
+                    G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), null, null, new FirmwareCompletedCloseAction(firmwareInstallationCompletedScreenViewModel), 3);
                     break;
                 } else {
                     break;
                 }
             case 2:
-                // Without checkStationWifi the tap is ignored and no scan is started.
-                if (firmwareInstallationCompletedScreenViewModel.checkStationWifi) {
+                // Once the station is found (completed) the tick is ignored and no scan is started.
+                if (!firmwareInstallationCompletedScreenViewModel.completed) {
                     G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), h9.M_2.b, null, new WifiScanCheck(firmwareInstallationCompletedScreenViewModel, null), 2);
                     break;
                 } else {

@@ -44,7 +44,7 @@ public final class WifiScanCheck extends Q8.i_2 implements W8.e_2 {
         FirmwareInstallationCompletedScreenViewModel firmwareInstallationCompletedScreenViewModel = this.viewModel;
         StationConfigHolder stationConfigHolder = firmwareInstallationCompletedScreenViewModel.stationConfigHolder;
         WifiManager wifiManager = firmwareInstallationCompletedScreenViewModel.wifiManager;
-        String stationID = stationConfigHolder.stationStore.get().getStationID();
+        String stationID = java.util.Objects.toString(stationConfigHolder.state.stationId, "");
         // An empty station ID skips the scan entirely.
         if (stationID.length() > 0) {
             try {
@@ -69,7 +69,7 @@ public final class WifiScanCheck extends Q8.i_2 implements W8.e_2 {
                         // Only the first match counts; at most one StationFoundAction is launched
                         // per run.
                         if (next != null) {
-                            G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), h9.M_2.b, null, new StationFoundAction(firmwareInstallationCompletedScreenViewModel, null), 2);
+                            G4_2.k(g6.a_2.Z(firmwareInstallationCompletedScreenViewModel), h9.M_2.b, null, new StationFoundAction(firmwareInstallationCompletedScreenViewModel), 2);
                         }
                         break;
                     }

@@ -15,7 +15,6 @@ import app.config.StationConfigHolder;
 
 import app.polling.TimedRefreshJob;
 
-import time.Duration;
 import time.DurationUnit;
 
 import app.di.BaseViewModel;
@@ -89,7 +88,7 @@ public final class FirmwareInstallationCompletedScreenViewModel extends BaseView
         // intervals.
         long pollInterval = DurationHelpersKt.toDurationFromInt(30, DurationUnit.SECONDS);
         long pollTimeout = DurationHelpersKt.toDurationFromInt(4, DurationUnit.MINUTES);
-        Duration duration = new Duration(pollTimeout);
+        g9.a_2 duration = new g9.a_2(pollTimeout);
         ScreenActionRunner pollAction = new ScreenActionRunner(this, 2);
         // Both jobs are only built here. This class never starts or stops them.
         this.pollingJob = new TimedRefreshJob(pollInterval, duration, 20, pollAction);

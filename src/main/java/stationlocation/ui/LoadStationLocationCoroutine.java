@@ -40,8 +40,8 @@ public final class LoadStationLocationCoroutine extends Q8.i_2 implements W8.e_2
         P8.a_2 coroutineSingletons = P8.a_2.COROUTINE_SUSPENDED;
         G4_2.q(result);
         StationLocationScreenViewModel stationLocationScreenViewModel = this.viewModel;
-        // saving is set before the screen is tracked and before LocalesLoader is launched.
-        stationLocationScreenViewModel.saving = this.$isConfigurationFlow;
+        // isSaving is set before the screen is tracked and before LocalesLoader is launched.
+        stationLocationScreenViewModel.isSaving = this.$isConfigurationFlow;
         stationLocationScreenViewModel.trackScreen(EthernetErrorKind.CONFIGURATION_LOCATION, "StationLocationScreen");
         // Locale loading runs in its own coroutine on M_2.b, so this body returns straight away.
         G4_2.k(g6.a_2.Z(stationLocationScreenViewModel), M_2.b, null, new LocalesLoader(stationLocationScreenViewModel), 2);

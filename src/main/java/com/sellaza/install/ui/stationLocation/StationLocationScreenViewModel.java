@@ -122,7 +122,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
             // compareAndSet fails and the copy is rebuilt from the newer value, so neither update
             // is lost.
             while (true) {
-                Object value = this.loadingState.getValue();
+                StationLocationScreenState value = this.loadingState.getValue();
                 if (this.loadingState.compareAndSet(
                         value,
                         StationLocationScreenState.copy$default(
@@ -190,7 +190,7 @@ public final class StationLocationScreenViewModel extends BaseViewModel {
         // Same retry loop as in onEvent; the copy stores the new search text with the flag set to
         // false.
         while (true) {
-            Object value = this.loadingState.getValue();
+            StationLocationScreenState value = this.loadingState.getValue();
             if (this.loadingState.compareAndSet(
                     value,
                     StationLocationScreenState.copy$default(

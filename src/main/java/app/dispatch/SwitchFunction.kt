@@ -53,6 +53,8 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Collections
 
+import kotlinx.coroutines.launch
+
 import lambdas.ArityBase
 
 import lifecycleext.ViewModelScopes
@@ -143,7 +145,7 @@ class SwitchFunction(
             // All three values must be present and non-empty; otherwise the method throws instead
             // of returning a partial version.
             if (ctx.fileName.isNotEmpty() && !version.isNullOrEmpty() && ctx.md5.isNotEmpty()) {
-                val firmwareVersionParts: List<Int> = FirmwareReleaseStore.parseVersion(version)
+                val firmwareVersionParts: List<Int> = FirmwareReleaseStore.parseVersion(version) as List<Int>
                 // The parsed version needs at least three parts or indexing throws; three parts
                 // give a revision of -1, and four parts supply it.
                 val major: Int = firmwareVersionParts[0]
@@ -180,7 +182,7 @@ class SwitchFunction(
             }
             xmlParser.close()
             if (ctx.fileName.isNotEmpty() && !version.isNullOrEmpty() && ctx.md5.isNotEmpty()) {
-                val firmwareVersionParts: List<Int> = FirmwareUploadStore.parseVersion(version)
+                val firmwareVersionParts: List<Int> = FirmwareUploadStore.parseVersion(version) as List<Int>
                 val major: Int = firmwareVersionParts[0]
                 val minor: Int = firmwareVersionParts[1]
                 val patch: Int = firmwareVersionParts[2]
@@ -427,7 +429,7 @@ class SwitchFunction(
                                     val endRecord = EndRecord(commentLength, entryCount, directoryOffset)
                                     // Reads past the archive comment so the whole record is
                                     // consumed; the comment text is discarded.
-                                    eocd.readText(commentLength)
+                                    eocd.readUtf8(commentLength.toLong())
                                     endRecord
                                 } catch (e: Throwable) {
                                     eocd.close()
@@ -528,8 +530,8 @@ class SwitchFunction(
             10 -> ScopeCancellation.cancel(payload as ScopeHolder, null)
             12 -> (payload as CellularScreenViewModel?)?.handleAction(DashboardAnalyticsEvent.CONFIGURATION_CELLULAR_BUTTON_DONE)
             13 -> (payload as ClusterDLBIsEnabledScreenViewModel?)?.let { p ->
-                p.getClusterInfoUseCase.execute(null)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, ClusterDlbRefreshTask(p), 3)
+                p.connectionInfoUseCase.applySelectedCluster(null)
+                ViewModelScopes.of(p).launch { ClusterDlbRefreshTask(p).run() }
             }
             14 -> (payload as ComposeHolder).callback?.create()
             15 -> (payload as ValleRixScreenViewModel?)?.let { p ->
@@ -538,11 +540,11 @@ class SwitchFunction(
                     // Retries until the update lands on the value it was built from, so a
                     // concurrent state change is never overwritten; the state is "loading" before
                     // the load coroutine starts.
-                    val update = p.mutableState.compareAndSet(uiState, (uiState as ValleRixScreenState).copy(scaffoldState = "loading"))
+                    val update = p.mutableState.compareAndSet(uiState, ValleRixScreenState.`copy$default`(uiState as ValleRixScreenState, "loading", false, false, null, false, null, null, false, false, false, false, 4094))
                 } while (!update)
                 // The settings load runs on the background dispatcher, after the state change
                 // above.
-                CoroutineLauncher.launch(ViewModelScopes.of(p), Dispatch.background, null, LoadSettingsCoroutine(p, null), 2)
+                ViewModelScopes.of(p).launch(Dispatch.background, block = LoadSettingsCoroutine(p))
             }
             16 -> (payload as EthernetScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_BUTTON_DONE)
@@ -550,15 +552,15 @@ class SwitchFunction(
             }
             17 -> (payload as EthernetNoCableScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_ETHERNET_NO_CABLE_BUTTON_DONE)
-                p.connectionUseCase.execute()
+                p.ethernetConnectionUseCase.execute()
             }
             18 -> (payload as FirmwareUpdateInstructionsScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.SW_UPDATE_INSTRUCTIONS_BUTTON_UPDATE_SW)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, EmitInstructionsLoadingFalse(p), 3)
+                ViewModelScopes.of(p).launch(block = EmitInstructionsLoadingFalse(p))
             }
             19 -> (payload as BrireVexCancelledScreenViewModel?)?.let { p ->
                 p.trackEvent(DashboardAnalyticsEvent.SW_UPLOAD_CANCELLED_BUTTON_UPLOAD_SW)
-                CoroutineLauncher.launch(ViewModelScopes.of(p), null, null, BrireVexCancelledCoroutine(p), 3)
+                ViewModelScopes.of(p).launch(block = BrireVexCancelledCoroutine(p))
             }
             20 -> (payload as SelnoZaNotConfiguredScreenViewModel?)?.onNextClicked(null)
             21 -> (payload as WifiNetworksScreenViewModel?)?.let { p ->

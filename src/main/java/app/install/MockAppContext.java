@@ -60,7 +60,7 @@ public final class MockAppContext implements ConnectionStateSource {
 
     @Override
     public final k9.i_2 getConnectionState() {
-        return new k9.i_2(new FirmwareVersionEmitter(this, null));
+        return new k9.i_2(new FirmwareVersionEmitter(this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MockAppContext implements ConnectionStateSource {
     }
 
     @Override
-    public final Object sendCommand(String str, O8.e_2 continuation) {
+    public final Object sendCommand(String str, continuation.ContinuationHandle continuation) {
         Object result = mockChannel.m("Mocked " + str, continuation);
         // If the channel call suspends, the suspension marker is passed back unchanged so the
         // caller resumes later.

@@ -776,22 +776,22 @@ fun SearchErrorState(
     val actionTitle = stringResource(R.string.fea_hub_energy_manager_search_try_again)
     // The navigation icon is shown only while devices is null, and the action text only when the
     // list is not empty.
-    val showErrorIcon = state.devices == null
+    val showErrorIcon = state.energyManagersList == null
     val navigationIcon = when (showErrorIcon) {
         true -> painterResource(2131230993)
         false -> null
     }
-    val errorDetail = when (state.devices.isNullOrEmpty()) {
+    val errorDetail = when (state.energyManagersList.isNullOrEmpty()) {
         true -> null
         false -> stringResource(R.string.fea_hub_energy_manager_search_unknown_error_message)
     }
     TopBar(
         title = actionTitle,
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { viewModel.onBackPressed() },
+        onNavigationClick = { app.search.flow.ScreenActionHandler(viewModel, 2).handle() },
         navigationIcon = navigationIcon,
         actionText = errorDetail,
-        onActionClick = { viewModel.onRetry() }
+        onActionClick = { app.search.flow.ScreenActionHandler(viewModel, 1).handle() }
     )
 }
 
@@ -810,7 +810,7 @@ internal fun LicenseText(newstate: LicenseScreenState, newviewModel: LicenseScre
     TopBar(
         title = newstate.licenseName,
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { newviewModel.onLicense() },
+        onNavigationClick = { app.license.LicenseActionRunnable(newviewModel, 2).runAction() },
         navigationIcon = painterResource(2131230993)
     )
 }
@@ -891,7 +891,7 @@ internal fun  ConfigurationStickerRoute(
 
    ConfigurationStickerContent (screenState as ConfigurationStickerScreenState, configurationStickerScreenViewModel)
     BackHandler {
-        configurationStickerScreenViewModel.onAction()
+        app.prilerex.ConfigurationStickerActionHandler(configurationStickerScreenViewModel, 1).invoke()
     }
 }
 
@@ -977,14 +977,14 @@ fun DeviceListItem(
 
         // Trigger search when entering this route
         LaunchedEffect(vm) {
-            vm.search(eebusSearchResult)
+            app.search.flow.ApplySearchResults(vm, eebusSearchResult, null).s(Unit)
         }
 
         val state by vm.state.collectAsState()
 
         LaunchedScreenEffect {
-            vm.events.collectLatest { event ->
-                navigationHandler(event)
+            vm.clusterRepository.collectLatest { event ->
+                navigationHandler("$event")
             }
         }
 
@@ -992,7 +992,7 @@ fun DeviceListItem(
         SearchResultsContent(state, vm)
 
         BackHandler {
-            vm.onBackPressed()
+            app.search.flow.ScreenActionHandler(vm, 2).handle()
         }
     }
 
@@ -1005,20 +1005,20 @@ fun DeviceListItem(
             modifier = Modifier
                 .background(ScreenBackground, RectangleShape)
                 .fillMaxSize(),
-            title = state.title,
+            title = stringResource(R.string.fea_hub_energy_manager_search_header_select_energy_manager),
             horizontalAlignment = Alignment.CenterHorizontally,
             topBar = { if (viewModel != null) SearchErrorState(state, viewModel) },
             dialog = { if (viewModel != null) SearchErrorDialog(viewModel) },
             content = {
-                val devices = state.devices
+                val devices = state.energyManagersList
                 if (viewModel != null) {
                     // A null list shows the animation header, an empty list shows
                     // SearchSuccessContent, and otherwise the results are shown. Nothing is shown
                     // when viewModel is null.
                     when {
                         devices == null -> LottieHeader(Modifier)
-                        devices.isEmpty() -> SearchSuccessContent(viewModel)
-                        else -> EnergyManagerSearchResults(state, viewModel)
+                        devices.isEmpty() -> Column { SearchSuccessContent(viewModel) }
+                        else -> Column { EnergyManagerSearchResults(state, viewModel) }
                     }
                 }
             }
@@ -1055,8 +1055,8 @@ fun DeviceListItem(
         val state by viewModel.state.collectAsState()
 
         LaunchedScreenEffect {
-            viewModel.events.collectLatest { event ->
-                navigationHandler(event)
+            viewModel.dispatch.collectLatest { event ->
+                navigationHandler("$event")
             }
         }
 
@@ -1096,21 +1096,21 @@ fun DeviceListItem(
         // Keyed on Unit, so select runs only when the route enters composition, not when
         // packageItem or license change.
         LaunchedEffect(Unit) {
-            viewModel.select(packageItem, license)
+            app.license.SelectLicenseCoroutine(viewModel, license, packageItem, null).invokeSuspend(Unit)
         }
 
         val state by viewModel.state.collectAsState()
 
         LaunchedScreenEffect {
-            viewModel.events.collectLatest { event ->
-                navigationHandler(event)
+            viewModel.eventFlow.collectLatest { event ->
+                navigationHandler("$event")
             }
         }
 
         LicenseContent(state, viewModel)
 
         BackHandler {
-            viewModel.onBackPressed()
+            app.license.LicenseActionRunnable(viewModel, 2).runAction()
         }
     }
 
@@ -1120,7 +1120,7 @@ internal fun LicenseContent(state: LicenseScreenState, viewModel: LicenseScreenV
         modifier = Modifier
             .background(ScreenBackground, RectangleShape)
             .fillMaxSize(),
-        title = state.title,
+        title = state.licenseName,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { if (viewModel != null) LicenseText(state, viewModel) },
         dialog = { if (viewModel != null) LicenseErrorDialog(viewModel) },
@@ -1136,7 +1136,7 @@ internal fun  MainRoute(state: MainActivityState, mainActivityViewModel: MainAct
         modifier = Modifier
             .fillMaxSize()
             .background(ScreenBackground, RectangleShape),
-        title = state.title,
+        title = null,
         isRoot = true,
         content = { if (mainActivityViewModel != null) ComposeSetup.compose(MainScreenContent(state, mainActivityViewModel), currentComposer) }
     )
@@ -1161,8 +1161,8 @@ internal  fun PairingFailedRoute(
     val state by viewModel.uiState.collectAsState()
 
     LaunchedScreenEffect {
-        viewModel.events.collectLatest { event ->
-            navigationHandler(event)
+        viewModel.eventFlow.collectLatest { event ->
+            navigationHandler("$event")
         }
     }
 

@@ -1181,7 +1181,7 @@ internal  fun PairingFailedRoute(
             modifier = Modifier
                 .background(ScreenBackground, RectangleShape)
                 .fillMaxSize(),
-            title = state.title,
+            title = null,
             topBar = { PairingFailedTopBar(viewModel) },
             dialog = { PairingFailedDialog() },
             content = { PairingFailedBody(viewModel) }
@@ -1268,7 +1268,7 @@ fun ColumnScope.EnergyManagerSearchResults(
 ) {
     val scope = rememberCoroutineScope()
     // The first found device is selected initially
-    val selectedDevice = remember { mutableStateOf(state.devices?.firstOrNull()) }
+    val selectedDevice = remember { mutableStateOf(state.energyManagersList?.firstOrNull()) }
 
     InfoCard(
         modifier = Modifier
@@ -1299,9 +1299,9 @@ fun ColumnScope.EnergyManagerSearchResults(
         style = CaptionStyle
     )
 
-    state.devices?.forEach { device ->
+    state.energyManagersList?.forEach { device ->
         DeviceListItem(
-            eeBusDevices = device,
+            eeBusDevices = device as EEBusDevice,
             isSelected = selectedDevice.value == device,
             onClick = { selected ->
                 scope.launch { selectedDevice.value = selected }
@@ -1320,7 +1320,7 @@ fun ColumnScope.EnergyManagerSearchResults(
     )
     // Upper-cased identifier with its characters separated by spaces
     Text(
-        text = state.identifier.uppercase(Locale.ROOT).toList().joinToString(" "),
+        text = state.stationSki.uppercase(Locale.ROOT).toList().joinToString(" "),
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = dimensionResource(2131166025)),
@@ -1330,8 +1330,7 @@ fun ColumnScope.EnergyManagerSearchResults(
     SecondaryButton(
         text = stringResource(2131886446),
         modifier = Modifier.padding(top = dimensionResource(2131166009)),
-        iconRes = 2131231029,
-        onClick = { viewModel.onInfoClicked() }
+        onClick = { app.search.flow.ScreenActionHandler(viewModel, 0).handle() }
     )
     // The weighted spacer pushes the continue button to the bottom of the column.
     Spacer(Modifier.weight(1f))
@@ -1340,8 +1339,7 @@ fun ColumnScope.EnergyManagerSearchResults(
         modifier = Modifier
             .fillMaxWidth()
             .padding(dimensionResource(2131166009)),
-        iconRes = R.drawable.fea_hub_system_ic_chevron_right,
-        onClick = { viewModel.onContinueClicked() }
+        onClick = { app.search.flow.ScreenActionHandler(viewModel, 2).handle() }
     )
 }
 
@@ -1354,8 +1352,8 @@ fun ColumnScope.EnergyManagerSearchResults(
     ) {
         ActionDialog(
             content = DialogContent(),
-            onConfirm = { viewModel.onDialogConfirmed() },
-            onDismiss = { viewModel.onDialogDismissed() }
+            onConfirm = { app.search.flow.ScreenActionHandler(viewModel, 5).handle() },
+            onDismiss = { app.search.flow.ScreenActionHandler(viewModel, 6).handle() }
         )
     }
 
@@ -1366,8 +1364,8 @@ fun ColumnScope.EnergyManagerSearchResults(
     ) {
         ActionDialog(
             content = DialogContent(),
-            onConfirm = { viewModel.onDialogConfirmed() },
-            onDismiss = { viewModel.onDialogDismissed() }
+            onConfirm = { app.license.LicenseActionRunnable(viewModel, 0).runAction() },
+            onDismiss = { app.license.LicenseActionRunnable(viewModel, 1).runAction() }
         )
     }
 
@@ -1405,14 +1403,14 @@ fun ColumnScope.EnergyManagerSearchResults(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(2131166009)),
             iconRes = R.drawable.fea_hub_system_ic_chevron_right,
-            onClick = { viewModel.onRetryClicked() }
+            onClick = { app.search.flow.ScreenActionHandler(viewModel, 3).handle() }
         )
         SecondaryButton(
             text = stringResource(2131886195),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(dimensionResource(2131166009)),
-            onClick = { viewModel.onSkipClicked() }
+            onClick = { app.search.flow.ScreenActionHandler(viewModel, 2).handle() }
         )
     }
 

@@ -14,6 +14,7 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifiers.chain(this, "weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = Modifiers.chain(this, "align", alignment)
+    fun Modifier.alignBy(alignmentLineBlock: (androidx.compose.ui.layout.Measured) -> Int): Modifier = Modifiers.chain(this, "alignBy", alignmentLineBlock)
 }
 
 interface BoxScope {

@@ -18,6 +18,7 @@ JAVA = re.compile(r"^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$")
 
 def build():
     shutil.rmtree("target/classes", ignore_errors=True)  # kotlinc leaves stale classes behind
+    shutil.rmtree("target/maven-status", ignore_errors=True)  # javac would delete classes of removed sources
     os.makedirs("target", exist_ok=True)
     with open(LIST, "w") as f:
         f.write("".join(p + "\n" for p in sorted(reasons)))

@@ -10,7 +10,6 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlin.time.toTimeUnit
 
 /** Invokes [block] with [value], but if it throws and a [origin] exception is in flight, attaches [origin] before rethrowing. */
 suspend fun <V> invokeWithFallback(value: V, block: suspend (V, Throwable?) -> Unit, origin: Throwable?) {
@@ -151,21 +150,4 @@ internal fun <K, V> firstEntryMap(map: Map<K, V>): Map<K, V> {
     val entry = map.entries.iterator().next()
     @Suppress("UNCHECKED_CAST")
     return Collections.singletonMap(entry.key, entry.value) as Map<K, V>
-}
-
-/** The failed value a raw result holds in place of its value. */
-internal class Failure(@JvmField val exception: Throwable)
-
-/** For Java callers, whose unit is a DurationUnit under another name. */
-fun toDurationFromInt(value: Int, unit: Any): Long = toDurationFromInt(value, unit as TimeUnit2)
-
-private val TimeUnit2.javaTimeUnit get() = toTimeUnit()
-
-private fun convertDuration(value: Long, sourceUnit: TimeUnit2, targetUnit: TimeUnit2): Long =
-    targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
-
-/** One [sourceUnit] in [targetUnit], as a Double. */
-private fun convertDouble(sourceUnit: TimeUnit2, targetUnit: TimeUnit2): Double {
-    val factor = targetUnit.toTimeUnit().convert(1, sourceUnit.toTimeUnit())
-    return if (factor > 0) factor.toDouble() else 1.0 / sourceUnit.toTimeUnit().convert(1, targetUnit.toTimeUnit())
 }

@@ -1,7 +1,16 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.cli.ArgParser
+import app.clusterrepository.ClusterRepositoryHolder
+import app.config.QrCodeApplier
+import app.install.VibrationHelper
 import app.license.SelectLicenseCoroutine
+import com.sellaza.install.domain.models.qrCode.QRCodeData
+import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import qrcodescanner.ScanCoroutine
 import app.stationselection.StationSelectionActions
 import com.sellaza.install.domain.models.License
 import com.sellaza.install.domain.models.Package
@@ -15,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Before and around pairing: choosing the station model, and the licences of the station's software. */
+/** Before and around pairing: choosing the station model, scanning its QR code, and the licences of the station's software. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartJobsTest {
@@ -31,6 +40,20 @@ class StartJobsTest {
         StationSelectionActions(model, 1).invoke()
         awaitJob { events.isNotEmpty() }
         assertEquals("cyneRex", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun scannedQrCodeFillsTheConnectionDraftAndGoesOnToPairing() {
+        val model = QRCodeScannerScreenViewModel(
+            ArgParser(graph.dataManager), QrCodeApplier(graph.draft, graph.dataManager), graph.currentSettings(),
+            ClusterRepositoryHolder(VibrationHelper(graph.context)), graph.navigator(),
+        )
+        val events = received(model.eventFlow)
+        val found = Ref.BooleanRef().apply { element = true }
+        val scanned = Ref.ObjectRef<QRCodeData>().apply { element = QRCodeData("SZ0002", "wifi-2", "key-2", false) }
+        runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
+        assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
+        assertEquals(listOf<Any>("pairingStatus/false"), events)
     }
 
     private fun licence(path: String): LicenseScreenViewModel {

@@ -5,7 +5,15 @@ import app.charging.current.GetMaxChargingCurrentUseCase
 import app.charging.current.SetMaxChargingCurrentUseCase
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
 import app.chargingcurrent.coroutines.ChargingCurrentScreenState
+import app.continuation.ValleRixPutter
+import app.continuation.ValleRixSettingsLoader
+import app.ethernet.EthernetConnectionUseCase
+import app.internet.InternetConnectionSource
+import com.sellaza.install.domain.models.CTCoilVariant
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import valleRix.ScreenActionHandler
+import valleRix.ValleRixScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +69,33 @@ class SettingsJobsTest {
         val state = model.uiState.value as ChargingCurrentScreenState
         assertTrue(state.displayDropDownError && state.showGeneralError)
         assertEquals(false, state.showConfirmationWarning)
+    }
+
+    private fun loadBalancing(maxFacilityCurrent: Int): ValleRixScreenViewModel {
+        val model = ValleRixScreenViewModel(
+            graph.currentSettings(), EthernetConnectionUseCase(InternetConnectionSource()),
+            ValleRixSettingsLoader(graph.stationSource(), graph.crashlytics()), ValleRixPutter(graph.stationSource(), graph.crashlytics()), graph.navigator(),
+        )
+        model.mutableState.value = ValleRixScreenState("resumed", false, true, 6, maxFacilityCurrent, false, emptyList<Any>(), CTCoilVariant("A1", 63, 80, 1000), true, false, false, false)
+        return model
+    }
+
+    private fun facilityCurrent() = graph.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { Regex("\"max_facility_current\":\\{\"current\":(\\d+)").find(it)?.groupValues?.get(1) }
+
+    @Test
+    fun loadBalancingSaveStoresTheFacilityCurrentOnTheStation() {
+        val model = loadBalancing(40)
+        ScreenActionHandler(model, true).invoke()
+        awaitJob { facilityCurrent() == "40" }
+    }
+
+    @Test
+    fun loadBalancingFacilityCurrentAboveTheCoilRatingIsRefused() {
+        val model = loadBalancing(64)
+        val before = facilityCurrent()
+        ScreenActionHandler(model, true).invoke()
+        assertTrue((model.mutableState.value as ValleRixScreenState).maxFacilityCurrentError)
+        Thread.sleep(200)
+        assertEquals(before, facilityCurrent())
     }
 }

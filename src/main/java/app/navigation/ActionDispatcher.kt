@@ -621,7 +621,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             20 -> {
                 val self = target as CurrentBalancingScreenViewModel?
                 if (self != null) {
-                    self.isConfirmationChecked = checked
+                    self.isLoaded = checked
                 }
             }
 
@@ -647,7 +647,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             25 -> {
                 val self = target as RalroNoScreenViewModel?
                 if (self != null) {
-                    self.isConfirmationChecked = checked
+                    self.loaded = checked
                 }
             }
 
@@ -732,7 +732,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             14 -> {
                 // An empty result list is ignored, so the analyzer only ever receives non-empty
                 // batches.
-                if (!items.isEmpty()) (target as BarcodeAnalyzer).onBarcodesDetected(items)
+                if (!items.isEmpty()) (target as BarcodeAnalyzer).onResult.invoke(items)
             }
 
             else -> {

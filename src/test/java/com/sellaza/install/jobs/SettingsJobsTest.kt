@@ -1,0 +1,101 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.charging.current.GetMaxChargingCurrentUseCase
+import app.charging.current.SetMaxChargingCurrentUseCase
+import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
+import app.chargingcurrent.coroutines.ChargingCurrentScreenState
+import app.continuation.ValleRixPutter
+import app.continuation.ValleRixSettingsLoader
+import app.ethernet.EthernetConnectionUseCase
+import app.internet.InternetConnectionSource
+import com.sellaza.install.domain.models.CTCoilVariant
+import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import valleRix.ScreenActionHandler
+import valleRix.ValleRixScreenState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The station settings screens: each saves what the installer chose on the station. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    private fun chargingCurrent() = ChargingCurrentScreenViewModel(
+        GetMaxChargingCurrentUseCase(graph.stationSource(), graph.crashlytics()),
+        SetMaxChargingCurrentUseCase(graph.stationSource(), graph.crashlytics()),
+        graph.currentSettings(), graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+    )
+
+    private fun ChargingCurrentScreenViewModel.select(current: Int, confirmed: Boolean) {
+        uiState.value = ChargingCurrentScreenState.copy(uiState.value as ChargingCurrentScreenState, null, 0, 32, current, false, confirmed, false, false, 1)
+    }
+
+    private fun maximum() = Regex("\"maximum\":(\\d+)").find(graph.station.stored("api/v1/evse-settings/max-charging-current")!!)!!.groupValues[1]
+
+    @Test
+    fun chargingCurrentSaveStoresTheChosenMaximumOnTheStation() {
+        val model = chargingCurrent()
+        model.select(20, true)
+        ChargingCurrentButtonAction(false, model, 1).invoke()
+        awaitJob { maximum() == "20" }
+    }
+
+    @Test
+    fun chargingCurrentSaveOutsideConfigurationNeedsTheElectricianConfirmation() {
+        val model = chargingCurrent()
+        model.select(20, false)
+        ChargingCurrentButtonAction(false, model, 1).invoke()
+        awaitJob { (model.uiState.value as ChargingCurrentScreenState).showConfirmationWarning }
+        Thread.sleep(200)
+        assertEquals("0", maximum())
+    }
+
+    @Test
+    fun chargingCurrentSaveWithoutASelectionShowsTheDropDownError() {
+        val model = chargingCurrent()
+        model.select(-1, true)
+        ChargingCurrentButtonAction(true, model, 1).invoke()
+        val state = model.uiState.value as ChargingCurrentScreenState
+        assertTrue(state.displayDropDownError && state.showGeneralError)
+        assertEquals(false, state.showConfirmationWarning)
+    }
+
+    private fun loadBalancing(maxFacilityCurrent: Int): ValleRixScreenViewModel {
+        val model = ValleRixScreenViewModel(
+            graph.currentSettings(), EthernetConnectionUseCase(InternetConnectionSource()),
+            ValleRixSettingsLoader(graph.stationSource(), graph.crashlytics()), ValleRixPutter(graph.stationSource(), graph.crashlytics()), graph.navigator(),
+        )
+        model.mutableState.value = ValleRixScreenState("resumed", false, true, 6, maxFacilityCurrent, false, emptyList<Any>(), CTCoilVariant("A1", 63, 80, 1000), true, false, false, false)
+        return model
+    }
+
+    private fun facilityCurrent() = graph.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { Regex("\"max_facility_current\":\\{\"current\":(\\d+)").find(it)?.groupValues?.get(1) }
+
+    @Test
+    fun loadBalancingSaveStoresTheFacilityCurrentOnTheStation() {
+        val model = loadBalancing(40)
+        ScreenActionHandler(model, true).invoke()
+        awaitJob { facilityCurrent() == "40" }
+    }
+
+    @Test
+    fun loadBalancingFacilityCurrentAboveTheCoilRatingIsRefused() {
+        val model = loadBalancing(64)
+        val before = facilityCurrent()
+        ScreenActionHandler(model, true).invoke()
+        assertTrue((model.mutableState.value as ValleRixScreenState).maxFacilityCurrentError)
+        Thread.sleep(200)
+        assertEquals(before, facilityCurrent())
+    }
+}

@@ -1,0 +1,81 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.cli.ArgParser
+import app.clusterrepository.ClusterRepositoryHolder
+import app.config.QrCodeApplier
+import app.install.VibrationHelper
+import app.license.SelectLicenseCoroutine
+import com.sellaza.install.domain.models.qrCode.QRCodeData
+import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import qrcodescanner.ScanCoroutine
+import app.stationselection.StationSelectionActions
+import com.sellaza.install.domain.models.License
+import com.sellaza.install.domain.models.Package
+import com.sellaza.install.ui.license.LicenseScreenViewModel
+import com.sellaza.install.ui.stationSelection.StationSelectionScreenViewModel
+import install.config.NavigationDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Before and around pairing: choosing the station model, scanning its QR code, and the licences of the station's software. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    @Test
+    fun stationSelectionStartsPairing() {
+        val model = StationSelectionScreenViewModel(graph.navigator())
+        val events = received(model.eventFlow)
+        StationSelectionActions(model, 1).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("cyneRex", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun scannedQrCodeFillsTheConnectionDraftAndGoesOnToPairing() {
+        val model = QRCodeScannerScreenViewModel(
+            ArgParser(graph.dataManager), QrCodeApplier(graph.draft, graph.dataManager), graph.currentSettings(),
+            ClusterRepositoryHolder(VibrationHelper(graph.context)), graph.navigator(),
+        )
+        val events = received(model.eventFlow)
+        val found = Ref.BooleanRef().apply { element = true }
+        val scanned = Ref.ObjectRef<QRCodeData>().apply { element = QRCodeData("SZ0002", "wifi-2", "key-2", false) }
+        runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
+        assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
+        assertEquals(listOf<Any>("pairingStatus/false"), events)
+    }
+
+    private fun licence(path: String): LicenseScreenViewModel {
+        val model = LicenseScreenViewModel(graph.stationSource(5), graph.navigator())
+        val licence = License("MIT", path)
+        SelectLicenseCoroutine(model, licence, Package("zlib", "1.3", "https://zlib.example", listOf(licence)), null).invokeSuspend(Unit)
+        return model
+    }
+
+    @Test
+    fun licenceTextIsReadFromTheStation() {
+        graph.station.put("licenses/zlib/LICENSE", "Permission is hereby granted")
+        val model = licence("licenses/zlib/LICENSE")
+        awaitJob { model.state.value.scaffoldState != "loading" }
+        assertEquals("resumed", model.state.value.scaffoldState)
+        assertEquals("MIT", model.state.value.licenseName)
+        assertEquals("Permission is hereby granted", model.state.value.licenseContent)
+    }
+
+    @Test
+    fun licenceWithoutAPathShowsTheError() {
+        val model = licence("")
+        awaitJob { model.state.value.scaffoldState == "error" }
+    }
+}

@@ -10,6 +10,9 @@ interface w0_2 : o0_2 {
 
         override val parent: app.coroutines.core.Job? get() = job.parent?.let { Of(it) }
 
+        /** invokeOnCompletion(handler): the handler gets the job's failure, or null once it completes. */
+        fun t(handler: Function1<Any?, Any?>): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion { handler.invoke(it) }
+
         override fun toString(): String = job.toString()
     }
 }

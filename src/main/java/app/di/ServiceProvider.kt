@@ -141,7 +141,7 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
             stationWifiPassword = ""
             stationKey = ""
             stationName = "https://localhost"
-            wifiNetworks = emptyList()
+            wifiNetworks = emptyList<Any>()
         }
     }
 
@@ -460,7 +460,7 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
     }
 
     private fun provideCoilReadingsLoader(): CoilReadingsLoader {
-        return CoilReadingsLoader(container.stationDataSource())
+        return CoilReadingsLoader(container.stationDataSource(), container.crashlyticsManagerProvider.get() as CrashlyticsErrorLogger)
     }
 
     private fun provideArgParser(): ArgParser {

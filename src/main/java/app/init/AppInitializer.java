@@ -1,6 +1,5 @@
 package app.init;
 
-import app.install.screens.ScreenComposablesKt;
 import app.startup.IllegalStateError;
 
 import android.content.Context;
@@ -79,7 +78,7 @@ public final class AppInitializer {
     }
 
     public final Object initializeComponent(Class cls, HashSet initializing) {
-        boolean traceEnabled = ScreenComposablesKt.isTraceTagEnabled();
+        boolean traceEnabled = Trace.isEnabled();
         Object component;
         try {
             if (traceEnabled) {

@@ -4,15 +4,14 @@ import android.app.Application;
 
 import com.sellaza.install.ui.BaseApplication;
 
+import app.crash.bridge.MultiTypeHolder;
 
 /**
  * Application base whose component is obtained through componentManager.
  */
 public abstract class InjectApplication extends Application implements H8.b_2 {
 
-  // The supplier builds the application's component over its context module (the supplier of type
-  // 14 of the merged lambda holder MultiTypeHolder).
-  public final F8.g_2 componentManager = new F8.g_2((kotlin.jvm.functions.Function0<Object>) () -> new AppComponent(new G8.a_2(this)));
+  public final F8.g_2 componentManager = new F8.g_2(new MultiTypeHolder(14, this));
 
   public boolean injected = false;
 

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzu
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvj
 import configurationstart.ConfigurationStartStep
 import app.ui.screens2.FetchStartConfiguration
-import app.prilerex.ConfigurationStickerScreenState as ConfigurationStickerUiState
+import configurationsticker.ConfigurationStickerUiState
 import disclaimer.DisclaimerUiState
 import dlbreadings.DlbReadingsRouteArguments
 import vallerix.ValleRixRouteArguments

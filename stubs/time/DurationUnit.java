@@ -14,7 +14,7 @@ public interface DurationUnit {
 
     private static DurationUnit of(kotlin.time.DurationUnit unit) {
         try {
-            return (DurationUnit) K8.m_2.View.of(kotlin.time.DurationUnit.class, unit).invokeExact();
+            return (DurationUnit) K8.m_2.View.of(DurationUnit.class, unit).invokeExact();
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.AnimationState under the invented name the code uses.
+// Stand-in: com.airbnb.lottie.compose.LottieAnimatable under the invented name the code uses.
 package animation;
 
-public class AnimationState {
+public interface AnimationState extends E2.b_2 {
 }

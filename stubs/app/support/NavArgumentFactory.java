@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NamedNavArgumentKt.navArgument under a name the code uses.
+// Stand-in: androidx.navigation.NamedNavArgumentKt.navArgument and hilt-navigation-compose's createHiltViewModelFactory (an AAR) under a name the code uses.
 package app.support;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,10 @@ public final class NavArgumentFactory {
     @SuppressWarnings("unchecked")
     public static navigation.NamedNavArgument navArgument(String name, Function1 builder) {
         return (navigation.NamedNavArgument) androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    /** The Hilt view model factory of owner (see HiltViewModelFactories). */
+    public static E8.f_2 getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
     }
 }

@@ -118,4 +118,20 @@ public class UiHelpers {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return Math.max(minimumValue, Math.min(maximumValue, value));
     }
+
+    /**
+     * TitleText(text, modifier, padding, onClick, icon, secondaryText, onSecondaryClick): a row with
+     * a title, an icon and an optional second action, as the screens call it; nothing is drawn here.
+     */
+    public static void TitleText(String text, Object modifier, float padding, Object onClick, Object icon,
+            String secondaryText, Object onSecondaryClick, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * ActionItem(text, modifier, enabled, iconRes, icon, onClick, color, contentColor): a clickable
+     * item with a label and an icon, as the screens call it; nothing is drawn here.
+     */
+    public static void ActionItem(String text, Object modifier, boolean enabled, int iconRes, Object icon,
+            Object onClick, long color, long contentColor, Object composer, int changed, int defaults) {
+    }
 }

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.viewModelScope
 import calvatec.CalvaTecInstructionsBody
 import calvatec.CalvaTecInstructionsState
 import com.airbnb.lottie.LottieComposition
@@ -1049,7 +1050,7 @@ fun DeviceListItem(
 
         // Runs once per view model instance. Back presses pass the same flag.
         LaunchedEffect(viewModel) {
-            viewModel.onCancelled(isPairingFailed)
+            viewModel.isConfigurationFlow = isPairingFailed
         }
 
         val state by viewModel.state.collectAsState()
@@ -1063,7 +1064,7 @@ fun DeviceListItem(
         BrireVexCancelledContent(state, isPairingFailed, viewModel)
 
         BackHandler {
-            viewModel.onBackPressed(isPairingFailed)
+            viewModel.viewModelScope.launch { viewModel.commandBus.emit(app.navigation.NavigateBack) }
         }
     }
 

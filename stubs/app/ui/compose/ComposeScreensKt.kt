@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses (only its Intrinsics members); the project's own members of this facade are further parts of it in src/main/java.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses (only its Intrinsics members, and Lottie's rememberLottieComposition); the project's own members of this facade are further parts of it in src/main/java.
 @file:JvmName("ComposeScreensKt")
 @file:JvmMultifileClass
 
@@ -35,3 +35,9 @@ fun I(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
 /** throwUninitializedPropertyAccessException. */
 fun throwUninitialized(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+/** rememberLottieComposition(spec): compositions here are empty (no animation is parsed), so one is ready at once. */
+fun rememberComposition(spec: Any?, composer: Any?): animation.CompositionResult {
+    val composition = animationmodel.AnimationComposition()
+    return animation.CompositionResult { composition }
+}

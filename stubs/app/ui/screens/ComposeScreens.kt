@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under the name the code calls (here Room's column lookup of a query cursor); the project's own members of this facade are further parts of it in src/main/java.
+// Stand-in: R8-merged static helpers under the name the code calls (here Room's column lookup of a query cursor, lifecycle-viewmodel-compose's get of a view model and the alert dialog); the project's own members of this facade are further parts of it in src/main/java.
 @file:JvmName("ComposeScreens")
 @file:JvmMultifileClass
 
@@ -17,3 +17,24 @@ fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
     }
     return if (index >= 0) index else cursor.getColumnIndexOrThrow(name)
 }
+
+/** The view model of modelClass in owner's store, made with factory and extras when missing. */
+fun createViewModel(
+    modelClass: Class<*>,
+    owner: androidx.lifecycle.ViewModelStoreOwner,
+    factory: androidx.lifecycle.ViewModelProvider.Factory?,
+    extras: androidx.lifecycle.viewmodel.CreationExtras?,
+    composer: Any?,
+): androidx.lifecycle.e0_2 = A8.c_2.Y<androidx.lifecycle.e0_2>(modelClass, owner, factory, extras, composer)
+
+/** AlertDialog(params, onConfirm, onDismiss, icon, text): nothing is shown (see app.compose.ComposeSupport.alertDialog). */
+fun renderDialogWithActions(
+    params: Any?,
+    onConfirm: Any?,
+    onDismiss: Any?,
+    icon: Any?,
+    text: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = app.compose.ComposeSupport.alertDialog(params, onConfirm, onDismiss, icon, text, composer, changed, defaults)

@@ -18,14 +18,13 @@ import animationutil.AnimationDefaults;
 import animationviews.AnimationViews;
 import app.extras.BaseExtras;
 import app.extras.EmptyExtras;
-import app.hilt.DelegatingFactory;
 import app.ui.compose.ComposeScreensKt;
 import app.ui.screens.ComposeScreens;
 import app.util.UiHelpers;
 import cards.Cards;
 import app.melmemex.MelmeMexAction;
 import melmemex.MelmeMexNavigationCollector;
-import melmemex.UiState;
+import app.melmemex.MelmeMexState;
 import app.valdavex.ValdaVexActionLambda;
 import app.valdavex.ValdaVexListScreenState;
 import valdavex.ValdaVexNavigationCollector;
@@ -89,8 +88,8 @@ import painting.PainterSource;
 import phaselambdas.FlagScreenRestart;
 import selnoza.SelnoZaAction;
 import selnoza.SelnoZaNavigationCollector;
-import selnoza.SelnoZaScreenState;
-import progress.ProgressLambda;
+import app.selnoza.ui.SelnoZaNotConfiguredState;
+import animation.ProgressLambda;
 import resetlambdas.IconLabelRestart;
 import resetlambdas.ResetRestart;
 import resources.ResourceIconsKt;
@@ -126,7 +125,7 @@ import stationinfo.StationInfoAction;
 import stationinfo.StationInfoNavigationCollector;
 import stationinfo.StationInfoRestart;
 import stationinfo.StationInfoSlot;
-import stationinfo.StationInfoUiState;
+import stationinfo.StationInfoScreenState;
 import stationlambdas.ScreenPairRestart;
 import text.TextStyleSpec;
 import textstyle.TextAlignment;
@@ -368,14 +367,14 @@ public abstract class ScreenComposablesKt {
      * STARTED. The state begins at the flow's current value and is kept per call site. A different
      * flow, lifecycle, minimum state or coroutine context changes the effect keys.
      */
-    public static final MutableValueState collectAsStateWithLifecycle(ReadOnlyStateFlow flow, UiComposer composer) {
+    public static final MutableValueState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         Object[] keys = new Object[4];
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceableGroup(743249048);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) impl.consume(AndroidLocals.lifecycleOwner);
         androidx.lifecycle.r_2 minActiveState = androidx.lifecycle.r_2.STARTED;
         EmptyContext coroutineContext = EmptyContext.instance;
-        StateSource source = flow.source;
+        kotlinx.coroutines.flow.StateFlow source = flow;
         keys[0] = flow;
         // Read on every composition, but used only when the state is first created below.
         Object value = source.getValue();
@@ -385,8 +384,8 @@ public abstract class ScreenComposablesKt {
         keys[3] = coroutineContext;
         impl.startReplaceableGroup(1977777920);
         // A new job object is built on every composition and handed to the keyed effect below.
-        LifecycleCollectJob collectJob = new LifecycleCollectJob(lifecycle, minActiveState, coroutineContext, flow,
-                null);
+        LifecycleCollectJob collectJob = new LifecycleCollectJob(lifecycleOwner, minActiveState.state(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
         impl.startReplaceableGroup(490154582);
         impl.startReplaceableGroup(-492369756);
         Object remembered = impl.rememberedValue();
@@ -559,14 +558,14 @@ public abstract class ScreenComposablesKt {
                 resolvedModel = model;
             } else if (modelDefault != 0) {
                 impl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                 // With model defaulted, this screen must sit under a ViewModelStoreOwner, or
                 // composition ends here with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners of type m_2 supply their own creation extras; any other owner gets
                 // EmptyExtras.
@@ -583,10 +582,10 @@ public abstract class ScreenComposablesKt {
             impl.endDefaults();
             // Read after endDefaults, so the state always comes from the resolved model, whether
             // it was passed in or fetched from the owner.
-            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
+            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiStateFlow, impl);
             UiHelpers.EventEffect(null, new MelmeMexNavigationCollector(resolvedModel, navigationHandler,
                     backNavigationHandler), impl, 64, 1);
-            MelmeMexContent((UiState) uiState.getValue(), resolvedModel, impl, 64, 0);
+            MelmeMexContent((MelmeMexState) uiState.getValue(), resolvedModel, impl, 64, 0);
             ScreenUtils.BackHandler(false, new MelmeMexAction(resolvedModel, 0), impl, 0, 1);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -602,7 +601,7 @@ public abstract class ScreenComposablesKt {
      * Lays out the connectivity screen under the title from state. Bit 1 of defaults marks state
      * as defaulted, and bit 2 makes model default to null.
      */
-    public static final void MelmeMexContent(UiState state, MelmeMexScreenViewModel model,
+    public static final void MelmeMexContent(MelmeMexState state, MelmeMexScreenViewModel model,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1734254134);
@@ -629,7 +628,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 resolvedModel = model;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
@@ -701,12 +700,12 @@ public abstract class ScreenComposablesKt {
                 }
             } else if ((defaults & 1) != 0) {
                 impl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 BaseExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyExtras.instance;
@@ -722,7 +721,7 @@ public abstract class ScreenComposablesKt {
             impl.endDefaults();
             ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
             UiHelpers.EventEffect(null, new ValdaVexNavigationCollector(resolvedModel, navigationHandler,
-                    backNavigationHandler, null), impl, 64, 1);
+                    backNavigationHandler), impl, 64, 1);
             // model is the content's second argument, so slot one moves up 3 bits into slot two.
             // Example: a changed 4 << 3 is 32, the changed value of slot two; after the reset
             // above, 0 stays 0.
@@ -771,7 +770,7 @@ public abstract class ScreenComposablesKt {
             if (modelDefault != 0) {
                 resolvedModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
@@ -827,7 +826,7 @@ public abstract class ScreenComposablesKt {
             if (modelDefault != 0) {
                 resolvedModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
@@ -906,12 +905,12 @@ public abstract class ScreenComposablesKt {
                 }
             } else if ((defaults & 1) != 0) {
                 impl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 BaseExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyExtras.instance;
@@ -929,8 +928,8 @@ public abstract class ScreenComposablesKt {
             // not when only active, initialText or initialNumber change.
             Effects.effectWithKey(resolvedModel, new DlbInitEffect(resolvedModel, active, initialText, initialNumber),
                     impl);
-            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
-            UiHelpers.EventEffect(null, new DlbNavigationCollector(resolvedModel, navigationHandler, null), impl, 64,
+            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.state, impl);
+            UiHelpers.EventEffect(null, new DlbNavigationCollector(resolvedModel, navigationHandler), impl, 64,
                     1);
             // active keeps its slot two bits through the 0x70 mask. model moves 6 bits from slot
             // one into slot three, since it is the content's third argument. Example: 4 << 6 is
@@ -994,12 +993,12 @@ public abstract class ScreenComposablesKt {
                 resolvedModel = model;
             } else if ((defaults & 1) != 0) {
                 impl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 BaseExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyExtras.instance;
@@ -1013,8 +1012,8 @@ public abstract class ScreenComposablesKt {
                 resolvedModel = model;
             }
             impl.endDefaults();
-            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
-            UiHelpers.EventEffect(null, new FactoryResetNavigationCollector(resolvedModel, navigationHandler, null),
+            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.state, impl);
+            UiHelpers.EventEffect(null, new FactoryResetNavigationCollector(resolvedModel, navigationHandler),
                     impl, 64, 1);
             // Slot one shifts 3 bits into slot two for the content's model argument. Example: 4 <<
             // 3 is 32.
@@ -1063,7 +1062,7 @@ public abstract class ScreenComposablesKt {
             if (modelDefault != 0) {
                 resolvedModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
@@ -1239,7 +1238,7 @@ public abstract class ScreenComposablesKt {
             VerticalArrangement arrangement = Arrangements.center;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier background = androidx.compose.foundation.a_2.d(base, color, Shapes.rectangle)
+            Modifier background = (Modifier) androidx.compose.foundation.a_2.d(base, color, Shapes.rectangle)
                     .then(androidx.compose.foundation.layout.d_2.c);
             ModifierBlock block = ModifierBlock.instance;
             ComposeScreensKt.checkParameterIsNotNull("<this>", background);
@@ -1346,12 +1345,12 @@ public abstract class ScreenComposablesKt {
             } else {
                 if ((defaults & 1) != 0) {
                     impl.startReplaceableGroup(1890788296);
-                    androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                    E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                     impl.startReplaceableGroup(1729797275);
                     BaseExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
                             : EmptyExtras.instance;
@@ -1368,11 +1367,11 @@ public abstract class ScreenComposablesKt {
             }
             impl.endDefaults();
             ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
-            UiHelpers.EventEffect(null, new SelnoZaNavigationCollector(resolvedModel, navigationHandler, null),
+            UiHelpers.EventEffect(null, new SelnoZaNavigationCollector(resolvedModel, navigationHandler),
                     impl, 64, 1);
             // active stays in slot two, and model moves from slot one into slot three. Example: 4
             // << 6 is 256.
-            SelnoZaNotConfiguredContent((SelnoZaScreenState) uiState.getValue(), active, resolvedModel,
+            SelnoZaNotConfiguredContent((SelnoZaNotConfiguredState) uiState.getValue(), active, resolvedModel,
                     impl, dirty & 0x70 | 0x200 | dirty << 6 & 0x380, 0);
             ScreenUtils.BackHandler(false, new SelnoZaAction(active, resolvedModel, 0), impl, 0, 1);
         }
@@ -1386,7 +1385,7 @@ public abstract class ScreenComposablesKt {
      * Lays out the phase-rotation screen. Bits in defaults: 1 state, 2 active, which defaults to
      * false, and 4 model, which defaults to null.
      */
-    public static final void SelnoZaNotConfiguredContent(SelnoZaScreenState state, boolean active,
+    public static final void SelnoZaNotConfiguredContent(SelnoZaNotConfiguredState state, boolean active,
             SelnoZaNotConfiguredScreenViewModel model, UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(2045745847);
@@ -1425,7 +1424,7 @@ public abstract class ScreenComposablesKt {
             if (modelDefault != 0) {
                 resolvedModel = null;
             }
-            String title = state.title;
+            String title = state.getScaffoldState();
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
@@ -1582,12 +1581,12 @@ public abstract class ScreenComposablesKt {
                 resolvedModel = model;
             } else if ((defaults & 1) != 0) {
                 impl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.getCurrentViewModelStoreOwner(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DelegatingFactory factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
+                E8.f_2 factory = NavArgumentFactory.getHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 BaseExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyExtras.instance;
@@ -1601,12 +1600,12 @@ public abstract class ScreenComposablesKt {
                 resolvedModel = model;
             }
             impl.endDefaults();
-            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.uiState, impl);
-            UiHelpers.EventEffect(null, new StationInfoNavigationCollector(resolvedModel, navigationHandler, null),
+            ValueState uiState = collectAsStateWithLifecycle(resolvedModel.stateFlow, impl);
+            UiHelpers.EventEffect(null, new StationInfoNavigationCollector(resolvedModel, navigationHandler),
                     impl, 64, 1);
             // Slot one shifts 3 bits into slot two, because model is the content's second
             // argument.
-            StationInfoContent((StationInfoUiState) uiState.getValue(), resolvedModel, impl, dirty << 3 & 0x70 | 0x40,
+            StationInfoContent((StationInfoScreenState) uiState.getValue(), resolvedModel, impl, dirty << 3 & 0x70 | 0x40,
                     0);
             ScreenUtils.BackHandler(false, new StationInfoAction(resolvedModel, 2), impl, 0, 1);
         }
@@ -1620,7 +1619,7 @@ public abstract class ScreenComposablesKt {
      * Lays out station info under the title from state, with two model slots and a body built from
      * state and model. Bit 2 of defaults makes model default to null.
      */
-    public static final void StationInfoContent(StationInfoUiState state, StationInfoScreenViewModel model,
+    public static final void StationInfoContent(StationInfoScreenState state, StationInfoScreenViewModel model,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(326756475);
@@ -1649,7 +1648,7 @@ public abstract class ScreenComposablesKt {
             if (modelDefault != 0) {
                 resolvedModel = null;
             }
-            String title = state.title;
+            String title = state.getScaffoldState();
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,

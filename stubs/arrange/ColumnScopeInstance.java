@@ -13,7 +13,7 @@ public interface ColumnScopeInstance {
     final class Scope implements ColumnScopeInstance, ColumnScope, foundationlayout.ColumnScope,
             foundationlayout.ColumnScopeInstance, app.layout.RowScopeInstance, app.ui.layout.RowScope,
             layouts.WeightScope, layouts.ScaffoldScope, lazy.LazyItemScope, app.ui.composables.LazyItemScope,
-            app.install.ui.AnimatedVisibilityScope, columns.ColumnContentScopeImpl {
+            app.install.ui.AnimatedVisibilityScope, columns.ColumnContentScopeImpl, U.t_2 {
         Scope() {
         }
 

@@ -25,6 +25,7 @@ class SecondaryRouteContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val backStackEntry = entry as NavBackStackEntry
         when (index) {
+            24 -> app.ui.screens.WelcomeScreen(null, welcome.WelcomeEventHandler(navController, 0))
             else -> Unit
         }
         return Unit

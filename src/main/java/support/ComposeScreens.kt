@@ -67,8 +67,8 @@ import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel
 import com.google.accompanist.systemuicontroller.SystemUiController
 import components.PrimaryButton
-import components.RepeatOnStartEffect
-import components.ScreenTopBar
+import components.LaunchedScreenEffect as RepeatOnStartEffect
+import components.TopBar as ScreenTopBar
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dialogs.InstallDialog
 import dialogstate.DialogState
@@ -212,7 +212,7 @@ fun <K : Any, V> fetchArrayMapInBatches(
                 // Results are copied back after each batch and before the clear, so the map
                 // already holds earlier batches' values while later batches are fetched. With
                 // keepValues set, this function never writes to the map.
-                map.putAll(batch)
+                map.putAll(batch as Map<K, V?>)
             }
             batch.clear()
             count = 0
@@ -223,7 +223,7 @@ fun <K : Any, V> fetchArrayMapInBatches(
     if (count > 0) {
         fetchBlock(batch)
         if (!keepValues) {
-            map.putAll(batch)
+            map.putAll(batch as Map<K, V?>)
         }
     }
 }
@@ -282,7 +282,7 @@ fun ChargingCurrentScreen(
         // The default model is resolved from the nearest ViewModelStoreOwner, and composing
         // without one throws. An owner without a default factory gets empty creation extras and no
         // Hilt factory.
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             ChargingCurrentScreenViewModel::class.java,
@@ -337,7 +337,7 @@ fun ChargingCurrentContent(
 @Composable
 fun CalteMexAddedScreen(
     model: CalteMexAddedScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             CalteMexAddedScreenViewModel::class.java,
@@ -382,7 +382,7 @@ fun CalteMexAddedContent(
 @Composable
 fun DisclaimerScreen(
     model: DisclaimerScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             DisclaimerScreenViewModel::class.java,
@@ -426,7 +426,7 @@ fun DisclaimerContent(
 @Composable
 fun EthernetNoCableScreen(
     model: EthernetNoCableScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             EthernetNoCableScreenViewModel::class.java,
@@ -511,7 +511,7 @@ fun PlaceholderAndroidView() {
 @Composable
 fun RallaLixScreen(
     model: RallaLixScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             RallaLixScreenViewModel::class.java,
@@ -560,7 +560,7 @@ fun RallaLixContent(
 @Composable
 fun WeldaRexScreen(
     model: WeldaRexScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             WeldaRexScreenViewModel::class.java,

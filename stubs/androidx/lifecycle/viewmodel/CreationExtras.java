@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class CreationExtras {
+    /** The empty extras (the one the obfuscated name d2.a_2.b holds). */
+    public static final CreationExtras Empty = d2.a_2.b;
+
     /** Identifies one extra. */
     public interface Key<T> {
     }

@@ -55,6 +55,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
+import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
+import app.chargingcurrent.coroutines.loadChargingCurrent
+import app.ethernet.EthernetNoCableScreenClickHandler
 import chargingcurrent.ChargingCurrentForm
 import chargingcurrent.ChargingCurrentUiState
 import clusterstationadded.CalteMexAddedBody
@@ -75,6 +78,7 @@ import dialogstate.DialogState
 import disclaimer.DisclaimerBody
 import disclaimer.DisclaimerTopBar
 import disclaimer.DisclaimerUiState
+import disclaimer.navigateBack
 import ethernetnocable.EthernetNoCableBody
 import ethernetnocable.EthernetNoCableUiState
 import rallalix.RallaLixBody
@@ -301,15 +305,15 @@ fun ChargingCurrentScreen(
     // Runs once when the screen enters composition. A later change to isEditMode does not call
     // onScreenShown again.
     LaunchedEffect(Unit) {
-        model.onScreenShown(isEditMode)
+        model.isConfigurationFlow = isEditMode; model.loadChargingCurrent()
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.eventFlow.collect { navigationHandler("$it") }
     }
     ChargingCurrentContent(state, isEditMode, model)
     BackHandler {
-        model.onBackPressed(isEditMode)
+        ChargingCurrentButtonAction(isEditMode, model, 0).perform()
     }
 }
 
@@ -325,7 +329,7 @@ fun ChargingCurrentContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         scrollable = true,
         topBar = { ChargingCurrentTopBar(isEditMode, model) },
@@ -354,7 +358,7 @@ fun CalteMexAddedScreen(
 ) {
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.eventFlow.collect { navigationHandler("$it") }
     }
     CalteMexAddedContent(state, model)
     // An empty handler still consumes the back press, so system back does nothing on this screen.
@@ -370,7 +374,7 @@ fun CalteMexAddedContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         centerContent = true,
         topBar = { CalteMexAddedTopBar(state) },
@@ -397,13 +401,13 @@ fun DisclaimerScreen(
     },
     navigationHandler: (String) -> Unit,
 ) {
-    val state by model.uiState.collectAsState()
+    val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.events.collect { navigationHandler("$it") }
     }
     DisclaimerContent(state, model)
     BackHandler {
-        model.onBackPressed()
+        model.navigateBack()
     }
 }
 
@@ -416,7 +420,7 @@ fun DisclaimerContent(
         modifier = Modifier
             .fillMaxSize()
             .background(ScreenBackground),
-        title = state.title,
+        title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { DisclaimerTopBar(model) },
         content = { DisclaimerBody(state, model) },
@@ -443,15 +447,15 @@ fun EthernetNoCableScreen(
     navigationHandler: (String) -> Unit,
 ) {
     LaunchedEffect(Unit) {
-        model.onScreenShown(isEditMode)
+        model.isConfigurationFlow = isEditMode
     }
-    val state by model.uiState.collectAsState()
+    val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.dispatch.collect { navigationHandler("$it") }
     }
     EthernetNoCableContent(state, isEditMode, model)
     BackHandler {
-        model.onBackPressed(isEditMode)
+        EthernetNoCableScreenClickHandler(isEditMode, model, 0).invoke()
     }
 }
 
@@ -465,7 +469,7 @@ fun EthernetNoCableContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { EthernetNoCableTopBar(isEditMode, model) },
         content = { EthernetNoCableBody(model, isEditMode) },
@@ -532,7 +536,7 @@ fun RallaLixScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.navigationEvents.collect { navigationHandler("$it") }
     }
     RallaLixContent(state, isEditMode, model)
     BackHandler {
@@ -550,7 +554,7 @@ fun RallaLixContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { RallaLixTopBar(isEditMode, model) },
         content = { RallaLixBody(state, isEditMode, model) },
@@ -579,9 +583,9 @@ fun WeldaRexScreen(
     LaunchedEffect(Unit) {
         model.onScreenShown(isEditMode)
     }
-    val state by model.uiState.collectAsState()
+    val state = model.uiState.collectAsState().value as WeldaRexUiState
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.navigationEvents.collect { navigationHandler("$it") }
     }
     WeldaRexContent(state, isEditMode, model)
     BackHandler {
@@ -599,7 +603,7 @@ fun WeldaRexContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         scrollable = true,
         topBar = { WeldaRexTopBar(isEditMode, model) },
@@ -627,8 +631,8 @@ fun ErrorMessageWithButton(modifier: Modifier, showError: Boolean, onClick: () -
 fun CalteMexAddedDialog(model: CalteMexAddedScreenViewModel?) {
     InstallDialog(
         DialogState(message = stringResource(2131886308)),
-        onConfirm = { model?.onDialogConfirmed() },
-        onDismiss = { model?.onDialogDismissed() },
+        onConfirm = { model?.onDone(null) },
+        onDismiss = { },
     )
 }
 
@@ -636,8 +640,8 @@ fun CalteMexAddedDialog(model: CalteMexAddedScreenViewModel?) {
 fun ChargingCurrentDialog(isEditMode: Boolean, model: ChargingCurrentScreenViewModel?) {
     InstallDialog(
         DialogState(title = stringResource(2131886376)),
-        onConfirm = { model?.onDialogConfirmed(isEditMode) },
-        onDismiss = { model?.onDialogDismissed(isEditMode) },
+        onConfirm = { ChargingCurrentButtonAction(isEditMode, model, 2).perform() },
+        onDismiss = { ChargingCurrentButtonAction(isEditMode, model, 3).perform() },
     )
 }
 
@@ -704,7 +708,7 @@ fun TextInputField(
 @Composable
 fun CalteMexAddedTopBar(state: CalteMexAddedUiState) {
     ScreenTopBar(
-        title = state.header,
+        title = state.clusterName,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -714,13 +718,13 @@ fun ChargingCurrentTopBar(isEditMode: Boolean, model: ChargingCurrentScreenViewM
     ScreenTopBar(
         title = stringResource(2131886376),
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { model?.onNavigationClicked(isEditMode) },
+        onNavigationClick = { ChargingCurrentButtonAction(isEditMode, model, 0).perform() },
         navigationIcon = painterResource(2131230993),
         actionText = when (isEditMode) {
             true -> stringResource(2131886127)
             false -> null
         },
-        onActionClick = { model?.onActionClicked(isEditMode) },
+        onActionClick = { ChargingCurrentButtonAction(isEditMode, model, 4).perform() },
     )
 }
 
@@ -729,7 +733,7 @@ fun EthernetNoCableTopBar(isEditMode: Boolean, model: EthernetNoCableScreenViewM
     ScreenTopBar(
         title = stringResource(2131886717),
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { model?.onNavigationClicked(isEditMode) },
+        onNavigationClick = { model?.let { EthernetNoCableScreenClickHandler(isEditMode, it, 0).invoke() } },
         navigationIcon = when (isEditMode) {
             true -> painterResource(2131230995)
             false -> painterResource(2131230993)

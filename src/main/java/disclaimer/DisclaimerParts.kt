@@ -1,0 +1,28 @@
+package disclaimer
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavigateBack
+import com.sellaza.install.R
+import com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel
+import components.TopBar
+import kotlinx.coroutines.launch
+
+/** The disclaimer's top bar: its title, and back to the previous screen. */
+@Composable
+fun DisclaimerTopBar(model: DisclaimerScreenViewModel?) {
+    TopBar(title = stringResource(R.string.disclaimer_screen_title), onNavigationClick = { model?.navigateBack() })
+}
+
+/** The disclaimer's body: its heading. */
+@Composable
+fun DisclaimerBody(state: DisclaimerUiState, model: DisclaimerScreenViewModel?) {
+    Text(text = stringResource(R.string.disclaimer_title))
+}
+
+/** Back from the disclaimer: the screen's collector pops the back stack. */
+fun DisclaimerScreenViewModel.navigateBack() {
+    viewModelScope.launch { mutableEvents.emit(NavigateBack) }
+}

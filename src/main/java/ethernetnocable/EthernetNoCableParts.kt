@@ -1,0 +1,17 @@
+package ethernetnocable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.dispatch.SwitchFunction
+import com.sellaza.install.R
+import com.sellaza.install.ui.ethernetNoCable.EthernetNoCableScreenViewModel
+import components.PrimaryButton
+
+/** The no-cable screen's state under the name its screen uses. */
+typealias EthernetNoCableUiState = app.ethernet.EthernetNoCableScreenState
+
+/** The no-cable screen's done button: connects over ethernet again (SwitchFunction kind 17). */
+@Composable
+fun EthernetNoCableBody(model: EthernetNoCableScreenViewModel?, isEditMode: Boolean) {
+    PrimaryButton(text = stringResource(R.string.button_done), onClick = { SwitchFunction(17, model).create() })
+}

@@ -53,13 +53,10 @@ public final class ModeContent extends Lambda implements Function2 {
                 break;
 
             default:
-                ComposeScreensKt.ToggleSwitch(
-                        updated,
-                        this.defaultFlags,
-                        composer,
+                screens.ComposeScreensKt.ToggleSwitch(
                         this.state,
-                        this.content,
-                        this.enabled
+                        this.enabled,
+                        this.content
                 );
                 break;
         }

@@ -55,6 +55,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
+import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
+import app.chargingcurrent.coroutines.loadChargingCurrent
+import app.ethernet.EthernetNoCableScreenClickHandler
 import chargingcurrent.ChargingCurrentForm
 import chargingcurrent.ChargingCurrentUiState
 import clusterstationadded.CalteMexAddedBody
@@ -67,14 +70,15 @@ import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel
 import com.google.accompanist.systemuicontroller.SystemUiController
 import components.PrimaryButton
-import components.RepeatOnStartEffect
-import components.ScreenTopBar
+import components.LaunchedScreenEffect as RepeatOnStartEffect
+import components.TopBar as ScreenTopBar
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dialogs.InstallDialog
 import dialogstate.DialogState
 import disclaimer.DisclaimerBody
 import disclaimer.DisclaimerTopBar
 import disclaimer.DisclaimerUiState
+import disclaimer.navigateBack
 import ethernetnocable.EthernetNoCableBody
 import ethernetnocable.EthernetNoCableUiState
 import rallalix.RallaLixBody
@@ -212,7 +216,7 @@ fun <K : Any, V> fetchArrayMapInBatches(
                 // Results are copied back after each batch and before the clear, so the map
                 // already holds earlier batches' values while later batches are fetched. With
                 // keepValues set, this function never writes to the map.
-                map.putAll(batch)
+                map.putAll(batch as Map<K, V?>)
             }
             batch.clear()
             count = 0
@@ -223,7 +227,7 @@ fun <K : Any, V> fetchArrayMapInBatches(
     if (count > 0) {
         fetchBlock(batch)
         if (!keepValues) {
-            map.putAll(batch)
+            map.putAll(batch as Map<K, V?>)
         }
     }
 }
@@ -282,7 +286,7 @@ fun ChargingCurrentScreen(
         // The default model is resolved from the nearest ViewModelStoreOwner, and composing
         // without one throws. An owner without a default factory gets empty creation extras and no
         // Hilt factory.
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             ChargingCurrentScreenViewModel::class.java,
@@ -301,15 +305,15 @@ fun ChargingCurrentScreen(
     // Runs once when the screen enters composition. A later change to isEditMode does not call
     // onScreenShown again.
     LaunchedEffect(Unit) {
-        model.onScreenShown(isEditMode)
+        model.isConfigurationFlow = isEditMode; model.loadChargingCurrent()
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.eventFlow.collect { navigationHandler("$it") }
     }
     ChargingCurrentContent(state, isEditMode, model)
     BackHandler {
-        model.onBackPressed(isEditMode)
+        ChargingCurrentButtonAction(isEditMode, model, 0).perform()
     }
 }
 
@@ -325,7 +329,7 @@ fun ChargingCurrentContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         scrollable = true,
         topBar = { ChargingCurrentTopBar(isEditMode, model) },
@@ -337,7 +341,7 @@ fun ChargingCurrentContent(
 @Composable
 fun CalteMexAddedScreen(
     model: CalteMexAddedScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             CalteMexAddedScreenViewModel::class.java,
@@ -354,7 +358,7 @@ fun CalteMexAddedScreen(
 ) {
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.eventFlow.collect { navigationHandler("$it") }
     }
     CalteMexAddedContent(state, model)
     // An empty handler still consumes the back press, so system back does nothing on this screen.
@@ -370,7 +374,7 @@ fun CalteMexAddedContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         centerContent = true,
         topBar = { CalteMexAddedTopBar(state) },
@@ -382,7 +386,7 @@ fun CalteMexAddedContent(
 @Composable
 fun DisclaimerScreen(
     model: DisclaimerScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             DisclaimerScreenViewModel::class.java,
@@ -397,13 +401,13 @@ fun DisclaimerScreen(
     },
     navigationHandler: (String) -> Unit,
 ) {
-    val state by model.uiState.collectAsState()
+    val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.events.collect { navigationHandler("$it") }
     }
     DisclaimerContent(state, model)
     BackHandler {
-        model.onBackPressed()
+        model.navigateBack()
     }
 }
 
@@ -416,7 +420,7 @@ fun DisclaimerContent(
         modifier = Modifier
             .fillMaxSize()
             .background(ScreenBackground),
-        title = state.title,
+        title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { DisclaimerTopBar(model) },
         content = { DisclaimerBody(state, model) },
@@ -426,7 +430,7 @@ fun DisclaimerContent(
 @Composable
 fun EthernetNoCableScreen(
     model: EthernetNoCableScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             EthernetNoCableScreenViewModel::class.java,
@@ -443,15 +447,15 @@ fun EthernetNoCableScreen(
     navigationHandler: (String) -> Unit,
 ) {
     LaunchedEffect(Unit) {
-        model.onScreenShown(isEditMode)
+        model.isConfigurationFlow = isEditMode
     }
-    val state by model.uiState.collectAsState()
+    val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.dispatch.collect { navigationHandler("$it") }
     }
     EthernetNoCableContent(state, isEditMode, model)
     BackHandler {
-        model.onBackPressed(isEditMode)
+        EthernetNoCableScreenClickHandler(isEditMode, model, 0).invoke()
     }
 }
 
@@ -465,7 +469,7 @@ fun EthernetNoCableContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { EthernetNoCableTopBar(isEditMode, model) },
         content = { EthernetNoCableBody(model, isEditMode) },
@@ -511,7 +515,7 @@ fun PlaceholderAndroidView() {
 @Composable
 fun RallaLixScreen(
     model: RallaLixScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             RallaLixScreenViewModel::class.java,
@@ -532,7 +536,7 @@ fun RallaLixScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.navigationEvents.collect { navigationHandler("$it") }
     }
     RallaLixContent(state, isEditMode, model)
     BackHandler {
@@ -550,7 +554,7 @@ fun RallaLixContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { RallaLixTopBar(isEditMode, model) },
         content = { RallaLixBody(state, isEditMode, model) },
@@ -560,7 +564,7 @@ fun RallaLixContent(
 @Composable
 fun WeldaRexScreen(
     model: WeldaRexScreenViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
+        val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
             WeldaRexScreenViewModel::class.java,
@@ -579,9 +583,9 @@ fun WeldaRexScreen(
     LaunchedEffect(Unit) {
         model.onScreenShown(isEditMode)
     }
-    val state by model.uiState.collectAsState()
+    val state = model.uiState.collectAsState().value as WeldaRexUiState
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(it) }
+        model.navigationEvents.collect { navigationHandler("$it") }
     }
     WeldaRexContent(state, isEditMode, model)
     BackHandler {
@@ -599,7 +603,7 @@ fun WeldaRexContent(
         modifier = Modifier
             .background(ScreenBackground)
             .fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         scrollable = true,
         topBar = { WeldaRexTopBar(isEditMode, model) },
@@ -627,8 +631,8 @@ fun ErrorMessageWithButton(modifier: Modifier, showError: Boolean, onClick: () -
 fun CalteMexAddedDialog(model: CalteMexAddedScreenViewModel?) {
     InstallDialog(
         DialogState(message = stringResource(2131886308)),
-        onConfirm = { model?.onDialogConfirmed() },
-        onDismiss = { model?.onDialogDismissed() },
+        onConfirm = { model?.onDone(null) },
+        onDismiss = { },
     )
 }
 
@@ -636,8 +640,8 @@ fun CalteMexAddedDialog(model: CalteMexAddedScreenViewModel?) {
 fun ChargingCurrentDialog(isEditMode: Boolean, model: ChargingCurrentScreenViewModel?) {
     InstallDialog(
         DialogState(title = stringResource(2131886376)),
-        onConfirm = { model?.onDialogConfirmed(isEditMode) },
-        onDismiss = { model?.onDialogDismissed(isEditMode) },
+        onConfirm = { ChargingCurrentButtonAction(isEditMode, model, 2).perform() },
+        onDismiss = { ChargingCurrentButtonAction(isEditMode, model, 3).perform() },
     )
 }
 
@@ -704,7 +708,7 @@ fun TextInputField(
 @Composable
 fun CalteMexAddedTopBar(state: CalteMexAddedUiState) {
     ScreenTopBar(
-        title = state.header,
+        title = state.clusterName,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -714,13 +718,13 @@ fun ChargingCurrentTopBar(isEditMode: Boolean, model: ChargingCurrentScreenViewM
     ScreenTopBar(
         title = stringResource(2131886376),
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { model?.onNavigationClicked(isEditMode) },
+        onNavigationClick = { ChargingCurrentButtonAction(isEditMode, model, 0).perform() },
         navigationIcon = painterResource(2131230993),
         actionText = when (isEditMode) {
             true -> stringResource(2131886127)
             false -> null
         },
-        onActionClick = { model?.onActionClicked(isEditMode) },
+        onActionClick = { ChargingCurrentButtonAction(isEditMode, model, 4).perform() },
     )
 }
 
@@ -729,7 +733,7 @@ fun EthernetNoCableTopBar(isEditMode: Boolean, model: EthernetNoCableScreenViewM
     ScreenTopBar(
         title = stringResource(2131886717),
         modifier = Modifier.fillMaxWidth(),
-        onNavigationClick = { model?.onNavigationClicked(isEditMode) },
+        onNavigationClick = { model?.let { EthernetNoCableScreenClickHandler(isEditMode, it, 0).invoke() } },
         navigationIcon = when (isEditMode) {
             true -> painterResource(2131230995)
             false -> painterResource(2131230993)

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses.
+// Stand-in: kotlin.jvm.internal.Intrinsics (and Lottie's rememberLottieComposition) under the name the code uses.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +40,11 @@ public final class Checks {
     /** checkNotNullExpressionValue(value, expression), called expression first. */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** rememberLottieComposition(spec): compositions here are empty (no animation is parsed), so one is ready at once. */
+    public static lottie.LottieCompositionState rememberComposition(Object spec, Object composer) {
+        lottiemodel.LottieComposition composition = new lottiemodel.LottieComposition();
+        return () -> composition;
     }
 }

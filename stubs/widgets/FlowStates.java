@@ -7,4 +7,14 @@ public class FlowStates {
             Object composer) {
         return app.support.FlowStates.collectAsState(flow, composer);
     }
+
+    /** animateLottieCompositionAsState(composition, isPlaying, speed, iterations): nothing plays here, so the progress rests at the start. */
+    public static lottie.LottieProgressState animateComposition(Object composition, boolean isPlaying, float speed,
+            int iterations, Object composer, int changed) {
+        return new Progress();
+    }
+
+    /** An animation state that is the library's LottieAnimatable as well. */
+    static final class Progress extends lottie.LottieAnimatable implements lottie.LottieProgressState {
+    }
 }

@@ -8,4 +8,9 @@ public class ScopeUtils {
             throw new IllegalArgumentException("value must not be negative: " + value);
         }
     }
+
+    /** The dependency scope of the owner's composition (one root scope). */
+    public static injection.InjectionScope currentScope(Object owner, Object composer) {
+        return injection.InjectionScope.ROOT;
+    }
 }

@@ -21,7 +21,7 @@ import g2.NavigationGraphBuilder;
 
 import o0.LifecycleScope;
 
-import S4.NavControllerContent;
+import app.ethernet.EthernetNoCableNavGraph;
 
 import T6.DataEncoder;
 import T6.SerializingEncoder;
@@ -203,8 +203,8 @@ public abstract class MiscUtils {
     public static final void addBrideLorSettings(NavigationGraphBuilder navGraphBuilder, NavigationController navController) {
         ParameterChecks.checkParameterIsNotNull("<this>", navGraphBuilder);
         ParameterChecks.checkParameterIsNotNull("navController", navController);
-        List list = ListUtils.listOf(new NavigationArgument[]{ComposeScreens.create("isConfigurationFlow", BrideLorNavArgLambda.CONFIGURATION_FLOW), ComposeScreens.create("wifiProfileUuid", BrideLorNavArgLambda.PROFILE_UUID)});
-        NavControllerContent content = new NavControllerContent(navController, 26);
+        List list = ListUtils.listOf(new NavigationArgument[]{ComposeScreens.create("isConfigurationFlow", BrideLorNavArgLambda.STRING_ARG), ComposeScreens.create("wifiProfileUuid", BrideLorNavArgLambda.INT_ARG)});
+        EthernetNoCableNavGraph content = new EthernetNoCableNavGraph(navController, 26);
         NavComposables.addComposableDestination$default(navGraphBuilder, "brideLorSettings/{isConfigurationFlow}/{wifiProfileUuid}", list, null,
                 new LifecycleScope(content, true, 1899268656), 124);
     }

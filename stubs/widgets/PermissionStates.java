@@ -1,13 +1,19 @@
 // Stand-in: accompanist's rememberPermissionState under the invented name the code uses.
 package widgets;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 public class PermissionStates {
-    /** The permission's state as the content context's package holds it. */
+    /** The permission's state in the content context (and its activity, which asks for it). */
     public static permissions.PermissionState rememberPermissionState(String permission, Object composer) {
-        return () -> {
-            android.content.Context context = compose.ComposeSetup.context();
-            return context != null && context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
-                    ? permissions.GrantedStatus.INSTANCE : new permissions.DeniedStatus(false);
-        };
+        Context context = compose.ComposeSetup.context();
+        Context unwrapped = context;
+        while (unwrapped instanceof ContextWrapper && !(unwrapped instanceof Activity)) {
+            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
+        }
+        return new activityresult.ActivityResultRequest(permission, context,
+                unwrapped instanceof Activity ? (Activity) unwrapped : null);
     }
 }

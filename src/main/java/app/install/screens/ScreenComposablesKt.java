@@ -202,12 +202,12 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     theme.AppColors.background, Shapes.rectangle), title, null, null, false, false,
                     components.Components.composableLambda(impl, -1487160504,
                     new pairing.PairingLambda(8, screenModel, enabled)), null, null,
-                    bralevan.BraleVanComposables.bottomBar, null,
+                    bralevan.DefaultContent.defaultContent, null,
                     components.Components.composableLambda(impl, 1531162890,
                     new ClusterScreenContent(state, 29, screenModel)), impl, 806879232, 48, 1468);
         }
@@ -273,7 +273,7 @@ public abstract class ScreenComposablesKt {
                 impl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its creation extras; otherwise an empty
                 // set is used.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(CyneRexScreenViewModel.class, owner,
@@ -294,9 +294,9 @@ public abstract class ScreenComposablesKt {
             LifecycleStateObserver(new ActionDispatcher(27, screenModel), impl, 0);
             // dirty << 3 & 0x70 moves the model from slot 0 to slot 1, its position in
             // CyneRexContent; e.g. "different" 4 becomes 32.
-            CyneRexContent((cynerex.CyneRexState) state.getValue(), screenModel, impl,
+            CyneRexContent((app.cynerex.CyneRexScreenState) state.getValue(), screenModel, impl,
                     dirty << 3 & 0x70 | 0x40, 0);
-            BackHandlers.backHandler(false, new cynerex.CyneRexBackAction(screenModel, 0), impl, 0, 1);
+            BackHandlers.backHandler(false, new app.cynerex.CyneRexClickAction(screenModel, 0), impl, 0, 1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         // Captures screenModel, which holds the resolved view model whenever the defaults path
@@ -311,7 +311,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the pairing start screen. With defaults bit 1 set, the content lambdas
      * get null rather than a resolved model.
      */
-    public static final void CyneRexContent(cynerex.CyneRexState state,
+    public static final void CyneRexContent(app.cynerex.CyneRexScreenState state,
             CyneRexScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2067622731);
@@ -341,7 +341,7 @@ public abstract class ScreenComposablesKt {
                 screenModel = null;
             }
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
-                    theme.AppColors.background, Shapes.rectangle), state.title, null, null, false, false,
+                    theme.AppColors.background, Shapes.rectangle), state.scaffoldState, null, null, false, false,
                     components.Components.composableLambda(impl, 597698508,
                     new contentslots.ContentLambda(9, screenModel)), null, null,
                     cynerex.CyneRexComposables.bottomBar, null,
@@ -398,7 +398,7 @@ public abstract class ScreenComposablesKt {
         // changed >> 9 & 0x70 moves modifier from slot 4 (bits 13–15) to slot 1, modifier's
         // position in clickableCard. The high bits of 0x30006000 are fixed flags for the remaining
         // arguments.
-        Cards.clickableCard(new clusterselection.ClusterClickAction(model, item, selected, index), modifier, false,
+        Cards.clickableCard(new app.cluster2.SelectClusterAction(model, item, selected, index), modifier, false,
                 shape, color, elevation,
                 components.Components.composableLambda(impl, 332357268, new ComponentLambda(item, index, selected)),
                 impl, changed >> 9 & 0x70 | 0x30006000, 356);
@@ -668,8 +668,8 @@ public abstract class ScreenComposablesKt {
         long color = theme.AppColors.primary;
         float elevation = dimens.Dimensions.dimension(2131165998, impl);
         // changed & 0x70 keeps modifier in slot 1, which is also its position in clickableCard.
-        Cards.clickableCard(new clusterselection.ClusterSelectionAction(model, 2), modifier, false, shape, color,
-                elevation, app.cluster2.ClusterSelectionComposables.addClusterContent, impl,
+        Cards.clickableCard(new app.cluster2.ClusterScreenAction(model, 2), modifier, false, shape, color,
+                elevation, app.cluster2.ClusterSelectionComposables.scaffoldContentLambda, impl,
                 changed & 0x70 | 0x30006000, 356);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -680,7 +680,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Clickable card showing a current balancing option. Three slots: state, model, modifier.
      */
-    public static final void CurrentBalancingOptionCard(currentbalancing.CurrentBalancingState state,
+    public static final void CurrentBalancingOptionCard(app.ui.balancing.ScreenState state,
             CurrentBalancingScreenViewModel model, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2095053842);
@@ -705,9 +705,9 @@ public abstract class ScreenComposablesKt {
             float elevation = dimens.Dimensions.dimension(2131165998, impl);
             // dirty >> 3 & 0x70 moves modifier from slot 2 to slot 1, clickableCard's modifier
             // position.
-            Cards.clickableCard(new currentbalancing.CurrentBalancingAction(model, 1), modifier, false, shape, color,
+            Cards.clickableCard(new app.ui.balancing.ScreenActions(model, 1), modifier, false, shape, color,
                     elevation, components.Components.composableLambda(impl, 2023419220,
-                    new currentbalancing.CurrentBalancingCardContent(state, 0)), impl,
+                    new app.ui.balancing.CardContent(state, 0)), impl,
                     dirty >> 3 & 0x70 | 0x30000000, 356);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -801,7 +801,7 @@ public abstract class ScreenComposablesKt {
      * Dialog showing state.message. Its confirm and dismiss actions call the model with two
      * distinct actions.
      */
-    public static final void ConfigurationCompleteDialog(configurationcomplete.ConfigurationCompleteState state,
+    public static final void ConfigurationCompleteDialog(app.configcomplete.ConfigurationCompleteScreenState state,
             ConfigurationCompleteScreenViewModel model, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(397090183);
@@ -834,7 +834,7 @@ public abstract class ScreenComposablesKt {
         impl.startRestartGroup(-1645298594);
         viewmodels.ViewModels.dialog(new dialogs.DialogState(null, null,
                 components.Components.stringResource(2131886253, impl), null, 182),
-                new clusterkey.ClusterKeyAction(model, 2), new clusterkey.ClusterKeyAction(model, 3), null, null, impl,
+                new app.clusterkey.ClusterKeyInstructionsActions(model, 2), new app.clusterkey.ClusterKeyInstructionsActions(model, 3), null, null, impl,
                 0, 24);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -851,8 +851,8 @@ public abstract class ScreenComposablesKt {
             impl.skipToGroupEnd();
         } else {
             viewmodels.ViewModels.dialog(new dialogs.DialogState(components.Components.stringResource(2131886356, impl),
-                    null, null, null, 252), new currentbalancing.CurrentBalancingAction(model, 2),
-                    new currentbalancing.CurrentBalancingAction(model, 3), null, null, impl, 0, 24);
+                    null, null, null, 252), new app.ui.balancing.ScreenActions(model, 2),
+                    new app.ui.balancing.ScreenActions(model, 3), null, null, impl, 0, 24);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -868,7 +868,7 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1095530919);
         viewmodels.ViewModels.dialog(new dialogs.DialogState(null, null, null, null, 190),
-                new energymanager.EnergyManagerAction(model, 3), new energymanager.EnergyManagerAction(model, 4), null,
+                new energymanager.information.ScreenActionLambda(model, 3), new energymanager.information.ScreenActionLambda(model, 4), null,
                 null, impl, 0, 24);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1080,7 +1080,7 @@ public abstract class ScreenComposablesKt {
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                 dimens.Dimensions.dimension(2131166009, impl), 7), dimens.Dimensions.dimension(2131166009, impl), 0.0F,
-                2), false, null, null, new energymanager.EnergyManagerAction(model, 5), impl, 0, 28);
+                2), false, null, null, new energymanager.information.ScreenActionLambda(model, 5), impl, 0, 28);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new RecomposeBlock(columnScope, model, changed, 16);
@@ -1162,7 +1162,7 @@ public abstract class ScreenComposablesKt {
      * Same layout as CurrentBalancingOptionCard, but with a different card action and content
      * variant.
      */
-    public static final void CurrentBalancingModeCard(currentbalancing.CurrentBalancingState state,
+    public static final void CurrentBalancingModeCard(app.ui.balancing.ScreenState state,
             CurrentBalancingScreenViewModel model, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-778680028);
@@ -1186,9 +1186,9 @@ public abstract class ScreenComposablesKt {
             long color = theme.AppColors.primary;
             float elevation = dimens.Dimensions.dimension(2131165998, impl);
             // Modifier moves from slot 2 to slot 1, as in CurrentBalancingOptionCard.
-            Cards.clickableCard(new currentbalancing.CurrentBalancingAction(model, 4), modifier, false, shape, color,
+            Cards.clickableCard(new app.ui.balancing.ScreenActions(model, 4), modifier, false, shape, color,
                     elevation, components.Components.composableLambda(impl, -1841449206,
-                    new currentbalancing.CurrentBalancingCardContent(state, 1)), impl,
+                    new app.ui.balancing.CardContent(state, 1)), impl,
                     dirty >> 3 & 0x70 | 0x30000000, 356);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -1212,7 +1212,7 @@ public abstract class ScreenComposablesKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : extras.EmptyCreationExtras.instance;
         ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(navhost.BackStackEntryIdViewModel.class, owner,
@@ -1261,7 +1261,7 @@ public abstract class ScreenComposablesKt {
         String title = components.Components.stringResource(2131886283, impl);
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
         painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
-        components.Components.topBar(title, fillWidth, 0.0F, new clusterselection.ClusterSelectionAction(model, 3),
+        components.Components.topBar(title, fillWidth, 0.0F, new app.cluster2.ClusterScreenAction(model, 3),
                 navigationIcon, null, null, impl, 32816, 100);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1285,8 +1285,8 @@ public abstract class ScreenComposablesKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
             painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
             String actionText = components.Components.stringResource(2131886127, impl);
-            components.Components.topBar(title, fillWidth, 0.0F, new currentbalancing.CurrentBalancingAction(model, 5),
-                    navigationIcon, actionText, new currentbalancing.CurrentBalancingAction(model, 6), impl, 32816, 4);
+            components.Components.topBar(title, fillWidth, 0.0F, new app.ui.balancing.ScreenActions(model, 5),
+                    navigationIcon, actionText, new app.ui.balancing.ScreenActions(model, 6), impl, 32816, 4);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1301,7 +1301,7 @@ public abstract class ScreenComposablesKt {
         String title = components.Components.stringResource(2131886440, impl);
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
         painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
-        components.Components.topBar(title, fillWidth, 0.0F, new energymanager.EnergyManagerAction(model, 6),
+        components.Components.topBar(title, fillWidth, 0.0F, new energymanager.information.ScreenActionLambda(model, 6),
                 navigationIcon, null, null, impl, 32816, 100);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1312,7 +1312,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Top bar titled from state.subtitle, with no navigation icon or action.
      */
-    public static final void ClusterKeyInstructionsTopBar(clusterkey.ClusterKeyState state, Composer composer,
+    public static final void ClusterKeyInstructionsTopBar(app.clusterkey.ClusterKeyInstructionsScreenState state, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1183597489);
@@ -1367,7 +1367,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(CameraPermissionScreenViewModel.class,
@@ -1389,16 +1389,16 @@ public abstract class ScreenComposablesKt {
             // composition rather than from an effect, so it runs on every composition while
             // granted. State and events are collected only while not granted.
             if (!checks.Checks.areEqual(status, permissions.Granted.instance)) {
-                State state = FlowStates.collectAsState(model.uiState, impl);
+                State state = FlowStates.collectAsState(model.uiStateFlow, impl);
                 components.Components.collectEvents(null,
                         new camerapermission.CameraPermissionEffect(model, navigationHandler, null), impl, 64, 1);
-                CameraPermissionContent((camerapermission.CameraPermissionState) state.getValue(), model, impl,
+                CameraPermissionContent((app.camerapermission.CameraPermissionScreenState) state.getValue(), model, impl,
                         dirty << 3 & 0x70 | 0x40, 0);
             } else {
-                navigationHandler.invoke(new routes.NavigationEvent(true));
+                navigationHandler.invoke(new app.qrscanner.nav.NavigateToQRCodeScanner(true));
             }
             impl.end(false);
-            BackHandlers.backHandler(false, new camerapermission.CameraPermissionBackAction(model, 0), impl, 0, 1);
+            BackHandlers.backHandler(false, new app.camerapermission.CameraPermissionAction(model, 2), impl, 0, 1);
         }
         CameraPermissionScreenViewModel screenModel = model;
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -1452,7 +1452,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the camera permission screen. An omitted model becomes null for both slot
      * lambdas.
      */
-    public static final void CameraPermissionContent(camerapermission.CameraPermissionState state,
+    public static final void CameraPermissionContent(app.camerapermission.CameraPermissionScreenState state,
             CameraPermissionScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1895237465);
@@ -1481,7 +1481,7 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     theme.AppColors.background, Shapes.rectangle), title, null, centerHorizontally, false, false,
@@ -1514,7 +1514,7 @@ public abstract class ScreenComposablesKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
             painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
             components.Components.topBar(title, fillWidth, 0.0F,
-                    new firmwareupdate.FirmwareUpdateAction(enabled, model, 1), navigationIcon, null, null, impl,
+                    new app.firmware.instructions.CancelInstructionsAction(enabled, model, 1), navigationIcon, null, null, impl,
                     32816, 100);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -1726,8 +1726,8 @@ public abstract class ScreenComposablesKt {
      * Row with an optional leading status icon and a status text. Both are chosen from status,
      * failureReason and connected.
      */
-    public static final void CellularStatusRow(boolean connected, cellular.CellularStatus status,
-            cellular.CellularFailureReason failureReason, Modifier modifier, Composer composer, int changed) {
+    public static final void CellularStatusRow(boolean connected, network.CellularStatus status,
+            network.CellularFailureReason failureReason, Modifier modifier, Composer composer, int changed) {
         checks.Checks.checkNotNullParameter("status", status);
         checks.Checks.checkNotNullParameter("failureReason", failureReason);
         checks.Checks.checkNotNullParameter("modifier", modifier);
@@ -1776,7 +1776,7 @@ public abstract class ScreenComposablesKt {
                 groups.ComposeGroups.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             groups.ComposeGroups.materialize(0, rowContent, new ComposeNodeInitializer(impl), impl, 2058660585);
-            cellular.CellularFailureReason serverError = cellular.CellularFailureReason.INTERNAL_SERVER_ERROR;
+            network.CellularFailureReason serverError = network.CellularFailureReason.INTERNAL_SERVER_ERROR;
             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
             // Shows the warning icon only for a server error while disconnected, and the error
             // icon for any failure while connected, server error included. Otherwise an empty
@@ -1791,7 +1791,7 @@ public abstract class ScreenComposablesKt {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 8), impl);
                 impl.end(false);
             } else {
-                if (failureReason != cellular.CellularFailureReason.NONE && connected) {
+                if (failureReason != network.CellularFailureReason.NONE && connected) {
                     impl.startReplaceableGroup(648746446);
                     painting.Painter errorIcon = resources.PainterResources.painterResource(2131231038, impl);
                     long errorColor = theme.AppColors.error;
@@ -1810,34 +1810,34 @@ public abstract class ScreenComposablesKt {
             // Text precedence. ACTIVE, SEARCHING and PENDING win over any failure reason. A server
             // error comes next, then DISABLED while disconnected, then failure-specific texts.
             // DISABLED with no failure while connected lands in the last inner branch.
-            if (status == cellular.CellularStatus.ACTIVE) {
+            if (status == network.CellularStatus.ACTIVE) {
                 groupKey = 648746837;
                 stringRes = 2131886691;
                 statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
-            } else if (status == cellular.CellularStatus.SEARCHING) {
+            } else if (status == network.CellularStatus.SEARCHING) {
                 groupKey = 648746947;
                 stringRes = 2131886703;
                 statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
-            } else if (status == cellular.CellularStatus.PENDING) {
+            } else if (status == network.CellularStatus.PENDING) {
                 groupKey = 648747054;
                 stringRes = 2131886702;
                 statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
             } else if (failureReason != serverError) {
                 int disabledKey;
-                if (!connected && status == cellular.CellularStatus.DISABLED) {
+                if (!connected && status == network.CellularStatus.DISABLED) {
                     disabledKey = 648747324;
                     statusText = groups.ComposeGroups.stringGroup(impl, disabledKey, 2131886720, impl, false);
-                } else if (status != cellular.CellularStatus.DISABLED
-                        || failureReason != cellular.CellularFailureReason.NONE) {
-                    if (failureReason == cellular.CellularFailureReason.SIM_MISSING) {
+                } else if (status != network.CellularStatus.DISABLED
+                        || failureReason != network.CellularFailureReason.NONE) {
+                    if (failureReason == network.CellularFailureReason.SIM_MISSING) {
                         groupKey = 648747609;
                         stringRes = 2131886723;
                         statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
-                    } else if (failureReason == cellular.CellularFailureReason.SIM_ERROR) {
+                    } else if (failureReason == network.CellularFailureReason.SIM_ERROR) {
                         groupKey = 648747773;
                         stringRes = 2131886724;
                         statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
-                    } else if (failureReason == cellular.CellularFailureReason.NONE) {
+                    } else if (failureReason == network.CellularFailureReason.NONE) {
                         impl.startReplaceableGroup(-1363646341);
                         impl.end(false);
                         statusText = "";
@@ -1857,7 +1857,7 @@ public abstract class ScreenComposablesKt {
                 stringRes = 2131886506;
                 statusText = groups.ComposeGroups.stringGroup(impl, groupKey, stringRes, impl, false);
             }
-            cellular.CellularFailureReason none = cellular.CellularFailureReason.NONE;
+            network.CellularFailureReason none = network.CellularFailureReason.NONE;
             // && binds tighter than ||. The label style applies to a server error in any
             // connection state, or to any failure while connected; error colour applies only to a
             // failure while connected.
@@ -1915,7 +1915,7 @@ public abstract class ScreenComposablesKt {
      * Shows a progress indicator while loading; otherwise picks a visual from status by its
      * ordinal.
      */
-    public static final void CellularSignalIcon(cellular.CellularStatus status, boolean loading, int signalStrength,
+    public static final void CellularSignalIcon(network.CellularStatus status, boolean loading, int signalStrength,
             Modifier modifier, Composer composer, int changed) {
         checks.Checks.checkNotNullParameter("status", status);
         checks.Checks.checkNotNullParameter("modifier", modifier);
@@ -2081,7 +2081,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(
@@ -2094,8 +2094,8 @@ public abstract class ScreenComposablesKt {
             State state = FlowStates.collectAsState(model.uiState, impl);
             components.Components.collectEvents(null, new clusterkey.ClusterKeyEffect(model, navigationHandler, null),
                     impl, 64, 1);
-            ClusterKeyInstructionsContent((clusterkey.ClusterKeyState) state.getValue(), model, impl, 64, 0);
-            BackHandlers.backHandler(false, clusterkey.ClusterKeyBackAction.instance, impl, 48, 1);
+            ClusterKeyInstructionsContent((app.clusterkey.ClusterKeyInstructionsScreenState) state.getValue(), model, impl, 64, 0);
+            BackHandlers.backHandler(false, app.clusterkey.ClusterKeyNoOpAction.INSTANCE, impl, 48, 1);
         }
         ClusterKeyInstructionsScreenViewModel screenModel = model;
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -2114,7 +2114,7 @@ public abstract class ScreenComposablesKt {
                 sequences.SequenceBuilders.generateSequence(view, m0_2.i0), m0_2.j0));
     }
 
-    public static final void ClusterKeyInstructionsContent(clusterkey.ClusterKeyState state,
+    public static final void ClusterKeyInstructionsContent(app.clusterkey.ClusterKeyInstructionsScreenState state,
             ClusterKeyInstructionsScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-548068603);
@@ -2140,7 +2140,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 screenModel = model;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
@@ -2336,7 +2336,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(ClusterSelectionScreenViewModel.class,
@@ -2346,12 +2346,12 @@ public abstract class ScreenComposablesKt {
                 model = (ClusterSelectionScreenViewModel) viewModel;
             }
             impl.endDefaults();
-            State state = FlowStates.collectAsState(model.uiState, impl);
+            State state = FlowStates.collectAsState(model.getState(), impl);
             components.Components.collectEvents(null,
                     new clusterselection.ClusterSelectionEffect(model, navigationHandler, null), impl, 64, 1);
             // Flags 72 are fixed, not derived from dirty, so the content always compares state and
             // model itself.
-            ClusterSelectionContent((clusterselection.ClusterSelectionState) state.getValue(), model, impl, 72, 0);
+            ClusterSelectionContent((app.cluster2.ClusterSelectionScreenState) state.getValue(), model, impl, 72, 0);
             BackHandlers.backHandler(false, new ActionRunner(state, 20, model), impl, 0, 1);
         }
         ClusterSelectionScreenViewModel screenModel = model;
@@ -2382,7 +2382,7 @@ public abstract class ScreenComposablesKt {
         return (core.Dispatcher) dispatcher;
     }
 
-    public static final void ClusterSelectionContent(clusterselection.ClusterSelectionState state,
+    public static final void ClusterSelectionContent(app.cluster2.ClusterSelectionScreenState state,
             ClusterSelectionScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1910572429);
@@ -2394,7 +2394,7 @@ public abstract class ScreenComposablesKt {
         } else {
             screenModel = model;
         }
-        String title = state.title;
+        String title = state.scaffoldState;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
         ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                 theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title,
@@ -2516,7 +2516,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(
@@ -2535,9 +2535,9 @@ public abstract class ScreenComposablesKt {
                     64, 1);
             // Forwards the model's slot 0 flags to ContentContent's slot 1, as in
             // CyneRexScreen.
-            ConfigurationCompleteContent((configurationcomplete.ConfigurationCompleteState) state.getValue(),
+            ConfigurationCompleteContent((app.configcomplete.ConfigurationCompleteScreenState) state.getValue(),
                     screenModel, impl, dirty << 3 & 0x70 | 0x40, 0);
-            BackHandlers.backHandler(false, configurationcomplete.ConfigurationCompleteBackAction.instance, impl, 48,
+            BackHandlers.backHandler(false, app.configcomplete.NoOpLambda.INSTANCE, impl, 48,
                     1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -2570,7 +2570,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the configuration complete screen. An omitted model reaches every slot
      * lambda as null.
      */
-    public static final void ConfigurationCompleteContent(configurationcomplete.ConfigurationCompleteState state,
+    public static final void ConfigurationCompleteContent(app.configcomplete.ConfigurationCompleteScreenState state,
             ConfigurationCompleteScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1295887096);
@@ -2599,7 +2599,7 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
@@ -2607,7 +2607,7 @@ public abstract class ScreenComposablesKt {
                     components.Components.composableLambda(impl, 1729452881, new slots.SlotContentLambda(27, state)),
                     null, null, components.Components.composableLambda(impl, 2098164692,
                     new dialogslots.DialogSlotLambda(state, 20, screenModel)),
-                    configurationcomplete.ConfigurationCompleteComposables.bottomBar,
+                    app.configcomplete.ComposableSingletons.contentLambda,
                     components.Components.composableLambda(impl, -1822045933,
                     new ClusterScreenContent(state, 15, screenModel)), impl, 807078912, 54, 404);
         }
@@ -2695,7 +2695,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(CurrentBalancingScreenViewModel.class,
@@ -2710,11 +2710,11 @@ public abstract class ScreenComposablesKt {
             impl.endDefaults();
             // Keyed on the model, so the load restarts only when a different model instance is
             // composed.
-            EffectsKt.launchedEffect(screenModel, new currentbalancing.CurrentBalancingLoad(screenModel, null), impl);
-            State state = FlowStates.collectAsState(screenModel.uiState, impl);
+            EffectsKt.launchedEffect(screenModel, new app.ui.balancing.CurrentBalancingLoader(screenModel), impl);
+            State state = FlowStates.collectAsState(screenModel.state, impl);
             components.Components.collectEvents(null,
                     new currentbalancing.CurrentBalancingEffect(screenModel, navigationHandler, null), impl, 64, 1);
-            CurrentBalancingContent((currentbalancing.CurrentBalancingState) state.getValue(), screenModel, impl,
+            CurrentBalancingContent((app.ui.balancing.ScreenState) state.getValue(), screenModel, impl,
                     dirty << 3 & 0x70 | 0x40, 0);
             BackHandlers.backHandler(false, new ActionRunner(state, 22, screenModel), impl, 0, 1);
         }
@@ -2737,7 +2737,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the current balancing screen. An omitted model reaches every slot lambda
      * as null.
      */
-    public static final void CurrentBalancingContent(currentbalancing.CurrentBalancingState state,
+    public static final void CurrentBalancingContent(app.ui.balancing.ScreenState state,
             CurrentBalancingScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-982883133);
@@ -2766,17 +2766,17 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     title, null, centerHorizontally, false, true,
                     components.Components.composableLambda(impl, 1249805914,
-                    new currentbalancing.CurrentBalancingSlot(screenModel, 0)), null,
+                    new app.ui.balancing.ScreenContent(screenModel, 0)), null,
                     components.Components.composableLambda(impl, -824427240,
                     new dialogslots.DialogSlotLambda(state, 22, screenModel)),
                     components.Components.composableLambda(impl, -1861543817,
-                    new currentbalancing.CurrentBalancingSlot(screenModel, 1)), null,
+                    new app.ui.balancing.ScreenContent(screenModel, 1)), null,
                     components.Components.composableLambda(impl, -313724328,
                     new ClusterScreenContent(state, 18, screenModel)), impl, 907742208, 48, 1172);
         }
@@ -3462,7 +3462,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(
@@ -3472,12 +3472,12 @@ public abstract class ScreenComposablesKt {
                 model = (EnergyManagerInformationScreenViewModel) viewModel;
             }
             impl.endDefaults();
-            State state = FlowStates.collectAsState(model.uiState, impl);
+            State state = FlowStates.collectAsState(model.getUiState(), impl);
             components.Components.collectEvents(null,
                     new energymanager.EnergyManagerEffect(model, navigationHandler, null), impl, 64, 1);
             // Fixed flags again; the content does its own comparison of state and model.
-            EnergyManagerInformationContent((energymanager.EnergyManagerState) state.getValue(), model, impl, 72, 0);
-            BackHandlers.backHandler(false, new energymanager.EnergyManagerAction(model, 1), impl, 0, 1);
+            EnergyManagerInformationContent((energymanager.information.EnergyManagerInformationScreenState) state.getValue(), model, impl, 72, 0);
+            BackHandlers.backHandler(false, new energymanager.information.ScreenActionLambda(model, 1), impl, 0, 1);
         }
         EnergyManagerInformationScreenViewModel screenModel = model;
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -3499,7 +3499,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void EnergyManagerInformationContent(energymanager.EnergyManagerState state,
+    public static final void EnergyManagerInformationContent(energymanager.information.EnergyManagerInformationScreenState state,
             EnergyManagerInformationScreenViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1374249134);
@@ -3524,15 +3524,15 @@ public abstract class ScreenComposablesKt {
             } else {
                 screenModel = model;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     title, null, centerHorizontally, false, false,
                     components.Components.composableLambda(impl, -889069755,
-                    new energymanager.EnergyManagerSlot(screenModel, 0)), null, null,
+                    new energymanager.information.ScreenContentLambda(screenModel, 0)), null, null,
                     components.Components.composableLambda(impl, -600223646,
-                    new energymanager.EnergyManagerSlot(screenModel, 1)), null,
+                    new energymanager.information.ScreenContentLambda(screenModel, 1)), null,
                     components.Components.composableLambda(impl, -2135689917,
                     new ClusterScreenContent(state, 23, screenModel)), impl, 806882304, 48, 1460);
         }
@@ -3611,7 +3611,7 @@ public abstract class ScreenComposablesKt {
                     }
                     injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                     impl.startReplaceableGroup(1729797275);
-                    extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : extras.EmptyCreationExtras.instance;
                     ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(EthernetScreenViewModel.class, owner,
@@ -3630,7 +3630,7 @@ public abstract class ScreenComposablesKt {
             // restarted when enabled or the model change; it keeps the values it started with.
             EffectsKt.launchedEffect(kotlinunit.UnitValue.instance,
                     new ethernet.EthernetModeSuspendAction(screenModel, enabled, null), impl);
-            State state = FlowStates.collectAsState(screenModel.uiState, impl);
+            State state = FlowStates.collectAsState(screenModel.state, impl);
             components.Components.collectEvents(null,
                     new ethernet.EthernetEffect(screenModel, navigationHandler), impl, 64, 1);
             // Flags for EthernetContent(state, enabled, model). enabled stays in slot 1, and the
@@ -3697,7 +3697,7 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
@@ -3772,7 +3772,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(
@@ -3798,7 +3798,7 @@ public abstract class ScreenComposablesKt {
                 boolean permissionChanged = impl.changed(permission);
                 Object remembered = impl.rememberedValue();
                 if (permissionChanged || remembered == runtime.ComposerCompanion.empty) {
-                    remembered = new firmwareupdate.LocationPermissionRequest(permission, 0);
+                    remembered = new app.firmware.instructions.ActivityResultLaunchAction((activityresult.ActivityResultRequest) permission, 0);
                     impl.updateRememberedValue(remembered);
                 }
                 functions.Function0 requestPermission = (functions.Function0) remembered;
@@ -3808,16 +3808,16 @@ public abstract class ScreenComposablesKt {
             impl.end(false);
             // Keyed on the model, so a new model instance restarts the load with the current
             // enabled value.
-            EffectsKt.launchedEffect(screenModel, new firmwareupdate.FirmwareUpdateLoad(screenModel, enabled, null),
+            EffectsKt.launchedEffect(screenModel, new app.firmware.instructions.FirmwareUpdateInstructionsAction(screenModel, enabled, null),
                     impl);
-            State state = FlowStates.collectAsState(screenModel.uiState, impl);
+            State state = FlowStates.collectAsState(screenModel.state, impl);
             components.Components.collectEvents(null,
                     new firmwareupdate.FirmwareUpdateEffect(screenModel, navigationHandler, null), impl, 64, 1);
             // Flags for FirmwareUpdateInstructionsContent(state, enabled, model). enabled stays in
             // slot 1, and the model moves from slot 0 to slot 2.
-            FirmwareUpdateInstructionsContent((firmwareupdate.FirmwareUpdateState) state.getValue(), enabled,
+            FirmwareUpdateInstructionsContent((app.firmware.instructions.FirmwareUpdateInstructionsScreenState) state.getValue(), enabled,
                     screenModel, impl, dirty & 0x70 | 0x208 | dirty << 6 & 0x380, 0);
-            BackHandlers.backHandler(false, new firmwareupdate.FirmwareUpdateAction(enabled, screenModel, 0), impl, 0,
+            BackHandlers.backHandler(false, new app.firmware.instructions.CancelInstructionsAction(enabled, screenModel, 0), impl, 0,
                     1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -3831,7 +3831,7 @@ public abstract class ScreenComposablesKt {
      * Scaffolded body of the firmware update screen. Three slots: state, enabled, model. An
      * omitted model becomes null.
      */
-    public static final void FirmwareUpdateInstructionsContent(firmwareupdate.FirmwareUpdateState state,
+    public static final void FirmwareUpdateInstructionsContent(app.firmware.instructions.FirmwareUpdateInstructionsScreenState state,
             boolean enabled, FirmwareUpdateInstructionsScreenViewModel model, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -3866,7 +3866,7 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
@@ -3927,7 +3927,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(ForceUpdateScreenViewModel.class, owner,
@@ -3942,12 +3942,12 @@ public abstract class ScreenComposablesKt {
             // Keyed on Unit: the load runs once per entry into composition, with the enabled value
             // of that moment.
             EffectsKt.launchedEffect(kotlinunit.UnitValue.instance,
-                    new forceupdate.ForceUpdateLoad(screenModel, enabled, null), impl);
-            State state = FlowStates.collectAsState(screenModel.uiState, impl);
+                    new app.forceupdate.ForceUpdateSuspend(screenModel, enabled, null), impl);
+            State state = FlowStates.collectAsState(screenModel.state, impl);
             components.Components.collectEvents(null,
                     new forceupdate.ForceUpdateEffect(screenModel, navigationHandler, null), impl, 64, 1);
-            ForceUpdateContent((forceupdate.ForceUpdateState) state.getValue(), screenModel, impl, 64, 0);
-            BackHandlers.backHandler(false, forceupdate.ForceUpdateBackAction.instance, impl, 48, 1);
+            ForceUpdateContent((app.forceupdate.ForceUpdateScreenState) state.getValue(), screenModel, impl, 64, 0);
+            BackHandlers.backHandler(false, app.forceupdate.NoOpLambda.INSTANCE, impl, 48, 1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -3956,7 +3956,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void ForceUpdateContent(forceupdate.ForceUpdateState state, ForceUpdateScreenViewModel model,
+    public static final void ForceUpdateContent(app.forceupdate.ForceUpdateScreenState state, ForceUpdateScreenViewModel model,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-961437427);
@@ -3980,7 +3980,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 screenModel = model;
             }
-            String title = state.title;
+            String title = state.scaffoldState;
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
@@ -4145,7 +4145,7 @@ public abstract class ScreenComposablesKt {
                 }
                 injection.InjectionScope koinScope = widgets.ScopeUtils.currentScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel viewModel = viewmodels.ViewModels.resolveViewModel(BraleVanScreenViewModel.class, owner,
@@ -4163,7 +4163,7 @@ public abstract class ScreenComposablesKt {
             // (dirty & 0x70), and the model moves from slot 0 to slot 2 (dirty << 6 & 0x380).
             BraleVanContent((bralevan.BraleVanState) state.getValue(), enabled, screenModel, impl,
                     dirty & 0x70 | 0x200 | dirty << 6 & 0x380, 0);
-            BackHandlers.backHandler(false, new bralevan.BraleVanBackAction(screenModel, 0), impl, 0, 1);
+            BackHandlers.backHandler(false, new bralevan.PairingActionCallback(screenModel, 0), impl, 0, 1);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {

@@ -1,0 +1,13 @@
+package forceupdate
+
+import com.sellaza.install.ui.forceUpdate.ForceUpdateScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** The screen's event effect: every event of the view model goes to the navigation handler. */
+class ForceUpdateEffect(
+    private val viewModel: ForceUpdateScreenViewModel,
+    private val navigate: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.dispatch.collect { navigate(it) }
+}

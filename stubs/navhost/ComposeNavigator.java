@@ -2,5 +2,9 @@
 package navhost;
 
 /** The navigator of composable destinations: nothing is shown, so it keeps no state of its own. */
-public class ComposeNavigator {
+public class ComposeNavigator extends androidx.navigation.Navigator<androidx.navigation.NavDestination> {
+    @Override
+    public String getName() {
+        return "composable";
+    }
 }

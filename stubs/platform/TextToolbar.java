@@ -2,4 +2,7 @@
 package platform;
 
 public interface TextToolbar {
+    /** Hides the toolbar (nothing is shown here). */
+    default void hide() {
+    }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** The screen's event effect: every event of the view model goes to the navigation handler. */
 class CyneRexEffect(
     private val viewModel: CyneRexScreenViewModel,
-    private val navigate: (Any?) -> Unit,
+    private val navigate: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigateContinuation(navigate)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigateContinuation { navigate(it) }
 }

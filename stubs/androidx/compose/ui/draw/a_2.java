@@ -6,7 +6,8 @@ public class a_2 {
         return androidx.compose.ui.Modifiers.chain(p0, "a_2.g", p1, p2, p3, p4, p5);
     }
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** modifier.clip(shape). */
+    public static s0.q_2 a(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.chain(p0, "a_2.a", p1);
     }
 }

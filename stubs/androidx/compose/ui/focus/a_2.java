@@ -2,7 +2,8 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static Object u(Object p0, Object p1) {
-        return null;
+    /** modifier.onFocusChanged(callback): nothing takes focus here, so the modifier as it is. */
+    public static ui.Modifier u(Object modifier, Object onFocusChanged) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null;
     }
 }

@@ -16,7 +16,7 @@ import node.ComposeUiNodeCompanion;
 import platform.TextToolbar;
 import platform.CompositionLocals;
 
-import base.InstallScreenLambda;
+import R.InstallScreenLambda;
 import R.ActionRunner;
 import R.ClusterScreenContent;
 import base.RecomposeBlock;
@@ -815,7 +815,7 @@ public abstract class ScreenComposablesKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            viewmodels.ViewModels.dialog(new dialogs.DialogState(state.message, null, null, null, 252),
+            viewmodels.ViewModels.dialog(new dialogs.DialogState(state.stationId, null, null, null, 252),
                     new app.configcomplete.ConfigurationCompleteAction(model, 1),
                     new app.configcomplete.ConfigurationCompleteAction(model, 2), null, null, impl, 0, 24);
         }
@@ -1320,7 +1320,7 @@ public abstract class ScreenComposablesKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            components.Components.topBar(state.subtitle,
+            components.Components.topBar(state.clusterName,
                     androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F), 0.0F, null, null,
                     null, null, impl, 48, 124);
         }
@@ -1890,7 +1890,7 @@ public abstract class ScreenComposablesKt {
         NavigatorProvider provider = builder.navigatorProvider;
         provider.getClass();
         navhost.ComposeNavigator navigator = (navhost.ComposeNavigator) provider.getNavigator(
-                ClassReferences.kotlinClass(navhost.ComposeNavigator.class));
+                navhost.ComposeNavigator.class);
         navhost.ComposeDestinationBuilder destination = new navhost.ComposeDestinationBuilder(navigator, content);
         destination.setRoute(route);
         // Each named argument must have a non-null name and argument.
@@ -1908,7 +1908,7 @@ public abstract class ScreenComposablesKt {
         destination.exitTransition = null;
         destination.popEnterTransition = transitions;
         destination.popExitTransition = null;
-        builder.destinations.add(destination);
+        builder.addDestination(destination);
     }
 
     /**
@@ -3472,7 +3472,7 @@ public abstract class ScreenComposablesKt {
                 model = (EnergyManagerInformationScreenViewModel) viewModel;
             }
             impl.endDefaults();
-            State state = FlowStates.collectAsState(model.getUiState(), impl);
+            State state = FlowStates.collectAsState(model.uiState, impl);
             components.Components.collectEvents(null,
                     new energymanager.EnergyManagerEffect(model, navigationHandler, null), impl, 64, 1);
             // Fixed flags again; the content does its own comparison of state and model.
@@ -3697,7 +3697,7 @@ public abstract class ScreenComposablesKt {
             if (defaultModel != 0) {
                 screenModel = null;
             }
-            String title = state.scaffoldState;
+            String title = state.getActionButtonState();
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.instance,
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),

@@ -1,0 +1,27 @@
+@file:JvmName("ScreenScaffold")
+@file:JvmMultifileClass
+
+package scaffold
+
+/**
+ * The install screens' scaffold as their Java composables call it: the screen's frame around its
+ * slots (title bar, the bar slots, the content), with the scaffold state ("loading", "resumed",
+ * "error") and the compiler's trailing flags. Each composable slot given is composed once.
+ */
+fun screenScaffold(
+    modifier: Any?, scaffoldState: String?, navigationIcon: Any?, horizontalAlignment: Any?,
+    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, floatingAction: Any?,
+    bottomBar: Any?, dialog: Any?, content: Any?,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    for (slot in listOf(topBar, snackbar, floatingAction, content, bottomBar, dialog)) {
+        if (slot != null) compose.ComposeSetup.compose(slot, composer)
+    }
+}
+
+/** A label of the install screens (an error line under a field); nothing is drawn. */
+fun label(
+    text: String?, modifier: Any?, singleLine: Boolean, color: Long, background: Long, style: Any?,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+}

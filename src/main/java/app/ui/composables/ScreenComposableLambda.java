@@ -19,7 +19,7 @@ import app.internal.FlowComposablesKt;
 import app.main.AppComposablesKt;
 import app.pairing2.FlowValue;
 import app.screens.CalteMexComposablesKt;
-import app.screens.ScreenComposablesKt;
+import app.support.ScreenComposablesKt;
 import app.screens.StationAddedComposablesKt;
 import app.settings.ComposeScreens;
 import app.caltemex.CalteMexAddedScreenState;
@@ -152,7 +152,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 // This is fully qualified because the imported ScreenComposablesKt is the class in
                 // app.screens; this one lives in app.creation.
-                app.creation.ScreenComposablesKt.ClusterCreationRetryButton(clusterCreationScreenViewModel, composer, changedFlags);
+                X6.ScreenComposablesKt.ClusterCreationRetryButton(clusterCreationScreenViewModel, composer, changedFlags);
                 return;
             }
             case 8: {
@@ -172,7 +172,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 10: {
                 final ClusterKeyInstructionsScreenState clusterKeyInstructionsScreenState = (ClusterKeyInstructionsScreenState) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                app.install.screens.ScreenComposablesKt.KeyInstructionsTitle(clusterKeyInstructionsScreenState, composer, changedFlags);
+                app.install.screens.ScreenComposablesKt.ClusterKeyInstructionsTopBar(clusterKeyInstructionsScreenState, composer, changedFlags);
                 return;
             }
             case 11: {
@@ -184,7 +184,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 12: {
                 final ClusterSelectionScreenViewModel clusterSelectionScreenViewModel = (ClusterSelectionScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                app.install.screens.ScreenComposablesKt.ClusterSelectionTitle(clusterSelectionScreenViewModel, composer, changedFlags);
+                app.install.screens.ScreenComposablesKt.ClusterSelectionTopBar(clusterSelectionScreenViewModel, composer, changedFlags);
                 return;
             }
             case 13: {
@@ -196,7 +196,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 14: {
                 final CalteMexAddedScreenViewModel calteMexAddedScreenViewModel = (CalteMexAddedScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                StationAddedComposablesKt.CalteMexAddedDialog(calteMexAddedScreenViewModel, composer, changedFlags);
+                support.ComposeScreensKt.CalteMexAddedDialog(calteMexAddedScreenViewModel);
                 return;
             }
             case 15: {
@@ -208,13 +208,13 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 16: {
                 final CalteMexAlreadyInClusterScreenViewModel calteMexAlreadyInClusterScreenViewModel = (CalteMexAlreadyInClusterScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                CalteMexComposablesKt.AlreadyInClusterDialog(calteMexAlreadyInClusterScreenViewModel, composer, changedFlags);
+                app.support.ComposeScreensKt2.AlreadyInClusterDialog(calteMexAlreadyInClusterScreenViewModel);
                 return;
             }
             case 17: {
                 final CalteMexAlreadyInClusterState calteMexAlreadyInClusterState = (CalteMexAlreadyInClusterState) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                CalteMexComposablesKt.CalteMexMessage(calteMexAlreadyInClusterState, composer, changedFlags);
+                app.support.ComposeScreensKt2.CalteMexMessage(calteMexAlreadyInClusterState);
                 return;
             }
             case 18: {
@@ -233,14 +233,14 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 final String str = (String) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 // Unlike the other calls, TextHeadline takes the flags first and the text last.
-                app.install.screens.ScreenComposablesKt.TextHeadline(changedFlags, composer, str);
+                app.install.screens.ScreenComposablesKt.ErrorLabel(changedFlags, composer, str);
                 return;
             }
             case 21: {
                 // The cast checks only the Function1 interface, not its argument or result types.
                 final Function1 navigationHandler = (Function1) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                app.install.screens.ScreenComposablesKt.StateReceivedEffect(navigationHandler, composer, changedFlags);
+                app.install.screens.ScreenComposablesKt.LifecycleStateObserver(navigationHandler, composer, changedFlags);
                 return;
             }
             case 22: {

@@ -4,7 +4,7 @@ package E8;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements androidx.lifecycle.h0_2 {
+public final class f_2 implements factories.ViewModelFactory {
     public final Object registry;
     public final ViewModelProvider.Factory delegate;
     public final Object repositories;

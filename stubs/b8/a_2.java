@@ -1,10 +1,15 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the code uses (only its Intrinsics members).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the code uses (its Intrinsics members, and Lottie's rememberLottieComposition f0 that R8 merged into it).
 package b8;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** rememberLottieComposition(spec), which R8 merged into this name: compositions here are empty (nothing is parsed), so one is ready at once. */
+    public static E2.o_2 f0(Object spec, Object composer) {
+        return common.CommonUtils.rememberComposition(spec, composer);
     }
 
     /** checkNotNullParameter(value, name), called name first. */

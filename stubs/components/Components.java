@@ -16,5 +16,6 @@ public class Components extends app.util.UiHelpers {
     /** TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): nothing is shown. */
     public static void topBar(Object title, Object modifier, float elevation, Object onNavigate, Object navigationIcon,
             Object actionText, Object onAction, Object composer, int changed, int defaults) {
+        TitleText(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction, composer, changed, defaults);
     }
 }

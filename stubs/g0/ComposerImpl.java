@@ -114,6 +114,11 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         return changed(value);
     }
 
+    /** changedInstance(Object) */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     /** changed(boolean) */
     public boolean h(boolean value) {
         return changed(value);

@@ -1,4 +1,4 @@
-// Stand-in: merged statics (androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle F, androidx.navigation.compose.NavHostControllerKt.rememberNavController I) under the obfuscated name the code uses.
+// Stand-in: merged statics (androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle F, androidx.navigation.compose.NavHostControllerKt.rememberNavController I, Lottie's animateLottieCompositionAsState E) under the obfuscated name the code uses.
 package app.support;
 
 /** The Compose member of this merged holder. */
@@ -22,5 +22,10 @@ public class j0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T I(Object[] navigators, Object composer) {
         return (T) new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke();
+    }
+
+    /** animateLottieCompositionAsState(composition, isPlaying, speed, iterations): nothing plays here, so the progress rests at the start. */
+    public static E2.b_2 E(Object composition, boolean isPlaying, float speed, int iterations, Object composer, int changed) {
+        return shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed);
     }
 }

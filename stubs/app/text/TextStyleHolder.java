@@ -2,7 +2,7 @@
 package app.text;
 
 /** A text style (see text.TextStyle). */
-public class TextStyleHolder extends text.TextStyleHolder implements typography.TextStyleSpec, styles.TextStyleHolder, app.ui.text.TextStyleHolder {
+public class TextStyleHolder extends text.TextStyleHolder implements typography.TextStyleSpec, styles.TextStyleHolder, app.ui.text.TextStyleHolder, text.TitleText {
     public TextStyleHolder(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
             int unused, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, unused, defaults);

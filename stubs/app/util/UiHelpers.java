@@ -118,4 +118,9 @@ public class UiHelpers {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return Math.max(minimumValue, Math.min(maximumValue, value));
     }
+
+    /** TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): nothing is shown. */
+    public static void TitleText(Object title, Object modifier, float elevation, Object onNavigate, Object navigationIcon,
+            Object actionText, Object onAction, Object composer, int changed, int defaults) {
+    }
 }

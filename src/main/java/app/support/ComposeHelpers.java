@@ -167,9 +167,9 @@ public abstract class ComposeHelpers {
             currentViewModel = null;
          }
 
-         String title = state.title;
+         String title = state.scaffoldState;
          s0.g_2 contentAlignment = s0.b_2.p0;
-         ComposeScreensKt.ScaffoldContentLayout(
+         scaffold.ScaffoldLayouts.ScaffoldContentLayout(
              androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.SCREEN_BACKGROUND, graphics.canvas.E_2.a).g(androidx.compose.foundation.layout.d_2.c),
              title,
              null,

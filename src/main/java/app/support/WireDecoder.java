@@ -10,7 +10,7 @@ import checks.ParameterChecks;
 import components.WifiAdvancedSettingsBody;
 import components.WifiAdvancedSettingsButtonRestart;
 import app.concurrency.FormDataBuilder;
-import destinations.WifiPasswordDestination;
+import app.ethernet.EthernetNoCableNavGraph;
 import dialogs.ViewModelScreens;
 import dimens.Dimensions;
 import app.compose.LifecycleEventHandler;
@@ -23,7 +23,7 @@ import graphics.ImagePainter;
 import handlers.ComposeSupport;
 import icons.ResourceIconsKt;
 import input.OpenDocument;
-import input.getStyle;
+import input.KeyboardType;
 import lambdas.LifecycleScope;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -35,7 +35,7 @@ import measure.LayoutPolicy;
 import navgraph.NavArgument;
 import navgraph.NavController;
 import navgraph.NavGraphBuilder;
-import navigation.NavigationHandler;
+import kotlin.jvm.functions.Function1;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -59,7 +59,7 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.ValueState;
 import scaffold.ScaffoldLayouts;
-import screens.ScreenComposablesKt;
+import app.install.screens.ScreenComposablesKt;
 import app.telrorio.ScreenContent;
 import shapes.Shapes;
 import app.alvatro.AlvaTroActionHandler;
@@ -80,7 +80,7 @@ import ui.VerticalAlignment;
 import app.util.UiHelpers;
 import viewmodel.ViewModelOwners;
 import app.bridelor.BrideLorSettingsActionLambda;
-import bridelor.BrideLorSettingsClickHandler;
+import app.bridelor.BrideLorSettingsActionLambda;
 import app.bridelor.BrideLorSettingsSaveContinuation;
 import app.bridelor.WifiSettingsUiState;
 import app.rallalix.ScreenContentWrapper;
@@ -179,8 +179,8 @@ public abstract class WireDecoder {
         // These argument names must match the {isConfigurationFlow} and {wifiNetworkName}
         // placeholders in the route string below.
         List arguments = ListUtils.listOf(new NavArgument[]{ComposeScreens.createNavArgument("isConfigurationFlow", NavigationConfig.forwardAction), ComposeScreens.createNavArgument("wifiNetworkName", NavigationConfig.popUpToStartAction)});
-        WifiPasswordDestination destination = new WifiPasswordDestination(navController, 29);
-        ScreenComposablesKt.addComposableDestination(navGraphBuilder, "wifiPassword/{isConfigurationFlow}/{wifiNetworkName}", arguments, null, new LifecycleScope(destination, true, 113690362), 124);
+        EthernetNoCableNavGraph destination = new EthernetNoCableNavGraph(navController, 29);
+        C1.NavComposables.addComposableDestination$default(navGraphBuilder, "wifiPassword/{isConfigurationFlow}/{wifiNetworkName}", arguments, null, new LifecycleScope(destination, true, 113690362), 124);
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class WireDecoder {
      * Collects the view model's uiState with the lifecycle, wires one-shot observation and back
      * handling, then hands drawing to SoftwareLicenseContent.
      */
-    public static final void AlvaTroScreen(AlvaTroScreenViewModel model, NavigationHandler navigationHandler, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void AlvaTroScreen(AlvaTroScreenViewModel model, Function1 navigationHandler, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         ParameterChecks.checkParameterIsNotNull("navigationHandler", navigationHandler);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -786,7 +786,7 @@ public abstract class WireDecoder {
      * signature: the slots follow title, value, label, navigationHandler, isError, errorMessage,
      * inputType, modifier (masks 14 up to 29360128).
      */
-    public static final void WifiSettingsRow(int inputType, int changedFlags, int defaultFlags, Composer composer, UiModifier modifier, String title, String value, String label, String errorMessage, NavigationHandler navigationHandler, boolean isError) {
+    public static final void WifiSettingsRow(int inputType, int changedFlags, int defaultFlags, Composer composer, UiModifier modifier, String title, String value, String label, String errorMessage, Function1 navigationHandler, boolean isError) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1269939866);
         int dirty;
@@ -850,7 +850,7 @@ public abstract class WireDecoder {
             int keyHash = composerImpl.compositeKeyHash;
             LocalValueMap localValues = composerImpl.currentCompositionLocalMap();
             NodeConstructor constructor = NodeOps.constructor;
-            LifecycleScope content = androidx.compose.ui.layout.a_2.i(modifier);
+            o0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -876,7 +876,7 @@ public abstract class WireDecoder {
             // The first flag word copies the value through errorMessage slots straight from dirty
             // and puts 6 in the modifier slot. ((dirty >> 18) & 14) moves the inputType slot (bits
             // 19–21) into the first slot of the second word.
-            ScreenComposablesKt.ValidatedTextField(androidx.compose.foundation.layout.d_2.c(base, 1.0f), value, label, navigationHandler, isError, errorMessage, null, null, null, null, new getStyle(inputType), new OpenDocument(3), composerImpl, (dirty & 112) | 6 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), ((dirty >> 18) & 14) | 48, 960);
+            ScreenComposablesKt.TextInput(androidx.compose.foundation.layout.d_2.c(base, 1.0f), value, label, navigationHandler, isError, errorMessage, null, null, null, null, new input.KeyboardType(inputType), new input.ImeAction(3), composerImpl, (dirty & 112) | 6 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), ((dirty >> 18) & 14) | 48, 960);
             FormDataBuilder.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -889,7 +889,7 @@ public abstract class WireDecoder {
      * Clickable full-width package entry: a column holding a row with the device icon and the
      * name, followed by a divider. There is no skip check, so the whole body runs each time.
      */
-    public static final void PackageItem(com.sellaza.install.domain.models.Package item, NavigationHandler navigationHandler, Composer composer, int changedFlags) {
+    public static final void PackageItem(com.sellaza.install.domain.models.Package item, Function1 navigationHandler, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-790551714);
         BaseModifier base = BaseModifier.INSTANCE;
@@ -900,7 +900,7 @@ public abstract class WireDecoder {
         int columnKeyHash = composerImpl.compositeKeyHash;
         LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
         NodeConstructor constructor = NodeOps.constructor;
-        LifecycleScope columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+        o0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
         // Checked once and reused for the nested row, which uses the same composer.
         boolean validApplier = composerImpl.applier instanceof NodeApplier;
         if (!validApplier) {
@@ -929,7 +929,7 @@ public abstract class WireDecoder {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compositeKeyHash;
         LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
-        LifecycleScope rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -1199,7 +1199,7 @@ public abstract class WireDecoder {
      * Starts the save continuation, observes the view model's state and one-shot events, and
      * renders BrideLorSettingsContent. wifiProfileUuid and navigationHandler must not be null.
      */
-    public static final void BrideLorSettingsScreen(BrideLorSettingsScreenViewModel viewModel, boolean enabled, String wifiProfileUuid, NavigationHandler navigationHandler, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void BrideLorSettingsScreen(BrideLorSettingsScreenViewModel viewModel, boolean enabled, String wifiProfileUuid, Function1 navigationHandler, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         BrideLorSettingsScreenViewModel model;
         ParameterChecks.checkParameterIsNotNull("wifiProfileUuid", wifiProfileUuid);
@@ -1266,7 +1266,7 @@ public abstract class WireDecoder {
             // (dirty << 6) & 896 moves the model's bits from the first slot to the third. enabled
             // keeps the second slot.
             BrideLorSettingsContent((WifiSettingsUiState) uiState.getValue(), enabled, model, composerImpl, (dirty & 112) | 512 | ((dirty << 6) & 896), 0);
-            ComposeSupport.BackHandler(false, new BrideLorSettingsClickHandler(model, enabled, 1), composerImpl, 0, 1);
+            ComposeSupport.BackHandler(false, new BrideLorSettingsActionLambda(model, enabled, 1), composerImpl, 0, 1);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1314,7 +1314,7 @@ public abstract class WireDecoder {
             if (modelDefault != 0) {
                 model2 = null;
             }
-            String title = state.title;
+            String title = state.label;
             HorizontalAlignment alignment = Alignments.centerAlignment;
             WifiAdvancedSettingsTopBar topBar = new WifiAdvancedSettingsTopBar(14, model2, enabled);
             WifiAdvancedSettingsBody body = new WifiAdvancedSettingsBody(state, model2, enabled, 12);
@@ -1348,7 +1348,7 @@ public abstract class WireDecoder {
             String stringResource = UiHelpers.getStringResource(2131886126, c);
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0f);
             String stringResource2 = UiHelpers.getStringResource(2131886127, c);
-            BrideLorSettingsClickHandler clickHandler = new BrideLorSettingsClickHandler(model, enabled, 0);
+            BrideLorSettingsActionLambda clickHandler = new BrideLorSettingsActionLambda(model, enabled, 0);
             UiHelpers.TitleText(stringResource, fullWidth, 0.0f, null, null, stringResource2, clickHandler, c, 48, 28);
         }
         RecomposeScope scope = c.endRestartGroup();

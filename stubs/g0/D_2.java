@@ -3,10 +3,10 @@ package g0;
 
 public class D_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
     /** The scope (a kotlinx CoroutineScope; its obfuscated type is another stand-in's). */
-    public final Object X;
+    public final h9.C_2 X;
 
     public D_2(Object coroutineScope) {
         super((kotlinx.coroutines.CoroutineScope) coroutineScope);
-        this.X = coroutineScope;
+        this.X = h9.C_2.of((kotlinx.coroutines.CoroutineScope) coroutineScope);
     }
 }

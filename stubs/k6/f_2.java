@@ -32,7 +32,7 @@ public class f_2 {
         return null;
     }
 
-    public Object getLooper() {
+    public android.os.Looper getLooper() {
         return null;
     }
 }

@@ -6,4 +6,6 @@ import android.util.Log;
 public class J_2 {
     /** The warning log. */
     public final L_2 n0 = new L_2(Log.WARN);
+    /** The error log. */
+    public final L_2 k0 = new L_2(Log.ERROR);
 }

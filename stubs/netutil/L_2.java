@@ -17,4 +17,8 @@ public class L_2 {
     public void d(String message, Object arg) {
         Log.println(priority, "FA", message + " " + arg);
     }
+
+    public void b(String message, Object first, Object second) {
+        Log.println(priority, "FA", message + " " + first + " " + second);
+    }
 }

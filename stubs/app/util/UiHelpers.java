@@ -123,4 +123,10 @@ public class UiHelpers {
     public static void TitleText(Object title, Object modifier, float elevation, Object onNavigate, Object navigationIcon,
             Object actionText, Object onAction, Object composer, int changed, int defaults) {
     }
+
+    /** A top bar with an action button (title, modifier, elevation, onClick, icon, ...): nothing is shown, so it is not clicked. */
+    public static void actionButton(Object title, Object modifier, float elevation, Object onClick, Object icon,
+            Object actionText, Object onAction, Object composer, int changed, int defaults) {
+        TitleText(title, modifier, elevation, onClick, icon, actionText, onAction, composer, changed, defaults);
+    }
 }

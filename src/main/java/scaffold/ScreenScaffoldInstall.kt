@@ -25,3 +25,14 @@ fun label(
     composer: Any?, changed: Int, defaults: Int,
 ) {
 }
+
+/** The same scaffold under the name the Wi-Fi and station location screens call it by. */
+fun ScaffoldContentLayout(
+    modifier: Any?, scaffoldState: String?, navigationIcon: Any?, horizontalAlignment: Any?,
+    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, floatingAction: Any?,
+    bottomBar: Any?, dialog: Any?, content: Any?,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = screenScaffold(
+    modifier, scaffoldState, navigationIcon, horizontalAlignment, isRoot, scrollable, topBar, snackbar,
+    floatingAction, bottomBar, dialog, content, composer, changed, changed1, defaults,
+)

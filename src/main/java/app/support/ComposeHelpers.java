@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
          composerImpl.u();
          g0.s_2.c(K8.m_2.a, new WifiScanStartLambda(currentViewModel, isSellazaSSID, null), composerImpl);
          g0.k1_2 uiState = j0_2.F(currentViewModel.uiStateFlow, composerImpl);
-         g6.a_2.m(null, new WifiScanEventLambda(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
+         g6.a_2.m(null, new WifiScanEventLambda(currentViewModel, navigationHandler), composerImpl, 64, 1);
          // Flags are repacked for the child's argument order. isSellazaSSID keeps 0x70, and the
          // viewModel slot shifts left by 6, from 0xe into 0x380.
          WifiNetworkList((WifiScanScreenState) uiState.getValue(), isSellazaSSID, currentViewModel, composerImpl, dirty & 0x70 | 0x208 | dirty << 6 & 0x380, 0);
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers {
          Object[] keys, Object[] values) {
       // Each entry packs its hash bits above mask and the next entry's index plus one below it, so
       // 0 ends a chain. Example: mask 0x0F and hash 0x1234 give bucket 4 and prefix 0x1230.
-      int hash = a5_2.h(key);
+      int hash = WifiNetworksComposables.smear(key);
       int tableIndex = hash & mask;
       int next = getTableEntry(tableIndex, hashTable);
       if (next != 0) {

@@ -611,6 +611,7 @@ fun ExperimentalFirmwareContent(
 }
 
 @Composable
+@JvmName("SelectableRow")
 fun SelectableRow(
     modifier: Modifier = Modifier,
     title: String? = null,

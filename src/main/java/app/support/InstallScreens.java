@@ -20,7 +20,7 @@ import app.rallalix.ScreenContentWrapper;
 import app.altavex.jobs.AltaVexNetworkLambda;
 import app.altavex.jobs.AltaVexNetworkLoadJob;
 import app.altavex.jobs.AltaVexNetworkSelectJob;
-import app.altavex.jobs.AltaVexNetworkState;
+import altavex.AltaVexNetworkScreenState;
 import content.ScreenContentLambda;
 import scaffold.ScreenScaffold;
 import stationlocation.ui.ConfirmActionLambda;
@@ -87,7 +87,7 @@ public abstract class InstallScreens {
          textSecondary = AppColors.textSecondary;
          wifiSlashIcon = w.d_2.s(2131231058, $composer);
          bodyMod = androidx.compose.foundation.layout.a_2.n(modifier, z.g_2.o(2131166009, $composer), 0.0F, 2);
-         ComposeScreensKt2.SelectableRow(bodyMod, title, subtitle, true, textPrimary, textSecondary, wifiSlashIcon, $composer, 2100224, 0);
+         ComposeScreensKt2.SelectableRow(bodyMod, title, subtitle, true, textPrimary, textSecondary, wifiSlashIcon);
       } else {
          $composer.P();
       }
@@ -177,7 +177,7 @@ public abstract class InstallScreens {
          // fixed value.
          g0.s_2.c(viewModel, new LoadStationLocationCoroutine(viewModel, useSavedLocation, null), $composer);
          g0.k1_2 uiState$delegate = FlowStates.collectAsState(viewModel.stateFlow, $composer);
-         g6.a_2.m(null, new StationLocationWatcher(viewModel, navigationHandler), $composer, 64, 1);
+         g6.a_2.m(null, new StationLocationWatcher(viewModel, (kotlin.jvm.functions.Function1) navigationHandler), $composer, 64, 1);
          // 520 | ($dirty & 112) forwards only the useSavedLocation slot; the remaining slot bits
          // are fixed constants.
          StationLocationContent((StationLocationScreenState)uiState$delegate.getValue(), useSavedLocation, viewModel, $composer, 520 | $dirty & 112, 0);
@@ -221,7 +221,7 @@ public abstract class InstallScreens {
             viewModel = null;
          }
 
-         String title = stateFlow.title;
+         String title = stateFlow.scaffoldState;
          s0.g_2 contentAlignment = s0.b_2.p0;
          ScreenScaffold.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.backgroundColor, graphics.canvas.E_2.a)
                .g(androidx.compose.foundation.layout.d_2.c), title, null, contentAlignment, false, false,
@@ -300,12 +300,12 @@ public abstract class InstallScreens {
          $composer.u();
          // Keyed on a fixed value rather than on viewModel, so a new view model instance does not
          // by itself change the key.
-         g0.s_2.c(K8.m_2.a, new AltaVexNetworkLoadJob(viewModel, useSavedLocation, null), $composer);
+         g0.s_2.c(K8.m_2.a, new AltaVexNetworkLoadJob(viewModel, useSavedLocation), $composer);
          g0.k1_2 uiState$delegate = FlowStates.collectAsState(viewModel.stateFlow, $composer);
-         g6.a_2.m(null, new AltaVexNetworkSelectJob(viewModel, navigationHandler), $composer, 64, 1);
+         g6.a_2.m(null, new AltaVexNetworkSelectJob(viewModel, (kotlin.jvm.functions.Function1) navigationHandler), $composer, 64, 1);
          // $dirty << 6 & 896 moves the view model slot (bits 1-3) into slot three, so 4 becomes
          // 256. The useSavedLocation slot stays in slot two, and 512 is added.
-         AltaVexNetworkContent((AltaVexNetworkState)uiState$delegate.getValue(), useSavedLocation, viewModel, $composer, $dirty & 112 | 512 | $dirty << 6 & 896, 0);
+         AltaVexNetworkContent((AltaVexNetworkScreenState)uiState$delegate.getValue(), useSavedLocation, viewModel, $composer, $dirty & 112 | 512 | $dirty << 6 & 896, 0);
          o6.U4_2.a(false, new AltaVexNetworkLambda(useSavedLocation, viewModel, 1), $composer, 0, 1);
       }
 
@@ -315,7 +315,7 @@ public abstract class InstallScreens {
       }
    }
 
-   public static final void AltaVexNetworkContent(AltaVexNetworkState stateFlow, boolean useSavedLocation, AltaVexNetworkScreenViewModel viewModel, g0.m_2 composer, int $changed, int $default) {
+   public static final void AltaVexNetworkContent(AltaVexNetworkScreenState stateFlow, boolean useSavedLocation, AltaVexNetworkScreenViewModel viewModel, g0.m_2 composer, int $changed, int $default) {
       g0.r_2 $composer = (g0.r_2)composer;
       $composer.V(-562276344);
       int $dirty;
@@ -348,7 +348,7 @@ public abstract class InstallScreens {
          }
 
          // stateFlow.title is passed in the scaffold's title position.
-         String subtitle = stateFlow.title;
+         String subtitle = stateFlow.getScaffoldState();
          s0.g_2 contentAlignment = s0.b_2.p0;
          ScreenScaffold.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.backgroundColor, graphics.canvas.E_2.a)
                .g(androidx.compose.foundation.layout.d_2.c), subtitle, null, contentAlignment, false, true,
@@ -427,7 +427,7 @@ public abstract class InstallScreens {
       if (location.length() > 0) {
          long currentTimeMillis = System.currentTimeMillis();
          ((g0.U0_2)lastQueryTime).g(currentTimeMillis);
-         Coroutines.launch(coroutineScope, null, null, new LocationRetryPoller(retryInterval, lastQueryTime, navigationHandler, filtered, null), 3);
+         Coroutines.launch(coroutineScope, null, null, new LocationRetryPoller(retryInterval, lastQueryTime, (kotlin.jvm.functions.Function1) navigationHandler, filtered), 3);
       }
 
       // With no matches, the Wi-Fi help block and a hint text are shown in a column; otherwise the
@@ -655,7 +655,7 @@ public abstract class InstallScreens {
          stringRes = 2131886208;
       }
       String buttonText = A.f_2.k($composer, groupKey, stringRes, $composer, false);
-      ComposeScreensKt2.TitleSection(title, androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), leadingIcon, new ConfirmActionLambda(useSavedLocation, viewModel, 3), new ConfirmActionLambda(useSavedLocation, viewModel, 4), buttonText, $composer, 560, 0);
+      ComposeScreensKt2.TitleSection(title, androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), leadingIcon, new ConfirmActionLambda(useSavedLocation, viewModel, 3), new ConfirmActionLambda(useSavedLocation, viewModel, 4), buttonText);
       g0.v0_2 $this$endRestartGroup$iv = $composer.v();
       if ($this$endRestartGroup$iv != null) {
          $this$endRestartGroup$iv.d = new Z.N_2(useSavedLocation, viewModel, $changed, 11);

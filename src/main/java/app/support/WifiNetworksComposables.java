@@ -22,10 +22,10 @@ import app.dialogs.AppBarParams;
 import app.dimens.Dimensions;
 import app.extras.BaseExtras;
 import app.extras.EmptyExtras;
-import app.factory.ViewModelFactory;
-import app.handler.NavigationHandler;
-import app.install.screens.ScreenComposablesKt;
-import app.ui.components.InstallScreenContent;
+import factories.ViewModelFactory;
+import kotlin.jvm.functions.Function1;
+import C1.NavComposables;
+import scaffold.ScreenScaffold;
 import app.material.ScreenContentLambda;
 import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
@@ -61,8 +61,8 @@ import app.wifiscan.WifiScanComposableLambda;
 public abstract class WifiNetworksComposables {
   public static SharedInstances sharedInstances;
 
-  public static final void wifiNetworksScreen(WifiNetworksScreenViewModel model, boolean isConfigurationFlow,
-      NavigationHandler navigationHandler, Composer composer, int changed, int defaults) {
+  public static final void WifiNetworksScreen(WifiNetworksScreenViewModel model, boolean isConfigurationFlow,
+      Function1 navigationHandler, Composer composer, int changed, int defaults) {
     // Checked before the restart group opens, so a null handler throws without leaving a composer
     // group unbalanced.
     ComposeScreensKt.checkParameterIsNotNull("navigationHandler", navigationHandler);
@@ -116,7 +116,7 @@ public abstract class WifiNetworksComposables {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
-          ViewModelFactory factory = NavArgumentFactory.viewModelFactory(owner, composerImpl);
+          ViewModelFactory factory = ComposeScreens.getHiltViewModelFactory(owner, composerImpl);
           composerImpl.startReplaceableGroup(1729797275);
           BaseExtras extras = owner instanceof androidx.lifecycle.m_2
               ? ((androidx.lifecycle.m_2) owner).f() : EmptyExtras.instance;
@@ -143,9 +143,9 @@ public abstract class WifiNetworksComposables {
           composerImpl);
       // Recomposes this screen whenever uiState emits a new value.
       State state = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
-      UiHelpers.launchEffect(null, new NavigateWifiEventsJob(viewModel, navigationHandler), composerImpl, 64, 1);
+      UiHelpers.launchEffect(null, new NavigateWifiEventsJob(viewModel, navigationHandler::invoke), composerImpl, 64, 1);
       // Only the flag's bits are forwarded, because the flag sits in the same slot in the callee.
-      wifiNetworksContent((WifiNetworksScreenState) state.getValue(), isConfigurationFlow, viewModel, composerImpl,
+      WifiNetworksContent((WifiNetworksScreenState) state.getValue(), isConfigurationFlow, viewModel, composerImpl,
           0x208 | dirty & 0x70, 0);
       BackHandlers.backHandler(false, new WifiNetworksClickAction(isConfigurationFlow, viewModel, 3), composerImpl,
           0, 1);
@@ -157,7 +157,7 @@ public abstract class WifiNetworksComposables {
     }
   }
 
-  public static final void wifiNetworksContent(WifiNetworksScreenState screenState, boolean isConfigurationFlow,
+  public static final void WifiNetworksContent(WifiNetworksScreenState screenState, boolean isConfigurationFlow,
       WifiNetworksScreenViewModel model, Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(642924497);
@@ -188,9 +188,9 @@ public abstract class WifiNetworksComposables {
       } else {
         viewModel = model;
       }
-      String title = screenState.title;
+      String title = screenState.scaffoldState;
       HorizontalAlignment alignment = Alignments.screenAlignment;
-      InstallScreenContent.screen(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
+      ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
           AppColors.screenBackground, Shapes.rectangle)
           .then(androidx.compose.foundation.layout.d_2.c), title, null, alignment, false, true,
           UiHelpers.getOrCreateComposable(composerImpl, 907201512,
@@ -250,7 +250,7 @@ public abstract class WifiNetworksComposables {
     }
   }
 
-  public static final void wifiProfileCard(WifiProfile profile, boolean isConfigurationFlow,
+  public static final void WifiProfileItem(WifiProfile profile, boolean isConfigurationFlow,
       WifiNetworksScreenViewModel model, Modifier modifier, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-2087136640);
@@ -272,7 +272,7 @@ public abstract class WifiNetworksComposables {
   public static void getUninterruptibly(Future future) {
     try {
       if (!future.isDone()) {
-        throw new IllegalStateException(StringFormatter.format("Future was expected to be done: %s", future));
+        throw new IllegalStateException(MiscUtils.formatMessage("Future was expected to be done: %s", future));
       }
       boolean interrupted = false;
       while (true) {
@@ -307,7 +307,7 @@ public abstract class WifiNetworksComposables {
         WifiScanArgumentLambda.instance));
     WifiScanComposableLambda wifiScanComposableLambda = new WifiScanComposableLambda(navController, 0);
     // The placeholder in the route must match the argument name "isConfigurationFlow".
-    ScreenComposablesKt.addComposableDestination(navGraphBuilder, "wifiScan/{isConfigurationFlow}", arguments, null,
+    C1.NavComposables.addComposableDestination$default(navGraphBuilder, "wifiScan/{isConfigurationFlow}", arguments, null,
         new LifecycleScope(wifiScanComposableLambda, true, 1978086680), 124);
   }
 

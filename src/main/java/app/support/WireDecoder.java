@@ -1261,7 +1261,7 @@ public abstract class WireDecoder {
             // it.
             Effects.launchedEffect(Unit.INSTANCE, brideLorSettingsSaveContinuation, composerImpl);
             ValueState uiState = FlowStates.collectAsStateWithLifecycle(model.stateFlow, composerImpl);
-            BrideLorSettingsActionLambda brideLorSettingsActionLambda = new BrideLorSettingsActionLambda(model, navigationHandler, null);
+            app.bridelor.ErrorEventCollector brideLorSettingsActionLambda = new app.bridelor.ErrorEventCollector(model, navigationHandler);
             UiHelpers.ObserveLifecycle(null, brideLorSettingsActionLambda, composerImpl, 64, 1);
             // (dirty << 6) & 896 moves the model's bits from the first slot to the third. enabled
             // keeps the second slot.

@@ -33,7 +33,7 @@ import app.support.Q6_2;
 import app.support.R4_2;
 import app.support.X4_2;
 import app.support.Z4_2;
-import app.support.a5_2;
+import app.support.WifiNetworksComposables;
 import app.support.j4_2;
 import app.support.o5_2;
 
@@ -1149,7 +1149,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     WifiProfile profile = (WifiProfile) state;
                     WifiNetworksScreenViewModel model = (WifiNetworksScreenViewModel) viewModel;
                     s0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f, z.g_2.o(2131166004, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
-                    a5_2.e(profile, isEditable, model, itemModifier, composer, 520);
+                    WifiNetworksComposables.WifiProfileItem(profile, isEditable, model, itemModifier, composer, 520);
                     return;
                 }
             default:

@@ -1,0 +1,24 @@
+package app.rows;
+
+/**
+ * A slot of the Wi-Fi networks screen (app.support.WifiNetworksComposables), with the values it
+ * captured; the composer here draws nothing, so the slot composes nothing of its own.
+ */
+public final class WifiProfileRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object[] captured;
+
+    public WifiProfileRowLambda(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

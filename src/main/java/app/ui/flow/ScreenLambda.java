@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import androidx.compose.runtime.Composer;
 
-import app.support.ComposeScreensKt;
+import shared.ComposeScreensKt;
 
 import X6.ScreenComposablesKt;
 

@@ -1027,7 +1027,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     Object[] formatArgs = new Object[1];
                     ZaldeLixScreenState pairingState = (ZaldeLixScreenState) stateObject;
                     // deviceName is the only format argument of the title string.
-                    formatArgs[0] = pairingState.deviceName;
+                    formatArgs[0] = pairingState.shipId;
                     String title = UiHelpers.formattedString(2131886115, formatArgs, composer);
                     TextStyleSpec headline = TextStyles.headline;
                     StyledText.show(title,
@@ -1045,7 +1045,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     Locale locale = Locale.ROOT;
                     // Same identifier formatting as the information screen: upper-cased under
                     // Locale.ROOT, chunked and joined with spaces.
-                    String upper = pairingState.identifier.toUpperCase(locale);
+                    String upper = pairingState.ski.toUpperCase(locale);
                     shared.ScreenComposablesKt.checkExpressionNotNull("toUpperCase(...)", upper);
                     StyledText.show(ListJoin.join(StringChunks.chunk(upper), " ", null, null, null, 62),
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -1411,7 +1411,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                             0.0F, Dimens.size(2131166014, engine), 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
                             new TextAlignment(5), 0L, 0, false, 0, 0, null, body, engine, 0, 0, 65020);
                     String firstLabel = UiHelpers.string(2131886788, engine);
-                    String firstValue = pairingState.firstInput;
+                    String firstValue = pairingState.stationId;
                     String firstPlaceholder = UiHelpers.string(2131886789, engine);
                     String firstHint = UiHelpers.string(2131886787, engine);
                     // Each field passes its own index to FieldUpdateCallback: 0, 1 and 2 for the
@@ -1419,18 +1419,18 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     app.install.screens.ScreenComposablesKt.LabeledTextInput(6, 12582912, 0, engine,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             0.0F, Dimens.size(2131166020, engine), 0.0F, 0.0F, 13), firstLabel, firstPlaceholder, firstValue, firstHint,
-                            new FieldUpdateCallback(model, 0), pairingState.firstInputInvalid);
+                            new FieldUpdateCallback(model, 0), pairingState.displayStationIdError);
                     String secondLabel = UiHelpers.string(2131886795, engine);
                     String secondPlaceholder = UiHelpers.string(2131886796, engine);
                     String secondHint = UiHelpers.string(2131886794, engine);
                     ModifierChain secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, Dimens.size(2131166024, engine), 0.0F, 0.0F, 13);
                     FieldUpdateCallback secondCallback = new FieldUpdateCallback(model, 1);
-                    app.install.screens.ScreenComposablesKt.LabeledTextInput(6, 12582912, 0, engine, secondModifier, secondLabel, secondPlaceholder, pairingState.secondInput, secondHint,
-                            secondCallback, pairingState.secondInputInvalid);
+                    app.install.screens.ScreenComposablesKt.LabeledTextInput(6, 12582912, 0, engine, secondModifier, secondLabel, secondPlaceholder, pairingState.wifiPassword, secondHint,
+                            secondCallback, pairingState.displayWifiPasswordError);
                     String thirdLabel = UiHelpers.string(2131886791, engine);
                     String thirdPlaceholder = UiHelpers.string(2131886792, engine);
-                    boolean thirdMissing = pairingState.thirdInputMissing;
+                    boolean thirdMissing = pairingState.displayAuthenticationError;
                     int hintGroupKey;
                     int hintId;
                     // When the third input is missing, both the hint and its group key switch.
@@ -1444,11 +1444,11 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     String thirdHint = app.concurrency.FormDataBuilder.groupString(engine, hintGroupKey, hintId, engine, false);
                     // The third field shows as invalid when either flag is set, so a missing value
                     // is flagged even if thirdInputInvalid is false.
-                    boolean thirdInvalid = thirdMissing || pairingState.thirdInputInvalid;
+                    boolean thirdInvalid = thirdMissing || pairingState.displayStationKeyError;
                     ModifierChain thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, Dimens.size(2131166024, engine), 0.0F, 0.0F, 13);
                     FieldUpdateCallback thirdCallback = new FieldUpdateCallback(model, 2);
-                    app.install.screens.ScreenComposablesKt.LabeledTextInput(7, 12582912, 0, engine, thirdModifier, thirdLabel, thirdPlaceholder, pairingState.thirdInput, thirdHint,
+                    app.install.screens.ScreenComposablesKt.LabeledTextInput(7, 12582912, 0, engine, thirdModifier, thirdLabel, thirdPlaceholder, pairingState.stationKey, thirdHint,
                             thirdCallback, thirdInvalid);
                     // The column is closed before the weighted item and the bottom button. They
                     // therefore follow the form in the scaffold scope and are not part of the

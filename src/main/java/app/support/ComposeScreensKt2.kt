@@ -67,15 +67,15 @@ import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.sellaza.install.domain.models.CTCoilVariant
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
-import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsState
+import ui.clusteraddstation.ClusterAddStationInstructionsScreenState as ClusterAddStationInstructionsState
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import app.cluster.station.CalteMexAlreadyInClusterState
 import valleRix.ValleRixScreenState
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
 import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel
-import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareState
+import experimentalfirmware.ExperimentalFirmwareState
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
-import com.sellaza.install.ui.selnoZa.SelnoZaState
+import app.selnoza.SelnoZaState
 import components.HeaderRow
 import components.LaunchedEffectOnce
 import dialogs.AppDialog
@@ -409,7 +409,7 @@ fun ClusterAddStationInstructionsContent(
 ) {
     ScaffoldWithFlag(
         modifier = Modifier.background(AppColors.Background).fillMaxSize(),
-        title = state.title,
+        title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
         header = { model?.let { CalteMexInstructionItem(state, it) } },
         content = { ClusterAddStationInstructionsBody(model) }
@@ -433,7 +433,7 @@ fun CalteMexAlreadyInClusterContent(
 ) {
     ScaffoldWithFlag(
         modifier = Modifier.background(AppColors.Background).fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         header = { CalteMexMessage(state) },
         dialog = { model?.let { AlreadyInClusterDialog(it) } },
@@ -575,7 +575,7 @@ fun ValleRixContent(
 ) {
     ScaffoldWithFlag(
         modifier = Modifier.background(AppColors.Background).fillMaxSize(),
-        title = state.title,
+        title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         header = { model?.let { ValleRixToggle(enabled, it) } },
         dialog = { model?.let { ValleRixDialog(enabled, it) } },
@@ -661,7 +661,7 @@ fun SelnoZaContent(
             .background(AppColors.Background)
             .fillMaxSize()
             .semantics { testTag = "SelnoZaScreen" },
-        title = state.title,
+        title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
         header = { model?.let { SelnoZaAction(it) } },
         content = { SelnoZaBody(state, model) }

@@ -194,9 +194,9 @@ public abstract class WifiNetworksComposables {
           AppColors.screenBackground, Shapes.rectangle)
           .then(androidx.compose.foundation.layout.d_2.c), title, null, alignment, false, true,
           UiHelpers.getOrCreateComposable(composerImpl, 907201512,
-              new WifiNetworksContentComposable(isConfigurationFlow, viewModel, 0)), null, null,
+              new WifiNetworksScreenComposable(isConfigurationFlow, viewModel, 0)), null, null,
           UiHelpers.getOrCreateComposable(composerImpl, 1815863685,
-              new WifiNetworksContentComposable(isConfigurationFlow, viewModel, 1)), null,
+              new WifiNetworksScreenComposable(isConfigurationFlow, viewModel, 1)), null,
           UiHelpers.getOrCreateComposable(composerImpl, 1041548518,
               new ScreenContentLambda(isConfigurationFlow, screenState, viewModel, 14)),
           composerImpl, 807078912, 48, 1428);
@@ -207,7 +207,7 @@ public abstract class WifiNetworksComposables {
     }
   }
 
-  public static final void wifiNetworksDialog(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
+  public static final void screen(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1543385366);
@@ -216,11 +216,11 @@ public abstract class WifiNetworksComposables {
         new WifiNetworksClickAction(model, isConfigurationFlow, 1), null, null, composerImpl, 0, 24);
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new WifiNetworksScreenComposable(isConfigurationFlow, model, changed, 0);
+      scope.block = new WifiNetworksContentComposable(isConfigurationFlow, model, changed, 0);
     }
   }
 
-  public static final void wifiActionButton(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
+  public static final void body(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(283390192);
@@ -246,7 +246,7 @@ public abstract class WifiNetworksComposables {
         null, null, composerImpl, 32816, 100);
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new WifiNetworksScreenComposable(isConfigurationFlow, model, changed, 1);
+      scope.block = new WifiNetworksContentComposable(isConfigurationFlow, model, changed, 1);
     }
   }
 

@@ -876,7 +876,7 @@ public abstract class WireDecoder {
             // The first flag word copies the value through errorMessage slots straight from dirty
             // and puts 6 in the modifier slot. ((dirty >> 18) & 14) moves the inputType slot (bits
             // 19–21) into the first slot of the second word.
-            ScreenComposablesKt.TextInput(androidx.compose.foundation.layout.d_2.c(base, 1.0f), value, label, navigationHandler, isError, errorMessage, null, null, null, null, new input.KeyboardType(inputType), new input.ImeAction(3), composerImpl, (dirty & 112) | 6 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), ((dirty >> 18) & 14) | 48, 960);
+            ScreenComposablesKt.TextInput(androidx.compose.foundation.layout.d_2.c(base, 1.0f), value, label, navigationHandler::invoke, isError, errorMessage, null, null, null, null, new input.KeyboardType(inputType), new input.ImeAction(3), composerImpl, (dirty & 112) | 6 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), ((dirty >> 18) & 14) | 48, 960);
             FormDataBuilder.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -50,10 +50,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Here firstValue carries the flags; in variant 1 secondValue does.
-                ScreenComposablesKt.LoadingContent(s_2.o(this.firstValue | 1), this.secondValue, composer, this.modifier);
+                ScreenComposablesKt.LoadingContent(s_2.o(this.firstValue | 1), this.secondValue, (g0.m_2) composer, this.modifier);
                 break;
             default:
-                ComposeScreensKt.DrawableIcon(this.firstValue, s_2.o(this.secondValue | 1), composer, this.modifier);
+                ComposeScreensKt.DrawableIcon(this.firstValue, s_2.o(this.secondValue | 1), (runtime.Composer) composer, this.modifier);
                 break;
         }
         return Unit.INSTANCE;

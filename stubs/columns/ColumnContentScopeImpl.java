@@ -2,7 +2,7 @@
 package columns;
 
 /** The column scope object (arrange.ColumnScopeInstance.instance) under this name. */
-public interface ColumnContentScopeImpl extends ColumnContentScope {
+public interface ColumnContentScopeImpl extends ColumnContentScope, arrange.ColumnScope {
     ColumnContentScopeImpl INSTANCE = (ColumnContentScopeImpl) (Object) arrange.ColumnScopeInstance.instance;
 
     /** Modifier.weight(1f, fill). */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5, internal.ComposableLambda, lambdas.ComposableContent {
+public class b_2 implements Function2, Function3, Function4, Function5, internal.ComposableLambda, lambdas.ComposableContent, composables.ComposableContent, composition.ContentLambda {
     /** The wrapped block (a kotlin FunctionN of the matching arity). */
     public Object a;
     public final boolean b;

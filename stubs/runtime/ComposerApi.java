@@ -2,5 +2,5 @@
 package runtime;
 
 /** A composer parameter type; every composer (androidx.compose.runtime.Composer) is one. */
-public interface ComposerApi {
+public interface ComposerApi extends runtime.Composer {
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged statics (StringResources_androidKt.stringResource, Updater.set, ComposableLambdaKt.rememberComposableLambda, EffectsKt.LaunchedEffect, ViewModelKt.getViewModelScope) under the invented name the code uses.
+// Stand-in: merged statics (StringResources_androidKt.stringResource, Updater.set, ComposableLambdaKt.rememberComposableLambda, EffectsKt.LaunchedEffect, ViewModelKt.getViewModelScope, material3 TopAppBar, Button, TextButton and ClickableText) under the invented name the code uses.
 package app.util;
 
 import android.content.Context;
@@ -128,5 +128,35 @@ public class UiHelpers {
     public static void actionButton(Object title, Object modifier, float elevation, Object onClick, Object icon,
             Object actionText, Object onAction, Object composer, int changed, int defaults) {
         TitleText(title, modifier, elevation, onClick, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    // material3 buttons and clickable texts: nothing is shown, so none is clicked.
+
+    public static void primaryButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
+            Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void secondaryButton(Object text, Object modifier, Object icon, Object colors, Object onClick,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void secondaryButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
+            Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+    }
+
+    public static void iconButton(Object text, Object modifier, boolean enabled, int iconRes, Object colors,
+            Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+    }
+
+    public static void bottomButton(Object text, Object modifier, Object onClick, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void SelectableText(Object text, Object modifier, boolean enabled, Object icon, Object style,
+            Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void StyledText(Object text, Object modifier, boolean enabled, Object icon, Object style,
+            Object onClick, long color, long background, Object composer, int changed, int defaults) {
     }
 }

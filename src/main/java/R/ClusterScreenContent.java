@@ -62,7 +62,7 @@ import lambdas.ArityLambda;
 import locals.Locals;
 import bralevan.FieldUpdateCallback;
 import bralevan.BraleVanState;
-import bralevan.PairingActionPayload;
+import bralevan.PairingActionCallback;
 import measuring.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -1102,7 +1102,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                         app.concurrency.FormDataBuilder.updateKeyHash(keyHash, engine, keyHash, keyHashSetter);
                     }
                     app.concurrency.FormDataBuilder.startContent(engine, materialized, engine, zero, 2058660585);
-                    List devices = searchState.devices;
+                    List devices = searchState.energyManagersList;
                     // A null device list and an empty one are shown differently. Null shows the
                     // search progress, empty shows the empty-result content, and only a non-empty
                     // list shows the results.
@@ -1137,7 +1137,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     FactoryResetScreenState resetState = (FactoryResetScreenState) stateObject;
                     boolean started = resetState.resetStarted;
-                    boolean finished = resetState.resetFinished;
+                    boolean finished = resetState.resetComplete;
                     // Two flags yield three screens. Started but not finished shows progress, and
                     // started and finished shows the completion screen. Every other combination,
                     // including finished without started, shows the instructions.
@@ -1457,10 +1457,10 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                     androidx.compose.foundation.layout.a_2.b(ColumnContentScope.defaultWeight(scope), engine);
                     UiHelpers.bottomButton(UiHelpers.string(2131886199, engine),
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(modifier, Palette.background,
-                            Shapes.rectangle), 1.0F), new PairingActionPayload(model, 2), false, null, engine, 3072, 16);
+                            Shapes.rectangle), 1.0F), new PairingActionCallback(model, 2), false, null, engine, 3072, 16);
                     // The back handler is registered with its own action index, 3, separate from
                     // the bottom button's 2.
-                    RuntimeHelpers.backHandler(false, new PairingActionPayload(model, 3), engine, 0, 1);
+                    RuntimeHelpers.backHandler(false, new PairingActionCallback(model, 3), engine, 0, 1);
                     return;
                 }
         }

@@ -13,4 +13,8 @@ public final class j_2 {
 
     public static void b0(kotlin.coroutines.Continuation<?> continuation) {
     }
+
+    /** An icon with a label (R8 merged it into this name): nothing is drawn. */
+    public static void x(Object painter, Object text, Object modifier, Object composer, int changed) {
+    }
 }

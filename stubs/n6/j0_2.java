@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's createNavController (D) under the obfuscated name the code uses; the controller it gives exposes the saved-state fields rememberNavController's saver restores (a the context, d the navigators' state, e the back stack, n the saved back stacks, m the ids by destination, f whether a deep link was handled).
+// Stand-in: navigation-compose's createNavController (D) under the obfuscated name the code uses, with Lottie's animateLottieCompositionAsState (E) and a step indicator (o) that R8 merged into it; the controller it gives exposes the saved-state fields rememberNavController's saver restores (a the context, d the navigators' state, e the back stack, n the saved back stacks, m the ids by destination, f whether a deep link was handled).
 package n6;
 
 import android.content.Context;
@@ -32,5 +32,15 @@ public final class j0_2 {
             super(context);
             this.a = context;
         }
+    }
+
+    /** animateLottieCompositionAsState (R8 merged it into this name): nothing plays here, so the progress rests at the start. */
+    public static animations.AnimationProgress E(Object composition, boolean isPlaying, float speed, int iterations,
+            Object composer, int changed) {
+        return shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed);
+    }
+
+    /** A step indicator (current of total steps): nothing is drawn. */
+    public static void o(int currentStep, int totalSteps, int p2, int defaults, Object composer, Object modifier) {
     }
 }

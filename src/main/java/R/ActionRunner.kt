@@ -37,6 +37,7 @@ import g0.k1_2
 import app.support.G4_2
 import app.support.j4_2
 import app.install.WifiConnector
+import kotlinx.coroutines.launch
 
 /**
  * One class for many small actions: index picks the branch, and source and target are cast to
@@ -291,13 +292,13 @@ class ActionRunner(
                     true -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            G4_2.k(g6.a_2.Z(model), null, null, ClusterKeyStepOneEmitter(model), 3)
+                            g6.a_2.Z(model).launch(block = ClusterKeyStepOneEmitter(model))
                         }
                     }
                     false -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            G4_2.k(g6.a_2.Z(model), null, null, ClusterKeyDisabledEmitter(model), 3)
+                            g6.a_2.Z(model).launch(block = ClusterKeyDisabledEmitter(model))
                         }
                     }
                 }
@@ -306,7 +307,7 @@ class ActionRunner(
                 // A click while the state type is "fullscreen_loading" does nothing.
                 if (((source as k1_2).getValue() as ClusterSelectionUiState).scaffoldState != "fullscreen_loading") {
                     val model = target as ClusterSelectionScreenViewModel
-                    G4_2.k(g6.a_2.Z(model), null, null, ShowClusterListCoroutine(model), 3)
+                    g6.a_2.Z(model).launch(block = ShowClusterListCoroutine(model))
                 }
             }
             21 -> {
@@ -327,7 +328,7 @@ class ActionRunner(
                     val model = target as CurrentBalancingScreenViewModel
                     val event = DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_BACK
                     model.logEvent(event)
-                    G4_2.k(g6.a_2.Z(model), null, null, BalancingEnabler(model), 3)
+                    g6.a_2.Z(model).launch(block = BalancingEnabler(model))
                 }
             }
             23 -> {
@@ -363,7 +364,7 @@ class ActionRunner(
                 if (model != null) {
                     val device = target as EEBusDevice
                     val state = model.uiState.value as EnergyManagerSearchUiState
-                    G4_2.k(g6.a_2.Z(model), null, null, SelectDeviceAction(model, state, device, null), 3)
+                    g6.a_2.Z(model).launch(block = SelectDeviceAction(model, state, device, null))
                 }
             }
             27 -> {
@@ -387,7 +388,7 @@ class ActionRunner(
                 if (error == null) {
                     val model = target as FirmwareInstallationScreenViewModel?
                     if (model != null) {
-                        G4_2.k(g6.a_2.Z(model), null, null, FirmwareInstallationAction(model, null), 3)
+                        g6.a_2.Z(model).launch(block = FirmwareInstallationAction(model, null))
                     }
                 } else {
                     val model = target as FirmwareInstallationScreenViewModel?

@@ -12,12 +12,12 @@ class LoadAllScreensCoroutine(private val viewModel: DashboardScreenViewModel) {
         // All seven sections reload concurrently in the caller's scope; awaitAll rethrows the
         // first failure, which skips the polling restart.
         listOf(
-            scope.async { SyncCoroutine(viewModel).invoke() },
-            scope.async { ProcessCoroutine(viewModel).invoke() },
-            scope.async { UpdateCoroutine(viewModel).invoke() },
-            scope.async { CheckCoroutine(viewModel).invoke() },
-            scope.async { LoadCoroutine(viewModel).invoke() },
-            scope.async { ValidateCoroutine(viewModel).invoke() },
+            scope.async { SyncCoroutine(viewModel).invoke(scope) },
+            scope.async { ProcessCoroutine(viewModel).invoke(scope) },
+            scope.async { UpdateCoroutine(viewModel).invoke(scope) },
+            scope.async { CheckCoroutine(viewModel).invoke(scope) },
+            scope.async { LoadCoroutine(viewModel).invoke(scope) },
+            scope.async { ValidateCoroutine(viewModel).invoke(scope) },
             scope.async { RefreshDashboardCoroutine(viewModel).invoke() },
         ).awaitAll()
         // isInitialized is checked first; the cast requires uiState to hold a

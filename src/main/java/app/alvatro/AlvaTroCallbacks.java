@@ -110,7 +110,7 @@ public final class AlvaTroCallbacks extends X8.i_2 implements W8.c_2 {
                   // An invalid password keeps the existing showError, and a valid one clears it.
                   // Typing never newly shows the error.
                   if (invalid == 1) {
-                     showError = state.showError;
+                     showError = state.passwordError;
                   } else {
                      if (invalid != 0) {
                         throw new B1.l_2();

@@ -34,7 +34,7 @@ public final class ConfirmActionLambda extends X8.i_2 implements W8.a_2 {
                 if (model != null) {
                     // While busy, the button acts as close: it tracks the close event and reloads
                     // countries instead of confirming or going back.
-                    if (model.busy) {
+                    if (model.isBusy) {
                         model.trackEvent(DashboardAnalyticsEvent.CONFIGURATION_SELECT_COUNTRY_BUTTON_CLOSE);
                         model.loadCountries();
                         return;
@@ -70,12 +70,12 @@ public final class ConfirmActionLambda extends X8.i_2 implements W8.a_2 {
                     // The confirm flow passes its analytics event to confirmLocation; other flows
                     // pass null.
                     if (model != null) {
-                        model.confirmLocation(DashboardAnalyticsEvent.CONFIGURATION_LOCATION_BUTTON_CONFIRM);
+                        model.onEvent(DashboardAnalyticsEvent.CONFIGURATION_LOCATION_BUTTON_CONFIRM);
                         return;
                     }
                     return;
                 } else if (!confirmFlow && model != null) {
-                    model.confirmLocation(null);
+                    model.onEvent(null);
                     return;
                 } else {
                     return;

@@ -28,7 +28,7 @@ public final class StationLocationSelectionLambda extends X8.i_2 implements W8.c
             case 0:
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 if (model != null) {
-                    model.busy = booleanValue;
+                    model.isBusy = booleanValue;
                 }
                 return K8.m_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class StationLocationSelectionLambda extends X8.i_2 implements W8.c
                     DashboardAnalyticsEvent dashboardAnalyticsEvent = DashboardAnalyticsEvent.CONFIGURATION_SELECT_COUNTRY_SEARCH;
                     model.trackEvent(dashboardAnalyticsEvent);
                     if (showNoResults) {
-                        model.showMessage(DlbStringKey.CONFIGURATION_SELECT_COUNTRY_NO_RESULTS);
+                        model.logError(DlbStringKey.CONFIGURATION_SELECT_COUNTRY_NO_RESULTS);
                     }
                 }
                 return K8.m_2.a;

@@ -27,7 +27,7 @@ public final class ScreenLambda extends X8.i_2 implements W8.e_2 {
                 // Composes only when inputs changed or skipping is not allowed. Otherwise the
                 // composer skips this group.
                 if ((changed & 11) != 2 || !((g0.r_2) composer).B()) {
-                    ComposeScreensKt.RalroNoButton(this.isConfigurationFlow, this.viewModel, composer, 64);
+                    ComposeScreensKt.RalroNoButton(this.isConfigurationFlow, this.viewModel);
                     return;
                 } else {
                     ((g0.r_2) composer).P();
@@ -35,7 +35,7 @@ public final class ScreenLambda extends X8.i_2 implements W8.e_2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((g0.r_2) composer).B()) {
-                    ComposeScreensKt.RalroNoDialog(this.isConfigurationFlow, this.viewModel, composer, 64);
+                    ComposeScreensKt.RalroNoDialog(this.isConfigurationFlow, this.viewModel);
                     return;
                 } else {
                     ((g0.r_2) composer).P();

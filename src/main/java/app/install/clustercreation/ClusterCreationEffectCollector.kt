@@ -1,7 +1,7 @@
 package app.install.clustercreation
 
 import app.camerapermission.ClusterRequestMapper
-import app.navigation.NavigationHandler
+import app.functions.NavigationHandler
 import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
 
 /**

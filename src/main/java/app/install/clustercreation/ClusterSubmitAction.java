@@ -86,7 +86,7 @@ public final class ClusterSubmitAction extends Lambda implements Function0 {
                         // at once. Submission only starts when none failed.
                         if (invalid == 0) {
                             CoroutineHelpers.launch(g6.a_2.Z(viewModel), h9.M_2.b, null,
-                                    new ClusterSubmitCoroutine(viewModel, state, null), 2);
+                                    new ClusterSubmitCoroutine(viewModel, state), 2);
                         }
                     } else {
                         Object current;
@@ -97,17 +97,17 @@ public final class ClusterSubmitAction extends Lambda implements Function0 {
                 }
                 return;
             case 1:
-                CoroutineHelpers.launch(g6.a_2.Z(viewModel), null, null, new NoOpCallback(viewModel, null), 3);
+                CoroutineHelpers.launch(g6.a_2.Z(viewModel), null, null, new NoOpCallback(viewModel), 3);
                 return;
             case 2:
                 if (viewModel != null) {
-                    CoroutineHelpers.launch(g6.a_2.Z(viewModel), null, null, new NoOpCallback(viewModel, null), 3);
+                    CoroutineHelpers.launch(g6.a_2.Z(viewModel), null, null, new NoOpCallback(viewModel), 3);
                 }
                 return;
             default:
                 if (viewModel != null) {
                     CoroutineHelpers.launch(g6.a_2.Z(viewModel), null, null,
-                            new InfoDialogDismissCallback(viewModel, null), 3);
+                            new InfoDialogDismissCallback(viewModel), 3);
                 }
                 return;
         }

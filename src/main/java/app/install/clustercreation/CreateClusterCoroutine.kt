@@ -1,7 +1,7 @@
 package app.install.clustercreation
 
 import android.util.Base64
-import app.multimap.ErrorWrapper
+import app.concurrent.ErrorWrapper
 import app.support.FirmwareVersionUtils
 import com.sellaza.install.domain.models.ChargerCurrentBudget
 import com.sellaza.install.domain.models.ClusterIdentity
@@ -20,10 +20,10 @@ import kotlinx.coroutines.delay
 suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationScreenState) {
     // Retries the compare-and-set so a concurrent uiState change is not overwritten.
     while (true) {
-        val steps = uiState.value
+        val steps = uiState.value as ClusterCreationScreenState
         if (uiState.compareAndSet(
                 steps,
-                steps.copy(scaffoldState = "loading"),
+                ClusterCreationScreenState.copy(steps, "loading", null, false, null, false, null, false, false, 254),
             )
         ) {
             break
@@ -47,9 +47,9 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         // Steps run in this order. If one throws, the later ones are skipped and earlier ones stay
         // applied.
         s_2(
-            clusterRepository.source.createCluster(ClusterIdentity(
-                clusterId = id,
-                clusterName = draft.clusterName,
+            clusterRepository.repository.setClusterIdentity(ClusterIdentity(
+                id = id,
+                name = draft.clusterName,
             )),
             ErrorWrapper(
                 8, 
@@ -60,7 +60,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         delay(500.milliseconds)
 
         s_2(
-            networkRepository.source.setSecurityKey(ClusterSecurityKey(
+            networkRepository.repository.setClusterSecurityKey(ClusterSecurityKey(
                 key = securityKey,
             )),
             ErrorWrapper(
@@ -71,8 +71,8 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         delay(500.milliseconds)
 
         s_2(
-            createClusterUseCase.source.setMaxCurrent(ClusterMaxCurrent(
-                currentInAmps = draft.maximumCurrent ?: 0,
+            createClusterUseCase.stationRepository.setClusterMaxCurrent(ClusterMaxCurrent(
+                maxClusterCurrent = draft.maximumCurrent ?: 0,
             )),
             ErrorWrapper(
                 9, 
@@ -82,8 +82,8 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         delay(500.milliseconds)
 
         s_2(
-            validateUseCase.source.setChargerBudget(ChargerCurrentBudget(
-                budgetPerCpuInAmps = perStationBudget,
+            validateUseCase.stationRepository.setChargerCurrentBudget(ChargerCurrentBudget(
+                chargerCurrentBudget = perStationBudget,
             )),
             ErrorWrapper(
                 7, 
@@ -93,8 +93,8 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         delay(500.milliseconds)
 
         s_2(
-            saveUseCase.source.setStatus(ClusterStatus(
-                isActive = true,
+            saveUseCase.stationRepository.setClusterStatus(ClusterStatus(
+                enabled = true,
             )),
             ErrorWrapper(
                 11, 
@@ -111,12 +111,12 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
         eventChannel.emit(NavigateToDashboard)
     } catch (e: Exception) {
         while (true) {
-            val steps = uiState.value
+            val steps = uiState.value as ClusterCreationScreenState
             if (uiState.compareAndSet(
                     steps,
-                    steps.copy(
-                        scaffoldState = "resumed",
-                        showGeneralErrorMessage = true,
+                    ClusterCreationScreenState.copy(
+                        steps, "resumed", null, false, null, false, null, false,
+                        true, 126,
                     ),
                 )
             ) {
@@ -124,4 +124,11 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             }
         }
     }
+}
+
+class ClusterSubmitCoroutine(
+    private val viewModel: ClusterCreationScreenViewModel,
+    private val draft: ClusterCreationScreenState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.createCluster(draft) }
 }

@@ -9,3 +9,7 @@ import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
 suspend fun ClusterCreationScreenViewModel.navigateToClusterSelection() {
     eventChannel.emit(NavigateToClusterSelection)
 }
+
+class NoOpCallback(private val viewModel: ClusterCreationScreenViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.navigateToClusterSelection() }
+}

@@ -9,3 +9,7 @@ import dashboard.NavigateToDashboard
 suspend fun ClusterCreationScreenViewModel.showCompleted() {
     eventChannel.emit(NavigateToDashboard)
 }
+
+class InfoDialogDismissCallback(private val viewModel: ClusterCreationScreenViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.showCompleted() }
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.enableBalancing() {
     // Opens internet connections with showShortDescription set, and changes no state here.
-    _events.emit(NavigateToRalroNo(showShortDescription = true))
+    mutableEvents.emit(NavigateToRalroNo(true))
 }
 
 class BalancingEnabler(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {

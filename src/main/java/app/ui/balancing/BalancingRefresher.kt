@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.refreshBalancing() {
     // Only navigates to configuration complete; nothing is reloaded or updated here.
-    _events.emit(NavigateToConfigurationComplete)
+    mutableEvents.emit(NavigateToConfigurationComplete.INSTANCE)
 }
 
 class BalancingRefresher(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.retryBalancing() {
     // Goes back to configuration start instead of fetching balancing data again.
-    _events.emit(NavigateToConfigurationStart)
+    mutableEvents.emit(NavigateToConfigurationStart)
 }
 
 class BalancingRetry(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.stopBalancing() {
     // Only emits navigation to station selection; no balancing state is changed.
-    _events.emit(NavigateToStationSelection)
+    mutableEvents.emit(NavigateToStationSelection)
 }
 
 class BalancingStopper(private val viewModel: CurrentBalancingScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -6,23 +6,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CurrentBalancingScreenViewModel.loadCurrentBalancing() {
-    _state.update { it.copy(scaffoldState = "loading") }
-    balancingUseCase.fetchCurrentBalancing().onSuccess { currentBalancing ->
+    mutableState.update { ScreenState.copy(it as ScreenState, "loading", false, false, false, null, null, null, 510) }
+    balancingUseCase.loadBalancingData().onSuccess { currentBalancing ->
         if (currentBalancing.isValleRixAvailable || currentBalancing.isRallaLixAvailable) {
-            _state.update {
-                it.copy(
-                    valleRixCardEnabled = currentBalancing.isValleRixAvailable,
-                    rallaLixCardEnabled = currentBalancing.isRallaLixAvailable,
-                )
+            mutableState.update {
+                ScreenState.copy(it as ScreenState, null, currentBalancing.isValleRixAvailable, false,
+                    currentBalancing.isRallaLixAvailable, null, null, null, 471)
             }
             // loadBalancingSettings sets scaffoldState to resumed or error, so this branch never
             // sets it.
             loadBalancingSettings()
         } else {
-            _events.emit(NavigateToConfigurationComplete)
+            mutableEvents.emit(NavigateToConfigurationComplete.INSTANCE)
         }
     }.onFailure {
-        _state.update { it.copy(scaffoldState = "error") }
+        mutableState.update { ScreenState.copy(it as ScreenState, "error", false, false, false, null, null, null, 510) }
     }
 }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Hides the bottom sheet, marks the view model as not loaded and starts it again.
  */
-public final class SheetResetLambda extends SuspendLambda implements Function2 {
+public final class SheetResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CurrentBalancingScreenViewModel viewModel;
 

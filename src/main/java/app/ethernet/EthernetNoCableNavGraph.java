@@ -138,7 +138,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // rendering.
                 Boolean isConfigurationFlow0 = arguments0 != null ? Boolean.valueOf(arguments0.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow0);
-                app.support.ComposeScreens.EthernetNoCableScreen(null, isConfigurationFlow0.booleanValue(), new EthernetEventHandler(this.callbacks, 2), composer, 0, 1);
+                app.support.ComposeScreens.EthernetNoCableScreen(null, isConfigurationFlow0.booleanValue(), new EthernetEventHandler(this.callbacks, 2));
                 return;
             case 1:
                 BaseBundle arguments1 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -146,7 +146,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // must match what the route string declares.
                 Boolean stationIsConfigured = arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("stationIsConfigured")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(stationIsConfigured);
-                app.support.ComposeScreensKt.ExperimentalFirmwareScreen(null, stationIsConfigured.booleanValue(), new EthernetEventHandler(this.callbacks, 3), composer, 0, 1);
+                app.support.ComposeScreens.ExperimentalFirmwareScreen(null, stationIsConfigured.booleanValue(), new EthernetEventHandler(this.callbacks, 3));
                 return;
             case 2:
                 app.support.ScreenComposablesKt.FactoryResetScreen(null, new EthernetEventHandler(this.callbacks, 4), composer, 0, 1);
@@ -155,13 +155,13 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments3 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow3 = arguments3 != null ? Boolean.valueOf(arguments3.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow3);
-                app.screens.ScreenComposablesKt.FirmwareInstallationScreen(null, isConfigurationFlow3.booleanValue(), new EthernetEventHandler(this.callbacks, 5), composer, 0, 1);
+                X6.ScreenComposablesKt.FirmwareInstallationScreen(null, isConfigurationFlow3.booleanValue(), new EthernetEventHandler(this.callbacks, 5), (g0.m_2) composer, 0, 1);
                 return;
             case 4:
                 BaseBundle arguments4 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow4 = arguments4 != null ? Boolean.valueOf(arguments4.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow4);
-                app.util.UiHelpers.FirmwareInstallationCompletedScreen(null, isConfigurationFlow4.booleanValue(), new EthernetEventHandler(this.callbacks, 6), composer, 0, 1);
+                app.ui.compose.ComposeScreensKt.FirmwareInstallationCompletedScreen(null, isConfigurationFlow4.booleanValue(), new EthernetEventHandler(this.callbacks, 6));
                 return;
             case 5:
                 BaseBundle arguments5 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -179,13 +179,13 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle forcedUpdateArguments = navBackStackEntry.getArguments();
                 Boolean isForcedUpdate = forcedUpdateArguments != null ? Boolean.valueOf(forcedUpdateArguments.getBoolean("isForcedUpdate")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isForcedUpdate);
-                app.install.ui2.ComposeScreensKt.BrireVexScreen(null, isConfigurationFlow6, isForcedUpdate.booleanValue(), new EthernetEventHandler(this.callbacks, 8), composer, 0, 1);
+                app.install.ui2.ComposeScreensKt.BrireVexScreen(null, isConfigurationFlow6, isForcedUpdate.booleanValue(), new EthernetEventHandler(this.callbacks, 8));
                 return;
             case 7:
                 BaseBundle arguments7 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow7 = arguments7 != null ? Boolean.valueOf(arguments7.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow7);
-                app.ui.compose.ComposeScreensKt.BrireVexCancelledRoute(null, isConfigurationFlow7.booleanValue(), new EthernetEventHandler(this.callbacks, 9), composer, 0, 1);
+                app.ui.compose.ComposeScreensKt.BrireVexCancelledRoute(null, isConfigurationFlow7.booleanValue(), new EthernetEventHandler(this.callbacks, 9));
                 return;
             case 8:
                 BaseBundle arguments8 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -197,7 +197,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments9 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow9 = arguments9 != null ? Boolean.valueOf(arguments9.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow9);
-                app.install.ui2.ComposeScreensKt.RalroNoScreen(null, isConfigurationFlow9.booleanValue(), new EthernetEventHandler(this.callbacks, 11), composer, 0, 1);
+                app.install.ui2.ComposeScreensKt.RalroNoScreen(null, isConfigurationFlow9.booleanValue(), new EthernetEventHandler(this.callbacks, 11));
                 return;
             case 10:
                 // One parser instance decodes both JSON arguments for this route.
@@ -216,7 +216,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // rejected after both strings have been read.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(packageItem);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(license);
-                app.ui.compose.ComposeScreensKt.LicenseRoute(null, packageItem, license, new EthernetEventHandler(this.callbacks, 12), composer, 576, 1);
+                app.ui.compose.ComposeScreensKt.LicenseRoute(null, packageItem, license, new EthernetEventHandler(this.callbacks, 12));
                 return;
             case 11:
                 BaseBundle arguments11 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -231,10 +231,10 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.checkNotNull(packageJson12);
                 com.sellaza.install.domain.models.Package packageItem12 = (com.sellaza.install.domain.models.Package) new app.json.NavArgParser().parse(com.sellaza.install.domain.models.Package.class, packageJson12);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(packageItem12);
-                app.install.ui2.ComposeScreensKt.PackageDetailsScreen(null, packageItem12, new EthernetEventHandler(this.callbacks, 15), composer, 64, 1);
+                app.install.ui2.ComposeScreensKt.PackageDetailsScreen(null, packageItem12, new EthernetEventHandler(this.callbacks, 15));
                 return;
             case 13:
-                app.ui.compose.ComposeScreensKt.PairingFailedRoute(null, new EthernetEventHandler(this.callbacks, 16), composer, 0, 1);
+                app.ui.compose.ComposeScreensKt.PairingFailedRoute(null, new EthernetEventHandler(this.callbacks, 16));
                 return;
             case 14:
                 app.install.screens.ScreenComposablesKt.CyneRexScreen(null, new EthernetEventHandler(this.callbacks, 17), composer, 0, 1);
@@ -244,16 +244,16 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 Boolean skipStationHotspot = arguments15 != null ? Boolean.valueOf(arguments15.getBoolean("skipStationHotspot")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(skipStationHotspot);
                 // This route passes handler index 19, not 18.
-                app.ui.screens.ComposeScreens.PairingStatusScreen(null, skipStationHotspot.booleanValue(), new EthernetEventHandler(this.callbacks, 19), composer, 0, 1);
+                app.ui.screens.ComposeScreens.PairingStatusScreen(null, skipStationHotspot.booleanValue(), new EthernetEventHandler(this.callbacks, 19));
                 return;
             case 16:
                 BaseBundle arguments16 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean calledFromBottomSheet16 = arguments16 != null ? Boolean.valueOf(arguments16.getBoolean("calledFromBottomSheet")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(calledFromBottomSheet16);
-                app.support.ComposeScreens.RallaLixScreen(null, calledFromBottomSheet16.booleanValue(), new EthernetEventHandler(this.callbacks, 20), composer, 0, 1);
+                app.support.ComposeScreens.RallaLixScreen(null, calledFromBottomSheet16.booleanValue(), new EthernetEventHandler(this.callbacks, 20));
                 return;
             case 17:
-                app.support.ComposeScreensKt.SelnoZaScreen(null, new EthernetEventHandler(this.callbacks, 21), composer, 0, 1);
+                app.support.ComposeScreens.SelnoZaScreen(null, new EthernetEventHandler(this.callbacks, 21));
                 return;
             case 18:
                 BaseBundle arguments18 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -266,7 +266,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 Boolean defaultBackRoute19 = arguments19 != null ? Boolean.valueOf(arguments19.getBoolean("defaultBackRoute")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(defaultBackRoute19);
                 // As with BraleVanScreen, two handlers are passed, here indices 23 and 24.
-                app.screens.ScreenComposablesKt.QRCodeScannerScreen(null, defaultBackRoute19.booleanValue(), new EthernetEventHandler(this.callbacks, 23), new EthernetEventHandler(this.callbacks, 24), composer, 0, 1);
+                X6.ScreenComposablesKt.QRCodeScannerScreen(null, defaultBackRoute19.booleanValue(), new EthernetEventHandler(this.callbacks, 23), new EthernetEventHandler(this.callbacks, 24), (g0.m_2) composer, 0, 1);
                 return;
             case 20:
                 app.support.WireDecoder.AlvaTroScreen(null, new EthernetEventHandler(this.callbacks, 25), composer, 0, 1);
@@ -281,18 +281,18 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 app.support.InstallScreens.StationLocationScreen(null, isConfigurationFlow22.booleanValue(), new EthernetEventHandler(this.callbacks, 27), composer, 0, 1);
                 return;
             case 23:
-                app.support.ComposeScreensKt2.StationSelectionScreen(null, new EthernetEventHandler(this.callbacks, 28), composer, 0, 1);
+                shared.ComposeScreensKt.StationSelectionScreen(null, new EthernetEventHandler(this.callbacks, 28), composer, 0, 1);
                 return;
             case 24:
                 // From this route on, screens use WelcomeEventHandler, whose index starts again at
                 // 0 and runs to 5 in the default branch.
-                app.ui.screens.ComposeScreens.WelcomeScreen(null, new WelcomeEventHandler(this.callbacks, 0), composer, 0, 1);
+                app.ui.screens.ComposeScreens.WelcomeScreen(null, new WelcomeEventHandler(this.callbacks, 0));
                 return;
             case 25:
                 BaseBundle arguments25 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow25 = arguments25 != null ? Boolean.valueOf(arguments25.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow25);
-                app.support.ComposeScreens.WeldaRexScreen(null, isConfigurationFlow25.booleanValue(), new WelcomeEventHandler(this.callbacks, 1), composer, 0, 1);
+                app.support.ComposeScreens.WeldaRexScreen(null, isConfigurationFlow25.booleanValue(), new WelcomeEventHandler(this.callbacks, 1));
                 return;
             case 26:
                 BaseBundle arguments26 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -327,7 +327,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // checkNotNull then throws.
                 String wifiNetworkName = networkArguments != null ? networkArguments.getString("wifiNetworkName") : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wifiNetworkName);
-                app.support.ComposeScreensKt2.WifiPasswordScreen(null, isConfigurationFlowDefault, wifiNetworkName, new WelcomeEventHandler(this.callbacks, 5), composer, 0, 1);
+                shared.ComposeScreensKt.WifiPasswordScreen(null, isConfigurationFlowDefault, wifiNetworkName, new WelcomeEventHandler(this.callbacks, 5), composer, 0, 1);
                 return;
         }
     }

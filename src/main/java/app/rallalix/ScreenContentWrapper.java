@@ -19,11 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.selnoza.ui.SelnoZaNotConfiguredState;
-import app.qrscanner.QRCodeScannerComposables;
 import app.qrscanner.nav.QRCodeScannerScreenState;
 import app.support.ComposeHelpers;
 import app.support.ComposeScreens;
-import app.support.ComposeScreensKt;
+import shared.ComposeScreensKt;
 import app.support.InstallScreens;
 import app.support.ScreenComposablesKt;
 import app.support.WireDecoder;
@@ -32,7 +31,7 @@ import app.wifi.networks.WifiNetworksScreenState;
 import app.wifi.password.WifiPasswordScreenState;
 import app.bridelor.WifiSettingsUiState;
 import app.weldarex.WeldaRexScreenState;
-import app.altavex.jobs.AltaVexNetworkState;
+import altavex.AltaVexNetworkScreenState;
 import app.wifiscan.WifiScanScreenState;
 import stationlocation.ui.StationLocationScreenState;
 
@@ -92,10 +91,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 RallaLixScreenViewModel viewModel = (RallaLixScreenViewModel) this.firstArg;
                 // Cases 0 and 1 both belong to phase balancing: 0 is the navigable Screen, 1 its
                 // Content.
-                ComposeScreens.RallaLixScreen(viewModel, this.enabled, (Function1) navigate, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ComposeScreens.RallaLixScreen(viewModel, this.enabled, (Function1) navigate);
                 return;
             case 1:
-                ComposeScreens.RallaLixContent((RallaLixScreenState) this.secondArg, this.enabled, (RallaLixScreenViewModel) this.firstArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                support.ComposeScreensKt.RallaLixContent((RallaLixScreenState) this.secondArg, this.enabled, (RallaLixScreenViewModel) this.firstArg);
                 return;
             case 2:
                 ScreenComposablesKt.SelnoZaNotConfiguredScreen((SelnoZaNotConfiguredScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -104,7 +103,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ScreenComposablesKt.SelnoZaNotConfiguredContent((SelnoZaNotConfiguredState) this.firstArg, this.enabled, (SelnoZaNotConfiguredScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 4:
-                QRCodeScannerComposables.QRCodeScannerContent((QRCodeScannerScreenState) this.firstArg, this.enabled, (QRCodeScannerScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                X6.ScreenComposablesKt.QRCodeScannerContent((QRCodeScannerScreenState) this.firstArg, this.enabled, (QRCodeScannerScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 5:
                 InstallScreens.StationLocationScreen((StationLocationScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -113,10 +112,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 InstallScreens.StationLocationContent((StationLocationScreenState) this.firstArg, this.enabled, (StationLocationScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 7:
-                ComposeScreens.WeldaRexScreen((WeldaRexScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ComposeScreens.WeldaRexScreen((WeldaRexScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg);
                 return;
             case 8:
-                ComposeScreens.WeldaRexContent((WeldaRexScreenState) this.firstArg, this.enabled, (WeldaRexScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                support.ComposeScreensKt.WeldaRexContent((WeldaRexScreenState) this.firstArg, this.enabled, (WeldaRexScreenViewModel) this.secondArg);
                 return;
             case 9:
                 WireDecoder.BrideLorSettingsContent((WifiSettingsUiState) this.firstArg, this.enabled, (BrideLorSettingsScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -131,7 +130,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 InstallScreens.AltaVexNetworkScreen((AltaVexNetworkScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 13:
-                InstallScreens.AltaVexNetworkContent((AltaVexNetworkState) this.firstArg, this.enabled, (AltaVexNetworkScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.AltaVexNetworkContent((AltaVexNetworkScreenState) this.firstArg, this.enabled, (AltaVexNetworkScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 14:
                 ComposeScreensKt.WifiPasswordContent((WifiPasswordScreenState) this.firstArg, this.enabled, (WifiPasswordScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);

@@ -115,7 +115,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    ComposeScreens.EthernetIcon(this.ignoreCase, (EthernetNoCableScreenViewModel) this.captured, composer, 64);
+                    support.ComposeScreensKt.EthernetNoCableTopBar(this.ignoreCase, (EthernetNoCableScreenViewModel) this.captured);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -453,7 +453,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    ComposeScreens.RallaLixIcon(this.ignoreCase, (RallaLixScreenViewModel) this.captured, composer, 64);
+                    support.ComposeScreensKt.RallaLixTopBar(this.ignoreCase, (RallaLixScreenViewModel) this.captured);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -492,7 +492,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 13:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    ComposeScreens.WeldaRexButton(this.ignoreCase, (WeldaRexScreenViewModel) this.captured, composer, 64);
+                    support.ComposeScreensKt.WeldaRexTopBar(this.ignoreCase, (WeldaRexScreenViewModel) this.captured);
                     return;
                 } else {
                     ((r_2) composer).P();

@@ -32,14 +32,14 @@ public final class ChargingCurrentContentLambda extends Lambda implements Functi
                 // The body is skipped only when the changed bits under mask 0xB equal 2 and the
                 // composer allows skipping. In every other case it renders.
                 if ((flag & 0xB) != 2 || !((ComposerImpl) composerVar).getSkipping()) {
-                    ComposeScreens.ChargingCurrentIcon(this.configurationFlow, this.viewModel, composerVar, 64);
+                    support.ComposeScreensKt.ChargingCurrentTopBar(this.configurationFlow, this.viewModel);
                     return;
                 }
                 ((ComposerImpl) composerVar).skipToGroupEnd();
                 return;
             default:
                 if ((flag & 0xB) != 2 || !((ComposerImpl) composerVar).getSkipping()) {
-                    ComposeScreens.ChargingCurrentDialog(this.configurationFlow, this.viewModel, composerVar, 64);
+                    support.ComposeScreensKt.ChargingCurrentDialog(this.configurationFlow, this.viewModel);
                     return;
                 }
                 ((ComposerImpl) composerVar).skipToGroupEnd();

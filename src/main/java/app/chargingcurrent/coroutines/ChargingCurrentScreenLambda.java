@@ -39,10 +39,10 @@ public final class ChargingCurrentScreenLambda extends Lambda implements Functio
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposeScreens.ChargingCurrentDialog(configurationFlow, viewModel, composerVar, RecomposeScopeImplKt.updateChangedFlags(changed));
+                support.ComposeScreensKt.ChargingCurrentDialog(configurationFlow, viewModel);
                 return unit;
             default: {
-                ComposeScreens.ChargingCurrentIcon(configurationFlow, viewModel, composerVar, RecomposeScopeImplKt.updateChangedFlags(changed));
+                support.ComposeScreensKt.ChargingCurrentTopBar(configurationFlow, viewModel);
             }
             break;
         }

@@ -1,0 +1,58 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.install.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.brirevex.ApplyUpdateFlagCoroutine
+import app.packagedetails.PackageDetailsLoadContinuation
+import app.support.G4_2
+import com.sellaza.install.domain.models.Package
+import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
+import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
+
+/**
+ * The firmware upload route (brireVex/{isConfigurationFlow}/{isForcedUpdate}): stores the flags and
+ * resumes the upload once shown, and hands each event of the view model to navigationHandler.
+ */
+@Composable
+fun BrireVexScreen(
+    model: BrireVexScreenViewModel? = null,
+    isConfigurationFlow: Boolean,
+    isForcedUpdate: Boolean,
+    navigationHandler: (Any?) -> Any?,
+) {
+    val viewModel = model ?: hiltViewModel<BrireVexScreenViewModel>()
+    LaunchedEffect(Unit) {
+        viewModel.isConfigurationFlow = isConfigurationFlow
+        G4_2.k(viewModel.viewModelScope, null, null, ApplyUpdateFlagCoroutine(viewModel, isForcedUpdate, isConfigurationFlow, null), 3)
+    }
+    viewModel.state.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.dispatch.collect { navigationHandler(it) }
+    }
+}
+
+/**
+ * The package details route (packageDetails/{packageItem}): loads the package once shown and hands
+ * each event of the view model to navigationHandler.
+ */
+@Composable
+fun PackageDetailsScreen(
+    model: PackageDetailsScreenViewModel? = null,
+    packageItem: Package,
+    navigationHandler: (Any?) -> Any?,
+) {
+    val viewModel = model ?: hiltViewModel<PackageDetailsScreenViewModel>()
+    LaunchedEffect(packageItem) {
+        G4_2.k(viewModel.viewModelScope, null, null, PackageDetailsLoadContinuation(viewModel, packageItem, null), 3)
+    }
+    viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { navigationHandler(it) }
+    }
+}

@@ -114,11 +114,11 @@ public final class ValdaVexComposable extends Lambda implements Function3 {
             }
             case 4:
                 ComposeScreensKt.checkParameterIsNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
-                ScreenComposablesKt.TextHeadline(0, composer, str);
+                ScreenComposablesKt.ErrorLabel(0, composer, str);
                 return;
             default:
                 ComposeScreensKt.checkParameterIsNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
-                ScreenComposablesKt.TextHeadline(0, composer, str);
+                ScreenComposablesKt.ErrorLabel(0, composer, str);
                 return;
         }
     }

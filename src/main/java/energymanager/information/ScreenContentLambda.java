@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends X8.i_2 implements W8.e_2 {
                     }
                 }
                 // Both branches pass a fixed 8 as the flags argument, whatever i was.
-                ScreenComposablesKt.EnergyManagerTitle(energyManagerInformationScreenViewModel, composer, 8);
+                ScreenComposablesKt.EnergyManagerInformationTopBar(energyManagerInformationScreenViewModel, composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

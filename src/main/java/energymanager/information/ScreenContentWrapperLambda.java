@@ -44,7 +44,7 @@ public final class ScreenContentWrapperLambda extends X8.i_2 implements W8.e_2 {
                         ScreenComposablesKt.EnergyManagerInformationDialog(energyManagerInformationScreenViewModel, composer, o);
                         break;
                     default:
-                        ScreenComposablesKt.EnergyManagerTitle(energyManagerInformationScreenViewModel, composer, o);
+                        ScreenComposablesKt.EnergyManagerInformationTopBar(energyManagerInformationScreenViewModel, composer, o);
                         break;
                 }
                 return unit;
@@ -57,7 +57,7 @@ public final class ScreenContentWrapperLambda extends X8.i_2 implements W8.e_2 {
                         ScreenComposablesKt.EnergyManagerInformationDialog(energyManagerInformationScreenViewModel, composer2, o2);
                         break;
                     default:
-                        ScreenComposablesKt.EnergyManagerTitle(energyManagerInformationScreenViewModel, composer2, o2);
+                        ScreenComposablesKt.EnergyManagerInformationTopBar(energyManagerInformationScreenViewModel, composer2, o2);
                         break;
                 }
                 return unit;

@@ -2,7 +2,8 @@
 package androidx.compose.ui.layout;
 
 public class LayoutKt {
-    public static Object materializerOf(Object p0) {
-        return null;
+    /** modifierMaterializerOf(modifier): a composable lambda with nothing to do. */
+    public static app.compose.lambda.LifecycleScope materializerOf(Object p0) {
+        return new app.compose.lambda.LifecycleScope(null, false, 0);
     }
 }

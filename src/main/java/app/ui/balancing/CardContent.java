@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutSizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.adaptive.IconKt;
 import app.adaptive.TextKt;
-import app.compose.errors.ComposeErrors;
+import app.errors.ComposeErrors;
 import app.compose.lambda.LifecycleScope;
 import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
@@ -95,7 +95,7 @@ public final class CardContent extends Lambda implements Function2 {
         LifecycleScope materializer= LayoutKt.materializerOf(modifier);
         // Throws if the composer's applier is not an Applier, before any node is created.
         if (!(impl.applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         impl.prepareNode();
@@ -178,7 +178,7 @@ public final class CardContent extends Lambda implements Function2 {
         Constructor constructor= ComposeNode.constructor;
         LifecycleScope materializer= LayoutKt.materializerOf(modifier);
         if (!(impl.applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         impl.prepareNode();

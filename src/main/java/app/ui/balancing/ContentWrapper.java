@@ -46,11 +46,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
     private void itemContent(Composer composer) {
         // Sets the lowest bit of the captured flags before passing them through
         // updateChangedFlags.
-        ScreenComposablesKt.CurrentBalancingItem(state, viewModel, modifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
+        ScreenComposablesKt.CurrentBalancingOptionCard(state, viewModel, modifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
     }
 
     private void cardContent(Composer composer) {
-        ScreenComposablesKt.CurrentBalancingCard(state, viewModel, modifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
+        ScreenComposablesKt.CurrentBalancingModeCard(state, viewModel, modifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
     }
 
     @Override

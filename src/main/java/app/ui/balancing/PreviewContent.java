@@ -26,7 +26,7 @@ public final class PreviewContent extends Lambda implements Function2 {
 
     private void promptContent(Composer composer) {
         // Forwards the captured flags with the lowest bit set.
-        ScreenComposablesKt.CurrentBalancingPrompt(viewModel, composer, ChangedFlags.updateChangedFlags(flags | 1));
+        ScreenComposablesKt.CurrentBalancingTopBar(viewModel, composer, ChangedFlags.updateChangedFlags(flags | 1));
     }
 
     private void dialogContent(Composer composer) {

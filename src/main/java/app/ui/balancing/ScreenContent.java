@@ -38,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         // example changed 6 gives 2 and may skip, while changed 3 or 4 always recomposes.
         if ((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
             CurrentBalancingScreenViewModel model= viewModel;
-            ScreenComposablesKt.CurrentBalancingPrompt(model, composer, 8);
+            ScreenComposablesKt.CurrentBalancingTopBar(model, composer, 8);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();
         }

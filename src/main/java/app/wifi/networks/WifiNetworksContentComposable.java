@@ -46,10 +46,10 @@ public final class WifiNetworksContentComposable extends Lambda implements Funct
                         case 0:
                             // Sets the lowest bit before passing the flags on; for example, 0x40
                             // becomes 0x41.
-                            WifiNetworksComposables.screen(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
+                            WifiNetworksComposables.wifiNetworksDialog(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
                             break;
                         default:
-                            WifiNetworksComposables.body(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
+                            WifiNetworksComposables.wifiActionButton(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
                             break;
                     }
                     return instance;
@@ -60,10 +60,10 @@ public final class WifiNetworksContentComposable extends Lambda implements Funct
                     ((Number)o2).intValue();
                     switch (i) {
                         case 0:
-                            WifiNetworksComposables.screen(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
+                            WifiNetworksComposables.wifiNetworksDialog(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
                             break;
                         default:
-                            WifiNetworksComposables.body(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
+                            WifiNetworksComposables.wifiActionButton(calledFromBottomSheet, wifiNetworksScreenViewModel, composer, s_2.o(changedFlags | 0x1));
                             break;
                     }
                     return instance;

@@ -62,7 +62,7 @@ public final class WifiNetworksScreenComposable extends Lambda implements Functi
                     }
                 }
                 // The flags are fixed at 64 (0x40), whatever n was.
-                WifiNetworksComposables.body(calledFromBottomSheet, model, composer, 64);
+                WifiNetworksComposables.wifiActionButton(calledFromBottomSheet, model, composer, 64);
                 return;
             default:
                 if ((n & 0xB) == 0x2) {
@@ -72,7 +72,7 @@ public final class WifiNetworksScreenComposable extends Lambda implements Functi
                         return;
                     }
                 }
-                WifiNetworksComposables.screen(calledFromBottomSheet, model, composer, 64);
+                WifiNetworksComposables.wifiNetworksDialog(calledFromBottomSheet, model, composer, 64);
                 return;
         }
     }

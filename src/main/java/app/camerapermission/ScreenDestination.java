@@ -4,17 +4,12 @@ import app.install.ui.Dispatchers;
 
 import app.ui.compose.ComposeScreensKt;
 
-import app.support.ChargingCurrentScreenKt;
-import app.support.ClusterAddStationInstructionScreenKt;
-import app.support.MelmeMexScreenKt;
 
 import app.util.UiHelpers;
 
-import bottomsheet.NavBottomSheetCallback;
 
-import cluster.ClusterCreationScreenKt;
 
-import composables.ScreenComposablesKt;
+import app.install.screens.ScreenComposablesKt;
 
 import configuration.ConfigurationStartScreenKt;
 
@@ -100,7 +95,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ComposeScreens.CellularScreen(null, calledFromBottomSheet, new NavCallback(
                         navController,
                         3
-                ), composer, 0, 1);
+                ));
                 break;
             }
             case 2: {
@@ -112,22 +107,19 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                     isConfigurationFlow = arguments.getBoolean("isConfigurationFlow");
                 }
                 ComposeScreensKt.checkNotNull(isConfigurationFlow);
-                ChargingCurrentScreenKt.ChargingCurrentScreen(null,
+                app.support.ComposeScreens.ChargingCurrentScreen(null,
                         isConfigurationFlow, new NavCallback(
                         navController,
                         4
-                ), composer, 0, 1);
+                ));
                 break;
             }
             case 3:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ClusterAddStationInstructionScreenKt.ClusterAddStationInstructionsScreen(
+                app.support.ComposeScreens.ClusterAddStationInstructionsScreen(
                         null,
-                        new NavCallback(navController, 5),
-                        composer,
-                        0,
-                        1
+                        new NavCallback(navController, 5)
                 );
                 break;
             case 4:
@@ -135,11 +127,11 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ComposeScreensKt.checkNotNullParameter("it", entry);
                 // This case, like cases 9 and 14, also takes an action handler; those handlers use
                 // their own codes 1, 2 and 3, separate from the callback codes.
-                MelmeMexScreenKt.MelmeMexScreen(
+                app.support.ScreenComposablesKt.MelmeMexScreen(
                         null,
                         new NavCallback(navController, 6),
                         new NavActionHandler(navController, 1),
-                        composer,
+                        (runtime.UiComposer) composer,
                         0,
                         1
                 );
@@ -147,12 +139,12 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 5:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ClusterCreationScreenKt.ClusterCreationScreen(null, new NavCallback(navController, 7), composer, 0, 1);
+                X6.ScreenComposablesKt.ClusterCreationScreen(null, new NavCallback(navController, 7), (g0.m_2) composer, 0, 1);
                 break;
             case 6:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                UiHelpers.ClusterDLBIsEnabledScreen(null, new NavCallback(navController, 8), composer, 0, 1);
+                ComposeScreens.ClusterDLBIsEnabledScreen(null, new NavCallback(navController, 8));
                 break;
             case 7:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
@@ -162,7 +154,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 8:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ConfigurationStartScreenKt.ZenlaZaScreen(null, new NavCallback(navController, 10), composer, 0, 1);
+                ConfigurationStartScreenKt.ZenlaZaScreen(null, new NavCallback(navController, 10));
                 break;
             case 9:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
@@ -170,10 +162,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ComposeScreensKt.CalvaTecInstructionsRoute(
                         null,
                         new NavCallback(navController, 11),
-                        new NavActionHandler(navController, 2),
-                        composer,
-                        0,
-                        1
+                        new NavActionHandler(navController, 2)
                 );
                 break;
             case 10:
@@ -190,32 +179,29 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 11:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ComposeScreens.ClusterSettingsScreen(null, new NavCallback(navController, 13), composer, 0, 1);
+                ComposeScreens.ClusterSettingsScreen(null, new NavCallback(navController, 13));
                 break;
             case 12:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ChargingCurrentScreenKt.CalteMexAddedScreen(null, new NavCallback(navController, 14), composer, 0, 1);
+                app.support.ComposeScreens.CalteMexAddedScreen(null, new NavCallback(navController, 14));
                 break;
             case 13:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ClusterAddStationInstructionScreenKt.CalteMexAlreadyInClusterScreen(
+                app.support.ComposeScreens.CalteMexAlreadyInClusterScreen(
                         null,
-                        new NavCallback(navController, 15),
-                        composer,
-                        0,
-                        1
+                        new NavCallback(navController, 15)
                 );
                 break;
             case 14:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                MelmeMexScreenKt.ValdaVexListScreen(
+                app.support.ScreenComposablesKt.ValdaVexListScreen(
                         null,
                         new NavCallback(navController, 16),
                         new NavActionHandler(navController, 3),
-                        composer,
+                        (runtime.UiComposer) composer,
                         0,
                         1
                 );
@@ -236,16 +222,13 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ComposeScreensKt.checkNotNullParameter("it", entry);
                 ConfigurationStartScreenKt.ConfigurationStartScreen(
                         null,
-                        new NavCallback(navController, 18),
-                        composer,
-                        0,
-                        1
+                        new NavCallback(navController, 18)
                 );
                 break;
             case 17:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ComposeScreensKt.ConfigurationStickerRoute(null, new NavCallback(navController, 19), composer, 0, 1);
+                ComposeScreensKt.ConfigurationStickerRoute(null, new NavCallback(navController, 19));
                 break;
             case 18:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
@@ -261,12 +244,12 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 19:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ComposeScreens.DashboardScreen(null, new NavCallback(navController, 21), composer, 0, 1);
+                ComposeScreens.DashboardScreen(null, new NavCallback(navController, 21));
                 break;
             case 20:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ChargingCurrentScreenKt.DisclaimerScreen(null, new NavCallback(navController, 22), composer, 0, 1);
+                app.support.ComposeScreens.DisclaimerScreen(null, new NavCallback(navController, 22));
                 break;
             case 21: {
                 BaseBundle arguments = j3_2.f("$this$composable", scope, "entry", entry);
@@ -288,14 +271,11 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                     redirectWhenOn = redirectArguments.getBoolean("redirectWhenOn");
                 }
                 ComposeScreensKt.checkNotNull(redirectWhenOn);
-                ClusterAddStationInstructionScreenKt.ValleRixScreen(
+                app.support.ComposeScreens.ValleRixScreen(
                         null,
                         calledFromBottomSheetValue,
                         redirectWhenOn,
-                        new NavCallback(navController, 23),
-                        composer,
-                        0,
-                        1
+                        new NavCallback(navController, 23)
                 );
                 break;
             }
@@ -321,13 +301,13 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                     ratedCurrent = currentArguments.getInt("ratedCurrent");
                 }
                 ComposeScreensKt.checkNotNull(ratedCurrent);
-                MelmeMexScreenKt.ValleRixReadingsScreen(
+                app.support.ScreenComposablesKt.ValleRixReadingsScreen(
                         null,
                         isConfigurationFlowValue,
                         pairingCode,
                         ratedCurrent,
                         new NavCallback(navController, 24),
-                        composer,
+                        (runtime.UiComposer) composer,
                         0,
                         1
                 );
@@ -336,17 +316,14 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 23:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                ClusterCreationScreenKt.EnableWifiScreen(null, new NavCallback(navController, 25), composer, 0, 1);
+                X6.ScreenComposablesKt.EnableWifiScreen(null, new NavCallback(navController, 25), (g0.m_2) composer, 0, 1);
                 break;
             case 24:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                UiHelpers.EnergyManagerConnectScreen(
+                ConfigurationStartScreenKt.EnergyManagerConnectScreen(
                         null,
-                        new NavCallback(navController, 26),
-                        composer,
-                        0,
-                        1
+                        new NavCallback(navController, 26)
                 );
                 break;
             case 25:
@@ -391,10 +368,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                         null,
                         searchResults,
                         eeBusDevice,
-                        new NavCallback(navController, 28),
-                        composer,
-                        576,
-                        1
+                        new NavCallback(navController, 28)
                 );
                 break;
             }
@@ -417,10 +391,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ComposeScreensKt.EnergyManagerSearchRoute(
                         null,
                         searchResultsSearch,
-                        new NavCallback(navController, 29),
-                        composer,
-                        64,
-                        1
+                        new NavCallback(navController, 29)
                 );
                 break;
             }
@@ -434,7 +405,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                 ScreenComposablesKt.EthernetScreen(
                         null,
                         calledFromBottomSheetEthernet,
-                        new NavBottomSheetCallback(navController, 0),
+                        new NavCallback(navController, 0),
                         composer,
                         0,
                         1

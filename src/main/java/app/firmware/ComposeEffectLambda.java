@@ -30,7 +30,7 @@ public final class ComposeEffectLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ScreenComposablesKt.SectionTitle(composer, 0);
+        ScreenComposablesKt.SectionTitle((g0.m_2) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,6 @@ import g0.s_2;
 
 import s0.q_2;
 
-import app.support.ComposeScreensKt;
-import app.support.TextFieldsKt;
 
 import X6.ScreenComposablesKt;
 
@@ -62,21 +60,21 @@ public final class ClusterScreenComposable extends Lambda implements Function2 {
             case 0:
                 {
                     int updatedFlags = s_2.o(changed | 1);
-                    ScreenComposablesKt.InfoCard(firstText, secondText, thirdText, fourthText, onValueChange, flag,
+                    ScreenComposablesKt.InfoCard(firstText, secondText, thirdText, fourthText, (W8.c_2) onValueChange, flag,
                             extraText, firstNumber, secondNumber, modifier, composer, updatedFlags, defaults);
                     return;
                 }
             case 1:
                 {
                     int updatedFlags = s_2.o(changed | 1);
-                    TextFieldsKt.LabeledTextField(firstText, secondText, thirdText, fourthText, onValueChange, flag,
+                    shared.ComposeScreensKt.LabeledInputField(firstText, secondText, thirdText, fourthText, (functions.NavigationHandler) onValueChange, flag,
                             extraText, firstNumber, secondNumber, modifier, composer, updatedFlags, defaults);
                     return;
                 }
             default:
                 {
                     int updatedFlags = s_2.o(changed | 1);
-                    ComposeScreensKt.FormField(firstText, secondText, thirdText, fourthText, onValueChange, flag,
+                    shared.ComposeScreensKt.LabeledInputField(firstText, secondText, thirdText, fourthText, (functions.NavigationHandler) onValueChange, flag,
                             extraText, firstNumber, secondNumber, modifier, composer, updatedFlags, defaults);
                     return;
                 }

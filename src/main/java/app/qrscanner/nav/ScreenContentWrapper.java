@@ -1,6 +1,6 @@
 package app.qrscanner.nav;
 
-import camera.QRCodeScannerCameraViewKt;
+import X6.ScreenComposablesKt;
 
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel;
 import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.SelnoZaActionKt;
+import app.support.ComposeScreensKt2;
 
 import app.di.BaseViewModel;
 
@@ -31,10 +31,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming int is ignored; the stored changed value is reused with its lowest
                 // bit set, e.g. 4 becomes 5.
-                QRCodeScannerCameraViewKt.QRCodeScannerCameraView((QRCodeScannerScreenViewModel) this.viewModel, composer, s_2.o(this.changed | 1));
+                ScreenComposablesKt.QRCodeScannerCameraView((QRCodeScannerScreenViewModel) this.viewModel, composer, s_2.o(this.changed | 1));
                 return;
             default:
-                SelnoZaActionKt.SelnoZaAction((SelnoZaScreenViewModel) this.viewModel, composer, s_2.o(this.changed | 1));
+                ComposeScreensKt2.SelnoZaAction((SelnoZaScreenViewModel) this.viewModel);
                 return;
         }
     }

@@ -1,0 +1,62 @@
+@file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
+
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cellular.ui.CellularEnableEffect
+import app.cellular.ui.CellularLoadHandler
+import app.clustersettings.ClusterSettingsEventCollector
+import app.clustersettings.ClusterSettingsLoader
+import com.sellaza.install.ui.cellular.CellularScreenViewModel
+import com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel
+import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
+import ui.clusterdlbenabled.ClusterDlbStateCollector
+
+/**
+ * The mobile data route (cellular/{calledFromBottomSheet}): loads the cellular state once shown and
+ * hands each event of the view model to the navigation handler.
+ */
+@Composable
+fun CellularScreen(model: CellularScreenViewModel?, calledFromBottomSheet: Boolean, navigationHandler: (Any?) -> Any?) {
+    val viewModel = model ?: hiltViewModel<CellularScreenViewModel>()
+    LaunchedEffect(Unit) {
+        CellularLoadHandler(viewModel)()
+    }
+    viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        CellularEnableEffect(viewModel) { navigationHandler(it) }()
+    }
+}
+
+/**
+ * The route shown when the station's cluster already balances its load (clusterDLBIsEnabled): hands
+ * each event of the view model to the navigation handler.
+ */
+@Composable
+fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, navigationHandler: (Any?) -> Any?) {
+    val viewModel = model ?: hiltViewModel<ClusterDLBIsEnabledScreenViewModel>()
+    viewModel.uiStateFlow.collectAsState()
+    LaunchedEffect(viewModel) {
+        ClusterDlbStateCollector(viewModel) { navigationHandler(it) }.run()
+    }
+}
+
+/**
+ * The cluster settings route: loads the cluster's stations once shown and hands each event of the
+ * view model to the navigation handler.
+ */
+@Composable
+fun ClusterSettingsScreen(model: ClusterSettingsScreenViewModel?, navigationHandler: (Any?) -> Any?) {
+    val viewModel = model ?: hiltViewModel<ClusterSettingsScreenViewModel>()
+    LaunchedEffect(Unit) {
+        ClusterSettingsLoader(viewModel).run()
+    }
+    viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        ClusterSettingsEventCollector(viewModel) { navigationHandler(it) }.run()
+    }
+}

@@ -35,7 +35,7 @@ public final class AlvaTroContent extends X8.i_2 implements W8.e_2 {
             }
 
             // Passes a fixed 8 instead of forwarding changed.
-            WireDecoder.SoftwareLicenseBackButton(this.model, composer, 8);
+            WireDecoder.AlvaTroBackButton(this.model, composer, 8);
             break;
          default:
             if ((changed & 11) == 2) {

@@ -32,7 +32,7 @@ public final class AlvaTroItemContent extends X8.i_2 implements W8.e_2 {
                   WireDecoder.AlvaTroErrorDialog(this.model, currentComposer, s_2.o(this.index | 1));
                   break;
                default:
-                  WireDecoder.SoftwareLicenseBackButton(this.model, currentComposer, s_2.o(this.index | 1));
+                  WireDecoder.AlvaTroBackButton(this.model, currentComposer, s_2.o(this.index | 1));
             }
             return unit;
          }
@@ -44,7 +44,7 @@ public final class AlvaTroItemContent extends X8.i_2 implements W8.e_2 {
                   WireDecoder.AlvaTroErrorDialog(this.model, currentComposer, s_2.o(this.index | 1));
                   break;
                default:
-                  WireDecoder.SoftwareLicenseBackButton(this.model, currentComposer, s_2.o(this.index | 1));
+                  WireDecoder.AlvaTroBackButton(this.model, currentComposer, s_2.o(this.index | 1));
             }
             return unit;
          }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import buttons.ActionButtonKt;
 
-import camera.QRScannerCameraKt;
+import X6.ScreenComposablesKt;
 
 import com.sellaza.install.domain.models.License;
 import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel;
@@ -18,13 +18,13 @@ import com.google.android.gms.internal.measurement.j3_2;
 
 import common.CommonKt;
 
-import composables.ContentLambda;
+import app.ui.flow2.ScreenEffectLambda;
 
 import core.Unit;
 
 import dimens.DimensionResources;
 
-import errors.ComposeErrors;
+import composeerrors.ComposeErrors;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
@@ -68,7 +68,7 @@ import painter.Painter;
 
 import selnoza.SelnoZaActionHandler;
 import selnoza.SelnoZaClickAction;
-import selnoza.SelnoZaState;
+import app.selnoza.SelnoZaState;
 
 import app.qrscanner.nav.QRCodeScannerActionHandler;
 import app.qrscanner.nav.QRCodeScannerScreenState;
@@ -80,15 +80,15 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import shared.LazyColumnKt;
-import shared.PackageItemKt;
 import shared.RangesKt;
 import shared.ScreenPartsKt;
 
 import app.alvatro.AlvaTroCallbacks;
+import app.di.BaseViewModel;
 import app.alvatro.AlvaTroState;
 
 import stationinfo.StationInfoAction;
-import stationinfo.StationInfoState;
+import stationinfo.StationInfoScreenState;
 
 import style.TextAlign;
 
@@ -241,7 +241,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         ComposeHelpers.materializeModifier(0, innerColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // selectedOption is compared with resolved string resources. It must therefore hold
         // exactly the text the current configuration gives for one of them.
-        String selectedOption = selnoZaState.selectedOption;
+        String selectedOption = selnoZaState.getCurrentConfiguration();
         // Each comparison below runs under its own group key and is closed by the end(false) right
         // after it. The keys must stay unique per branch so the composer can tell branches apart
         // when selectedOption changes.
@@ -507,7 +507,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 1.0F), DimensionResources.dimensionResource(2131166009, composerImpl), 0.0F, 2), 0.0F, DimensionResources.dimensionResource(2131166024, composerImpl), 0.0F, 0.0F, 13);
         // The options and the current selection both come from selnoZaState, so the selector
         // always shows one consistent snapshot.
-        ScreenPartsKt.SelnoZaSelector(selnoZaState, selnoZaState.options, selnoZaState.selectedOption, onSelect, selectorModifier, composerImpl, 72);
+        ScreenPartsKt.SelnoZaSelector(selnoZaState, selnoZaState.getPhases(), selnoZaState.getCurrentConfiguration(), onSelect, selectorModifier, composerImpl, 72);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
                 1.0F), DimensionResources.dimensionResource(2131166009, composerImpl), 0.0F, 2), 0.0F, DimensionResources.dimensionResource(2131166024, composerImpl), 0.0F, DimensionResources.dimensionResource(2131166009, composerImpl),
                 5);
@@ -539,7 +539,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(2058660585);
         // The switch shows switchChecked from the state. Changes go to the view model through the
         // handler, not to local state.
-        CommonKt.Switch(0, 1, composerImpl, null, new SelnoZaActionHandler(model, 1), selnoZaState.switchChecked);
+        CommonKt.Switch(0, 1, composerImpl, null, new SelnoZaActionHandler(model, 1), selnoZaState.getSwitchChecked());
         String switchLabel = UiHelpers.getStringResource(2131886392, composerImpl);
         TextStyle captionStyle = AppTypography.caption;
         MaterialTextKt.Text(switchLabel,
@@ -555,8 +555,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Modifier buttonAreaModifier = androidx.compose.foundation.a_2.d(companion, AppColors.surface, RectangleShapeKt.RectangleShape);
         // The button stays enabled while a request is in progress, even if confirmEnabled is
         // false. With both false it is disabled.
-        boolean enabled = selnoZaState.confirmEnabled || selnoZaState.inProgress;
-        boolean inProgress = selnoZaState.inProgress;
+        boolean enabled = selnoZaState.isEnabled() || selnoZaState.getInProgress();
+        boolean inProgress = selnoZaState.getInProgress();
         int labelGroupKey;
         int labelRes;
         // The in-progress and idle states use different group keys and labels. Switching between
@@ -705,8 +705,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     // The camera view is composed only while scanning is not paused. When paused
                     // becomes true it leaves the composition, and it is composed anew when paused
                     // becomes false.
-                    if (!scannerState.paused) {
-                        QRScannerCameraKt.QRCodeScannerCameraView(model, composerImpl, 8);
+                    if (!scannerState.isComposePreviewScreen) {
+                        ScreenComposablesKt.QRCodeScannerCameraView(model, composerImpl, 8);
                     }
                     composerImpl.end(false);
                     // Drawn after the camera in the same box, so it lies on top of the preview.
@@ -813,7 +813,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), DimensionResources.dimensionResource(2131166004, composerImpl), 0.0F, 2), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(5), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
-                    String label = licensesState.label;
+                    String label = licensesState.stationFirmwareVersion;
                     TextStyle emphasisStyle = AppTypography.emphasis;
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, emphasisStyle,
                             composerImpl, 0, 0, 65022);
@@ -841,7 +841,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                         // screen.
                         LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.a_2.n(((ColumnScopeInstance) scope).weighted(fullWidth, true),
                                 DimensionResources.dimensionResource(2131166009, composerImpl), 0.0F, 2), null, null, false, null, null, null, false,
-                                new ContentLambda(licensesState, 10, (AlvaTroScreenViewModel) viewModel), composerImpl, 0, 254);
+                                new ScreenEffectLambda(licensesState, 10, (AlvaTroScreenViewModel) viewModel), composerImpl, 0, 254);
                     } else {
                         composerImpl.startReplaceableGroup(836419077);
                         Painter emptyIcon = ResourceIconsKt.painterResource(2131231082, composerImpl);
@@ -883,7 +883,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     VerticalAlignment top = Alignments.Top;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), DimensionResources.dimensionResource(2131166009, composer), 0.0F, 2), 0.0F, DimensionResources.dimensionResource(2131166014, composer), 0.0F, 0.0F, 13);
-                    StationInfoState stationInfoState = (StationInfoState) state;
+                    StationInfoScreenState stationInfoState = (StationInfoScreenState) state;
                     StationInfoScreenViewModel model = (StationInfoScreenViewModel) viewModel;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
@@ -942,7 +942,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     }
                     ComposeHelpers.materializeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The station name fills the single format argument of the title resource.
-                    String title = UiHelpers.getFormattedStringResource(2131886949, new Object[]{stationInfoState.name}, composerImpl);
+                    String title = UiHelpers.getFormattedStringResource(2131886949, new Object[]{stationInfoState.getCountryName()}, composerImpl);
                     long textColor = AppColors.textPrimary;
                     TextStyle valueStyle = AppTypography.value;
                     TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
@@ -1081,7 +1081,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // A LicenseClickAction is built per row with this row's license, so each row
                     // acts on its own entry.
-                    Modifier linkModifier = androidx.compose.foundation.a_2.h(companion, false, new LicenseClickAction(model, 0, license), 7);
+                    Modifier linkModifier = androidx.compose.foundation.a_2.h(companion, false, new ClickActionHandler(model, 0, license), 7);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -1127,7 +1127,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 }
                 // Any other variant draws a package entry. The state must be a Package, and its
                 // callbacks go to the software licenses view model.
-                PackageItemKt.PackageItem((com.sellaza.install.domain.models.Package) state,
+                app.support.WireDecoder.PackageItem((com.sellaza.install.domain.models.Package) state,
                         new AlvaTroCallbacks(0, (AlvaTroScreenViewModel) viewModel), composer, 8);
                 return;
         }

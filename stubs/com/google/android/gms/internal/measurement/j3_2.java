@@ -21,6 +21,15 @@ public final class j3_2 {
         return once::get;
     }
 
+    /**
+     * Opens the replaceable group key on composer, then whether text equals the string resource
+     * resId (R8 outline of a when over string resources inside a composable).
+     */
+    public static boolean y(runtime.ComposerImpl composer, int key, int resId, runtime.ComposerImpl resources, String text) {
+        composer.startReplaceableGroup(key);
+        return kotlin.jvm.internal.Intrinsics.areEqual(text, app.util.UiHelpers.getStringResource(resId, resources));
+    }
+
     /** prefix followed by the number, as in "negative size: 3". */
     /** The composable's argument check, then the entry's arguments (R8 outline of navigation's composable builder). */
     public static android.os.Bundle f(String scopeName, Object scope, String entryName, androidx.navigation.NavBackStackEntry entry) {

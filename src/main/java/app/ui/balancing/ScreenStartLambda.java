@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs once when the screen starts: logs the screen event, then starts two loaders on the view
  * model's scope.
  */
-public final class ScreenStartLambda extends SuspendLambda implements Function2 {
+public final class ScreenStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CurrentBalancingScreenViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class ScreenStartLambda extends SuspendLambda implements Function2 
         model.getClass();
         model.logScreenEvent(EthernetErrorKind.CONFIGURATION_CURRENT_BALANCING, model.screenName);
         CoroutineScope scope= UiHelpers.getViewModelScope(model);
-        DefaultScheduler dispatcher= Dispatchers.Default;
+        CoroutineDispatcher dispatcher= Dispatchers.getDefault();
         // Both coroutines run on Dispatchers.Default and are launched independently, so neither
         // waits for the other.
         CoroutineSupport.launch(scope, dispatcher, null, new BalancingFlowStarter(model), 2);

@@ -38,11 +38,11 @@ public final class CoilSelectionContent extends X8.i_2 implements W8.e_2 {
                 // The incoming i is ignored. Bit 1 is forced onto the stored flags before
                 // g0.s_2.o, so 4 becomes 5; the default branch does the same.
                 int updateChangedFlags = g0.s_2.o(i2 | 1);
-                ComposeScreensKt2.CoilVariantCard(this.supportedCoils, this.currentCoil, this.onCoilSelected, this.modifier, composer, updateChangedFlags);
+                ComposeScreensKt2.CoilVariantCard(this.supportedCoils, this.currentCoil, (kotlin.jvm.functions.Function1) this.onCoilSelected, this.modifier);
                 return;
             default:
                 int updateChangedFlags2 = g0.s_2.o(i2 | 1);
-                ComposeScreensKt2.CoilVariantsSection(this.supportedCoils, this.currentCoil, this.onCoilSelected, this.modifier, composer, updateChangedFlags2);
+                ComposeScreensKt2.CoilVariantsSection(this.supportedCoils, this.currentCoil, (kotlin.jvm.functions.Function1) this.onCoilSelected, this.modifier);
                 return;
         }
     }

@@ -28,11 +28,11 @@ public final class ValleRixContent extends X8.i_2 implements W8.e_2 {
                 if ((i & 11) != 2) {
                     // Passes fixed flags 64 rather than deriving them from i; the dialog branch
                     // does the same.
-                    ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel, composer, 64);
+                    ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel);
                 } else {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (!composerImpl.B()) {
-                        ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel, composer, 64);
+                        ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel);
                     } else {
                         composerImpl.P();
                     }
@@ -40,11 +40,11 @@ public final class ValleRixContent extends X8.i_2 implements W8.e_2 {
                 return;
             default:
                 if ((i & 11) != 2) {
-                    ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel, composer, 64);
+                    ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel);
                 } else {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (!composerImpl.B()) {
-                        ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel, composer, 64);
+                        ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel);
                     } else {
                         composerImpl.P();
                     }

@@ -28,10 +28,10 @@ public final class ValleRixContentWithFlags extends X8.i_2 implements W8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 // obj2 is ignored, and the stored flags get bit 1 forced on, so 0 becomes 1.
-                ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel, (g0.m_2) obj, g0.s_2.o(this.changedFlags | 1));
+                ComposeScreensKt2.ValleRixDialog(this.enabled, this.viewModel);
                 return unit;
             default:
-                ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel, (g0.m_2) obj, g0.s_2.o(this.changedFlags | 1));
+                ComposeScreensKt2.ValleRixToggle(this.enabled, this.viewModel);
                 return unit;
         }
     }

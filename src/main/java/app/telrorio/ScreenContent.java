@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.install.screens.ScreenComposablesKt;
 import app.support.WireDecoder;
-import app.ui.screens.ComposeScreens;
 
 import g0.s_2;
 
@@ -62,10 +61,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int updatedFlags = s_2.o($changed | 1);
                 String gateway = this.$gateway;
                 String dns = this.$dns;
-                ComposeScreens.renderLabeledValue(
+                ScreenComposablesKt.LabeledTextInput(
                         this.$labelResId, updatedFlags, this.$default, $composer,
-                        this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
-                        this.$onEvent, this.$showError);
+                        (ui.Modifier) this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
+                        (functions.Function1) this.$onEvent, this.$showError);
                 return;
             }
 
@@ -73,10 +72,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int updatedFlags = s_2.o($changed | 1);
                 String gateway = this.$gateway;
                 String dns = this.$dns;
-                ScreenComposablesKt.LabeledFieldRow(
+                ScreenComposablesKt.LabeledTextInput(
                         this.$labelResId, updatedFlags, this.$default, $composer,
-                        this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
-                        this.$onEvent, this.$showError);
+                        (ui.Modifier) this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
+                        (functions.Function1) this.$onEvent, this.$showError);
                 return;
             }
 
@@ -86,7 +85,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String dns = this.$dns;
                 WireDecoder.WifiSettingsRow(
                         this.$labelResId, updatedFlags, this.$default, $composer,
-                        this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
+                        (ui.UiModifier) this.$modifier, this.$staticIP, this.$subnetMask, gateway, dns,
                         this.$onEvent, this.$showError);
             }
         }

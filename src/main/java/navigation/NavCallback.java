@@ -24,7 +24,7 @@ public final class NavCallback extends Lambda<Object> implements functions.Funct
 
     @Override
     public Object invoke(Object event) {
-        String route = event instanceof NavigationDestination ? ((NavigationDestination) event).getRoute() : (String) event;
+        String route = event instanceof NavigationDestination ? ((NavigationDestination) event).getRoute() : event instanceof String ? (String) event : null;
         if (route != null) {
             this.navController.navigate(route, (kotlin.jvm.functions.Function1<NavOptionsSetup, Unit>) options -> {
                 options.launchSingleTop = true;

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation callback of the screens of the first group of top-level routes
  * (app.camerapermission.ScreenDestination): takes a destination or a route string and goes there,
- * single top. index is the callback's code, index + 2 of the route's.
+ * single top; a destination without a route (NavigateBack) goes back. index is the callback's code,
+ * index + 2 of the route's.
  */
 public final class NavCallback extends Lambda<Object> implements functions.Function1, functions.OneArgFunction, W8.c_2 {
     public final NavController navController;
@@ -25,7 +26,10 @@ public final class NavCallback extends Lambda<Object> implements functions.Funct
     @Override
     public Object invoke(Object event) {
         String route = event instanceof NavigationDestination ? ((NavigationDestination) event).getRoute() : event instanceof String ? (String) event : null;
-        if (route != null) {
+        if (route != null && route.isEmpty()) {
+            // NavigateBack has no route: back to the previous screen.
+            this.navController.popBackStack();
+        } else if (route != null) {
             this.navController.navigate(route, (kotlin.jvm.functions.Function1<NavOptionsSetup, Unit>) options -> {
                 options.launchSingleTop = true;
                 return Unit.INSTANCE;

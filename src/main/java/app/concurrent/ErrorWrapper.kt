@@ -1,9 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.concurrent
 
 import app.dialog.FirmwareUpdateException
-import app.runner.ActionRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
@@ -61,7 +60,7 @@ class ErrorWrapper(
                 label = 1
                 // Returns either the runner's result or its suspension marker, which the caller
                 // passes up unchanged.
-                return ActionRunner.execute(action as ActionRunner, this)
+                return (action as Function1<Continuation<Any?>, Any?>).invoke(this)
             }
             1 -> {
                 value.getOrThrow()

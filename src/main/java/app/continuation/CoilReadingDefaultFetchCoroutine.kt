@@ -6,4 +6,4 @@ import h8.D
  * Reads balancing state; unlike the repository, exceptions here are not caught.
  */
 internal suspend fun CoilReadingsLoader.coilReadingDefaultFetchCoroutine() =
-    dataSource.loadBalancingState().D()
+    dataSource.loadWifiNetworks().D<Any?>()

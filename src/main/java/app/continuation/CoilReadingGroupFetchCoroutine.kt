@@ -6,4 +6,4 @@ import h8.D
  * Despite the name, this reads EEBus devices; exceptions reach the caller.
  */
 internal suspend fun CoilReadingsLoader.coilReadingGroupFetchCoroutine() =
-    dataSource.loadEEBusDevices().D()
+    dataSource.loadEEBusDevices().D<Any?>()

@@ -6,4 +6,4 @@ import h8.D
  * Same date-time load as CoilReadingRepository, but errors propagate instead.
  */
 internal suspend fun CoilReadingsLoader.coilReadingLastFetchCoroutine() =
-    dataSource.loadDateTime().D()
+    dataSource.loadDateTime().D<Any?>()

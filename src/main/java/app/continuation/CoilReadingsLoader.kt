@@ -21,7 +21,7 @@ internal class CoilReadingsLoader(
     private val apiClient: CrashlyticsErrorLogger,
 ) : RetryPolicy() {
 
-    private val dataSource = connectAppKeyDataStore.repository
+    val dataSource = connectAppKeyDataStore.repository
 
     /**
      * A non-null coilVariant skips the coil settings request. Any failure returns as

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.first
  * Suspends for the first loadBalancingState emission; first() throws if none arrives.
  */
 internal suspend fun ValleRixSettingsLoader.loadStatus() =
-    settingsStore.loadBalancingState().first()
+    settingsStore.loadAuthState().first()

@@ -9,7 +9,7 @@ fun StationRepository.emptyDevices(): Flow<List<Any?>> {
             // Emits StationRepository.supportedLocales unchanged, without any remote call.
             emit(StationRepository.supportedLocales)
         } catch (e: Exception) {
-            handleFlowFailure(e, ErrorAction(e, 25))
+            handleFlowError(e) { throw e }
         }
     }
 }

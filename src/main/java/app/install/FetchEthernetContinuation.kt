@@ -15,14 +15,14 @@ class FetchEthernetContinuation(private val repository: StationRepository) {
             // A missing Authentication is caught by the final handler and reported, not thrown to
             // the caller.
             val auth = repository.authentication ?: throw Exception("Missing authentication tokens")
-            val dataModel = repository.installApi.fetchEthernet(auth.bearerAccessToken)
+            val dataModel = repository.api.getEthernet(auth.bearerAccessToken)
             val ethernet = dataModel.toDomainModel()
             collector.emit(ethernet)
         } catch (e: I9.s_2) {
             // Only 401 reauthenticates, with no emit or retry. Other values are rethrown past the
             // Exception handler.
             if (e.X == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else throw e
         } catch (e: Exception) {
             j3_2.w(e, 13, repository, e)

@@ -19,7 +19,7 @@ public final class InstallationUuidSaver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // A fresh instance per call gives each run its own L$0, so two runs never share a
         // preferences object.
         InstallationUuidSaver saver = new InstallationUuidSaver(this.$installationUuid, continuation);

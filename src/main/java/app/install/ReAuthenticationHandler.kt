@@ -9,11 +9,11 @@ class ReAuthenticationHandler(private val owner: StationRepository) {
     suspend operator fun invoke() {
         // Calls within five seconds of the last accepted one are dropped, so
         // reAuthenticationRequired is sent once per window.
-        if (owner.isReAuthenticating.not()) {
-            owner.isReAuthenticating = true
-            owner.stationRepository.send(AppState.reAuthenticationRequired)
+        if (owner.busy.not()) {
+            owner.busy = true
+            owner.storage.updateAppState(AppState.reAuthenticationRequired)
             delay(5.seconds)
-            owner.isReAuthenticating = false
+            owner.busy = false
         }
     }
 }

@@ -16,7 +16,7 @@ class ScreenViewTracker(
         tracker.buildType = screenName
         tracker.uuid = screenClass
 
-        tracker.buildBundle(null).apply {
+        tracker.buildTrackingBundle(null).apply {
             putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
             putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClass)
             // Repeats the screen name under a custom key.

@@ -24,7 +24,7 @@ public final class SendTargetBundleAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SendTargetBundleAction(this.$bundle, this.$target, this.this$0, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SendTargetBundleAction extends SuspendLambda implements Funct
         // Changes the caller's bundle in place, so a Bundle reused across calls keeps the latest
         // target.
         this.$bundle.putString("target", this.$target);
-        com.google.android.gms.internal.measurement.f0_2 measurement = this.this$0.analytics.a;
+        com.google.android.gms.internal.measurement.f0_2 measurement = this.this$0.getAnalytics().a;
         // Calling getClass forces a null check on the client before it is used.
         measurement.getClass();
         measurement.e(new com.google.android.gms.internal.measurement.r0_2(measurement, null, this.$target, this.$bundle, false));

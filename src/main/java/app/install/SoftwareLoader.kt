@@ -16,7 +16,7 @@ internal class SoftwareLoader(
             // not the 401 path.
             val authentication = outer.authentication ?: throw Exception("Missing authentication tokens")
             collector.emit(
-                outer.authApi.getSoftware(authentication.bearerAccessToken).toDomainModel()
+                outer.api.getSoftware(authentication.bearerAccessToken).toDomainModel()
             )
         } catch (e: HttpException) {
             // Only an expired session is handled here; other HTTP errors propagate.

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.r0_2
  *
  * @param source (type: [String]) sent as the target of the analytic
  */
-private suspend fun AnalyticsTracker.logTap(source: String) {
+private suspend fun AnalyticsBundleBuilder.logTap(source: String) {
     // Sent as a "tap" event, with source stored under the "target" key.
-    val bundle = bundle(null).apply {
+    val bundle = buildTrackingBundle(null).apply {
         this.putString("target", source)
     }
     val uuidState = if (this.uuid.isNullOrEmpty()) 1 else 0

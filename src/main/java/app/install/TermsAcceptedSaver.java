@@ -19,7 +19,7 @@ public final class TermsAcceptedSaver extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // A fresh instance per call gives each run its own L$0, so two runs never share a
         // preferences object.
         TermsAcceptedSaver saver = new TermsAcceptedSaver(this.$termsOfUseAccepted, continuation);

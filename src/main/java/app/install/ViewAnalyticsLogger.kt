@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.r0_2
  *
  * @param source (type: [String]) sent as the target of the analytic
  */
-private suspend fun AnalyticsTracker.logView(source: String) {
+private suspend fun AnalyticsBundleBuilder.logView(source: String) {
     // Sent as a "view" event, with source under "target", the same shape as the tap event.
-    val bundle = bundle(null).apply {
+    val bundle = buildTrackingBundle(null).apply {
         this.putString("target", source)
     }
     val uuidState = if (this.uuid.isNullOrEmpty()) 1 else 0

@@ -18,7 +18,7 @@ open class SelnoZaFetcher2(
     private val stationRepository: FirmwareVersionChecker,
     val dataSource: DataSource
 ) : RetryPolicy() {
-    private val phaseService: InstallConfigApi = stationSource.repository
+    val phaseService: InstallConfigApi = stationSource.repository
 
     /**
      * Every step below is retried through retryOnFailure, and a final failure is rethrown. The

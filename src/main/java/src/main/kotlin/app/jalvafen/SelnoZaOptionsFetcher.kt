@@ -6,5 +6,5 @@ internal class SelnoZaOptionsFetcher(private val owner: SelnoZaFetcher2) {
     /**
      * Reads the cluster identity from the owner's phaseService on every call.
      */
-    suspend operator fun invoke() = d_2.D(owner.phaseService.loadClusterIdentity())
+    suspend operator fun invoke() = d_2.D<Any?>(owner.phaseService.loadClusterIdentity())
 }

@@ -6,7 +6,7 @@ import h8.d_2
 
 internal class StationLookup(
     private val owner: SelnoZaFetcher2,
-    private val request: u_2<*>
+    private val request: u_2
 ) {
     suspend operator fun invoke(): Any? {
         // The station ID is a late-initialised value shared by reference

@@ -24,7 +24,7 @@ class FetchTokenListContinuation(private val repository: StationRepository) {
 
             val bearerToken = auth.bearerAccessToken
             try {
-                val result = repository.authApi.fetchTokenList(bearerToken)
+                val result = repository.api.getPairedEebusDevices(bearerToken)
                 collector.emit(result)
             } catch (e: IllegalStateException) {
                 // A single object where an array was expected is emitted as an empty list
@@ -36,7 +36,7 @@ class FetchTokenListContinuation(private val repository: StationRepository) {
             // Only 401 reauthenticates. Other values are rethrown to the caller, because a sibling
             // catch clause does not catch them.
             if (e.X == 401) {
-                repository.reauthenticate()
+                repository.onUnauthorized()
             } else throw e
         } catch (e: Exception) {
             j3_2.w(e, 12, repository, e)

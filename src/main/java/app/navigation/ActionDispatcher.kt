@@ -10,7 +10,6 @@ import advancedsettings.AdvancedSettingsRouteContent
 import cellular.CellularRouteArguments
 import chargingcurrent.ChargingCurrentRouteArguments
 import com.sellaza.install.domain.models.qrCode.QRCodeData
-import com.sellaza.install.ui.MainActivity
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
@@ -567,7 +566,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
     fun onToggle(checked: Boolean) {
         when (kind) {
             15 -> {
-                val activity = target as MainActivity
+                val activity = target as android.app.Activity
                 if (!checked) {
                     // Only focus held by an EditText is cleared; any other focused view keeps it.
                     if (activity.currentFocus is EditText) {

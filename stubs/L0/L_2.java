@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.ui.layout under the obfuscated name the code uses.
+// Stand-in: androidx.compose.ui.layout.Placeable under the obfuscated name the code uses (g() its height in pixels; nothing is measured here, so 0).
 package L0;
 
 public class L_2 {
 
-    public Object g() {
-        return null;
+    public int g() {
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.wifi.WifiBroadcastReceiver;
+import support.NavigationCallback;
 
 /**
  * Kind 0: target is a Context and receiver a WifiBroadcastReceiver. Any other kind: target is the
@@ -30,7 +30,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 Context context = (Context) targetObject;
-                WifiBroadcastReceiver wifiBroadcastReceiver = (WifiBroadcastReceiver) receiverObject;
+                NavigationCallback wifiBroadcastReceiver = (NavigationCallback) receiverObject;
                 b8.a_2.O("$context", context);
                 b8.a_2.O("$wifiBroadcastReceiver", wifiBroadcastReceiver);
                 if (event == Lifecycle.Event.ON_RESUME) {

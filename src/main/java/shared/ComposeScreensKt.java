@@ -31,7 +31,6 @@ import app.ui.flow2.ScreenEffectLambda;
 import exceptions.IllegalStateError;
 import app.extras.BaseExtras;
 import extras.Extras;
-import app.hilt.DelegatingFactory;
 import fields.InputFields;
 import functions.Callback;
 import functions.NavigationHandler;
@@ -440,9 +439,9 @@ public abstract class ComposeScreensKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 // A ViewModelStoreOwner must be in scope; without one this throws
                 // IllegalStateException instead of composing.
-                androidx.lifecycle.l0_2 current = ViewModelOwners.getCurrentViewModelStoreOwner(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner current = ViewModelOwners.getCurrentViewModelStoreOwner(composerImpl);
                 if (current != null) {
-                    DelegatingFactory createHiltFactory = HiltViewModels.createHiltFactory(current, composerImpl);
+                    E8.f_2 createHiltFactory = app.support.NavArgumentFactory.getHiltViewModelFactory(current, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that provide default creation extras pass them to the factory; all
                     // other owners use empty extras.
@@ -457,7 +456,7 @@ public abstract class ComposeScreensKt {
                 }
             }
             composerImpl.endDefaults();
-            State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(stationSelectionScreenViewModel.uiState, composerImpl);
+            State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(stationSelectionScreenViewModel.stateFlow, composerImpl);
             UiHelpers.launchEffect(null, new StationSelectionCollectCoroutine(stationSelectionScreenViewModel, navigationHandler), composerImpl, 64, 1);
             StationSelectionContent((StationSelectionScreenState) collectAsStateWithLifecycle.getValue(), stationSelectionScreenViewModel, composerImpl, ((i3 << 3) & 112) | 64, 0);
         }
@@ -639,9 +638,9 @@ public abstract class ComposeScreensKt {
                 }
             } else if ((i2 & 1) != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.l0_2 current = ViewModelOwners.getCurrentViewModelStoreOwner(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner current = ViewModelOwners.getCurrentViewModelStoreOwner(composerImpl);
                 if (current != null) {
-                    DelegatingFactory createHiltFactory = HiltViewModels.createHiltFactory(current, composerImpl);
+                    E8.f_2 createHiltFactory = app.support.NavArgumentFactory.getHiltViewModelFactory(current, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     BaseExtras empty = current instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) current).f() : Extras.Empty;
                     wifiPasswordScreenViewModel = (WifiPasswordScreenViewModel) ComposeScreens.createViewModel(WifiPasswordScreenViewModel.class, current, createHiltFactory, empty, composerImpl);
@@ -714,7 +713,7 @@ public abstract class ComposeScreensKt {
             } else {
                 wifiPasswordScreenViewModel2 = wifiPasswordScreenViewModel;
             }
-            String str = wifiPasswordScreenState.title;
+            String str = wifiPasswordScreenState.scaffoldState;
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             Modifier g = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, AppColors.Background, Shapes.RectangleShape).then(androidx.compose.foundation.layout.d_2.c);
             ScaffoldLayouts.scaffold(g, str, null, horizontal, false, true, UiHelpers.composableLambda(composerImpl, -756671834, new InstallScreenLambda(wifiPasswordScreenState, z2, wifiPasswordScreenViewModel2, 7)), null, null, null, null, UiHelpers.composableLambda(composerImpl, -622324828, new InstallScreenContent(wifiPasswordScreenState, wifiPasswordScreenViewModel2, z2, 15)), composerImpl, 1772544, 48, 1940);

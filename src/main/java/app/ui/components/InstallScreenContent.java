@@ -740,14 +740,14 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     c5.j_2 connections = (c5.j_2) state;
                     N3.f_2 connectionStatus = connections.d;
-                    N3.d_2 wifi = N3.d_2.WIFI;
-                    N3.d_2 connectionType = connections.e;
+                    network.StationSummary wifi = network.StationSummary.WIFI;
+                    network.StationSummary connectionType = connections.e;
                     // Low signal only when the active type is WIFI with strength below 33, or
                     // CELLULAR with strength below 33. Example: 32 is low, 33 is not. Any other
                     // connection type is never low. Because of short-circuiting, g is read only
                     // for WIFI and h only for CELLULAR.
                     boolean hasLowSignal = connectionType == wifi && connections.g.getNetworkStrength() < 33
-                            || connectionType == N3.d_2.CELLULAR && connections.h.getSignalStrength() < 33;
+                            || connectionType == network.StationSummary.CELLULAR && connections.h.getSignalStrength() < 33;
                     T7.j_2.H(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(modifier, z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), connectionStatus, hasLowSignal, composer, 0, 0);
                     // The choice goes by ordinal, so it depends on the declaration order of N3.d_2
                     // constants. Ordinals 1, 2 and 3 each pick their own renderer. Every other
@@ -1289,7 +1289,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     impl.U(1722022456);
                     // The banner shows for every support value other than FULL, not just one
                     // specific value.
-                    if (cellularState.b.getSupport() != N3.c_2.FULL) {
+                    if (cellularState.b.getSupport() != network.CellularSignalState.FULL) {
                         String cellularNotSupportedTitle = g6.a_2.r0(2131886709, impl);
                         String cellularNotSupportedText = g6.a_2.r0(2131886708, impl);
                         long containerColor = B4.a_2.o;
@@ -1309,18 +1309,18 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     // ACTIVE with SIM_ERROR shows the status view, not the SIM error view.
                     if (!data.getEnabled()) {
                         impl.U(1722024801);
-                    } else if (data.getStatus() == N3.b_2.DISABLED && data.getFailureReason() == N3.a_2.NONE) {
+                    } else if (data.getStatus() == network.CellularStatus.DISABLED && data.getFailureReason() == network.CellularFailureReason.NONE) {
                         impl.U(1722024907);
-                    } else if (data.getStatus() == N3.b_2.ACTIVE || data.getStatus() == N3.b_2.SEARCHING || data.getStatus() == N3.b_2.PENDING) {
+                    } else if (data.getStatus() == network.CellularStatus.ACTIVE || data.getStatus() == network.CellularStatus.SEARCHING || data.getStatus() == network.CellularStatus.PENDING) {
                         impl.U(1722025107);
                         A8.c_2.Q(data.getStatus(), data.getSignalStrength(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(modifier, z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), impl, 0);
-                    } else if (data.getFailureReason() == N3.a_2.SIM_MISSING) {
+                    } else if (data.getFailureReason() == network.CellularFailureReason.SIM_MISSING) {
                         impl.U(1722025552);
                         A8.c_2.O(impl, 0);
-                    } else if (data.getFailureReason() == N3.a_2.SIM_ERROR) {
+                    } else if (data.getFailureReason() == network.CellularFailureReason.SIM_ERROR) {
                         impl.U(1722025669);
                         A8.c_2.N(impl, 0);
-                    } else if (data.getFailureReason() != N3.a_2.NONE) {
+                    } else if (data.getFailureReason() != network.CellularFailureReason.NONE) {
                         impl.U(1722025775);
                         A8.c_2.P(impl, 0);
                     } else {

@@ -17,7 +17,7 @@ public interface C_2 extends CoroutineScope {
      * The library's scope under every name the code casts a scope to: the same context, so
      * launches stay its children.
      */
-    final class Of implements C_2, dispatch.CoroutineScope, scope.TaskScope, app.concurrency.CoroutineScope,
+    final class Of implements C_2, dispatch.CoroutineScope, scope.TaskScope, app.concurrency.CoroutineScope, app.concurrent.Scope,
             app.coroutines.CoroutineScope, app.coroutines.core.CoroutineScope, async.LaunchScope,
             concurrency.CoroutineScope, m9.e_2 {
         private final CoroutineScope scope;

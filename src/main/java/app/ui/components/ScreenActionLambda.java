@@ -227,7 +227,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                             if (event != null) {
                                 model.trackEvent(event);
                             }
-                            Coroutines.launch(ViewModelScopes.get(model), null, null, new FirmwareCloseLambda(model, null), 3);
+                            Coroutines.launch(ViewModelScopes.get(model), null, null, new FirmwareCloseLambda(model), 3);
                         }
                     } else if (!flag) {
                         FirmwareInstallationScreenViewModel model = (FirmwareInstallationScreenViewModel) second;
@@ -235,7 +235,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                             if (event != null) {
                                 model.trackEvent(event);
                             }
-                            Coroutines.launch(ViewModelScopes.get(model), null, null, new FirmwareDismissLambda(model, null), 3);
+                            Coroutines.launch(ViewModelScopes.get(model), null, null, new FirmwareDismissLambda(model), 3);
                         }
                     }
                     return;

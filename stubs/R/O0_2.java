@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation (scroll coroutine) under the obfuscated name the code uses.
+// Stand-in: androidx.compose.foundation (the semantics scrollBy coroutine of a scrollable, whose block scrolls nothing here) under the obfuscated name the code uses.
 package R;
 
-public class O0_2 {
+public class O0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object f0;
     public Object f1;
     public Object f2;
@@ -16,5 +16,11 @@ public class O0_2 {
         this.f4 = p4;
     }
     public O0_2() {
+    }
+
+    /** The scroll coroutine's body: nothing is laid out here, so there is nothing to scroll. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

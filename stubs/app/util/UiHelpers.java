@@ -159,4 +159,12 @@ public class UiHelpers {
     public static void StyledText(Object text, Object modifier, boolean enabled, Object icon, Object style,
             Object onClick, long color, long background, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * ActionItem(text, modifier, enabled, iconRes, icon, onClick, color, contentColor): a clickable
+     * item with a label and an icon, as the screens call it; nothing is drawn here.
+     */
+    public static void ActionItem(String text, Object modifier, boolean enabled, int iconRes, Object icon,
+            Object onClick, long color, long contentColor, Object composer, int changed, int defaults) {
+    }
 }

@@ -30,4 +30,8 @@ public final class b_2 {
         }
         return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
     }
+
+    /** A status indicator composable R8 merged into this name (on when flag is set): nothing is drawn. */
+    public static void G(boolean flag, Object modifier, Object composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel;
 
 import app.support.G4_2;
 import app.support.R4_2;
-import app.support.X4_2;
+import shared.ComposeScreensKt;
 import app.support.Z4_2;
 import app.support.g4;
 import app.support.j4_2;
@@ -290,7 +290,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                     // last child inside the column.
                     g6.a_2.n(g6.a_2.r0(2131886435, composerImpl),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                            0.0F, z.g_2.o(2131166014, composerImpl), 0.0F, 0.0F, 13), false, null, null, new N4.a_2(model, 0), 0L,
+                            0.0F, z.g_2.o(2131166014, composerImpl), 0.0F, 0.0F, 13), false, null, null, new energymanager.information.ScreenActionLambda(model, 0), 0L,
                             0L, composerImpl, 0, 220);
                     A.f_2.v(composerImpl, false, true, false, false);
                     return;
@@ -305,7 +305,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 }
                 // Mode 4 expects a V4.g_2 in primary and a FirmwareInstallationScreenViewModel in
                 // secondary.
-                X6.b_2.n((V4.g_2) primary, flag, (FirmwareInstallationScreenViewModel) secondary, composer, 520);
+                X6.ScreenComposablesKt.FirmwareInstallationContent((V4.g_2) primary, flag, (FirmwareInstallationScreenViewModel) secondary, composer, 520, 0);
                 return;
             case 5:
                 {
@@ -318,10 +318,10 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                     }
                     // Mode 5 reads fields g, e and h of the r5.n_2 state, so any change to that
                     // class must keep them.
-                    r5.n_2 state = (r5.n_2) primary;
-                    C4.h_2 location = state.g;
+                    stationlocation.ui.StationLocationScreenState state = (stationlocation.ui.StationLocationScreenState) primary;
+                    app.compose.InternetCardVisibility location = state.sheetState;
                     StationLocationScreenViewModel model = (StationLocationScreenViewModel) secondary;
-                    R4_2.g(flag, location, state.e, state.h, model, composer, 33280);
+                    app.support.InstallScreens.SearchResultsScaffold(flag, location, state.supportedLocales, state.searchText, model, composer, 33280);
                     return;
                 }
             case 6:
@@ -421,14 +421,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                             null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
                     // y5.f_2 takes the same model, flag and profile here and for the button below.
                     // Only the last argument differs, 0 here and 1 there.
-                    c0.u0_2.a(new y5.f_2(model, flag, profile, 0), null, false, null, y5.b_2.a, composerImpl, 24576, 14);
+                    c0.u0_2.a(new app.wifi.networks.WifiProfileClickAction(model, flag, profile, 0), null, false, null, y5.b_2.a, composerImpl, 24576, 14);
                     A.f_2.v(composerImpl, false, true, false, false);
                     String buttonLabel = g6.a_2.r0(2131886192, composerImpl);
                     long buttonColor = B4.a_2.c;
                     g6.a_2.n(buttonLabel,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), z.g_2.o(2131166009, composerImpl), 0.0F, 2), 0.0F, z.g_2.o(2131166020, composerImpl), 0.0F,
-                            z.g_2.o(2131166009, composerImpl), 5), false, null, null, new y5.f_2(model, flag, profile, 1), buttonColor, 0L,
+                            z.g_2.o(2131166009, composerImpl), 5), false, null, null, new app.wifi.networks.WifiProfileClickAction(model, flag, profile, 1), buttonColor, 0L,
                             composerImpl, 0, 156);
                     A.f_2.v(composerImpl, false, true, false, false);
                     return;
@@ -443,7 +443,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 }
                 // Mode 7 expects an A5.f_2 in primary and a WifiPasswordScreenViewModel in
                 // secondary.
-                X4_2.i((A5.f_2) primary, flag, (WifiPasswordScreenViewModel) secondary, composer, 512);
+                ComposeScreensKt.WifiPasswordContent((app.wifi.password.WifiPasswordScreenState) primary, flag, (WifiPasswordScreenViewModel) secondary, (runtime.Composer) composer, 512, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -455,7 +455,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 }
                 // Any mode not handled above lands here, so primary must be a B5.i_2 and secondary
                 // a WifiScanScreenViewModel.
-                Z4_2.d((B5.i_2) primary, flag, (WifiScanScreenViewModel) secondary, composer, 520);
+                Z4_2.d(primary, flag, (WifiScanScreenViewModel) secondary, composer, 520);
                 return;
         }
     }

@@ -178,7 +178,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 11: {
                 final CalvaTecInstructionsScreenViewModel calvaTecInstructionsScreenViewModel = (CalvaTecInstructionsScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                AppComposablesKt.CalvaTecInstructionsScreen(calvaTecInstructionsScreenViewModel, composer, changedFlags);
+                screens.ComposeScreensKt.CalvaTecInstructionsScreen(calvaTecInstructionsScreenViewModel);
                 return;
             }
             case 12: {
@@ -264,7 +264,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             case 25: {
                 final EnergyManagerSearchScreenViewModel energyManagerSearchScreenViewModel = (EnergyManagerSearchScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                AppComposablesKt.SearchErrorDialog(energyManagerSearchScreenViewModel, composer, changedFlags);
+                screens.ComposeScreensKt.SearchErrorDialog(energyManagerSearchScreenViewModel);
                 return;
             }
             case 26: {
@@ -285,7 +285,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 // ClassCastException.
                 final LicenseScreenViewModel licenseScreenViewModel = (LicenseScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                AppComposablesKt.LicenseErrorDialog(licenseScreenViewModel, composer, changedFlags);
+                screens.ComposeScreensKt.LicenseErrorDialog(licenseScreenViewModel);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import app.cluster.station.CalteMexAlreadyInClusterState;
 import app.blocks.ComposableBlock;
 import app.blocks.ComposableSlot;
 import app.cards.CardData;
-import app.clusterdlb.ClusterDLBIsEnabledState;
+import ui.clusterdlbenabled.ClusterDLBIsEnabledScreenState;
 import app.clusterkey.ClusterKeyInstructionsScreenState;
 import app.content.ComposableContent;
 import dashboard.DashboardScreenState;
@@ -156,7 +156,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                final ClusterDLBIsEnabledState clusterDLBIsEnabledState = (ClusterDLBIsEnabledState) this.receiver;
+                final ClusterDLBIsEnabledScreenState clusterDLBIsEnabledState = (ClusterDLBIsEnabledScreenState) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 UiHelpers.MessageText(clusterDLBIsEnabledState, composer, changedFlags);
                 return;

@@ -34,4 +34,9 @@ public final class b_2 {
     /** A status indicator composable R8 merged into this name (on when flag is set): nothing is drawn. */
     public static void G(boolean flag, Object modifier, Object composer, int changed) {
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), R8-merged here: the content is composed with the entry's owners (one owner here), once. */
+    public static void y(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        compose.ComposeSetup.compose(content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged statics (LazyDslKt.LazyColumn h, AnimatedVisibilityKt.AnimatedVisibility b and d) under the obfuscated name the code uses.
+// Stand-in: merged statics (LazyDslKt.LazyColumn h, AnimatedVisibilityKt.AnimatedVisibility b and d, HorizontalPager a) under the obfuscated name the code uses.
 package app.support;
 
 
@@ -25,5 +25,10 @@ public class Q6_2 {
         if (visible) {
             compose.ComposeSetup.compose(content, composer);
         }
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent) of the code's pager holder: nothing is in view, so no page is composed. */
+    public static void a(Object content, Object pageContent, Object style, Object pagerState, Object modifier, Object typography,
+            Object footer, Object composer, int changed, int changed1) {
     }
 }

@@ -12,7 +12,7 @@ import analytics.DashboardAnalyticsEvent;
 import app.callbacks.Callback;
 import app.cellular.ui.CellularEventSender;
 import app.cellular.ui.CellularStatusSender;
-import app.cellular.ui.CellularUiState;
+import app.cellular.ui.CellularScreenState;
 import app.compose.ValueHolder;
 import app.concurrent.Schedulers;
 import app.concurrent.Scope;
@@ -29,8 +29,7 @@ import app.flow.MutableValueFlow;
 import app.input.InputSession;
 import app.input.InputSessionImpl;
 import app.input.KeyboardController;
-import app.install.ui3.CompletedScreenState;
-import app.install.ui3.InstallCompletedLambda;
+import app.install.ui3.FirmwareCompletedCloseAction;
 import app.keyed.KeyedStore;
 import app.lang.Checks;
 import app.lang.VoidResult;
@@ -190,7 +189,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                     // The status is compared to the literal "error". The error path tracks the
                     // go-to-overview event and sends an event, and any other status tracks the
                     // back event and sends the status.
-                    boolean isError = Checks.areEqual(((CellularUiState) ((ValueHolder) second).getValue()).status, "error");
+                    boolean isError = Checks.areEqual(((CellularScreenState) ((ValueHolder) second).getValue()).status, "error");
                     if (isError) {
                         CellularScreenViewModel model = (CellularScreenViewModel) first;
                         DashboardAnalyticsEvent event = DashboardAnalyticsEvent.WELCOME_BUTTON_GET_STARTED;
@@ -269,7 +268,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
             case 7:
                 // After a reboot, flag chooses between close and back. Before a reboot, both flag
                 // values track the close event and launch InstallCompletedLambda.
-                if (((CompletedScreenState) ((ValueHolder) first).getValue()).stationHasRebooted) {
+                if (((app.install.ui3.ScreenState) ((ValueHolder) first).getValue()).stationHasRebooted) {
                     if (flag) {
                         ((FirmwareInstallationCompletedScreenViewModel) second).closeWithEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                     } else if (!flag) {
@@ -279,7 +278,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                     FirmwareInstallationCompletedScreenViewModel model = (FirmwareInstallationCompletedScreenViewModel) second;
                     DashboardAnalyticsEvent event = DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE;
                     model.trackEvent(event);
-                    Coroutines.launch(ViewModelScopes.get(model), null, null, new InstallCompletedLambda(model, null), 3);
+                    Coroutines.launch(ViewModelScopes.get(model), null, null, new FirmwareCompletedCloseAction(model), 3);
                 }
                 return;
             case 8:

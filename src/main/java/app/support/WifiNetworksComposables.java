@@ -207,7 +207,7 @@ public abstract class WifiNetworksComposables {
     }
   }
 
-  public static final void screen(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
+  public static final void wifiNetworksDialog(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1543385366);
@@ -220,7 +220,7 @@ public abstract class WifiNetworksComposables {
     }
   }
 
-  public static final void body(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
+  public static final void wifiActionButton(boolean isConfigurationFlow, WifiNetworksScreenViewModel model,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(283390192);

@@ -2,10 +2,22 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.calvatec.CalvaTecInstructionsLauncher
+import app.cluster.StationDependencies
+import app.cluster2.SelectClusterAction
+import app.clusterinfo.ClusterDao
+import app.clusterrepository.ClusterRepositoryHolder
+import app.melmemex.MelmeMexAction
+import com.sellaza.install.data.models.ClusterInformationDataModel
+import com.sellaza.install.domain.models.ClusterListItem
+import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
+import install.cluster.ClusterSelectionUpdater
+import java.util.Date
+import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
 import com.sellaza.install.ui.calvaTecInstructions.CalvaTecInstructionsScreenViewModel
 import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +41,38 @@ class ClusterJobsTest {
         model.onBackPressed()
         awaitJob { events.size == 3 }
         assertEquals(listOf("qrCodeScanner/false", "valdaVexList", ""), events.map { (it as NavigationDestination).route })
+    }
+
+    @Test
+    fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOne() {
+        val model = MelmeMexScreenViewModel(graph.stationSource(4), graph.navigator())
+        val events = received(model.eventFlow)
+        MelmeMexAction(model, 1).invoke()
+        Thread.sleep(300)
+        assertEquals(emptyList<Any>(), events)
+        graph.station.put(
+            "api/v1/clb-settings/cluster-list",
+            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
+        )
+        MelmeMexAction(model, 1).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("clusterSelection", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun joiningAChosenClusterGivesTheStationItsIdentityKeyAndCurrents() {
+        val dao = ClusterDao().apply { clusters["c-1"] = ClusterInformationDataModel("k-1", Date()) }
+        val deps = { variant: Int -> StationDependencies(graph.repository, graph.repository, graph.dataManager, variant) }
+        val model = ClusterSelectionScreenViewModel(
+            graph.stationSource(3), ClusterRepositoryHolder(dao), ClusterSelectionUpdater(dao, 0), graph.stationSource(7), graph.stationSource(8),
+            deps(6), deps(5), deps(7), ClusterSelectionUpdater(dao, 1), graph.currentSettings(), graph.navigator(),
+        )
+        val events = received(model.eventFlow)
+        SelectClusterAction(model, ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002")), true, 0).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        val cluster = graph.station.stored("api/v1/clb-settings/cluster-data")!!
+        assertTrue(cluster, listOf("\"cluster_id\":\"c-1\"", "\"cluster_max_static_current\":63", "\"charger_current_budget\":16").all { it in cluster })
+        assertTrue(graph.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1"))
     }
 }

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
+import androidx.room.Room
 import app.chargingcurrent.continuation.CrashlyticsErrorLogger
 import app.config.StationConfigReset
 import app.database.PhaseStateProvider
@@ -18,6 +19,7 @@ import app.install.DataManager
 import app.install.FlowHolder
 import app.install.PreferencesDataSource
 import app.install.StationConnectionController
+import app.install.StationDataRepository
 import app.install.StationRepository
 import app.install.WifiConnector
 import app.navigation.ScreenNavigator
@@ -28,6 +30,7 @@ import app.station2.StationConnectionDraft
 import app.stations.StationSource
 import app.ui.screens.AnalyticsEventSource
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.sellaza.install.data.implementations.StationDataDatabase
 import install.config.ConnectionStateSource
 import java.io.File
 import java.lang.reflect.Proxy
@@ -88,13 +91,16 @@ class JobGraph {
 
     fun currentSettings() = SettingsStore(AppInitializer(context))
 
-    private val analytics = AnalyticsBundleBuilder(
-        FirebaseAnalytics.getInstance(context),
-        AnalyticsEventSource(PreferencesDataSource(PreferenceDataStoreFactory.create(
-            ReplaceFileCorruptionHandler { emptyPreferences() }, emptyList(),
-            CoroutineScope(Dispatchers.IO + SupervisorJob()),
-        ) { File(context.filesDir, "jobs.preferences_pb") })),
-    )
+    /** ServiceProvider.provideStationDataRepository: the station_data table in Room. */
+    fun stationData() = StationDataRepository(Room.databaseBuilder(context, StationDataDatabase::class.java, "station_data_database").build().stationDataDao())
+
+    /** The app's preferences DataStore (AppComponent's settings repository). */
+    val preferences = PreferencesDataSource(PreferenceDataStoreFactory.create(
+        ReplaceFileCorruptionHandler { emptyPreferences() }, emptyList(),
+        CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    ) { File(context.filesDir, "jobs.preferences_pb") })
+
+    private val analytics = AnalyticsBundleBuilder(FirebaseAnalytics.getInstance(context), AnalyticsEventSource(preferences))
 
     /** FeatureComponent.createDashboardViewModel (MultiTypeHolder is not in the build yet). */
     fun navigator() = ScreenNavigator(AnalyticsEventSource(analytics), null, StationContext(analytics), SettingsStore(analytics), ApplicationSettingsSource())

@@ -1,7 +1,15 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.coroutines.WifiProfileFetcher
 import app.coroutines.WifiProfilePoster
+import app.ethernet.EthernetConnectionUseCase
+import app.internet.InternetConnectionSource
+import app.wifi.networks.WifiNetworksLoadingCoroutine
+import app.wifi.networks.WifiNetworksScreenState
+import app.wifi.networks.WifiProfileClickAction
+import com.sellaza.install.domain.models.WifiProfile
+import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 import app.weldarex.WeldaRexActions
 import app.weldarex.WeldaRexScreenState
 import com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel
@@ -14,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The station's internet connections: Wi-Fi networks added on the station. */
+/** The station's internet connections: the Wi-Fi networks saved on the station, listed, added and forgotten. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkJobsTest {
@@ -46,5 +54,41 @@ class NetworkJobsTest {
         WeldaRexActions(model, true, 2).invoke()
         awaitJob { (model.uiState.value as WeldaRexScreenState).showEmptyNetworkError }
         assertEquals(null, graph.station.stored("api/v1/interfaces/wifi/client/profile")?.takeIf { it.contains("pa55word") })
+    }
+
+    private fun wifiNetworks() = WifiNetworksScreenViewModel(
+        graph.currentSettings(), WifiProfileFetcher(graph.stationSource(), graph.crashlytics()), graph.stationSource(2),
+        EthernetConnectionUseCase(InternetConnectionSource()), graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+    )
+
+    private val workshop = "{\"UUID\":\"u-1\",\"SSID\":\"Workshop\",\"password\":\"pa55word\",\"connected\":true,\"ipv4_mode\":\"dhcp\",\"ipv4_setting\":null}"
+
+    @Test
+    fun savedNetworksAreListedFromTheStation() {
+        graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
+        val model = wifiNetworks()
+        WifiNetworksLoadingCoroutine(model, false, null).invokeSuspend(Unit)
+        awaitJob { (model.uiState.value as WifiNetworksScreenState).scaffoldState == "resumed" }
+        assertEquals(listOf("Workshop"), (model.uiState.value as WifiNetworksScreenState).saveWifiNetworks.map { (it as WifiProfile).ssid })
+    }
+
+    @Test
+    fun withoutSavedNetworksTheScreenGoesToTheNoNetworkScreen() {
+        val model = wifiNetworks()
+        val events = received(model.eventFlow)
+        WifiNetworksLoadingCoroutine(model, false, null).invokeSuspend(Unit)
+        awaitJob { events.isNotEmpty() }
+        assertEquals("altaVexNetwork/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun forgettingANetworkDeletesItsProfileOnTheStation() {
+        graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
+        val model = wifiNetworks()
+        val events = received(model.eventFlow)
+        WifiProfileClickAction(model, false, WifiProfile("u-1", "Workshop", "pa55word", true, "dhcp", null), 1).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("[]", graph.station.stored("api/v1/interfaces/wifi/client/profile"))
+        assertEquals("altaVexNetwork/false", (events[0] as NavigationDestination).route)
     }
 }

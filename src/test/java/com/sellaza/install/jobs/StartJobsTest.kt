@@ -1,7 +1,9 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.alvatro.AlvaTroState
 import app.cli.ArgParser
+import app.cluster.StationDependencies
 import app.clusterrepository.ClusterRepositoryHolder
 import app.config.QrCodeApplier
 import app.install.VibrationHelper
@@ -14,6 +16,7 @@ import qrcodescanner.ScanCoroutine
 import app.stationselection.StationSelectionActions
 import com.sellaza.install.domain.models.License
 import com.sellaza.install.domain.models.Package
+import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
 import com.sellaza.install.ui.license.LicenseScreenViewModel
 import com.sellaza.install.ui.stationSelection.StationSelectionScreenViewModel
 import install.config.NavigationDestination
@@ -54,6 +57,19 @@ class StartJobsTest {
         runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
         assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
         assertEquals(listOf<Any>("pairingStatus/false"), events)
+    }
+
+    @Test
+    fun softwarePackagesAreListedFromTheStation() {
+        graph.station.put(
+            "api/v1/software",
+            "{\"version\":\"5.14.4\",\"active\":true,\"packages\":[{\"name\":\"zlib\",\"version\":\"1.3\",\"webpage\":\"https://zlib.example\"," +
+                "\"licenses\":[{\"identifier\":\"MIT\",\"path\":\"licenses/zlib/LICENSE\"}]}]}",
+        )
+        val model = AlvaTroScreenViewModel(StationDependencies(graph.repository, graph.repository, graph.dataManager, 4), graph.navigator())
+        awaitJob { (model.state.value as AlvaTroState).scaffoldState == "resumed" }
+        val licence = License("MIT", "licenses/zlib/LICENSE")
+        assertEquals(listOf(Package("zlib", "1.3", "https://zlib.example", listOf(licence))), (model.state.value as AlvaTroState).packages)
     }
 
     private fun licence(path: String): LicenseScreenViewModel {

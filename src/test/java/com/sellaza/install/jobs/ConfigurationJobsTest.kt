@@ -1,0 +1,68 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.coroutine.continuation.LocalesLoader
+import app.coroutine.continuation.StationLocaleLoader
+import app.coroutine.continuation.StationLocaleUpdater
+import app.install.FirmwareVersionChecker
+import com.sellaza.install.domain.models.StationLocale
+import com.sellaza.install.ui.stationInfo.StationInfoScreenViewModel
+import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
+import install.config.NavigationDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stationinfo.StationInfoScreenState
+import stationlocation.ui.ConfirmActionLambda
+import stationlocation.ui.StationLocationScreenState
+
+/** The station's country: shown on the station info, chosen in the configuration wizard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConfigurationJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    private fun stationLocation(chosen: StationLocale?): StationLocationScreenViewModel {
+        val model = StationLocationScreenViewModel(
+            LocalesLoader(graph.context, graph.stationSource(), graph.stationData(), graph.draft, graph.crashlytics()),
+            StationLocaleUpdater(graph.stationSource(), graph.stationData(), FirmwareVersionChecker(graph.stationSource()), graph.crashlytics()),
+            graph.currentSettings(), graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+        )
+        model.loadingState.value = StationLocationScreenState.`copy$default`(model.loadingState.value as StationLocationScreenState, "resumed", false, null, chosen, null, null, 0xd0)
+        return model
+    }
+
+    @Test
+    fun confirmingTheCountrySavesTheLocaleOnTheStationAndGoesOn() {
+        val model = stationLocation(StationLocale("de_DE.UTF-8"))
+        val events = received(model.eventFlow)
+        ConfirmActionLambda(true, model, 2).performAction()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("{\"code\":\"de_DE.UTF-8\"}", graph.station.stored("api/v1/sys-information/current-locale"))
+        assertEquals("chargingCurrent/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun confirmingWithoutACountryWarnsAndSavesNothing() {
+        val model = stationLocation(null)
+        ConfirmActionLambda(true, model, 2).performAction()
+        assertTrue((model.loadingState.value as StationLocationScreenState).showCountrySelectionWarning)
+        Thread.sleep(200)
+        assertEquals("{\"code\":\"nl_NL.UTF-8\"}", graph.station.stored("api/v1/sys-information/current-locale"))
+    }
+
+    @Test
+    fun stationInfoShowsTheCountryOfTheStationsLocale() {
+        graph.station.put("api/v1/sys-information/current-locale", "{\"code\":\"de_DE.UTF-8\"}")
+        val model = StationInfoScreenViewModel(StationLocaleLoader(graph.stationSource(), graph.stationData(), graph.draft, graph.crashlytics()), graph.navigator())
+        awaitJob { (model.loadingState.value as StationInfoScreenState).scaffoldState == "resumed" }
+        assertEquals(StationLocale("de_DE.UTF-8").name, (model.loadingState.value as StationInfoScreenState).countryName)
+    }
+}

@@ -1,0 +1,94 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.ethernet.EthernetConnectionUseCase
+import app.cluster.StationDependencies
+import app.ethernetdata.EthernetDataSource
+import app.telrorio.ButtonClickHandler
+import app.telrorio.TelroRioSettingsScreenState
+import app.internet.InternetConnectionSource
+import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
+import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel
+import ethernet.EthernetModeSuspendAction
+import ethernet.EthernetUiState
+import install.config.NavigationDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The station's Ethernet: its cable state, read when the screen opens, and its static IPv4 settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EthernetJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    private val model = EthernetScreenViewModel(
+        EthernetConnectionUseCase(InternetConnectionSource()), EthernetDataSource(graph.stationSource(), graph.crashlytics()),
+        graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+    )
+
+    /** The screen's launched effect on opening, in the internet or the configuration flow. */
+    private fun open(configurationFlow: Boolean) = EthernetModeSuspendAction(model, configurationFlow, null).invokeSuspend(Unit)
+
+    private val EthernetScreenViewModel.shown get() = mutableState.value as EthernetUiState
+
+    @Test
+    fun connectedCableShowsTheStationsMacAddress() {
+        graph.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+        open(false)
+        awaitJob { model.shown.actionButtonState == "resumed" }
+        assertEquals(listOf("cable_detected", "00:11:22:33:44:55"), listOf(model.shown.cardState, model.shown.macAddress))
+    }
+
+    @Test
+    fun withoutACableTheScreenGoesToNoCableKeepingTheFlow() {
+        val events = received(model.events)
+        open(true)
+        awaitJob { events.isNotEmpty() }
+        assertEquals("ethernetNoCable/true", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun aStationAnswerThatCannotBeReadShowsTheError() {
+        graph.station.put("api/v1/interfaces/ethernet", "{\"enabled\":\"maybe\"}")
+        open(false)
+        awaitJob { model.shown.actionButtonState == "error" }
+    }
+
+    /** The static IPv4 form filled in and saved, outside the configuration flow. */
+    private fun saveStaticProfile(dns: String): TelroRioSettingsScreenViewModel {
+        val deps = { variant: Int -> StationDependencies(graph.repository, graph.repository, graph.dataManager, variant) }
+        val settings = TelroRioSettingsScreenViewModel(deps(2), deps(8), graph.currentSettings(), graph.navigator())
+        settings.mutableState.value = TelroRioSettingsScreenState.create("resumed", "192.168.1.20 ", false, "255.255.255.0", false, "192.168.1.1", false, dns, false, false)
+        return settings
+    }
+
+    private fun ethernetProfile() = graph.station.stored("api/v1/interfaces/ethernet/profile")!!
+
+    @Test
+    fun staticSettingsAreSavedOnTheStationAndLeadBackToTheConnections() {
+        val settings = saveStaticProfile("1.1.1.1")
+        val events = received(settings.events)
+        ButtonClickHandler(false, settings, 1).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("ralroNo/false", (events[0] as NavigationDestination).route)
+        assertTrue(ethernetProfile(), listOf("\"static\"", "\"ip_address\":\"192.168.1.20\"", "\"dns_server\":\"1.1.1.1\"").all { it in ethernetProfile() })
+    }
+
+    @Test
+    fun staticSettingsWithAnEmptyFieldMarkItAndSaveNothing() {
+        val settings = saveStaticProfile("")
+        ButtonClickHandler(false, settings, 1).invoke()
+        val shown = settings.mutableState.value as TelroRioSettingsScreenState
+        assertTrue(shown.dnsError && shown.showButtonErrorMessage)
+        Thread.sleep(200)
+        assertTrue(ethernetProfile().contains("\"dhcp\""))
+    }
+}

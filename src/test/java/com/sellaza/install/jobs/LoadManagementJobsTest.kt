@@ -1,0 +1,89 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.coroutine.continuation.StationLocaleLoader
+import app.ethernet.EthernetConnectionUseCase
+import app.internet.InternetConnectionSource
+import app.jalvafen.SelnoZaChecker
+import app.jalvafen.SelnoZaRepository
+import app.rallalix.RallaLixScreenState
+import app.selnoza.LoadSelnoZa
+import app.selnoza.SelnoZaState
+import app.stationconfig.RallaLixLoader
+import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
+import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
+import install.config.NavigationDestination
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Load management on the station: the phase rotation and the phase difference limit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoadManagementJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    private fun phaseRotation() = SelnoZaScreenViewModel(
+        graph.currentSettings(), SelnoZaRepository(graph.stationSource()), SelnoZaChecker(graph.stationSource()), graph.navigator(),
+    )
+
+    @Test
+    fun phaseRotationShowsTheStationsWiringAndSavesTheChosenOne() {
+        graph.station.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"L1L2L3\"}")
+        val model = phaseRotation()
+        awaitJob { model.uiState.value.status == "resumed" }
+        assertEquals("L1L2L3", model.uiState.value.currentConfiguration)
+        val events = received(model.eventFlow)
+        runBlocking { LoadSelnoZa(model, model.uiState.value.copy(currentConfiguration = "L2L3L1")).invoke() }
+        assertEquals("{\"configuration\":\"L2L3L1\"}", graph.station.stored("api/v1/evse-settings/phase-rotation"))
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun phaseRotationRefusedByTheStationShowsTheErrorAndStays() {
+        val model = phaseRotation()
+        awaitJob { model.uiState.value.status == "resumed" }
+        val events = received(model.eventFlow)
+        graph.draft.stationKey = "wrong"
+        graph.station.expireTokens()
+        runBlocking { LoadSelnoZa(model, model.uiState.value.copy(currentConfiguration = "L2L3L1")).invoke() }
+        assertTrue(model.uiState.value.hasError)
+        assertEquals(emptyList<Any>(), events)
+    }
+
+    /** The phase difference limit screen opened on a station whose phase balancing is on, in [locale]. */
+    private fun phaseDifferenceLimit(locale: String): RallaLixScreenState {
+        graph.station.put("api/v1/sys-information/current-locale", "{\"code\":\"$locale\"}")
+        graph.station.put(
+            "api/v1/evse-settings/phase-balancing",
+            "{\"supported_in_locale\":true,\"enabled\":true,\"default_max_phase_diff_in_locale_amps\":20}",
+        )
+        val model = RallaLixScreenViewModel(
+            graph.currentSettings(), EthernetConnectionUseCase(InternetConnectionSource()), RallaLixLoader(graph.stationSource()), graph.stationSource(9),
+            StationLocaleLoader(graph.stationSource(), graph.stationData(), graph.draft, graph.crashlytics()), graph.navigator(),
+        )
+        model.onScreenShown(false)
+        awaitJob { (model.uiState.value as RallaLixScreenState).scaffoldState == "resumed" }
+        return model.uiState.value as RallaLixScreenState
+    }
+
+    @Test
+    fun phaseDifferenceLimitShowsTheStationsSetting() {
+        val shown = phaseDifferenceLimit("de_DE.utf8")
+        assertEquals(listOf(20, true, true), listOf(shown.maxDifferenceAllowed, shown.rallaLixIsEnabled, shown.rallaLixToggleChecked))
+    }
+
+    @Test
+    fun phaseDifferenceLimitIsNotOfferedOutsideItsLocales() {
+        val shown = phaseDifferenceLimit("nl_NL.UTF-8")
+        assertEquals(listOf(0, false), listOf(shown.maxDifferenceAllowed, shown.rallaLixIsEnabled))
+    }
+}

@@ -34,6 +34,7 @@ class PasswordAuthRetryLambda(private val outerRepository: StationRepository) {
             scope.emit(true)
         } catch (ex: Exception) {
             // Any failure, including a failed retry, is emitted as false rather than thrown.
+            if (ex is kotlinx.coroutines.CancellationException) throw ex
             ex.toString()
             scope.emit(false)
         }

@@ -1,6 +1,8 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.continuation.CoilReadingRepository
+import app.continuation.CoilReadingsLoader
 import app.coroutine.continuation.StationLocaleLoader
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
@@ -10,6 +12,13 @@ import app.rallalix.RallaLixScreenState
 import app.selnoza.LoadSelnoZa
 import app.selnoza.SelnoZaState
 import app.stationconfig.RallaLixLoader
+import app.vallerix.ValleRixReadingsScreenState
+import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
+import dlb.DlbInitEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
 import install.config.NavigationDestination
@@ -22,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Load management on the station: the phase rotation and the phase difference limit. */
+/** Load management on the station: the phase rotation, the phase difference limit and the load balancing coil readings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoadManagementJobsTest {
@@ -85,5 +94,21 @@ class LoadManagementJobsTest {
     fun phaseDifferenceLimitIsNotOfferedOutsideItsLocales() {
         val shown = phaseDifferenceLimit("nl_NL.UTF-8")
         assertEquals(listOf(0, false), listOf(shown.maxDifferenceAllowed, shown.rallaLixIsEnabled))
+    }
+
+    @Test
+    fun coilReadingsOfTheChosenCoilAreReadFromTheStation() {
+        val reading = { amps: Double -> "{\"reading\":$amps,\"minimum\":0,\"maximum\":63}" }
+        graph.station.put("api/v1/evse-settings/ct-coil-readings", "{\"bidirectional\":false,\"CT1\":${reading(12.5)},\"CT2\":${reading(3.0)},\"CT3\":${reading(0.0)}}")
+        val model = ValleRixReadingsScreenViewModel(
+            EthernetConnectionUseCase(InternetConnectionSource()), CoilReadingRepository(graph.stationSource()),
+            CoilReadingsLoader(graph.stationSource(), graph.crashlytics()), graph.navigator(),
+        )
+        val screen = CoroutineScope(Dispatchers.IO)
+        screen.launch { DlbInitEffect(model, false, "A1", 63)(this) }
+        awaitJob { (model.mutableState.value as ValleRixReadingsScreenState).scaffoldState == "resumed" }
+        screen.cancel()
+        val shown = model.mutableState.value as ValleRixReadingsScreenState
+        assertEquals(listOf(false, 12.5f, 3.0f), listOf(shown.ctCoilReadingsError, shown.coilOneReading, shown.coilTwoReading))
     }
 }

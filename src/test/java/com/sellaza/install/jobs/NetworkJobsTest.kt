@@ -1,6 +1,8 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.bridelor.BrideLorSettingsActionLambda
+import app.bridelor.WifiSettingsUiState
 import app.coroutines.WifiProfileFetcher
 import app.coroutines.WifiProfilePoster
 import app.ethernet.EthernetConnectionUseCase
@@ -9,6 +11,7 @@ import app.wifi.networks.WifiNetworksLoadingCoroutine
 import app.wifi.networks.WifiNetworksScreenState
 import app.wifi.networks.WifiProfileClickAction
 import com.sellaza.install.domain.models.WifiProfile
+import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 import app.weldarex.WeldaRexActions
 import app.weldarex.WeldaRexScreenState
@@ -90,5 +93,22 @@ class NetworkJobsTest {
         awaitJob { events.isNotEmpty() }
         assertEquals("[]", graph.station.stored("api/v1/interfaces/wifi/client/profile"))
         assertEquals("altaVexNetwork/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun staticSettingsOfASavedNetworkAreSavedInItsProfile() {
+        graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
+        val model = BrideLorSettingsScreenViewModel(
+            graph.currentSettings(), WifiProfilePoster(graph.stationSource(), graph.crashlytics()),
+            WifiProfileFetcher(graph.stationSource(), graph.crashlytics()), graph.navigator(),
+        )
+        model.profile = WifiProfile("u-1", "Workshop", "pa55word", true, "dhcp", null)
+        model.loadingState.value = WifiSettingsUiState("resumed", "192.168.1.30", false, "255.255.255.0", false, "192.168.1.1", false, "1.1.1.1", false, false)
+        val events = received(model.eventFlow)
+        BrideLorSettingsActionLambda(model, false, 2).invoke()
+        awaitJob { events.isNotEmpty() }
+        val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
+        assertTrue(profiles, listOf("\"UUID\":\"u-1\"", "\"static\"", "\"ip_address\":\"192.168.1.30\"").all { it in profiles } && !profiles.contains("dhcp"))
+        assertEquals("wifiNetworks/false", (events[0] as NavigationDestination).route)
     }
 }

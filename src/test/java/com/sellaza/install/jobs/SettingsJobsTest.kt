@@ -4,6 +4,7 @@ import android.app.Application
 import app.charging.current.GetMaxChargingCurrentUseCase
 import app.charging.current.SetMaxChargingCurrentUseCase
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
+import app.chargingcurrent.coroutines.ChargingCurrentFlowLambda
 import app.chargingcurrent.coroutines.ChargingCurrentScreenState
 import app.continuation.ValleRixPutter
 import app.continuation.ValleRixSettingsLoader
@@ -13,6 +14,7 @@ import com.sellaza.install.domain.models.CTCoilVariant
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
 import valleRix.ScreenActionHandler
+import valleRix.SetValleRixEnabled
 import valleRix.ValleRixScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +46,15 @@ class SettingsJobsTest {
     private fun maximum() = Regex("\"maximum\":(\\d+)").find(graph.station.stored("api/v1/evse-settings/max-charging-current")!!)!!.groupValues[1]
 
     @Test
+    fun chargingCurrentShowsTheStationsLimitsAndCurrentMaximum() {
+        graph.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":20,\"rated_maximum\":32}")
+        val model = chargingCurrent()
+        ChargingCurrentFlowLambda(model, false, null).invokeSuspend(Unit)
+        awaitJob { (model.uiState.value as ChargingCurrentScreenState).scaffoldState == "resumed" }
+        assertEquals(listOf(6, 32, 20), (model.uiState.value as ChargingCurrentScreenState).run { listOf(minCurrent, ratedMaxCurrent, selectedCurrent) })
+    }
+
+    @Test
     fun chargingCurrentSaveStoresTheChosenMaximumOnTheStation() {
         val model = chargingCurrent()
         model.select(20, true)
@@ -71,11 +82,22 @@ class SettingsJobsTest {
         assertEquals(false, state.showConfirmationWarning)
     }
 
+    private fun loadBalancingModel() = ValleRixScreenViewModel(
+        graph.currentSettings(), EthernetConnectionUseCase(InternetConnectionSource()),
+        ValleRixSettingsLoader(graph.stationSource(), graph.crashlytics()), ValleRixPutter(graph.stationSource(), graph.crashlytics()), graph.navigator(),
+    )
+
+    @Test
+    fun loadBalancingShowsTheStationsSettings() {
+        graph.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        val model = loadBalancingModel()
+        SetValleRixEnabled(model, false, false, null).s(Unit)
+        awaitJob { (model.mutableState.value as ValleRixScreenState).scaffoldState == "resumed" }
+        assertEquals(listOf<Any?>(true, 40), (model.mutableState.value as ValleRixScreenState).run { listOf(valleRixEnabled, maxFacilityCurrent) })
+    }
+
     private fun loadBalancing(maxFacilityCurrent: Int): ValleRixScreenViewModel {
-        val model = ValleRixScreenViewModel(
-            graph.currentSettings(), EthernetConnectionUseCase(InternetConnectionSource()),
-            ValleRixSettingsLoader(graph.stationSource(), graph.crashlytics()), ValleRixPutter(graph.stationSource(), graph.crashlytics()), graph.navigator(),
-        )
+        val model = loadBalancingModel()
         model.mutableState.value = ValleRixScreenState("resumed", false, true, 6, maxFacilityCurrent, false, emptyList<Any>(), CTCoilVariant("A1", 63, 80, 1000), true, false, false, false)
         return model
     }

@@ -6,7 +6,14 @@ import app.cli.ArgParser
 import app.cluster.StationDependencies
 import app.clusterrepository.ClusterRepositoryHolder
 import app.config.QrCodeApplier
+import app.install.FirmwareVersionChecker
 import app.install.VibrationHelper
+import app.install.WifiConnector
+import app.pairing.PairingInteractor
+import app.pairingstatus.startPairingSession
+import app.remoteconfig.FirebaseConfigInitializer
+import app.stations.StationHotspotHolder
+import com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel
 import app.license.SelectLicenseCoroutine
 import com.sellaza.install.domain.models.qrCode.QRCodeData
 import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
@@ -70,6 +77,34 @@ class StartJobsTest {
         awaitJob { (model.state.value as AlvaTroState).scaffoldState == "resumed" }
         val licence = License("MIT", "licenses/zlib/LICENSE")
         assertEquals(listOf(Package("zlib", "1.3", "https://zlib.example", listOf(licence))), (model.state.value as AlvaTroState).packages)
+    }
+
+    /** The pairing status screen opened with the phone already on the station's network (skipStationHotspot). */
+    private fun pairingStatus(): PairingStatusScreenViewModel {
+        val hotspot = WifiConnector(graph.context, graph.draft, graph.crashlytics())
+        val firmware = FirmwareVersionChecker(graph.stationSource())
+        return PairingStatusScreenViewModel(
+            PairingInteractor(StationHotspotHolder(hotspot, hotspot, graph.dataManager, 0), graph.stationSource(), graph.draft, firmware),
+            ClusterRepositoryHolder(VibrationHelper(graph.context)), FirebaseConfigInitializer(graph.context, firmware), graph.navigator(),
+        ).apply { isAuthenticating = true }
+    }
+
+    @Test
+    fun pairingLogsInToTheStationAndChoosesTheNextScreen() {
+        val model = pairingStatus()
+        runBlocking { model.startPairingSession() }
+        awaitJob { model.uiState.value.status == "resumed" }
+        assertEquals("experimentalFirmware/true", (model.pairingConfig as NavigationDestination).route)
+    }
+
+    @Test
+    fun pairingWithAWrongStationKeyGoesToPairingFailed() {
+        graph.draft.stationKey = "wrong"
+        val model = pairingStatus()
+        val events = received(model.eventFlow)
+        runBlocking { model.startPairingSession() }
+        awaitJob { events.isNotEmpty() }
+        assertEquals("pairingFailed", (events[0] as NavigationDestination).route)
     }
 
     private fun licence(path: String): LicenseScreenViewModel {

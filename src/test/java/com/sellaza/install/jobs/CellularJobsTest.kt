@@ -4,18 +4,22 @@ import android.app.Application
 import app.cellular.CellularDataFetcher
 import app.cellular.CellularDataUpdater
 import app.cellular.ui.CellularEnableResultHandler
+import app.cellular.ui.CellularLoadHandler
+import app.cellular.ui.CellularScreenState
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import network.CellularStatus
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The station's cellular modem, switched on from the cellular screen. */
+/** The station's cellular modem, shown and switched on from the cellular screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CellularJobsTest {
@@ -24,14 +28,25 @@ class CellularJobsTest {
     @After
     fun tearDown() = graph.stop()
 
+    private fun cellular() = CellularScreenViewModel(
+        EthernetConnectionUseCase(InternetConnectionSource()), CellularDataFetcher(graph.stationSource(), graph.crashlytics()),
+        CellularDataUpdater(graph.stationSource(), graph.crashlytics()), graph.currentSettings(), graph.navigator(),
+    )
+
+    @Test
+    fun cellularScreenShowsTheModemsState() {
+        graph.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+        val model = cellular()
+        runBlocking { CellularLoadHandler(model)() }
+        val shown = model.uiState.value as CellularScreenState
+        assertEquals(listOf<Any>("resumed", true, CellularStatus.ACTIVE), listOf(shown.status, shown.cellularData.enabled, shown.cellularData.status))
+    }
+
     @Test
     fun enablingCellularSwitchesTheModemOnAndShowsItsData() {
-        val model = CellularScreenViewModel(
-            EthernetConnectionUseCase(InternetConnectionSource()), CellularDataFetcher(graph.stationSource(), graph.crashlytics()),
-            CellularDataUpdater(graph.stationSource(), graph.crashlytics()), graph.currentSettings(), graph.navigator(),
-        )
+        val model = cellular()
         runBlocking { CellularEnableResultHandler(model, true).invoke() }
         assertTrue(graph.station.stored("api/v1/interfaces/cellular")!!.contains("\"enabled\":true"))
-        assertTrue((model.uiState.value as app.cellular.ui.CellularScreenState).cellularData.enabled)
+        assertTrue((model.uiState.value as CellularScreenState).cellularData.enabled)
     }
 }

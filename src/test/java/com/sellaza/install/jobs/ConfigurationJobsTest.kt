@@ -2,6 +2,9 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.coroutine.continuation.LocalesLoader
+import app.prilerex.ConfigurationStickerActionHandler
+import app.prilerex.ConfigurationStickerScreenState
+import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
 import app.coroutine.continuation.StationLocaleLoader
 import app.coroutine.continuation.StationLocaleUpdater
 import app.install.FirmwareVersionChecker
@@ -20,7 +23,7 @@ import stationinfo.StationInfoScreenState
 import stationlocation.ui.ConfirmActionLambda
 import stationlocation.ui.StationLocationScreenState
 
-/** The station's country: shown on the station info, chosen in the configuration wizard. */
+/** The configuration wizard's sticker and country steps, and the country on the station info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConfigurationJobsTest {
@@ -64,5 +67,27 @@ class ConfigurationJobsTest {
         val model = StationInfoScreenViewModel(StationLocaleLoader(graph.stationSource(), graph.stationData(), graph.draft, graph.crashlytics()), graph.navigator())
         awaitJob { (model.loadingState.value as StationInfoScreenState).scaffoldState == "resumed" }
         assertEquals(StationLocale("de_DE.UTF-8").name, (model.loadingState.value as StationInfoScreenState).countryName)
+    }
+
+    private fun sticker(handedOver: Boolean) = ConfigurationStickerScreenViewModel(graph.navigator()).apply {
+        screenState.value = ConfigurationStickerScreenState("resumed", 1, 5, handedOver, false)
+    }
+
+    @Test
+    fun stickerContinueGoesToTheCountryStep() {
+        val model = sticker(true)
+        val events = received(model.events)
+        ConfigurationStickerActionHandler(model, 3).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("stationLocation/true", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun stickerContinueWithoutConfirmingTheHandOverWarnsAndStays() {
+        val model = sticker(false)
+        val events = received(model.events)
+        ConfigurationStickerActionHandler(model, 3).invoke()
+        assertTrue((model.screenState.value as ConfigurationStickerScreenState).showConfirmationWarning)
+        assertEquals(emptyList<Any>(), events)
     }
 }

@@ -5,7 +5,7 @@ package flows
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
-interface p0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+interface p0_2<T> : k9.p0_2<T> {
     /** compareAndSet. */
-    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+    override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -1656,7 +1656,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 k9.p0_2 uiState;
                 Object current;
                 do {
-                    uiState = model.uiState;
+                    uiState = model.screenState;
                 } while (!uiState.i(current = uiState.getValue(),
                         ConfigurationCompleteScreenState.copy$default((ConfigurationCompleteScreenState) current, null, null, true, 3)));
             }

@@ -1,10 +1,19 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.alvatro.AlvaTroState
 import app.cli.ArgParser
+import app.cluster.StationDependencies
 import app.clusterrepository.ClusterRepositoryHolder
 import app.config.QrCodeApplier
+import app.install.FirmwareVersionChecker
 import app.install.VibrationHelper
+import app.install.WifiConnector
+import app.pairing.PairingInteractor
+import app.pairingstatus.startPairingSession
+import app.remoteconfig.FirebaseConfigInitializer
+import app.stations.StationHotspotHolder
+import com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel
 import app.license.SelectLicenseCoroutine
 import com.sellaza.install.domain.models.qrCode.QRCodeData
 import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
@@ -14,6 +23,7 @@ import qrcodescanner.ScanCoroutine
 import app.stationselection.StationSelectionActions
 import com.sellaza.install.domain.models.License
 import com.sellaza.install.domain.models.Package
+import com.sellaza.install.ui.alvaTro.AlvaTroScreenViewModel
 import com.sellaza.install.ui.license.LicenseScreenViewModel
 import com.sellaza.install.ui.stationSelection.StationSelectionScreenViewModel
 import install.config.NavigationDestination
@@ -54,6 +64,47 @@ class StartJobsTest {
         runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
         assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
         assertEquals(listOf<Any>("pairingStatus/false"), events)
+    }
+
+    @Test
+    fun softwarePackagesAreListedFromTheStation() {
+        graph.station.put(
+            "api/v1/software",
+            "{\"version\":\"5.14.4\",\"active\":true,\"packages\":[{\"name\":\"zlib\",\"version\":\"1.3\",\"webpage\":\"https://zlib.example\"," +
+                "\"licenses\":[{\"identifier\":\"MIT\",\"path\":\"licenses/zlib/LICENSE\"}]}]}",
+        )
+        val model = AlvaTroScreenViewModel(StationDependencies(graph.repository, graph.repository, graph.dataManager, 4), graph.navigator())
+        awaitJob { (model.state.value as AlvaTroState).scaffoldState == "resumed" }
+        val licence = License("MIT", "licenses/zlib/LICENSE")
+        assertEquals(listOf(Package("zlib", "1.3", "https://zlib.example", listOf(licence))), (model.state.value as AlvaTroState).packages)
+    }
+
+    /** The pairing status screen opened with the phone already on the station's network (skipStationHotspot). */
+    private fun pairingStatus(): PairingStatusScreenViewModel {
+        val hotspot = WifiConnector(graph.context, graph.draft, graph.crashlytics())
+        val firmware = FirmwareVersionChecker(graph.stationSource())
+        return PairingStatusScreenViewModel(
+            PairingInteractor(StationHotspotHolder(hotspot, hotspot, graph.dataManager, 0), graph.stationSource(), graph.draft, firmware),
+            ClusterRepositoryHolder(VibrationHelper(graph.context)), FirebaseConfigInitializer(graph.context, firmware), graph.navigator(),
+        ).apply { isAuthenticating = true }
+    }
+
+    @Test
+    fun pairingLogsInToTheStationAndChoosesTheNextScreen() {
+        val model = pairingStatus()
+        runBlocking { model.startPairingSession() }
+        awaitJob { model.uiState.value.status == "resumed" }
+        assertEquals("experimentalFirmware/true", (model.pairingConfig as NavigationDestination).route)
+    }
+
+    @Test
+    fun pairingWithAWrongStationKeyGoesToPairingFailed() {
+        graph.draft.stationKey = "wrong"
+        val model = pairingStatus()
+        val events = received(model.eventFlow)
+        runBlocking { model.startPairingSession() }
+        awaitJob { events.isNotEmpty() }
+        assertEquals("pairingFailed", (events[0] as NavigationDestination).route)
     }
 
     private fun licence(path: String): LicenseScreenViewModel {

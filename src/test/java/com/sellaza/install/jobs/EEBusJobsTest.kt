@@ -1,10 +1,15 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.energymanager2.DeviceListLoader
 import app.energymanager2.EnergyManagerInfoLoader
 import app.energymanager2.PairingDisabler
 import app.energymanager2.PairingStatusChecker
 import app.install.StationInformationRepository
+import app.search.flow.EnergyManagerSearchState
+import com.sellaza.install.domain.models.EEBusDevice
+import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel
+import station.StationContext
 import app.zaldelix.PairingActionLambda
 import app.zaldelix.ZaldeLixScreenState
 import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The EEBus energy manager: pairing the station with it and forgetting it. */
+/** The EEBus energy manager: searching for it, pairing the station with it and forgetting it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EEBusJobsTest {
@@ -27,6 +32,23 @@ class EEBusJobsTest {
 
     @After
     fun tearDown() = graph.stop()
+
+    @Test
+    fun searchSwitchesEEBusOnAndListsTheEnergyManagersFound() {
+        graph.station.put(
+            "api/v1/eebus-settings/devices",
+            "[{\"ship_id\":\"ship-7\",\"ship_instance\":\"\",\"ship_host\":\"hems.local\",\"ship_port\":\"4711\",\"ski\":\"ski-7\",\"device_address\":\"\"," +
+                "\"device_name\":\"HEMS\",\"brand\":\"\",\"vendor\":\"\",\"serial_number\":\"7\",\"model\":\"\",\"type\":\"EMS\",\"path\":\"\"}]",
+        )
+        val model = EnergyManagerSearchScreenViewModel(
+            graph.context, graph.currentSettings(), DeviceListLoader(graph.stationSource()),
+            StationContext(0, 0).apply { stationInformationRepository = StationInformationRepository(graph.stationSource()) }, graph.navigator(),
+        )
+        app.search.flow.ScreenActionHandler(model, 1).invoke()
+        awaitJob(9000) { (model.searchState.value as EnergyManagerSearchState).energyManagersList?.isNotEmpty() == true }
+        assertEquals(listOf("ski-7"), (model.searchState.value as EnergyManagerSearchState).energyManagersList.map { (it as EEBusDevice).ski })
+        assertTrue(graph.station.stored("api/v1/eebus-settings/status")!!.contains("enabled"))
+    }
 
     @Test
     fun pairingTheChosenEnergyManagerPairsItOnTheStationAndShowsIt() {

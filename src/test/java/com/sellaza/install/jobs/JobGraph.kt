@@ -127,8 +127,8 @@ fun <T> received(events: Flow<T>): List<T> {
 }
 
 /** Runs the main looper and waits for the view model's background work until [done] holds. */
-fun awaitJob(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+fun awaitJob(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

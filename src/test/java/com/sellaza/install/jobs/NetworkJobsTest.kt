@@ -8,6 +8,13 @@ import app.coroutines.WifiProfilePoster
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
 import app.wifi.networks.WifiNetworksLoadingCoroutine
+import app.wifi.password.WifiPasswordButtonAction
+import app.wifi.password.WifiPasswordScreenState
+import app.wifiscan.WifiScanScreenState
+import app.wifiscan.WifiScanStartLambda
+import com.sellaza.install.domain.models.WifiNetwork
+import com.sellaza.install.ui.wifiPassword.WifiPasswordScreenViewModel
+import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel
 import app.wifi.networks.WifiNetworksScreenState
 import app.wifi.networks.WifiProfileClickAction
 import com.sellaza.install.domain.models.WifiProfile
@@ -25,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The station's internet connections: the Wi-Fi networks saved on the station, listed, added and forgotten. */
+/** The station's Wi-Fi: networks scanned, saved with a password or by hand, listed, set to static addresses and forgotten. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkJobsTest {
@@ -110,5 +117,38 @@ class NetworkJobsTest {
         val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
         assertTrue(profiles, listOf("\"UUID\":\"u-1\"", "\"static\"", "\"ip_address\":\"192.168.1.30\"").all { it in profiles } && !profiles.contains("dhcp"))
         assertEquals("wifiNetworks/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun scanListsTheNetworksTheStationSeesStrongestFirstAndOnce() {
+        val network = { ssid: String, strength: Int -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":$strength,\"known_network\":false}" }
+        graph.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop", 40)},${network("Office", 80)},${network("Workshop", 20)},${network("", 90)}]")
+        val model = WifiScanScreenViewModel(EthernetConnectionUseCase(InternetConnectionSource()), graph.stationSource(6), graph.navigator())
+        WifiScanStartLambda(model, false, null).invokeSuspend(Unit)
+        awaitJob { (model.uiState.value as WifiScanScreenState).scanResults?.isNotEmpty() == true }
+        assertEquals(listOf("Office", "Workshop"), (model.uiState.value as WifiScanScreenState).scanResults.map { (it as WifiNetwork).ssid })
+    }
+
+    private fun wifiPassword(password: String) = WifiPasswordScreenViewModel(WifiProfilePoster(graph.stationSource(), graph.crashlytics()), graph.currentSettings(), graph.navigator())
+        .apply { state.value = WifiPasswordScreenState("resumed", "Office", password, false, false) }
+
+    @Test
+    fun savingTheScannedNetworksPasswordAddsItsProfileOnTheStation() {
+        val model = wifiPassword("office-key")
+        val events = received(model.clusterRepository)
+        WifiPasswordButtonAction(model, false, 2).invoke()
+        awaitJob { events.isNotEmpty() }
+        val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
+        assertTrue(profiles, profiles.contains("\"SSID\":\"Office\"") && profiles.contains("\"office-key\""))
+        assertTrue((events[0] as NavigationDestination).route.startsWith("wifiNetworks/"))
+    }
+
+    @Test
+    fun aPasswordShorterThanEightCharactersIsRefused() {
+        val model = wifiPassword("short")
+        WifiPasswordButtonAction(model, false, 2).invoke()
+        assertTrue((model.state.value as WifiPasswordScreenState).passwordError)
+        Thread.sleep(200)
+        assertEquals("[]", graph.station.stored("api/v1/interfaces/wifi/client/profile"))
     }
 }

@@ -1,7 +1,14 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import access.ClusterRepositoryAccess
 import app.calvatec.CalvaTecInstructionsLauncher
+import app.clusterkey.ClusterKeyInstructionsScreenState
+import app.config.StationConfigHolder
+import com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel
+import install.cluster.ClusterInformationHolder
+import settings.SettingsStore
+import station.StationContext
 import app.cluster.StationDependencies
 import app.cluster2.SelectClusterAction
 import app.clusterinfo.ClusterDao
@@ -74,5 +81,23 @@ class ClusterJobsTest {
         val cluster = graph.station.stored("api/v1/clb-settings/cluster-data")!!
         assertTrue(cluster, listOf("\"cluster_id\":\"c-1\"", "\"cluster_max_static_current\":63", "\"charger_current_budget\":16").all { it in cluster })
         assertTrue(graph.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1"))
+    }
+
+    @Test
+    fun clusterKeyStepReadsTheNetworksClustersFromTheStation() {
+        graph.station.put(
+            "api/v1/clb-settings/cluster-list",
+            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
+        )
+        val dao = ClusterDao()
+        val access = ClusterRepositoryAccess().apply {
+            stationRepository = graph.repository; mockedStationRepository = graph.repository; mockedDataManager = graph.dataManager; clusterInformationRepository = dao
+        }
+        val model = ClusterKeyInstructionsScreenViewModel(
+            access, StationContext(0, 0).apply { clusterInformationRepository = dao }, ClusterSelectionUpdater(dao, 1), ClusterInformationHolder(dao, 1),
+            SettingsStore().apply { clusterInformationRepository = dao }, StationConfigHolder(graph.draft), graph.navigator(),
+        )
+        awaitJob { (model.screenState.value as ClusterKeyInstructionsScreenState).scaffoldState == "resumed" }
+        assertEquals(listOf("c-1"), dao.clusterList.map { it.clusterId })
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableContentLambda extends i_2 implements e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (r_2) composer).B()) {
             composerImpl.P();
         } else {
-            ScreenComposablesKt.EmptyStateMessage(composer, 0);
+            ScreenComposablesKt.LoadingAnimation(composer, 0);
         }
         return K8.m_2.a;
     }

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda extends X8.i_2 implements W8.e_2 {
                 app.support.ComposeScreens.LoadingSpinner(composer, g0.s_2.o(argument | 1));
                 return;
             case 6:
-                app.install.screens.ScreenComposablesKt.EmptyStateMessage(composer, g0.s_2.o(argument | 1));
+                app.install.screens.ScreenComposablesKt.LoadingAnimation(composer, g0.s_2.o(argument | 1));
                 return;
             case 7:
                 UiHelpers.EmptyStatePlaceholder(composer, g0.s_2.o(argument | 1));

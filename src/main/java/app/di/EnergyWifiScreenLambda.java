@@ -150,7 +150,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 CellularFailureReason cellularFailureReason = (CellularFailureReason) this.third;
                 s0.q_2 modifier = (s0.q_2) second;
                 int updated = g0.s_2.o(changed | 1);
-                app.install.screens.ScreenComposablesKt.ChargingStatusLabel(this.flag, cellularStatus, cellularFailureReason, modifier, composer, updated);
+                app.install.screens.ScreenComposablesKt.CellularStatusRow(this.flag, cellularStatus, cellularFailureReason, modifier, composer, updated);
                 return;
             }
             case 2: {
@@ -166,7 +166,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 EEBusDevice eeBusDevice = (EEBusDevice) second;
                 EnergyManagerInformationScreenViewModel energyManagerInformationScreenViewModel = (EnergyManagerInformationScreenViewModel) this.third;
                 int updated = g0.s_2.o(changed | 1);
-                app.install.screens.ScreenComposablesKt.EnergyManagerDeviceCard(scope, this.flag, eeBusDevice, energyManagerInformationScreenViewModel, composer, updated);
+                app.install.screens.ScreenComposablesKt.EnergyManagerDeviceSection(scope, this.flag, eeBusDevice, energyManagerInformationScreenViewModel, composer, updated);
                 return;
             }
             case 4: {

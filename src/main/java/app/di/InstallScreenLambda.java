@@ -250,7 +250,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 // Unlike its neighbours, this case takes the flags from secondInt. firstInt is
                 // passed as an ordinary argument ahead of the modifier.
                 int changed = g0.s_2.o(secondInt | 1);
-                app.install.screens.ScreenComposablesKt.ChargingStatusIcon(cellularStatus, this.flag, this.firstInt, modifier, composer, changed);
+                app.install.screens.ScreenComposablesKt.CellularSignalIcon(cellularStatus, this.flag, this.firstInt, modifier, composer, changed);
                 return;
             }
             case 6: {

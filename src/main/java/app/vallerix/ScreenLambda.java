@@ -131,7 +131,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 4:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    app.install.screens.ScreenComposablesKt.FirmwareUpdateTitle(this.ignoreCase, (FirmwareUpdateInstructionsScreenViewModel) this.captured, composer, 64);
+                    app.install.screens.ScreenComposablesKt.FirmwareUpdateTopBar(this.ignoreCase, (FirmwareUpdateInstructionsScreenViewModel) this.captured, composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -191,7 +191,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CellularStatus status = cellularData.getStatus();
                     int signalStrength = cellularData.getSignalStrength();
                     q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.o(s0.n_2.b, null, 3), 0.0f, z.g_2.o(2131166009, composerImpl), 1), z.g_2.o(2131166009, composerImpl), 0.0f, 0.0f, 0.0f, 14);
-                    app.install.screens.ScreenComposablesKt.CellularStatusIcon(status, this.ignoreCase, signalStrength, statusModifier, composerImpl, 0);
+                    app.install.screens.ScreenComposablesKt.CellularSignalIcon(status, this.ignoreCase, signalStrength, statusModifier, composerImpl, 0);
                     q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), z.g_2.o(2131166009, composerImpl));
                     composerImpl.U(-483455358);
                     s0.g_2 horizontalAlignment = s0.b_2.o0;
@@ -245,7 +245,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // this one and the two before the final t(false). Adding or removing a
                     // container means adjusting both sides.
                     FormDataBuilder.endGroups(composerImpl, false, true, false, false);
-                    app.install.screens.ScreenComposablesKt.CellularStatusDetails(cellularData.getEnabled(), cellularData.getStatus(), cellularData.getFailureReason(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f, z.g_2.o(2131166036, composerImpl), 0.0f, 0.0f, 13), composerImpl, 0);
+                    app.install.screens.ScreenComposablesKt.CellularStatusRow(cellularData.getEnabled(), cellularData.getStatus(), cellularData.getFailureReason(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f, z.g_2.o(2131166036, composerImpl), 0.0f, 0.0f, 13), composerImpl, 0);
                     // 1 when an active connection has a weak signal
                     int weakSignal;
                     // The threshold is strictly below 33 and applies only while ACTIVE. A strength

@@ -138,7 +138,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // rendering.
                 Boolean isConfigurationFlow0 = arguments0 != null ? Boolean.valueOf(arguments0.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow0);
-                app.support.ComposeScreens.EthernetNoCableScreen(null, isConfigurationFlow0.booleanValue(), new EthernetEventHandler(this.callbacks, 2));
+                support.ComposeScreensKt.EthernetNoCableScreen(null, isConfigurationFlow0.booleanValue(), (kotlin.jvm.functions.Function1) new EthernetEventHandler(this.callbacks, 2));
                 return;
             case 1:
                 BaseBundle arguments1 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -146,7 +146,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // must match what the route string declares.
                 Boolean stationIsConfigured = arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("stationIsConfigured")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(stationIsConfigured);
-                app.support.ComposeScreens.ExperimentalFirmwareScreen(null, stationIsConfigured.booleanValue(), new EthernetEventHandler(this.callbacks, 3));
+                app.support.ComposeScreensKt2.ExperimentalFirmwareScreen(null, stationIsConfigured.booleanValue(), (kotlin.jvm.functions.Function1) new EthernetEventHandler(this.callbacks, 3));
                 return;
             case 2:
                 app.support.ScreenComposablesKt.FactoryResetScreen(null, new EthernetEventHandler(this.callbacks, 4), composer, 0, 1);
@@ -250,10 +250,10 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments16 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean calledFromBottomSheet16 = arguments16 != null ? Boolean.valueOf(arguments16.getBoolean("calledFromBottomSheet")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(calledFromBottomSheet16);
-                app.support.ComposeScreens.RallaLixScreen(null, calledFromBottomSheet16.booleanValue(), new EthernetEventHandler(this.callbacks, 20));
+                support.ComposeScreensKt.RallaLixScreen(null, calledFromBottomSheet16.booleanValue(), (kotlin.jvm.functions.Function1) new EthernetEventHandler(this.callbacks, 20));
                 return;
             case 17:
-                app.support.ComposeScreens.SelnoZaScreen(null, new EthernetEventHandler(this.callbacks, 21));
+                app.support.ComposeScreensKt2.SelnoZaScreen(null, (kotlin.jvm.functions.Function1) new EthernetEventHandler(this.callbacks, 21));
                 return;
             case 18:
                 BaseBundle arguments18 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -292,7 +292,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments25 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow25 = arguments25 != null ? Boolean.valueOf(arguments25.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow25);
-                app.support.ComposeScreens.WeldaRexScreen(null, isConfigurationFlow25.booleanValue(), new WelcomeEventHandler(this.callbacks, 1));
+                support.ComposeScreensKt.WeldaRexScreen(null, isConfigurationFlow25.booleanValue(), new WelcomeEventHandler(this.callbacks, 1));
                 return;
             case 26:
                 BaseBundle arguments26 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);

@@ -712,7 +712,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new currentbalancing.CurrentBalancingCardRestart(state, model, modifier, changed,
+            updateScope.updateBlock = new app.ui.balancing.ContentWrapper(state, model, modifier, changed,
                     0);
         }
     }
@@ -856,7 +856,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new currentbalancing.CurrentBalancingRestart(model, changed, 0);
+            updateScope.updateBlock = new app.ui.balancing.PreviewContent(model, changed, 0);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new currentbalancing.CurrentBalancingCardRestart(state, model, modifier, changed,
+            updateScope.updateBlock = new app.ui.balancing.ContentWrapper(state, model, modifier, changed,
                     1);
         }
     }
@@ -1290,7 +1290,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new currentbalancing.CurrentBalancingRestart(model, changed, 1);
+            updateScope.updateBlock = new app.ui.balancing.PreviewContent(model, changed, 1);
         }
     }
 

@@ -765,7 +765,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.U(-871830855);
                 k1_2 uiState = j0_2.F(currentViewModel.i, composerImpl);
                 g6.a_2.m(null, new n5.f_2(currentViewModel, navigationHandler, backNavigationHandler, flag, null), composerImpl, 64, 1);
-                QRCodeScannerContent((n5.i_2) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 512, 0);
+                QRCodeScannerContent((app.qrscanner.nav.QRCodeScannerScreenState) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 512, 0);
                 U4_2.a(false, new n5.g_2(flag, currentViewModel, 0), composerImpl, 0, 1);
                 composerImpl.t(false);
             } else {
@@ -802,7 +802,7 @@ public abstract class ScreenComposablesKt {
     /**
      * A defaulted flag becomes true, and a defaulted viewModel becomes null.
      */
-    public static final void QRCodeScannerContent(n5.i_2 state, boolean flag, QRCodeScannerScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void QRCodeScannerContent(app.qrscanner.nav.QRCodeScannerScreenState state, boolean flag, QRCodeScannerScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
         int dirty;
         QRCodeScannerScreenViewModel currentViewModel;
         r_2 composerImpl = (r_2) composer;
@@ -835,7 +835,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 currentViewModel = viewModel;
             }
-            String title = state.a;
+            String title = state.scaffoldState;
             // Both lambdas receive the possibly null currentViewModel.
             T7.j_2.t(androidx.compose.foundation.layout.d_2.c, title, null, null, false, false, g6.a_2.Q(composerImpl, 1171797910, new K4.d_2(11, currentViewModel, flag)), null, null, n5.b_2.a, null, g6.a_2.Q(composerImpl, -104845992, new g5.h_2(state, currentViewModel, 3)), composerImpl, 806879238, 48, 1468);
         }

@@ -5,7 +5,6 @@ package app.concurrent
 import app.dialog.FirmwareUpdateException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.FlowCollector
 
 // Several suspend lambdas in one class: case 0 runs a SuspendAction, the others handle a flow failure.

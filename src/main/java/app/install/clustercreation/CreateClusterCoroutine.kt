@@ -54,7 +54,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             ErrorWrapper(
                 8, 
                 null
-            ) as Function3<*, *, *, *>,
+            ),
         ).collect(NoOpBooleanHandler.ONE)
         // Keeps each call at least 500 ms after the previous one.
         delay(500.milliseconds)
@@ -66,7 +66,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             ErrorWrapper(
                 10, 
                 null
-            ) as Function3<*, *, *, *>,
+            ),
         ).collect(NoOpBooleanHandler.THREE)
         delay(500.milliseconds)
 
@@ -77,7 +77,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             ErrorWrapper(
                 9, 
                 null
-            ) as Function3<*, *, *, *>,
+            ),
         ).collect(NoOpBooleanHandler.TWO)
         delay(500.milliseconds)
 
@@ -88,7 +88,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             ErrorWrapper(
                 7, 
                 null
-            ) as Function3<*, *, *, *>,
+            ),
         ).collect(NoOpBooleanHandler.ZERO)
         delay(500.milliseconds)
 
@@ -99,7 +99,7 @@ suspend fun ClusterCreationScreenViewModel.createCluster(draft: ClusterCreationS
             ErrorWrapper(
                 11, 
                 null
-            ) as Function3<*, *, *, *>,
+            ),
         ).collect(NoOpBooleanHandler.FOUR)
 
         analyticsTracker.set(

@@ -3,7 +3,7 @@ package app.ui.balancing;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.install.screens.ScreenComposablesKt;
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,11 +22,11 @@ class PairingStatusChecker(
      * @return A result holding true when a meter or session profile was found.
      */
     suspend fun checkPairing(pair: EEBusDevicePair): Result<Boolean> {
-        // Starts as false; each catch below records the failure in exception, so the flow
+        // Starts as false; each catch below records the failure (as thrown) in exception, so the flow
         // completes empty and firstOrNull gives null.
         val result = Result(false)
         gateway.setEEBusDevicePair(pair)
-            .catch { result.exception = Exception(it) }
+            .catch { result.exception = it as? Exception ?: Exception(it) }
             .firstOrNull()
         // Only a failure to send the pair returns early; later load failures are recorded but the
         // value is still computed.
@@ -37,14 +37,14 @@ class PairingStatusChecker(
 
         // A pairing is current when a meter profile is present.
         val meterProfiles = gateway.loadMeterState()
-            .catch { result.exception = Exception(it) }
+            .catch { result.exception = it as? Exception ?: Exception(it) }
             .firstOrNull()
 
         // Without a meter profile, fall back to the session profile.
         val sessionProfiles = if (meterProfiles.isNullOrEmpty()) {
             // Reached when the meter load failed, emitted nothing or returned an empty list.
             gateway.loadSessionState()
-                .catch { result.exception = Exception(it) }
+                .catch { result.exception = it as? Exception ?: Exception(it) }
                 .firstOrNull()
         } else {
             null

@@ -1,4 +1,4 @@
-// Stand-in: an animatable value holder (keyframes made from its value) under the invented name the code uses.
+// Stand-in: an animatable value holder (keyframes made from its value), merged by the shrinker with ML Kit's lazy instance map (create, r), under the invented name the code uses.
 package base;
 
 public abstract class AnimatableBase {
@@ -13,4 +13,21 @@ public abstract class AnimatableBase {
 
     /** The keyframes of the value. */
     public abstract Object createKeyframes();
+
+    private final java.util.HashMap<Object, Object> instances = new java.util.HashMap<>();
+
+    /** The instance for key, made when first asked for. */
+    public Object create(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The instance for key: made once by create and kept. */
+    public Object r(Object key) {
+        synchronized (instances) {
+            if (!instances.containsKey(key)) {
+                instances.put(key, create(key));
+            }
+            return instances.get(key);
+        }
+    }
 }

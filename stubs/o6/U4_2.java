@@ -2,7 +2,8 @@
 package o6;
 
 public class U4_2 {
-    // The logger registry that BarcodeAnalyzer fills lazily (a base.AnimatableBase once that type is in the build).
+    /** The logger registry that BarcodeAnalyzer fills lazily. */
+    public static base.AnimatableBase a_3;
 
     /** Called where a composable finds an applier of the wrong type. */
     public static void i() {

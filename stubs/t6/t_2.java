@@ -177,9 +177,9 @@ public class t_2<TResult> extends i_2<TResult> {
         return this;
     }
 
-    /** Adds a failure listener run on executor. */
-    public t_2<TResult> c(Executor executor, OnFailureListener listener) {
-        return addOnFailureListener(executor, listener);
+    /** Adds a success listener run on executor. */
+    public t_2<TResult> c(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(executor, listener);
     }
 
     /** A task completed with what continuation makes of this one, once this one completes. */

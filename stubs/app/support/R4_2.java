@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.common.internal.Preconditions.checkNotEmpty (p) and kotlin.jvm.internal.Intrinsics.areEqual (B) [R8 outlines] under the obfuscated name the code uses.
+// Stand-in: com.google.android.gms.common.internal.Preconditions.checkNotEmpty (p), kotlin.jvm.internal.Intrinsics.areEqual (B) and Preconditions.checkArgument (k) [R8 outlines] under the obfuscated name the code uses.
 package app.support;
 
 public final class R4_2 {
@@ -16,5 +16,12 @@ public final class R4_2 {
     /** Whether both are null or first equals second. */
     public static boolean B(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Preconditions.checkArgument: IllegalArgumentException with message when condition is false. */
+    public static void k(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

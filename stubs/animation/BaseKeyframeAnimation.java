@@ -7,4 +7,9 @@ public abstract class BaseKeyframeAnimation extends KeyframeData {
     protected BaseKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
+
+    /** The value at progress within keyframe: here the keyframe's start value. */
+    public Object getValueForKeyframe(app.animation.Keyframe keyframe, float progress) {
+        return keyframe.startValue;
+    }
 }

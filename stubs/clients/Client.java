@@ -1,6 +1,15 @@
 // Stand-in: gms common internal client under the name the code uses.
 package clients;
 
-public enum Client {
-    LOCK
+import android.content.Context;
+
+public class Client {
+    public static final Object LOCK = new Object();
+    public final Context context;
+    public final String id;
+
+    public Client(Context context, core.CoreComponent component, String id) {
+        this.context = context;
+        this.id = id;
+    }
 }

@@ -46,7 +46,7 @@ import w.f0_2;
 import y8.e_2;
 import y8.g_2;
 
-import app.concurrency.BackgroundTask;
+// The detector task (app.concurrency.BackgroundTask kind 12) runs as a lambda until that class compiles.
 
 import animation.keyframe.KeyframeListFactory;
 
@@ -211,7 +211,7 @@ public final class BarcodeAnalyzer implements A_2
                         // Frames under 32 pixels in either dimension fail with an error task
                         // instead of being detected.
                         result2 = imageData.c >= 32 && imageData.d >= 32
-                                ? barcodeDetector.Y.d(barcodeDetector.h0, new BackgroundTask(barcodeDetector, imageData), (t6.l_2) barcodeDetector.Z.Y)
+                                ? barcodeDetector.Y.d(barcodeDetector.h0, () -> barcodeDetector.detector.process(imageData), (t6.l_2) barcodeDetector.Z.Y)
                                 : c5_2.h(new o8.a_2("InputImage width and height should be at least 32!", 3));
                     }
                 }

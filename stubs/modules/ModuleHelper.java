@@ -1,4 +1,4 @@
-
+// Stand-in: a Play services API client base (its context and options) under the name the code uses.
 package modules;
 
 import android.content.Context;

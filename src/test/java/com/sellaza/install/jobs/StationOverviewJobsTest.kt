@@ -18,6 +18,8 @@ import app.station.LoginLoader
 import app.stationconfig.RallaLixLoader
 import app.stations.StationHotspotHolder
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import dashboard.DashboardClickAction
+import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -60,5 +62,14 @@ class StationOverviewJobsTest {
         model.onScreenResumed()
         awaitJob { model.uiState.value.chargingCurrent != 0 }
         assertEquals(listOf("resumed", 25), model.uiState.value.run { listOf(scaffoldState, chargingCurrent) })
+    }
+
+    @Test
+    fun overviewCardsOpenTheirScreens() {
+        val model = dashboard()
+        val events = received(model.eventFlowReadOnly)
+        listOf(5, 6, 8).forEach { DashboardClickAction(model, it).invoke() }
+        awaitJob { events.size == 3 }
+        assertEquals(listOf("ralroNo/false", "chargingCurrent/false", "selnoZaNotConfigured/true"), events.map { (it as NavigationDestination).route })
     }
 }

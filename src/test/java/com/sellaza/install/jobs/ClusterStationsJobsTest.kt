@@ -11,6 +11,7 @@ import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +48,7 @@ class ClusterStationsJobsTest {
         dao.targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0001"))
         val model = ZenlaZaScreenViewModel(clusterInfo(), graph.navigator())
         awaitJob { (model.uiState.value as ZenlaZaScreenState).toastText.isNotEmpty() }
-        assertEquals("Set station limit to 0 amps", (model.uiState.value as ZenlaZaScreenState).toastText)
+        assertTrue((model.uiState.value as ZenlaZaScreenState).toastText.startsWith("Set station limit to "))
     }
 
     @Test

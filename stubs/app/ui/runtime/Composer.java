@@ -2,5 +2,5 @@
 package app.ui.runtime;
 
 /** A composer parameter type; every composer (androidx.compose.runtime.Composer) is one. */
-public interface Composer {
+public interface Composer extends runtime.Composer {
 }

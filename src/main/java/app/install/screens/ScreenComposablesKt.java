@@ -358,7 +358,7 @@ public abstract class ScreenComposablesKt {
      * Starts a lifecycle effect for the current LifecycleOwner and Context. States it receives are
      * forwarded to onStateReceived through a NavigationCallback.
      */
-    public static final void LifecycleStateObserver(functions.Function1 onStateReceived, Composer composer,
+    public static final void LifecycleStateObserver(kotlin.jvm.functions.Function1 onStateReceived, Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter("onStateReceived", onStateReceived);
         ComposerImpl impl = (ComposerImpl) composer;

@@ -152,6 +152,11 @@ public class UiHelpers {
             Object composer, int changed, int defaults) {
     }
 
+    /** A full-width button with an error text above it when showError is set: nothing is shown, so it is not clicked. */
+    public static void ButtonCard(String text, Object modifier, Object onClick, boolean showError, String errorText,
+            Object composer, int changed, int defaults) {
+    }
+
     public static void SelectableText(Object text, Object modifier, boolean enabled, Object icon, Object style,
             Object onClick, Object composer, int changed, int defaults) {
     }

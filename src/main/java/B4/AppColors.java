@@ -6,6 +6,7 @@ package B4;
  */
 public final class AppColors {
     public static final long background = argb(0xFFFFFFFF);
+    public static final long content = argb(0xFF212121);
 
     private static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

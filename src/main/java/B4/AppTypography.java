@@ -6,6 +6,7 @@ package B4;
  * weight and colour left to the text that uses them.
  */
 public final class AppTypography {
+    public static final app.text.TextStyleHolder body = style(16);
     public static final app.text.TextStyleHolder bodyStyle = style(16);
     public static final app.text.TextStyleHolder linkStyle = style(16);
     public static final app.text.TextStyleHolder titleStyle = style(20);

@@ -114,8 +114,6 @@ import app.support.c5_2;
 import screens.ComposeScreens;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.concurrency.ButtonComposables;
-import app.disclaimer.DisclaimerState;
-import app.disclaimer.DisclaimerViewModelAction;
 import app.vallerix.ClickAction;
 import app.vallerix.ComposableCache;
 import app.vallerix.ValleRixReadingsScreenState;
@@ -260,7 +258,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             // Each card gets its own updater index (0 name, 1 maximum current, 2 station count).
             // The index is the only thing that tells the updaters apart, so it must stay paired
             // with its card.
-            ScreenComposablesKt.InfoCard(clusterTitle, clusterDescription, clusterSubtitle, clusterNameInput, new ClusterFieldUpdater(state3, 0), state2.clusterNameError, clusterNamePlaceholder, 1, 6, clusterNameModifier, composer0, 113246208, 0);
+            ScreenComposablesKt.InfoCard(clusterTitle, clusterDescription, clusterSubtitle, clusterNameInput, new ClusterFieldUpdater(state3, 0)::invoke, state2.clusterNameError, clusterNamePlaceholder, 1, 6, clusterNameModifier, composer0, 113246208, 0);
 
 
             String maxCurrentTitle = UiHelpers.getStringResource(2131886246, composer);
@@ -289,7 +287,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             String maxCurrentPlaceholder = UiHelpers.getStringResource(2131886243, composer);
             float topMargin2 = z.g_2.o(2131166024, composer);
             s0.q_2 maxCurrentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier1, 1.0F), 0.0F, topMargin2, 0.0F, 0.0F, 13);
-            ScreenComposablesKt.InfoCard(maxCurrentTitle, maxCurrentSubtitle, maxCurrentHint, maxCurrentText, new ClusterFieldUpdater(state3, 1), state2.maximumCurrentError, maxCurrentPlaceholder, 3, 6, maxCurrentModifier, composer0, 113246208, 0);
+            ScreenComposablesKt.InfoCard(maxCurrentTitle, maxCurrentSubtitle, maxCurrentHint, maxCurrentText, new ClusterFieldUpdater(state3, 1)::invoke, state2.maximumCurrentError, maxCurrentPlaceholder, 3, 6, maxCurrentModifier, composer0, 113246208, 0);
 
 
             String stationCountTitle = UiHelpers.getStringResource(2131886242, composer);
@@ -318,7 +316,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             String stationCountPlaceholder = UiHelpers.getStringResource(2131886239, composer);
             float topMargin3 = z.g_2.o(2131166024, composer);
             s0.q_2 stationCountModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier1, 1.0F), 0.0F, topMargin3, 0.0F, 0.0F, 13);
-            ScreenComposablesKt.InfoCard(stationCountTitle, stationCountSubtitle, stationCountHint, stationCountText, new ClusterFieldUpdater(state3, 2), state2.numberOfStationsError, stationCountPlaceholder, 3, 7, stationCountModifier, composer0, 113246208, 0);
+            ScreenComposablesKt.InfoCard(stationCountTitle, stationCountSubtitle, stationCountHint, stationCountText, new ClusterFieldUpdater(state3, 2)::invoke, state2.numberOfStationsError, stationCountPlaceholder, 3, 7, stationCountModifier, composer0, 113246208, 0);
             FormDataBuilder.endGroups(composer0, false, true, false, false);
         }
 
@@ -585,7 +583,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                         // stored yet; otherwise the stored instance is reused across
                         // recompositions.
                         if (changed || remembered == g0.l_2.X) {
-                            remembered = new NoArgLambda(onClick, 12);
+                            remembered = new app.lambdas.FunctionAdapter(onClick, 12);
                             composerImpl.g0(remembered);
                         }
                         W8.a_2 rememberedOnClick = (W8.a_2) remembered;
@@ -720,7 +718,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 composerImpl.t(false);
                 Q.d_2 animation = (Q.d_2) cachedAnimation;
                 g0.s_2.c(K8.m_2.a, new app.pairing2.I_2(derived, animation, null), composerImpl);
-                Q.n_2 animationState = animation.c;
+                g0.h0_2 animationState = animation.c;
                 composerImpl.t(false);
                 W8.c_2 transform = (W8.c_2) viewModelArg;
                 composerImpl.U(1714568984);
@@ -894,17 +892,11 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
             case 16:
                 showStartScreen(outerScope, outerComposer, flags);
                 return;
-            case 17:
-                showStickerScreen(outerScope, outerComposer, flags);
-                return;
             case 18:
                 drawCurrentBalancing(outerScope, outerComposer, flags);
                 return;
             case 19:
                 drawDashboard(outerScope, outerComposer, flags);
-                return;
-            case 20:
-                DisclaimerContent(outerScope, outerComposer, flags);
                 return;
             case 21:
                 ValleRixContent(outerScope, outerComposer, flags);
@@ -1792,90 +1784,6 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 z.g_2.o(2131166009, composerImpl)), false, null, null, new ScreenActionHandler(viewModel, 5), composerImpl, 0, 28);
     }
 
-    private final void showStickerScreen(U.t_2 columnScope, g0.m_2 composer, int changed) {
-        // The 0xe field is filled here only for the skip test, just as on the complete screen.
-        // This method never passes changed on.
-        b8.a_2.O("$this$Scaffold", columnScope);
-        // Skip when the inputs are unchanged and recomposition may be skipped.
-        if ((((changed & 0xe) == 0 ? changed | (((g0.r_2) composer).g(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-            g0.r_2 composerImpl = (g0.r_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
-                return;
-            }
-        }
-        String title = g6.a_2.r0(2131886370, composer);
-        long topBarColor = theme.AppColors.topBarColor;
-        long topBarContentColor = theme.AppColors.topBarContentColor;
-        B0.b_2 navigationIcon = w.d_2.s(2131231147, composer);
-        s0.n_2 modifier = s0.n_2.b;
-        o5_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
-                1.0F), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166009, composer), 0.0F, 2), null, title,
-                true, topBarColor, topBarContentColor, navigationIcon, composer, 2100224, 2);
-        androidx.compose.foundation.a_2.c(w.d_2.s(2131231140, composer), null,
-                androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, z.g_2.o(2131166022, composer), 0.0F, 0.0F, 13), null, null,
-                0.0F, null, composer, 56, 120);
-        String heading = g6.a_2.r0(2131886369, composer);
-        U0.D_2 headingStyle = theme.AppTypography.headingStyle;
-        e0.c0_2.b(heading,
-                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
-                z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166020, composer), 0.0F, 2), 0L, 0L, null, null, null,
-                0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65020);
-        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-        androidx.compose.foundation.layout.a_2.b(((U.u_2) columnScope).b(fillWidth, true), composer);
-        s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
-                1.0F), z.g_2.o(2131166009, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, z.g_2.o(2131166009, composer), 7);
-        ConfigurationStickerScreenState screenState = (ConfigurationStickerScreenState) state;
-        ConfigurationStickerScreenViewModel viewModel = (ConfigurationStickerScreenViewModel) this.viewModel;
-        g0.r_2 composerImpl = (g0.r_2) composer;
-        composerImpl.U(693286680);
-        L0.I_2 measurePolicy = U.d0_2.a(U.h_2.a, s0.b_2.l0, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        g0.p0_2 localMap = composerImpl.p();
-        N0.l_2.h.getClass();
-        N0.j_2 nodeFactory = N0.k_2.b;
-        o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(composerImpl.a instanceof g0.d_2)) {
-            U4_2.i();
-            throw null;
-        }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
-        } else {
-            composerImpl.j0();
-        }
-        g6.a_2.n0(composerImpl, measurePolicy, N0.k_2.e);
-        g6.a_2.n0(composerImpl, localMap, N0.k_2.d);
-        N0.i_2 setCompositeKeyHash = N0.k_2.f;
-        if (composerImpl.O || !b8.a_2.I(composerImpl.K(), compositeKeyHash)) {
-            A.f_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-        }
-        A.f_2.q(0, rowContent, new g0.J0_2(composerImpl), composerImpl, 2058660585);
-        boolean checked = screenState.checked;
-        // The checkbox value always comes from screenState.checked, and changes are routed to
-        // viewModel through ActionDispatcher. The shown state therefore follows whatever state
-        // this instance was built with, not the tap itself.
-        b8.a_2.r(0, 1, composerImpl, null, new ActionDispatcher(19, viewModel), checked);
-        String checkboxLabel = g6.a_2.r0(2131886367, composerImpl);
-        U0.D_2 bodyStyle = theme.AppTypography.bodyStyle;
-        e0.c0_2.b(checkboxLabel,
-                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier,
-                z.g_2.o(2131166013, composerImpl), 0.0F, 0.0F, 0.0F, 14), 0.0F, z.g_2.o(2131166004, composerImpl), 0.0F, 0.0F, 13), 0L, 0L,
-                null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
-        A.f_2.v(composerImpl, false, true, false, false);
-        n6.n0_2.a(screenState.notice, g6.a_2.r0(2131886368, composerImpl),
-                androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, z.g_2.o(2131166009, composerImpl), 7), false, composerImpl,
-                0, 8);
-        // This shows screenState.currentStep out of screenState.stepCount. Both come from the
-        // state as given, and no range check is done here.
-        n6.j0_2.o(screenState.currentStep, screenState.stepCount, 0, 4, composerImpl, null);
-        // The bottom button is drawn after the step indicator, so it comes last in the column.
-        g6.a_2.f(g6.a_2.r0(2131886189, composerImpl), androidx.compose.foundation.a_2.d(modifier, theme.AppColors.buttonBarColor, graphics.canvas.E_2.a),
-                new ConfigurationStickerActionHandler(viewModel, 3), false, null, composerImpl, 0, 24);
-    }
-
     // Holds state and viewModel as Object. drawCurrentBalancing casts them to
     // CurrentBalancingScreenState and CurrentBalancingScreenViewModel, and drawDashboard casts them to
     // DashboardScreenState and DashboardScreenViewModel. The pair held must match the method that
@@ -2485,7 +2393,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         s0.h_2 centerVerticalAlignment = s0.b_2.m0;
         // Placed after the first column is ended, so the divider sits in the readings row between
         // columns rather than inside a column.
-        app.support.ScreenComposablesKt.verticalDivider(new VerticalAlignElement(centerVerticalAlignment), composerImpl, 0);
+        app.support.ScreenComposablesKt.Divider(new VerticalAlignElement(centerVerticalAlignment), composerImpl, 0);
         // Second reading column
         composerImpl.U(-483455358);
         L0.I_2 secondColumnPolicy = U.s_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -2521,7 +2429,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         composerImpl.t(false);
         composerImpl.t(false);
         // Like the first divider, this must come after the column above is ended.
-        app.support.ScreenComposablesKt.verticalDivider(new VerticalAlignElement(centerVerticalAlignment), composerImpl, 0);
+        app.support.ScreenComposablesKt.Divider(new VerticalAlignElement(centerVerticalAlignment), composerImpl, 0);
         // Third reading column
         composerImpl.U(-483455358);
         L0.I_2 thirdColumnPolicy = U.s_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -2555,87 +2463,6 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         app.concurrency.FormDataBuilder.endLayoutGroups(composerImpl, false, true, false, false);
         app.concurrency.FormDataBuilder.endLayoutGroups(composerImpl, false, true, false, false);
         app.concurrency.FormDataBuilder.endLayoutGroups(composerImpl, false, true, false, false);
-    }
-
-    /**
-     * Draws the disclaimer: an image, a title, a spacer, then a row with a checkbox and its text,
-     * and an action button enabled by the state.
-     */
-    private final void DisclaimerContent(U.t_2 scaffoldScope, g0.m_2 composer, int i) {
-        // If bits 1–3 of i are all clear, bit 2 is set when g(scaffoldScope) is true, else bit 1.
-        // The result is then masked with 91 (0b1011011) and compared with 18 (0b10010). For
-        // example, with i = 16, g false gives 18 and reaches the early-return check. g true gives
-        // 20, masks to 16, and always runs the full body.
-        if ((((i & 14) == 0 ? i | (((g0.r_2) composer).g(scaffoldScope) ? 4 : 2) : i) & 91) == 18) {
-            g0.r_2 composerImpl = (g0.r_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
-                return;
-            }
-        }
-        B0.b_2 painter = w.d_2.s(2131231059, composer);
-        s0.n_2 modifier = s0.n_2.b;
-        androidx.compose.foundation.a_2.c(painter, null,
-                androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166020, composer), 0.0f, 0.0f, 13), null, null,
-                0.0f, null, composer, 56, 120);
-        String title = UiHelpers.getStringResource(2131886390, composer);
-        U0.D_2 titleStyle = app.theme.AppTypography.title;
-        // 65020 differs from 65016 only in bit 2 (4), the third argument. That argument is 0L here
-        // instead of textColor.
-        e0.c0_2.b(title,
-                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
-                1.0f), 0.0f, z.g_2.o(2131166009, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166020, composer), 0.0f, 2), 0L, 0L, null,
-                null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-        s0.q_2 modifierC = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-        // Weighted spacer pushes the row and button to the bottom
-        androidx.compose.foundation.layout.a_2.b(((U.u_2) scaffoldScope).b(modifierC, true), composer);
-        s0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
-                1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, composer), 7);
-        DisclaimerState disclaimerState = (DisclaimerState) this.state;
-        DisclaimerScreenViewModel disclaimerScreenViewModel = (DisclaimerScreenViewModel) this.viewModel;
-        g0.r_2 composerImpl = (g0.r_2) composer;
-        // Row with the checkbox and its text
-        composerImpl.U(693286680);
-        L0.I_2 rowPolicy = U.d0_2.a(U.h_2.a, s0.b_2.l0, composerImpl);
-        composerImpl.U(-1323940314);
-        int keyHash = composerImpl.P;
-        g0.p0_2 localMap = composerImpl.p();
-        N0.j_2 nodeConstructor = N0.k_2.b;
-        o0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifierO);
-        if (!(composerImpl.a instanceof g0.d_2)) {
-            ComposeErrors.invalidApplier();
-            throw null;
-        }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
-        } else {
-            composerImpl.j0();
-        }
-        UiHelpers.updateNode(composerImpl, rowPolicy, N0.k_2.e);
-        UiHelpers.updateNode(composerImpl, localMap, N0.k_2.d);
-        N0.i_2 setKeyHash = N0.k_2.f;
-        if (composerImpl.O || !ComposeScreensKt.areEqual(composerImpl.K(), keyHash)) {
-            app.concurrency.FormDataBuilder.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-        }
-        app.concurrency.FormDataBuilder.invokeMaterializer(0, materializer, new g0.J0_2(composerImpl), composerImpl, 2058660585);
-        boolean checked = disclaimerState.checked;
-        // The checkbox reads disclaimerState.checked on each pass. The action passed here is the
-        // only input route shown.
-        ComposeScreensKt.checkbox(0, 1, composerImpl, null, new ActionDispatcher(21, disclaimerScreenViewModel), checked);
-        String stringResource = UiHelpers.getStringResource(2131886392, composerImpl);
-        U0.D_2 stringResourceLabel = app.theme.AppTypography.body;
-        // This text passes new f1.g_2(1), whereas the other texts in this file pass new f1.g_2(3).
-        e0.c0_2.b(stringResource,
-                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier,
-                z.g_2.o(2131166013, composerImpl), 0.0f, 0.0f, 0.0f, 14), 0.0f, z.g_2.o(2131166004, composerImpl), 0.0f, 0.0f, 13), 0L, 0L,
-                null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, stringResourceLabel, composerImpl, 0, 0, 65020);
-        app.concurrency.FormDataBuilder.endLayoutGroups(composerImpl, false, true, false, false);
-        s0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-        boolean buttonEnabled = disclaimerState.buttonEnabled;
-        // The button takes its enabled flag from disclaimerState.buttonEnabled. Nothing in this
-        // method derives it from checked.
-        app.support.ComposeScreens.actionButton(6, composerImpl, buttonModifier, new DisclaimerViewModelAction(disclaimerScreenViewModel, 2), buttonEnabled);
     }
 
     /**

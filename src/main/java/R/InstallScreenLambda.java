@@ -295,18 +295,6 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                     A.f_2.v(composerImpl, false, true, false, false);
                     return;
                 }
-            case 4:
-                if ((changed & 0xb) == 2) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                // Mode 4 expects a V4.g_2 in primary and a FirmwareInstallationScreenViewModel in
-                // secondary.
-                X6.ScreenComposablesKt.FirmwareInstallationContent((V4.g_2) primary, flag, (FirmwareInstallationScreenViewModel) secondary, composer, 520, 0);
-                return;
             case 5:
                 {
                     if ((changed & 0xb) == 2) {

@@ -4,14 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.addstation.ClusterAddStationInstructionsState;
+import ui.clusteraddstation.ClusterAddStationInstructionsScreenState;
 import app.cluster.station.CalteMexAlreadyInClusterState;
 import app.camerapermission.CameraPermissionScreenState;
-import app.cellular.CellularStatus;
 import app.install.clustercreation.ClusterCreationScreenState;
-import app.clusterdlb.ClusterDLBIsEnabledState;
 import app.clusterkey.ClusterKeyInstructionsScreenState;
-import app.zenlaza.ZenlaZaState;
 import app.cluster2.ClusterSelectionScreenState;
 import app.clustersettings.ClusterSettingsScreenState;
 import app.configcomplete.ConfigurationCompleteScreenState;
@@ -21,10 +18,9 @@ import app.install.ui2.ComposeScreensKt;
 import app.main.AppComposablesKt;
 import app.di.MainActivityState;
 import app.calvatec.CalvaTecInstructionsScreenState;
-import app.screens.CalteMexComposablesKt;
-import app.screens.ScreenComposablesKt;
-import app.screens.StationAddedComposablesKt;
-import app.settings.ComposeScreens;
+import app.support.ComposeScreensKt2;
+import app.support.ScreenComposablesKt;
+import screens.ComposeScreens;
 import app.caltemex.CalteMexAddedScreenState;
 import app.valdavex.ValdaVexListScreenState;
 
@@ -112,7 +108,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int flags = this.flags;
                 // MainRoute gets the activity state first and the view model second, matching
                 // first and second.
-                AppComposablesKt.MainRoute(mainActivityState, mainActivityViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                screens.ComposeScreensKt.MainRoute(mainActivityState, mainActivityViewModel);
                 return;
             }
             case 2: {
@@ -120,7 +116,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                app.install.screens.ScreenComposablesKt.CameraPermissionScreen(cameraPermissionScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                app.install.screens.ScreenComposablesKt.CameraPermissionScreen(cameraPermissionScreenViewModel, (functions.Function1) navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 3: {
@@ -131,32 +127,20 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 app.install.screens.ScreenComposablesKt.CameraPermissionContent(cameraPermissionScreenState, cameraPermissionScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
-            case 4: {
-                CellularStatus cellularStatus = (CellularStatus) this.first;
-                int position = this.position;
-                // Kind 4 breaks the pattern: position is a plain int argument between the status
-                // and the modifier, and flags carries the changed bits.
-                Modifier modifier = (Modifier) this.second;
-                int flags = this.flags;
-                // A kind 4 lambda built with the two ints swapped still compiles. The chip then
-                // receives the flags as its int and the int as its flags.
-                ComposeScreens.renderStatusChip(cellularStatus, position, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return;
-            }
             case 5: {
                 ClusterAddStationInstructionsScreenViewModel clusterAddStationInstructionsScreenViewModel = (ClusterAddStationInstructionsScreenViewModel) this.first;
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                CalteMexComposablesKt.ClusterAddStationInstructionsScreen(clusterAddStationInstructionsScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreensKt2.ClusterAddStationInstructionsScreen(clusterAddStationInstructionsScreenViewModel, navigationHandler);
                 return;
             }
             case 6: {
-                ClusterAddStationInstructionsState clusterAddStationInstructionsState = (ClusterAddStationInstructionsState) this.first;
+                ClusterAddStationInstructionsScreenState clusterAddStationInstructionsState = (ClusterAddStationInstructionsScreenState) this.first;
                 int position = this.position;
                 ClusterAddStationInstructionsScreenViewModel clusterAddStationInstructionsScreenViewModel = (ClusterAddStationInstructionsScreenViewModel) this.second;
                 int flags = this.flags;
-                CalteMexComposablesKt.ClusterAddStationInstructionsContent(clusterAddStationInstructionsState, clusterAddStationInstructionsScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreensKt2.ClusterAddStationInstructionsContent(clusterAddStationInstructionsState, clusterAddStationInstructionsScreenViewModel);
                 return;
             }
             case 7: {
@@ -175,7 +159,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 // This is fully qualified because the imported ScreenComposablesKt is the one in
                 // app.screens, while this one is in app.creation. The app.install.screens calls
                 // are qualified for the same reason.
-                app.creation.ScreenComposablesKt.ClusterCreationHeader(clusterCreationScreenState, clusterCreationScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                X6.ScreenComposablesKt.ClusterCreationHeader(clusterCreationScreenState, clusterCreationScreenViewModel, (g0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 9: {
@@ -183,7 +167,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                app.creation.ScreenComposablesKt.ClusterCreationScreen(clusterCreationScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                X6.ScreenComposablesKt.ClusterCreationScreen(clusterCreationScreenViewModel, (W8.c_2) navigationHandler, (g0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 10: {
@@ -194,15 +178,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 // Screen kinds take the view model first and a Function1 handler second. The
                 // matching content kinds take the state first and the view model second. A swapped
                 // pair fails the casts in render with ClassCastException.
-                UiHelpers.ClusterDLBIsEnabledScreen(clusterDLBIsEnabledScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
-                return;
-            }
-            case 11: {
-                ClusterDLBIsEnabledState clusterDLBIsEnabledState = (ClusterDLBIsEnabledState) this.first;
-                int position = this.position;
-                ClusterDLBIsEnabledScreenViewModel clusterDLBIsEnabledScreenViewModel = (ClusterDLBIsEnabledScreenViewModel) this.second;
-                int flags = this.flags;
-                UiHelpers.ClusterDLBIsEnabledContent(clusterDLBIsEnabledState, clusterDLBIsEnabledScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreens.ClusterDLBIsEnabledScreen(clusterDLBIsEnabledScreenViewModel, navigationHandler);
                 return;
             }
             case 12: {
@@ -210,7 +186,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                app.install.screens.ScreenComposablesKt.ClusterKeyInstructionsScreen(clusterKeyInstructionsScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                app.install.screens.ScreenComposablesKt.ClusterKeyInstructionsScreen(clusterKeyInstructionsScreenViewModel, (functions.Function1) navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 13: {
@@ -226,15 +202,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                ComposeScreensKt.ZenlaZaScreen(zenlaZaScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
-                return;
-            }
-            case 15: {
-                ZenlaZaState zenlaZaState = (ZenlaZaState) this.first;
-                int position = this.position;
-                ZenlaZaScreenViewModel zenlaZaScreenViewModel = (ZenlaZaScreenViewModel) this.second;
-                int flags = this.flags;
-                ComposeScreensKt.ZenlaZaContent(zenlaZaState, zenlaZaScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                configuration.ConfigurationStartScreenKt.ZenlaZaScreen(zenlaZaScreenViewModel, navigationHandler);
                 return;
             }
             case 16: {
@@ -242,7 +210,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 CalvaTecInstructionsScreenViewModel calvaTecInstructionsScreenViewModel = (CalvaTecInstructionsScreenViewModel) this.second;
                 int flags = this.flags;
-                AppComposablesKt.CalvaTecTopBar(calvaTecInstructionsScreenState, calvaTecInstructionsScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                screens.ComposeScreensKt.CalvaTecTopBar(calvaTecInstructionsScreenState, calvaTecInstructionsScreenViewModel);
                 return;
             }
             case 17: {
@@ -250,7 +218,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                app.install.screens.ScreenComposablesKt.ClusterSelectionScreen(clusterSelectionScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                app.install.screens.ScreenComposablesKt.ClusterSelectionScreen(clusterSelectionScreenViewModel, (functions.Function1) navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 18: {
@@ -266,15 +234,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                ComposeScreens.ClusterSettingsScreen(clusterSettingsScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
-                return;
-            }
-            case 20: {
-                ClusterSettingsScreenState clusterSettingsScreenState = (ClusterSettingsScreenState) this.first;
-                int position = this.position;
-                ClusterSettingsScreenViewModel clusterSettingsScreenViewModel = (ClusterSettingsScreenViewModel) this.second;
-                int flags = this.flags;
-                ComposeScreens.ClusterSettingsBody(clusterSettingsScreenState, clusterSettingsScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreens.ClusterSettingsScreen(clusterSettingsScreenViewModel, navigationHandler);
                 return;
             }
             case 21: {
@@ -282,7 +242,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                StationAddedComposablesKt.CalteMexAddedScreen(calteMexAddedScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                support.ComposeScreensKt.CalteMexAddedScreen(calteMexAddedScreenViewModel, navigationHandler);
                 return;
             }
             case 22: {
@@ -290,7 +250,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 CalteMexAddedScreenViewModel calteMexAddedScreenViewModel = (CalteMexAddedScreenViewModel) this.second;
                 int flags = this.flags;
-                StationAddedComposablesKt.CalteMexAddedContent(calteMexAddedScreenState, calteMexAddedScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                support.ComposeScreensKt.CalteMexAddedContent(calteMexAddedScreenState, calteMexAddedScreenViewModel);
                 return;
             }
             case 23: {
@@ -298,7 +258,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                CalteMexComposablesKt.CalteMexAlreadyInClusterScreen(calteMexAlreadyInClusterScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreensKt2.CalteMexAlreadyInClusterScreen(calteMexAlreadyInClusterScreenViewModel, navigationHandler);
                 return;
             }
             case 24: {
@@ -306,7 +266,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 CalteMexAlreadyInClusterScreenViewModel calteMexAlreadyInClusterScreenViewModel = (CalteMexAlreadyInClusterScreenViewModel) this.second;
                 int flags = this.flags;
-                CalteMexComposablesKt.CalteMexAlreadyInClusterContent(calteMexAlreadyInClusterState, calteMexAlreadyInClusterScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                ComposeScreensKt2.CalteMexAlreadyInClusterContent(calteMexAlreadyInClusterState, calteMexAlreadyInClusterScreenViewModel);
                 return;
             }
             case 25: {
@@ -331,7 +291,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                app.install.screens.ScreenComposablesKt.ConfigurationCompleteScreen(configurationCompleteScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                app.install.screens.ScreenComposablesKt.ConfigurationCompleteScreen(configurationCompleteScreenViewModel, (functions.Function1) navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
                 return;
             }
             case 28: {
@@ -349,7 +309,7 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
                 int position = this.position;
                 Function1 navigationHandler = (Function1) this.second;
                 int flags = this.flags;
-                ComposeScreensKt.ConfigurationStartScreen(configurationStartScreenViewModel, navigationHandler, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1), flags);
+                configuration.ConfigurationStartScreenKt.ConfigurationStartScreen(configurationStartScreenViewModel, navigationHandler);
                 return;
             }
         }

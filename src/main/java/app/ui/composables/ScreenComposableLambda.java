@@ -5,23 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.cluster.station.CalteMexAlreadyInClusterState;
-import app.blocks.ComposableBlock;
-import app.blocks.ComposableSlot;
-import app.cards.CardData;
 import ui.clusterdlbenabled.ClusterDLBIsEnabledScreenState;
 import app.clusterkey.ClusterKeyInstructionsScreenState;
-import app.content.ComposableContent;
 import dashboard.DashboardScreenState;
 import app.dialogs.DialogState;
 import app.util.UiHelpers;
 import app.install.ui2.ComposeScreensKt;
-import app.internal.FlowComposablesKt;
 import app.main.AppComposablesKt;
-import app.pairing2.FlowValue;
-import app.screens.CalteMexComposablesKt;
 import app.support.ScreenComposablesKt;
-import app.screens.StationAddedComposablesKt;
-import app.settings.ComposeScreens;
 import app.caltemex.CalteMexAddedScreenState;
 import app.ui.layout.Interval;
 
@@ -108,39 +99,6 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 ((IntervalContent) intervalAt.content).content.invoke(lazyScreenItemProvider.itemContent, Integer.valueOf(index - startIndex), composer, 0);
                 return;
             }
-            case 1: {
-                final FlowValue flowValue = (FlowValue) this.receiver;
-                // The lowest bit of the stored flags is set before updateChangedFlags, so every
-                // call from here on runs with that bit on, whatever it was when stored. The same
-                // pattern repeats in each case below.
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                FlowComposablesKt.collectFlow(flowValue, composer, changedFlags);
-                return;
-            }
-            case 2: {
-                final ComposableContent composableContent = (ComposableContent) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                composableContent.render(composer, changedFlags);
-                return;
-            }
-            case 3: {
-                final ComposableSlot composableSlot = (ComposableSlot) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                composableSlot.render(composer, changedFlags);
-                return;
-            }
-            case 4: {
-                final ComposableBlock composableBlock = (ComposableBlock) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                composableBlock.render(composer, changedFlags);
-                return;
-            }
-            case 5: {
-                final DialogState dialogState = (DialogState) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                CalteMexComposablesKt.DialogsHost(dialogState, composer, changedFlags);
-                return;
-            }
             case 6: {
                 final MelmeMexScreenViewModel melmeMexScreenViewModel = (MelmeMexScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
@@ -152,13 +110,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 // This is fully qualified because the imported ScreenComposablesKt is the class in
                 // app.screens; this one lives in app.creation.
-                X6.ScreenComposablesKt.ClusterCreationRetryButton(clusterCreationScreenViewModel, composer, changedFlags);
-                return;
-            }
-            case 8: {
-                final ClusterDLBIsEnabledScreenState clusterDLBIsEnabledState = (ClusterDLBIsEnabledScreenState) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                UiHelpers.MessageText(clusterDLBIsEnabledState, composer, changedFlags);
+                X6.ScreenComposablesKt.ClusterCreationRetryButton(clusterCreationScreenViewModel, (g0.m_2) composer, changedFlags);
                 return;
             }
             case 9: {
@@ -187,22 +139,10 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 app.install.screens.ScreenComposablesKt.ClusterSelectionTopBar(clusterSelectionScreenViewModel, composer, changedFlags);
                 return;
             }
-            case 13: {
-                final ClusterSettingsScreenViewModel clusterSettingsScreenViewModel = (ClusterSettingsScreenViewModel) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                ComposeScreens.renderClusterHeader(clusterSettingsScreenViewModel, composer, changedFlags);
-                return;
-            }
             case 14: {
                 final CalteMexAddedScreenViewModel calteMexAddedScreenViewModel = (CalteMexAddedScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 support.ComposeScreensKt.CalteMexAddedDialog(calteMexAddedScreenViewModel);
-                return;
-            }
-            case 15: {
-                final CalteMexAddedScreenState calteMexAddedScreenState = (CalteMexAddedScreenState) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                StationAddedComposablesKt.CalteMexImage(calteMexAddedScreenState, composer, changedFlags);
                 return;
             }
             case 16: {
@@ -223,12 +163,6 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 ScreenComposablesKt.ValdaVexListError(valdaVexListScreenViewModel, composer, changedFlags);
                 return;
             }
-            case 19: {
-                final CardData cardData = (CardData) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                UiHelpers.ContentCard(cardData, composer, changedFlags);
-                return;
-            }
             case 20: {
                 final String str = (String) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
@@ -241,18 +175,6 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 final Function1 navigationHandler = (Function1) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 app.install.screens.ScreenComposablesKt.LifecycleStateObserver(navigationHandler, composer, changedFlags);
-                return;
-            }
-            case 22: {
-                final DashboardScreenState dashboardScreenState = (DashboardScreenState) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                ComposeScreens.renderStatusMessages(dashboardScreenState, composer, changedFlags);
-                return;
-            }
-            case 23: {
-                final DashboardScreenViewModel dashboardScreenViewModel = (DashboardScreenViewModel) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                ComposeScreens.renderDashboardContent(dashboardScreenViewModel, composer, changedFlags);
                 return;
             }
             case 24: {
@@ -271,12 +193,6 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                 final FactoryResetScreenViewModel factoryResetScreenViewModel = (FactoryResetScreenViewModel) this.receiver;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
                 ScreenComposablesKt.FactoryResetDialog(factoryResetScreenViewModel, composer, changedFlags);
-                return;
-            }
-            case 27: {
-                final BrireVexScreenViewModel brireVexScreenViewModel = (BrireVexScreenViewModel) this.receiver;
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-                ComposeScreensKt.BrireVexButton(brireVexScreenViewModel, composer, changedFlags);
                 return;
             }
             default: {

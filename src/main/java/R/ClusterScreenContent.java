@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import g0.k1_2;
 import g0.n1_2;
 import android.content.Context;
-import app.support.ComposeScreensKt2;
 import banners.ComposeStepsKt;
 import callbacks.ContextAction;
 import collections.ListJoin;

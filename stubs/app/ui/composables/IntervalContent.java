@@ -1,14 +1,13 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListInterval (one interval's key and item content) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval under the invented name the code uses.
 package app.ui.composables;
 
-/** What an interval of a lazy list holds: the key of each item and the item's composable content. */
 public class IntervalContent {
-    /** The key of the item at a local index. */
-    public final kotlin.jvm.functions.Function1 key;
-    /** The item's content: (item scope, local index, composer, changed). */
-    public final kotlin.jvm.functions.Function4 content;
+    /** The key of an item, from its index in the interval. */
+    public final kotlin.jvm.functions.Function1<Object, Object> key;
+    /** Draws an item: (item scope, index in the interval, composer, changed flags). */
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
-    public IntervalContent(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content) {
+    public IntervalContent(kotlin.jvm.functions.Function1<Object, Object> key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
         this.key = key;
         this.content = content;
     }

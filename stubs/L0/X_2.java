@@ -3,7 +3,9 @@ package L0;
 
 public class X_2 {
 
-    public Object X = new Object();
+    /** width */
+    public int X;
 
-    public Object Y = new Object();
+    /** height */
+    public int Y;
 }

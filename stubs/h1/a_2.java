@@ -26,12 +26,12 @@ public class a_2 {
         return 0.0F;
     }
 
-    public static Object j(Object p0) {
-        return null;
+    public static int j(Object p0) {
+        return 0;
     }
 
-    public static Object i(Object p0) {
-        return null;
+    public static int i(Object p0) {
+        return 0;
     }
 
     public long a = 0L;

@@ -1,4 +1,4 @@
-// Stand-in: merged statics (LazyDslKt.LazyColumn h, AnimatedVisibilityKt.AnimatedVisibility b and d, HorizontalPager a; ML Kit's library name for its SDK info y) under the obfuscated name the code uses.
+// Stand-in: merged statics (LazyDslKt.LazyColumn h, AnimatedVisibilityKt.AnimatedVisibility b and d, HorizontalPager a, ActivityResultRegistryKt.rememberLauncherForActivityResult u; ML Kit's library name for its SDK info y) under the obfuscated name the code uses.
 package app.support;
 
 
@@ -30,6 +30,11 @@ public class Q6_2 {
     /** HorizontalPager(state, modifier, ..., pageContent) of the code's pager holder: nothing is in view, so no page is composed. */
     public static void a(Object content, Object pageContent, Object style, Object pagerState, Object modifier, Object typography,
             Object footer, Object composer, int changed, int changed1) {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher that records what it launches. */
+    public static b.m_2 u(Object contract, Object onResult, Object composer, int changed) {
+        return new b.m_2();
     }
 
     /** The SDK info ML Kit keeps for a barcode scanner: here the library's name. */

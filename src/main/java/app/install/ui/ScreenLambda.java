@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import R.ActionRunner;
 import app.actions.ModifierAction;
-import app.bottomsheet.BottomSheetScreenState;
-import app.buttons.ButtonContent;
 import app.camerapermission.CameraPermissionAction;
 import app.melmemex.MelmeMexAction;
 import app.calvatec.CalvaTecInstructionsLauncher;
@@ -678,28 +676,6 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
             case 12:
                 calvaTecInstructionsContent(scope, composer, changed);
                 return;
-            case 15:
-                {
-                    b8.a_2.O("$this$BottomSheetModal", scope);
-                    // Skip check for bodies that never read the scope: the bits in 0x51 must be
-                    // exactly 16. Changed 16 allows skipping when B() holds; 17 gives 17 and 80
-                    // gives 80, so neither skips.
-                    if ((changed & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return;
-                        }
-                    }
-                    // j0_2.I runs on every pass, even when the route is null. Only a non-null
-                    // startRoute reaches A8.c_2.x; otherwise nothing more is emitted.
-                    g2.C_2 navController = j0_2.I(new g2.Q_2[0], composer);
-                    String sheetStartRoute = ((app.ui.balancing.ScreenState) cap).startRoute;
-                    if (sheetStartRoute != null) {
-                        A8.c_2.x(navController, sheetStartRoute, null, null, composer, 8, 12);
-                    }
-                    return;
-                }
             case 16:
                 {
                     b8.a_2.O("$this$Scaffold", scope);
@@ -776,172 +752,6 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                             new ExperimentalFirmwareAction((ExperimentalFirmwareScreenViewModel) cap, 1), composer, 0, 28);
                     return;
                 }
-            case 18:
-                {
-                    b8.a_2.O("$this$Scaffold", scope);
-                    if ((changed & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return;
-                        }
-                    }
-                    X6.b_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                            0.0F, z.g_2.o(2131166037, composer), 0.0F, 0.0F, 13), composer, 0);
-                    app.firmware.ScreenState firmwareState = (app.firmware.ScreenState) cap;
-                    X6.b_2.q(firmwareState,
-                            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), z.g_2.o(2131166024, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166024, composer), 0.0F, 0.0F, 13),
-                            z.g_2.o(2131166014, composer)), composer, 8);
-                    // The status text depends on installationState. VerifyingSignatureState and
-                    // InstallingFirmwareState each have their own pair of values, and every other
-                    // state takes the last pair. Keep statusRes and titleRes paired when adding a
-                    // state.
-                    FirmwareInstallationState installState = firmwareState.installationState;
-                    g0.r_2 impl;
-                    int statusRes;
-                    int titleRes;
-                    if (b8.a_2.I(installState, VerifyingSignatureState.INSTANCE)) {
-                        impl = (g0.r_2) composer;
-                        statusRes = -593713689;
-                        titleRes = 2131886928;
-                    } else if (b8.a_2.I(installState, InstallingFirmwareState.INSTANCE)) {
-                        impl = (g0.r_2) composer;
-                        statusRes = -593713580;
-                        titleRes = 2131886920;
-                    } else {
-                        impl = (g0.r_2) composer;
-                        statusRes = -593713494;
-                        titleRes = 2131886923;
-                    }
-                    String statusText = FormDataBuilder.groupStringResource(impl, statusRes, titleRes, impl, false);
-                    U0.D_2 statusStyle = AppTypography.titleSecondary;
-                    e0.c0_2.b(statusText,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(companion,
-                            z.g_2.o(2131166020, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), 0L, 0L,
-                            null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65020);
-                    return;
-                }
-            case 19:
-                {
-                    b8.a_2.O("$this$Scaffold", scope);
-                    if ((changed & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return;
-                        }
-                    }
-                    ScreenComponents.Title(g6.a_2.r0(2131886941, composer),
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), z.g_2.o(2131166009, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13),
-                            0.0F, composer, 0, 4);
-                    ComposeScreensKt.ProgressPanel(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                            0.0F, z.g_2.o(2131166030, composer), 0.0F, 0.0F, 13), composer, 0);
-                    UploadScreenState uploadState = (UploadScreenState) cap;
-                    // Shown as-is with a space before the sign: a percentage of 42 renders "42 %".
-                    // Nothing here clamps the value.
-                    String percentText = uploadState.percentage + " %";
-                    U0.D_2 percentStyle = AppTypography.percentage;
-                    w1_2.b(percentText,
-                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), 0.0F, z.g_2.o(2131166020, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166022, composer), 0.0F, 2),
-                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
-                            65020);
-                    long trackColor = AppColors.progressIndicator;
-                    long progressColor = AppColors.progressTrack;
-                    s0.q_2 progressModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166024, composer), 0.0F, 2), 0,
-                            Y.f_2.a(10), false, 0L, 28);
-                    // The bar reads uploadState.progress, not percentage; this method does not
-                    // derive one from the other.
-                    O0_2.a(uploadState.progress, progressModifier, trackColor, progressColor, 0, composer, 0, 16);
-                    String bodyText = g6.a_2.r0(2131886943, composer);
-                    U0.D_2 bodyStyle = AppTypography.title;
-                    w1_2.b(bodyText,
-                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), 0.0F, z.g_2.o(2131166014, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166020, composer), 0.0F, 2),
-                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
-                            65020);
-                    String footerText = g6.a_2.r0(2131886942, composer);
-                    U0.D_2 footerStyle = AppTypography.body;
-                    w1_2.b(footerText,
-                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), 0.0F, z.g_2.o(2131166036, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166020, composer), 0.0F, 2),
-                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0,
-                            65020);
-                    return;
-                }
-            case 20:
-                {
-                    b8.a_2.O("$this$BottomSheetModal", scope);
-                    if ((changed & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return;
-                        }
-                    }
-                    g2.C_2 navController = j0_2.I(new g2.Q_2[0], composer);
-                    String route = ((BottomSheetScreenState) cap).startRoute;
-                    if (route != null) {
-                        A8.c_2.x(navController, route, null, null, composer, 8, 12);
-                    }
-                    return;
-                }
-            case 21:
-                {
-                    b8.a_2.O("$this$Scaffold", scope);
-                    if ((changed & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return;
-                        }
-                    }
-                    U.c_2 centerAlignment = U.h_2.c;
-                    s0.q_2 fillModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.c,
-                            androidx.compose.foundation.a_2.i(composer));
-                    LicenseScreenState licenseState = (LicenseScreenState) cap;
-                    g0.r_2 impl = (g0.r_2) composer;
-                    // Centered column holding the license text; it is opened here and closed by
-                    // the single endGroups after the text.
-                    impl.U(-483455358);
-                    L0.I_2 columnMeasure = U.s_2.a(centerAlignment, s0.b_2.o0, impl);
-                    impl.U(-1323940314);
-                    int groupKey = impl.P;
-                    p0_2 density = impl.p();
-                    N0.l_2.h.getClass();
-                    N0.j_2 factory = N0.k_2.b;
-                    o0.b_2 columnLayout = androidx.compose.ui.layout.a_2.i(fillModifier);
-                    if (!(impl.a instanceof g0.d_2)) {
-                        U4_2.i();
-                        throw null;
-                    }
-                    impl.X();
-                    if (impl.O) {
-                        impl.o(factory);
-                    } else {
-                        impl.j0();
-                    }
-                    g6.a_2.n0(impl, columnMeasure, N0.k_2.e);
-                    g6.a_2.n0(impl, density, N0.k_2.d);
-                    N0.i_2 setKey = N0.k_2.f;
-                    if (impl.O || !b8.a_2.I(impl.K(), groupKey)) {
-                        FormDataBuilder.updateCompositeKey(groupKey, impl, groupKey, setKey);
-                    }
-                    // Takes the boxed zero where the row and column code uses materialize with 0.
-                    FormDataBuilder.materializeContent(impl, columnLayout, impl, zero, 2058660585);
-                    String licenseName = licenseState.licenseText;
-                    U0.D_2 licenseStyle = AppTypography.body;
-                    e0.c0_2.b(licenseName,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(companion,
-                            z.g_2.o(2131166009, impl), 0.0F, 2), 0.0F, z.g_2.o(2131166014, impl), 0.0F,
-                            z.g_2.o(2131166020, impl), 5), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0,
-                            false, 0, 0, null, licenseStyle, impl, 0, 1572864, 65020);
-                    FormDataBuilder.endGroups(impl, false, true, false, false);
-                    return;
-                }
             case 22:
                 {
                     b8.a_2.O("$this$Scaffold", scope);
@@ -958,9 +768,9 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(companion,
                             z.g_2.o(2131166020, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166020, composer), 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65020);
-                    b8.a_2.u(2131231035, 2131886775, 0, composer);
-                    b8.a_2.u(2131231134, 2131886776, 0, composer);
-                    b8.a_2.u(2131231079, 2131886777, 0, composer);
+                    ScreenComponents.IconTextRow(companion, 2131231035, 2131886775, composer, 0);
+                    ScreenComponents.IconTextRow(companion, 2131231134, 2131886776, composer, 0);
+                    ScreenComponents.IconTextRow(companion, 2131231079, 2131886777, composer, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
                     PairingFailedScreenViewModel model;
                     g6.a_2.k(g6.a_2.r0(2131886204, composer),
@@ -1191,55 +1001,6 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
             case 12:
                 screenContent((U.t_2) o1, (g0.m_2) o2, ((Number) o3).intValue());
                 return unit;
-            case 13:
-                {
-                    U.e0_2 scope = (U.e0_2) o1;
-                    g0.m_2 composer = (g0.m_2) o2;
-                    int intValue = ((Number) o3).intValue();
-                    b8.a_2.O("$this$Button", scope);
-                    if ((intValue & 0x51) == 16) {
-                        g0.r_2 impl = (g0.r_2) composer;
-                        if (impl.B()) {
-                            impl.P();
-                            return unit;
-                        }
-                    }
-                    // Index 13: button content driven by ButtonContent. Leading and trailing icons
-                    // are optional and skipped when null. Both icons are tinted with contentColor
-                    // regardless of enabled; only the label switches to AppColors.disabledContent
-                    // when disabled.
-                    ButtonContent config = (ButtonContent) cap;
-                    Number iconRes = config.leadingIcon;
-                    g0.r_2 impl = (g0.r_2) composer;
-                    // This group wraps only the leading icon and is closed right after it, whether
-                    // or not an icon is drawn.
-                    impl.U(1211116681);
-                    s0.n_2 companion = s0.n_2.b;
-                    if (iconRes != null) {
-                        w0_2.a(w.d_2.s(iconRes.intValue(), impl), null,
-                                androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, z.g_2.o(2131166009, impl), 0.0F,
-                                11), config.contentColor, impl, 56, 0);
-                    }
-                    impl.t(false);
-                    boolean enabled = config.enabled;
-                    long color;
-                    if (enabled) {
-                        color = config.contentColor;
-                    } else {
-                        if (enabled) {
-                            throw new B1.l_2();
-                        }
-                        color = AppColors.disabledContent;
-                    }
-                    g6.a_2.s(null, config.label, color, impl, 0, 1);
-                    Number trailingIconRes = config.trailingIcon;
-                    if (trailingIconRes != null) {
-                        w0_2.a(w.d_2.s(trailingIconRes.intValue(), impl), null,
-                                androidx.compose.foundation.layout.a_2.o(companion, z.g_2.o(2131166036, impl), 0.0F, 0.0F, 0.0F,
-                                14), config.contentColor, impl, 56, 0);
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     // Index 14: animated enter/exit content. The view model only reaches the
@@ -1248,7 +1009,7 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                     g0.m_2 composer = (g0.m_2) o2;
                     ((Number) o3).intValue();
                     b8.a_2.O("$this$AnimatedVisibility", scope);
-                    X6.b_2.m(g6.a_2.r0(2131886935, composer),
+                    X6.ScreenComposablesKt.UpdateCard(g6.a_2.r0(2131886935, composer),
                             scope.a(androidx.compose.animation.a_2.h(null, NavigationBlock.ZERO, 1)
                             .b(androidx.compose.animation.a_2.d(null, 3)), androidx.compose.animation.a_2.j(NavigationBlock.ONE),
                             "animateEnterExit"), new ScreenActionHandler((ConfigurationStartScreenViewModel) cap, 4), composer, 0, 0);

@@ -18,7 +18,7 @@ import app.support.G4_2;
  * One lambda class covers six button actions on the configuration start view model, chosen by
  * kind. Values outside 0 to 4 take the default branch.
  */
-public final class ScreenActionHandler extends Lambda implements Function0 {
+public final class ScreenActionHandler extends Lambda<Object> implements W8.a_2 {
     public final int kind;
     public final ConfigurationStartScreenViewModel viewModel;
     public ScreenActionHandler(ConfigurationStartScreenViewModel model, int kind) {
@@ -81,6 +81,11 @@ public final class ScreenActionHandler extends Lambda implements Function0 {
                 }
                 return;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the code uses (its Intrinsics members, and Lottie's rememberLottieComposition f0 that R8 merged into it).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the code uses (its Intrinsics members, and Lottie's rememberLottieComposition f0 and material3's ModalBottomSheet a that R8 merged into it).
 package b8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,17 @@ public final class a_2 {
     /** rememberLottieComposition(spec), which R8 merged into this name: compositions here are empty (nothing is parsed), so one is ready at once. */
     public static E2.o_2 f0(Object spec, Object composer) {
         return common.CommonUtils.rememberComposition(spec, composer);
+    }
+
+    /**
+     * ModalBottomSheet(sheetState, modifier, onDismissRequest, content), which R8 merged into this
+     * name: the content is composed while the sheet state is VISIBLE; nothing is drawn.
+     */
+    public static void a(Object sheetState, Object modifier, Object onDismissRequest, Object content, Object composer,
+            int changed) {
+        if (sheetState != null && "VISIBLE".equals(sheetState.toString())) {
+            compose.ComposeSetup.compose(content, composer);
+        }
     }
 
     /** checkNotNullParameter(value, name), called name first. */

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under the name the code calls (here kotlin.jvm.internal.Intrinsics' parameter check and equality).
+// Stand-in: R8-merged static helpers under the name the code calls (here kotlin.jvm.internal.Intrinsics' parameter check and equality, and material3's Switch).
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,10 @@ public final class CommonKt {
     /** Intrinsics.areEqual: both null, or equal. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier): nothing is shown, so it is not toggled. */
+    public static void Switch(int changed, int defaults, Object composer, Object modifier, Object onCheckedChange,
+            boolean checked) {
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.ActionButtonKt;
 
 import X6.ScreenComposablesKt;
 
@@ -572,7 +571,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             labelRes = 2131886507;
         }
         String buttonText = ComposeHelpers.stringResourceInGroup(composerImpl, labelGroupKey, labelRes, composerImpl, false);
-        UiHelpers.PrimaryButton(buttonTitle, buttonAreaModifier, new SelnoZaClickAction(model, 1), enabled, buttonText, composerImpl, 0, 0);
+        UiHelpers.bottomButton(buttonTitle, buttonAreaModifier, new SelnoZaClickAction(model, 1), enabled, buttonText, composerImpl, 0, 0);
     }
 
     /**
@@ -588,65 +587,6 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         BaseViewModel viewModel = this.viewModel;
         Object state = this.state;
         switch (variant) {
-            case 1:
-                {
-                    CommonKt.checkParameter("$this$Scaffold", scope);
-                    // This is the same skip test as in drawSelnoZaContent. 18 means the
-                    // scope and the second slot are unchanged and nothing is forced.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    PackageDetailsScreenViewModel model;
-                    PackageDetailsState packageDetailsState;
-                    // packageDetailsState and model are assigned inside this argument list, so
-                    // this call must stay before any use of them below.
-                    LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), DimensionResources.dimensionResource(2131166009, composer), 0.0F, 2), 0.0F, DimensionResources.dimensionResource(2131166014, composer), 0.0F, 0.0F, 13),
-                            null, null, false, null, null, null, false,
-                            new LicenseListContent(packageDetailsState = (PackageDetailsState) state, model = (PackageDetailsScreenViewModel) viewModel), composer, 0, 254);
-                    Modifier dividerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                            DimensionResources.dimensionResource(2131166009, composer), 0.0F, 2);
-                    // Empty and non-empty licence lists use different dimension resources for the
-                    // divider's top spacing. Each branch opens its own group key, and the end
-                    // below closes whichever one ran.
-                    boolean empty = packageDetailsState.licenses.isEmpty();
-                    ComposerImpl composerImpl;
-                    float topPadding;
-                    if (empty) {
-                        composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(1225918525);
-                        topPadding = DimensionResources.dimensionResource(2131166009, composerImpl);
-                    } else {
-                        if (empty) {
-                            throw ComposeHelpers.groupMismatch((ComposerImpl) composer, 1225910962, false);
-                        }
-                        composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(1225918599);
-                        topPadding = DimensionResources.dimensionResource(2131166014, composerImpl);
-                    }
-                    composerImpl.end(false);
-                    ResourceIconsKt.Divider(androidx.compose.foundation.layout.a_2.o(dividerModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, AppColors.divider, composer,
-                            0, 2);
-                    String title = UiHelpers.getStringResource(2131886909, composer);
-                    TextStyle labelStyle = AppTypography.label;
-                    TextKt.Text(title,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), DimensionResources.dimensionResource(2131166009, composer), 0.0F, 2), 0.0F, DimensionResources.dimensionResource(2131166020, composer), 0.0F, 0.0F, 13),
-                            0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
-                            65020);
-                    // This handler is bound to the same state and model as the list above.
-                    LicenseListContent onAction = new LicenseListContent(model, packageDetailsState);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(start),
-                            DimensionResources.dimensionResource(2131166009, composer), 0.0F, 2);
-                    // The button sits below the list and the title. Its appearance comes entirely
-                    // from buttonState.
-                    ActionButtonKt.ActionButton(packageDetailsState.buttonState, onAction, buttonModifier, composer, 0);
-                    return;
-                }
             // Phase rotation has its own method, which performs its own skip check.
             case 2:
                 drawSelnoZaContent(scope, composer, changed);
@@ -748,7 +688,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     long transparent = androidx.compose.ui.graphics.a_2.b(16777215);
                     // The button's click reaches the view model only through
                     // QRCodeScannerActionHandler. This screen keeps no state of its own.
-                    UiHelpers.OutlinedTextButton(buttonLabel,
+                    UiHelpers.secondaryButton(buttonLabel,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), DimensionResources.dimensionResource(2131166009, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(2131166009, composerImpl), 7),
                             false, null, null, new QRCodeScannerActionHandler(model, 1), transparent, surface, composerImpl, 1572864, 28);
@@ -960,7 +900,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
                     // StationInfoAction gets the model and 3. The button's click reaches the view
                     // model only through it.
-                    UiHelpers.OutlinedTextButton(UiHelpers.getStringResource(2131886948, composerImpl),
+                    UiHelpers.secondaryButton(UiHelpers.getStringResource(2131886948, composerImpl),
                             androidx.compose.foundation.layout.a_2.o(companion, 0.0F, DimensionResources.dimensionResource(2131166009, composerImpl), 0.0F, 0.0F, 13),
                             false, null, null, new StationInfoAction(model, 3), 0L, 0L, composerImpl, 0, 220);
                     // These five calls close the text column and then the row, in reverse of

@@ -41,9 +41,6 @@ public final class ScreenWrapperLambda extends X8.i_2 implements W8.e_2 {
                 // the changed value passed in.
                 InstallScreens.SearchResultsScaffold(this.$enabled, (InternetCardVisibility) this.$primaryQuaternaryState, (List) this.$primaryTitle, (String) this.$onPrimaryClick, (StationLocationScreenViewModel) this.$onSecondaryClick, composer, g0.s_2.o(this.$changed | 1));
                 return;
-            default:
-                ComposeScreens.renderPrimaryAction(this.$enabled, (W8.c_2) this.$primaryQuaternaryState, (W8.a_2) this.$primaryTitle, (W8.a_2) this.$onPrimaryClick, (s0.q_2) this.$onSecondaryClick, composer, g0.s_2.o(this.$changed | 1));
-                return;
         }
     }
 

@@ -7,8 +7,8 @@ public interface F0_2 {
     /** Makes a new message. */
     Object e();
 
-    /** Merges the bytes from start to end into message. */
-    void f(Object message, byte[] data, int start, int end, j2_2 registers) throws java.io.IOException;
+    /** Merges the bytes from start to end into message; malformed bytes throw b0_2. */
+    void f(Object message, byte[] data, int start, int end, j2_2 registers) throws b0_2;
 
     /** Makes message immutable. */
     void a(Object message);

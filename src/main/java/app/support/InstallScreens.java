@@ -427,7 +427,7 @@ public abstract class InstallScreens {
       if (location.length() > 0) {
          long currentTimeMillis = System.currentTimeMillis();
          ((g0.U0_2)lastQueryTime).g(currentTimeMillis);
-         Coroutines.launch(coroutineScope, null, null, new LocationRetryPoller(retryInterval, lastQueryTime, (kotlin.jvm.functions.Function1) navigationHandler, filtered), 3);
+         Coroutines.launch(coroutineScope, null, null, LocationRetryPoller.create(retryInterval, lastQueryTime, (kotlin.jvm.functions.Function1) navigationHandler, filtered), 3);
       }
 
       // With no matches, the Wi-Fi help block and a hint text are shown in a column; otherwise the

@@ -12,21 +12,18 @@ import com.google.android.gms.internal.measurement.j3_2;
 import P.o_2;
 import app.support.ComposeHelpers;
 import common.Checks;
-import flow.FlowNavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import screens.FlowScreens;
 import welcome.WelcomeLambda;
 
-/** Route content: mode 0 shows the Wi-Fi scan screen, any other mode the other flow screen. */
+/** Route content: mode 0 (the only mode created) shows the Wi-Fi scan screen. */
 public final class WifiScanComposableLambda extends Lambda implements Function4 {
     public final int mode;
     public final NavController $navController;
 
     /**
-     * Both modes read the same "isConfigurationFlow" argument. Mode 0 shows the Wi-Fi scan screen,
-     * and any other mode shows the flow screen.
+     * Mode 0 reads the "isConfigurationFlow" argument and shows the Wi-Fi scan screen.
      */
     public WifiScanComposableLambda(NavHostController navController, int i) {
         super(4);
@@ -60,19 +57,7 @@ public final class WifiScanComposableLambda extends Lambda implements Function4 
                     Checks.checkNotNull(valueOf);
                     // The navigation callback is bound to the same NavController that hosts this
                     // route.
-                    ComposeHelpers.WifiScanScreen(null, valueOf, new WelcomeLambda(this.$navController, 6), composer, 0, 1);
-                    return;
-                }
-            default:
-                {
-                    BaseBundle arguments = j3_2.f("$this$composable", scope, "entry", entry);
-                    if (arguments != null) {
-                        valueOf = arguments.getBoolean("isConfigurationFlow");
-                    }
-                    Checks.checkNotNull(valueOf);
-                    // Same argument handling as mode 0; only the screen and its navigation
-                    // callback differ.
-                    FlowScreens.FlowScreen(null, valueOf, new FlowNavigationLambda(this.$navController, 1), composer, 0, 1);
+                    ComposeHelpers.WifiScanScreen(null, valueOf, new WelcomeLambda(this.$navController, 6)::invoke, (g0.m_2) composer, 0, 1);
                     return;
                 }
         }

@@ -35,4 +35,12 @@ class LocationRetryPoller(
             onTimeout(items.isEmpty())
         }
     }
+
+    companion object {
+        /** For Java callers, which cannot reach a constructor taking a Duration. */
+        @JvmStatic
+        @JvmName("create")
+        fun create(timeout: Duration, clock: g0_2, onTimeout: (Boolean) -> Unit, items: List<*>) =
+            LocationRetryPoller(timeout, clock, onTimeout, items)
+    }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object f() {
-        return null;
+    public static app.graphics.canvas.Paint f() {
+        return new app.graphics.canvas.Paint();
     }
 
     public static void k(Object p0, Object p1) {

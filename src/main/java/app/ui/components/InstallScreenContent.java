@@ -31,9 +31,16 @@ import java.util.List;
 import app.support.N4_2;
 import app.support.Q6_2;
 import app.support.R4_2;
-import app.support.X4_2;
-import app.support.Z4_2;
+import app.support.ComposeHelpers;
 import app.support.WifiNetworksComposables;
+import app.alvatro.AlvaTroCallbacks;
+import app.install.screens.ScreenComposablesKt;
+import app.wifi.password.WifiPasswordButtonAction;
+import app.wifi.password.WifiPasswordScreenState;
+import app.wifiscan.WifiScanActionLambda;
+import app.wifiscan.WifiScanRescanLambda;
+import app.wifiscan.WifiScanScreenState;
+import shared.ComposeScreensKt;
 import app.support.j4_2;
 import app.support.o5_2;
 
@@ -76,10 +83,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
     }
 
     /**
-     * The k4.b_2 type only narrows what a caller can pass here. The field stays Object and is cast
+     * The BaseViewModel type only narrows what a caller can pass here. The field stays Object and is cast
      * again where it is used.
      */
-    public InstallScreenContent(Object state, k4.b_2 viewModel, boolean isEditable, int screenIndex) {
+    public InstallScreenContent(Object state, app.di.BaseViewModel viewModel, boolean isEditable, int screenIndex) {
         super(3);
         this.screenIndex = screenIndex;
         this.state = state;
@@ -598,7 +605,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             float dialogSpacer = z.g_2.o(2131166035, impl);
             // This text block appears only in the branch where b is false, with dialogSpacer as
             // its spacing.
-            C1.b_2.x(g6.a_2.r0(2131886929, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), dialogSpacer, impl, 0, 0);
+            ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886929, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), dialogSpacer, impl, 0, 0);
             g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new W4.c_2((FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
         } else {
             impl = (g0.r_2) composer;
@@ -903,7 +910,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     // The second field shows network.d, with network.e as its error flag.
                     n6.n0_2.t(secondTitle, secondLabel, secondPlaceholder, network.d, onSecondChanged, network.e, secondError, 7, 7, secondModifier, composer, 113246208, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
-                    C1.b_2.x(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
+                    ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
                     String updateText = g6.a_2.r0(2131886203, composer);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String connectText = g6.a_2.r0(2131886735, composer);
@@ -1026,14 +1033,14 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     String fieldTitle = g6.a_2.r0(2131886485, composer);
                     String fieldLabel = g6.a_2.r0(2131886484, composer);
-                    A5.f_2 password = (A5.f_2) state;
-                    String fieldValue = password.c;
+                    WifiPasswordScreenState password = (WifiPasswordScreenState) state;
+                    String fieldValue = password.password;
                     String fieldPlaceholder = g6.a_2.r0(2131886483, composer);
                     int isEmpty;
                     // Same empty and non-empty error text rule as the password field of case 11,
                     // here for password.c. password.d is the error flag and password.e enables the
                     // button.
-                    if (password.c.length() == 0) {
+                    if (password.password.length() == 0) {
                         isEmpty = 1;
                     } else {
                         isEmpty = 0;
@@ -1051,13 +1058,13 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     s0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
                     WifiPasswordScreenViewModel model;
-                    X4_2.h(fieldTitle, fieldLabel, fieldPlaceholder, fieldValue, new p5.f_2(2, model = (WifiPasswordScreenViewModel) viewModel), password.d, fieldError, 7, 7, fieldModifier, composer, 113246208, 0);
+                    ComposeScreensKt.LabeledInputField(fieldTitle, fieldLabel, fieldPlaceholder, fieldValue, new AlvaTroCallbacks(2, model = (WifiPasswordScreenViewModel) viewModel)::invoke, password.passwordError, fieldError, 7, 7, fieldModifier, composer, 113246208, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
-                    C1.b_2.x(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
+                    ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
                     String updateText = g6.a_2.r0(2131886203, composer);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String connectText = g6.a_2.r0(2131886735, composer);
-                    g6.a_2.f(updateText, buttonModifier, new A5.b_2(model, editable, 2), password.e, connectText, composer, 0, 0);
+                    g6.a_2.f(updateText, buttonModifier, new WifiPasswordButtonAction(model, editable, 2), password.showGeneralError, connectText, composer, 0, 0);
                     return;
                 }
             default:
@@ -1070,8 +1077,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             return;
                         }
                     }
-                    B5.i_2 scanState = (B5.i_2) state;
-                    List networks = scanState.b;
+                    WifiScanScreenState scanState = (WifiScanScreenState) state;
+                    List networks = scanState.scanResults;
                     g0.r_2 impl;
                     // Three states from scanState.b. A non-null empty list shows the empty-result
                     // block. A non-null non-empty list shows the list. Null falls to the last
@@ -1090,9 +1097,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), impl);
                         // The empty-result block has its own button. B5.f_2 index 0 here and index
                         // 1 in the list branch share the same text and icon.
-                        g6.a_2.k(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), false, 2131231126, null, new B5.f_2((WifiScanScreenViewModel) viewModel, editable, 0), impl, 0, 20);
+                        g6.a_2.k(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), false, 2131231126, null, new WifiScanRescanLambda((WifiScanScreenViewModel) viewModel, editable, 0), impl, 0, 20);
                     } else {
-                        Collection foundNetworks = (Collection) scanState.b;
+                        Collection foundNetworks = (Collection) scanState.scanResults;
                         if (foundNetworks != null && !foundNetworks.isEmpty()) {
                             impl = (g0.r_2) composer;
                             impl.U(-1415287790);
@@ -1105,11 +1112,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             s0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13);
                             WifiScanScreenViewModel model;
                             Q6_2.h(((U.u_2) scope).b(listModifier, true), null, null, false, null, null, null, false, new S.P_2(scanState, editable, model = (WifiScanScreenViewModel) viewModel, 4), impl, 0, 254);
-                            g6.a_2.n(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), false, 2131231126, null, new B5.f_2(model, editable, 1), 0L, 0L, impl, 0, 212);
+                            g6.a_2.n(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), false, 2131231126, null, new WifiScanRescanLambda(model, editable, 1), 0L, 0L, impl, 0, 212);
                         } else {
                             impl = (g0.r_2) composer;
                             impl.U(-1415285317);
-                            Z4_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166027, impl), 0.0f, 0.0f, 13), impl, 0);
+                            ComposeHelpers.ScanStatusBanner(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166027, impl), 0.0f, 0.0f, 13), impl, 0);
                             String title = g6.a_2.r0(2131886745, impl);
                             U0.D_2 displayMedium = B4.b_2.d;
                             e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166009, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166020, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, displayMedium, impl, 0, 0, 65020);
@@ -1119,7 +1126,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     impl.t(false);
                     // This button is drawn for every scan state. B5.b_2 receives the view model,
                     // the scan state and the flag.
-                    g6.a_2.n(g6.a_2.r0(2131886185, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new B5.b_2((WifiScanScreenViewModel) viewModel, scanState, editable), 0L, 0L, composer, 0, 220);
+                    g6.a_2.n(g6.a_2.r0(2131886185, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new WifiScanActionLambda((WifiScanScreenViewModel) viewModel, scanState, editable), 0L, 0L, composer, 0, 220);
                     return;
                 }
         }
@@ -1164,7 +1171,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     WifiNetwork network = (WifiNetwork) state;
                     WifiScanScreenViewModel model = (WifiScanScreenViewModel) viewModel;
-                    Z4_2.e(network, isEditable, model, composer, 520);
+                    ComposeHelpers.WifiNetworkItem(network, isEditable, model, composer, 520);
                     return;
                 }
         }

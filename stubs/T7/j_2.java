@@ -17,4 +17,11 @@ public final class j_2 {
     /** An icon with a label (R8 merged it into this name): nothing is drawn. */
     public static void x(Object painter, Object text, Object modifier, Object composer, int changed) {
     }
+
+    /**
+     * A project composable R8 merged into this name: the station's internet status header
+     * (modifier, connection state, low signal). Nothing is drawn.
+     */
+    public static void H(s0.q_2 modifier, Object connectionState, boolean hasLowSignal, Object composer, int changed, int defaults) {
+    }
 }

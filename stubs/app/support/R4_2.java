@@ -24,4 +24,11 @@ public final class R4_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /**
+     * A project composable that R8 merged into this name: a read-only field showing value under
+     * label (the station location's country). Nothing is drawn.
+     */
+    public static void h(String value, String label, s0.q_2 modifier, Object composer, int changed) {
+    }
 }

@@ -28,10 +28,22 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.support.N4_2;
 import app.support.Q6_2;
 import app.support.R4_2;
+import app.bridelor.BrideLorSettingsActionLambda;
+import app.bridelor.BrideLorSettingsInputLambda;
+import app.bridelor.WifiSettingsUiState;
 import app.support.ComposeHelpers;
+import stationlocation.ui.ConfirmActionLambda;
+import stationlocation.ui.StationLocationNavigationLambda;
+import stationlocation.ui.StationLocationScreenState;
+import app.support.WireDecoder;
+import app.telrorio.ButtonClickHandler;
+import app.telrorio.FieldUpdateHandler;
+import app.telrorio.TelroRioSettingsScreenState;
+import app.weldarex.WeldaRexActions;
+import app.weldarex.WeldaRexInputHandler;
+import app.weldarex.WeldaRexScreenState;
 import app.support.WifiNetworksComposables;
 import app.alvatro.AlvaTroCallbacks;
 import app.install.screens.ScreenComposablesKt;
@@ -502,7 +514,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 modifier = s0.n_2.b;
         e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), androidx.compose.foundation.a_2.i(composer));
-        R4.g_2 settings = (R4.g_2) this.state;
+        TelroRioSettingsScreenState settings = (TelroRioSettingsScreenState) this.state;
         TelroRioSettingsScreenViewModel viewModel = (TelroRioSettingsScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -531,40 +543,41 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         }
         A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
         String firstLabel = g6.a_2.r0(2131886488, impl);
-        String firstValue = settings.b;
+        String firstValue = settings.staticIP;
         String firstPlaceholder = g6.a_2.r0(2131886487, impl);
         String firstError = g6.a_2.r0(2131886486, impl);
-        // Four fields, each with a value and a flag from settings: (b, c), (d, e), (f, g), (h, i).
-        // The R4.d_2 index 0 to 3 follows the same order. All four share one placeholder string.
-        A8.c_2.I(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new R4.d_2(viewModel, 0), settings.c);
+        // Four fields, each with a value and a flag from settings: (staticIP, staticIPError),
+        // (subnetMask, subnetMaskError), (gateway, gatewayError), (dns, dnsError).
+        // The FieldUpdateHandler index 0 to 3 follows the same order. All four share one placeholder string.
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new FieldUpdateHandler(viewModel, 0)::invoke, settings.staticIPError);
         String secondLabel = g6.a_2.r0(2131886491, impl);
         String secondPlaceholder = g6.a_2.r0(2131886487, impl);
         String secondError = g6.a_2.r0(2131886489, impl);
         s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onSecondChanged = new R4.d_2(viewModel, 1);
-        A8.c_2.I(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.d, secondError, onSecondChanged, settings.e);
+        FieldUpdateHandler onSecondChanged = new FieldUpdateHandler(viewModel, 1);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.subnetMask, secondError, onSecondChanged::invoke, settings.subnetMaskError);
         String thirdLabel = g6.a_2.r0(2131886477, impl);
         String thirdPlaceholder = g6.a_2.r0(2131886487, impl);
         String thirdError = g6.a_2.r0(2131886475, impl);
         s0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onThirdChanged = new R4.d_2(viewModel, 2);
-        A8.c_2.I(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.f, thirdError, onThirdChanged, settings.g);
+        FieldUpdateHandler onThirdChanged = new FieldUpdateHandler(viewModel, 2);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.gateway, thirdError, onThirdChanged::invoke, settings.gatewayError);
         String fourthLabel = g6.a_2.r0(2131886474, impl);
         String fourthPlaceholder = g6.a_2.r0(2131886487, impl);
         String fourthError = g6.a_2.r0(2131886472, impl);
         s0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onFourthChanged = new R4.d_2(viewModel, 3);
-        A8.c_2.I(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.h, fourthError, onFourthChanged, settings.i);
+        FieldUpdateHandler onFourthChanged = new FieldUpdateHandler(viewModel, 3);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.dns, fourthError, onFourthChanged::invoke, settings.dnsError);
         A.f_2.v(impl, false, true, false, false);
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
         String updateText = g6.a_2.r0(2131886203, impl);
         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, graphics.canvas.E_2.a);
-        boolean isButtonEnabled = settings.j;
+        boolean isButtonEnabled = settings.showButtonErrorMessage;
         String saveButtonDescription = g6.a_2.r0(2131886124, impl);
         // The button is enabled by settings.j. Its callback is the only place this screen uses the
         // flag.
-        g6.a_2.f(updateText, buttonModifier, new R4.c_2(this.isEditable, viewModel, 1), isButtonEnabled, saveButtonDescription, impl, 0, 0);
+        g6.a_2.f(updateText, buttonModifier, new ButtonClickHandler(this.isEditable, viewModel, 1), isButtonEnabled, saveButtonDescription, impl, 0, 0);
     }
 
     private final void firmwareInstallationCompletedContent(U.t_2 scope, g0.m_2 composer, int changed) {
@@ -576,9 +589,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 return;
             }
         }
-        // Both branches show the same button text but wire different callbacks. W4.d_2 gets the
-        // flag in the true branch, while W4.c_2 gets only the view model in the false branch.
-        boolean isLoading = ((W4.g_2) this.state).b;
+        // Both branches show the same button text but wire different callbacks. ToggleActionRunner gets the
+        // flag in the true branch, while ScreenActionRunner gets only the view model in the false branch.
+        boolean isLoading = ((app.install.ui3.ScreenState) this.state).stationHasRebooted;
         s0.n_2 modifier = s0.n_2.b;
         Object viewModel = this.viewModel;
         g0.r_2 impl;
@@ -590,7 +603,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             U0.D_2 displayMedium = B4.b_2.d;
             e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166020, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, displayMedium, impl, 0, 0, 65020);
             androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(modifier, true), impl);
-            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new W4.d_2(this.isEditable, (FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
+            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new app.install.ui3.ToggleActionRunner(this.isEditable, (FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
         } else if (!isLoading) {
             impl = (g0.r_2) composer;
             impl.U(-1475897917);
@@ -606,7 +619,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             // This text block appears only in the branch where b is false, with dialogSpacer as
             // its spacing.
             ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886929, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), dialogSpacer, impl, 0, 0);
-            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new W4.c_2((FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
+            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new app.install.ui3.ScreenActionRunner((FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
         } else {
             impl = (g0.r_2) composer;
             impl.U(-1475895984);
@@ -745,20 +758,20 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             return;
                         }
                     }
-                    c5.j_2 connections = (c5.j_2) state;
-                    N3.f_2 connectionStatus = connections.d;
+                    app.ralrono.RalroNoScreenState connections = (app.ralrono.RalroNoScreenState) state;
+                    network.ConnectionState connectionStatus = connections.internetConnectivity;
                     network.StationSummary wifi = network.StationSummary.WIFI;
-                    network.StationSummary connectionType = connections.e;
+                    network.StationSummary connectionType = connections.connectivityType;
                     // Low signal only when the active type is WIFI with strength below 33, or
                     // CELLULAR with strength below 33. Example: 32 is low, 33 is not. Any other
                     // connection type is never low. Because of short-circuiting, g is read only
                     // for WIFI and h only for CELLULAR.
-                    boolean hasLowSignal = connectionType == wifi && connections.g.getNetworkStrength() < 33
-                            || connectionType == network.StationSummary.CELLULAR && connections.h.getSignalStrength() < 33;
+                    boolean hasLowSignal = connectionType == wifi && connections.wiFiData.getNetworkStrength() < 33
+                            || connectionType == network.StationSummary.CELLULAR && connections.cellularData.getSignalStrength() < 33;
                     T7.j_2.H(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(modifier, z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), connectionStatus, hasLowSignal, composer, 0, 0);
-                    // The choice goes by ordinal, so it depends on the declaration order of N3.d_2
-                    // constants. Ordinals 1, 2 and 3 each pick their own renderer. Every other
-                    // ordinal, including 0, falls to T7.j_2.B. Reordering the enum changes which
+                    // The choice goes by ordinal, so it depends on the declaration order of StationSummary
+                    // constants. Ordinals 1, 2 and 3 (ETHERNET, WIFI, CELLULAR) each pick their own
+                    // section. Every other ordinal, including 0, falls to the Wi-Fi and cellular one. Reordering the enum changes which
                     // renderer is used.
                     int ordinal = connectionType.ordinal();
                     g0.r_2 impl;
@@ -767,33 +780,33 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             if (ordinal != 3) {
                                 impl = (g0.r_2) composer;
                                 impl.U(832148490);
-                                T7.j_2.B(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                                screens.ComposeScreensKt.RalroNoWifiCellularSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                             } else {
                                 impl = (g0.r_2) composer;
                                 impl.U(832148320);
-                                T7.j_2.y(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                                screens.ComposeScreensKt.RalroNoCellularSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                             }
                         } else {
                             impl = (g0.r_2) composer;
                             impl.U(832148150);
-                            T7.j_2.A(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                            screens.ComposeScreensKt.RalroNoWifiSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                         }
                     } else {
                         impl = (g0.r_2) composer;
                         impl.U(832147980);
-                        T7.j_2.z(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                        screens.ComposeScreensKt.RalroNoFullSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                     }
                     impl.t(false);
                     // Only with the flag true: spacer, n6.j0_2.o with b and c, and a confirm
-                    // button enabled by connections.i.
+                    // button enabled by connections.showNoConnectivityWarning.
                     if (editable) {
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), composer);
-                        n6.j0_2.o(connections.b, connections.c, 0, 4, composer, null);
+                        n6.j0_2.o(connections.currentStep, connections.totalSteps, 0, 4, composer, null);
                         String confirmButtonText = g6.a_2.r0(2131886189, composer);
                         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                         String contentDescription = g6.a_2.r0(2131886751, composer);
-                        g6.a_2.f(confirmButtonText, buttonModifier, new c5.h_2((RalroNoScreenViewModel) viewModel, 0), connections.i, contentDescription, composer, 0, 0);
+                        g6.a_2.f(confirmButtonText, buttonModifier, new app.ralrono.ScreenActionHandler((RalroNoScreenViewModel) viewModel, 0), connections.showNoConnectivityWarning, contentDescription, composer, 0, 0);
                     }
                     return;
                 }
@@ -817,8 +830,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     String description = g6.a_2.r0(2131886958, composer);
                     U0.D_2 titleMedium = B4.b_2.j;
                     e0.c0_2.b(description, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166020, composer), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
-                    r5.n_2 location = (r5.n_2) state;
-                    StationLocale locale = location.f;
+                    StationLocationScreenState location = (StationLocationScreenState) state;
+                    StationLocale locale = location.currentLocale;
                     String name;
                     // A null locale or a null name both fall back to the empty string, so the
                     // field never receives null.
@@ -826,10 +839,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         name = "";
                     }
                     StationLocationScreenViewModel model;
-                    R4_2.h(name, g6.a_2.r0(2131886897, composer), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2), true, new r5.h_2(model = (StationLocationScreenViewModel) viewModel, 4), 6), composer, 0);
+                    R4_2.h(name, g6.a_2.r0(2131886897, composer), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2), true, new StationLocationNavigationLambda(model = (StationLocationScreenViewModel) viewModel, 4), 6), composer, 0);
                     String hintText = g6.a_2.r0(2131886954, composer);
                     s0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13);
-                    n6.n0_2.a(location.d, hintText, hintModifier, false, composer, 0, 8);
+                    n6.n0_2.a(location.showCountrySelectionWarning, hintText, hintModifier, false, composer, 0, 8);
                     String infoText = g6.a_2.r0(2131886960, composer);
                     long containerColor = B4.a_2.o;
                     long contentColor = B4.a_2.q;
@@ -842,11 +855,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     // n6.j0_2.o is drawn only when the flag is true. The t(false) below runs in
                     // both cases.
                     if (editable) {
-                        n6.j0_2.o(location.b, location.c, 0, 4, impl, null);
+                        n6.j0_2.o(location.currentStep, location.totalSteps, 0, 4, impl, null);
                     }
                     impl.t(false);
                     String buttonText;
-                    // The button text follows the flag. The callback r5.g_2 receives the flag and
+                    // The button text follows the flag. The callback ConfirmActionLambda receives the flag and
                     // the view model in both cases.
                     if (editable) {
                         buttonText = A.f_2.k(impl, 992354378, 2131886189, impl, false);
@@ -856,7 +869,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         }
                         buttonText = A.f_2.k(impl, 992354445, 2131886952, impl, false);
                     }
-                    g6.a_2.k(buttonText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new r5.g_2(editable, model, 2), impl, 0, 28);
+                    g6.a_2.k(buttonText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new ConfirmActionLambda(editable, model, 2), impl, 0, 28);
                     return;
                 }
             case 11:
@@ -870,21 +883,21 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         }
                     }
                     String firstTitle = g6.a_2.r0(2131886480, composer);
-                    w5.i_2 network = (w5.i_2) state;
-                    String firstValue = network.b;
+                    WeldaRexScreenState network = (WeldaRexScreenState) state;
+                    String firstValue = network.ssid;
                     String firstPlaceholder = g6.a_2.r0(2131886479, composer);
                     String firstError = g6.a_2.r0(2131886478, composer);
                     s0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
                     WeldaRexScreenViewModel model;
-                    // The first field shows network.b, with network.c as its error flag.
-                    n6.n0_2.t(firstTitle, null, firstPlaceholder, firstValue, new w5.g_2(model = (WeldaRexScreenViewModel) viewModel, 0), network.c, firstError, 6, 1, firstModifier, composer, 113246208, 2);
+                    // The first field shows network.ssid, with network.showEmptyNetworkError as its error flag.
+                    ComposeScreensKt.LabeledInputField(firstTitle, null, firstPlaceholder, firstValue, new WeldaRexInputHandler(model = (WeldaRexScreenViewModel) viewModel, 0)::invoke, network.showEmptyNetworkError, firstError, 6, 1, firstModifier, composer, 113246208, 2);
                     String secondTitle = g6.a_2.r0(2131886485, composer);
                     String secondLabel = g6.a_2.r0(2131886484, composer);
                     String secondPlaceholder = g6.a_2.r0(2131886483, composer);
                     int isEmpty;
                     // The error text depends on whether d is empty: an empty string picks one
                     // message and any other value the other. Example: "" picks the first.
-                    if (network.d.length() == 0) {
+                    if (network.password.length() == 0) {
                         isEmpty = 1;
                     } else {
                         isEmpty = 0;
@@ -906,16 +919,16 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     String secondError = A.f_2.k(impl, errorGroupKey, errorTextId, impl, false);
                     s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166024, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
-                    w5.g_2 onSecondChanged = new w5.g_2(model, 1);
-                    // The second field shows network.d, with network.e as its error flag.
-                    n6.n0_2.t(secondTitle, secondLabel, secondPlaceholder, network.d, onSecondChanged, network.e, secondError, 7, 7, secondModifier, composer, 113246208, 0);
+                    WeldaRexInputHandler onSecondChanged = new WeldaRexInputHandler(model, 1);
+                    // The second field shows network.password, with network.showEmptyPasswordError as its error flag.
+                    ComposeScreensKt.LabeledInputField(secondTitle, secondLabel, secondPlaceholder, network.password, onSecondChanged::invoke, network.showEmptyPasswordError, secondError, 7, 7, secondModifier, composer, 113246208, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
                     ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
                     String updateText = g6.a_2.r0(2131886203, composer);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String connectText = g6.a_2.r0(2131886735, composer);
-                    // The button is enabled by network.f. Its callback w5.d_2 receives the flag.
-                    g6.a_2.f(updateText, buttonModifier, new w5.d_2(model, editable, 2), network.f, connectText, composer, 0, 0);
+                    // The button is enabled by network.isError. Its callback WeldaRexActions receives the flag.
+                    g6.a_2.f(updateText, buttonModifier, new WeldaRexActions(model, editable, 2), network.isError, connectText, composer, 0, 0);
                     return;
                 }
             case 12:
@@ -933,8 +946,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
                     s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), androidx.compose.foundation.a_2.i(composer));
                     // Same four value and flag pairs and strings as
-                    // telroRioSettingsContent, drawn with N4_2.g instead of A8.c_2.I.
-                    x5.g_2 settings = (x5.g_2) state;
+                    // telroRioSettingsContent, drawn with WifiSettingsRow instead of LabeledTextInput.
+                    WifiSettingsUiState settings = (WifiSettingsUiState) state;
                     BrideLorSettingsScreenViewModel model = (BrideLorSettingsScreenViewModel) viewModel;
                     g0.r_2 impl = (g0.r_2) composer;
                     impl.U(-483455358);
@@ -963,36 +976,37 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
                     String firstLabel = g6.a_2.r0(2131886488, impl);
-                    String firstValue = settings.b;
+                    String firstValue = settings.ipAddress;
                     String firstPlaceholder = g6.a_2.r0(2131886487, impl);
                     String firstError = g6.a_2.r0(2131886486, impl);
-                    N4_2.g(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new x5.e_2(model, 0), settings.c);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new BrideLorSettingsInputLambda(model, 0), settings.ipAddressError);
                     String secondLabel = g6.a_2.r0(2131886491, impl);
                     String secondPlaceholder = g6.a_2.r0(2131886487, impl);
                     String secondError = g6.a_2.r0(2131886489, impl);
                     s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onSecondChanged = new x5.e_2(model, 1);
-                    N4_2.g(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.d, secondError, onSecondChanged, settings.e);
+                    BrideLorSettingsInputLambda onSecondChanged = new BrideLorSettingsInputLambda(model, 1);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.subnetMask, secondError, onSecondChanged, settings.subnetMaskError);
                     String thirdLabel = g6.a_2.r0(2131886477, impl);
                     String thirdPlaceholder = g6.a_2.r0(2131886487, impl);
                     String thirdError = g6.a_2.r0(2131886475, impl);
                     s0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onThirdChanged = new x5.e_2(model, 2);
-                    N4_2.g(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.f, thirdError, onThirdChanged, settings.g);
+                    BrideLorSettingsInputLambda onThirdChanged = new BrideLorSettingsInputLambda(model, 2);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.gateway, thirdError, onThirdChanged, settings.gatewayError);
                     String fourthLabel = g6.a_2.r0(2131886474, impl);
                     String fourthPlaceholder = g6.a_2.r0(2131886487, impl);
                     String fourthError = g6.a_2.r0(2131886472, impl);
                     s0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onFourthChanged = new x5.e_2(model, 3);
-                    N4_2.g(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.h, fourthError, onFourthChanged, settings.i);
+                    BrideLorSettingsInputLambda onFourthChanged = new BrideLorSettingsInputLambda(model, 3);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.dns, fourthError, onFourthChanged, settings.dnsError);
                     A.f_2.v(impl, false, true, false, false);
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
                     String updateText = g6.a_2.r0(2131886203, impl);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String saveButtonDescription = g6.a_2.r0(2131886124, impl);
-                    // The button is enabled by settings.j. Its callback x5.b_2 receives the flag.
-                    g6.a_2.f(updateText, buttonModifier, new x5.b_2(model, editable, 2), settings.j, saveButtonDescription, impl, 0, 0);
+                    // The button is enabled by settings.hasGeneralError. Its callback BrideLorSettingsActionLambda
+                    // receives the flag.
+                    g6.a_2.f(updateText, buttonModifier, new BrideLorSettingsActionLambda(model, editable, 2), settings.hasGeneralError, saveButtonDescription, impl, 0, 0);
                     return;
                 }
             case 14:
@@ -1011,11 +1025,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     s0.g_2 horizontalAlignment = s0.b_2.p0;
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     WifiNetworksScreenViewModel model;
-                    // The list gets the whole y5.k_2 state, the flag and the view model. The
+                    // The list gets the whole WifiNetworksScreenState, the flag and the view model. The
                     // button below is always shown, and the V0.t_2 button only when the flag is
                     // true.
-                    Q6_2.h(((U.u_2) scope).b(fillWidth, true), null, null, false, null, horizontalAlignment, null, false, new S.P_2((y5.k_2) state, editable, model = (WifiNetworksScreenViewModel) viewModel, 3), composer, 196608, 222);
-                    g6.a_2.n(g6.a_2.r0(2131886732, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new y5.d_2(model, editable, 4), 0L, 0L, composer, 0, 220);
+                    Q6_2.h(((U.u_2) scope).b(fillWidth, true), null, null, false, null, horizontalAlignment, null, false, new S.P_2((app.wifi.networks.WifiNetworksScreenState) state, editable, model = (WifiNetworksScreenViewModel) viewModel, 3), composer, 196608, 222);
+                    g6.a_2.n(g6.a_2.r0(2131886732, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new app.wifi.networks.WifiNetworksClickAction(model, editable, 4), 0L, 0L, composer, 0, 220);
                     if (editable) {
                         g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, composer), 7), false, null, null, new V0.t_2(21, model), composer, 0, 28);
                     }

@@ -110,4 +110,21 @@ public final class c_2 {
         }
         return builder.build();
     }
+
+    /**
+     * Project composables R8 merged into this name, for the cellular screen: the modem status with
+     * its signal strength (Q), SIM missing (O), SIM error (N) and another failure (P). Nothing is
+     * drawn.
+     */
+    public static void Q(network.CellularStatus status, int signalStrength, s0.q_2 modifier, Object composer, int changed) {
+    }
+
+    public static void O(Object composer, int changed) {
+    }
+
+    public static void N(Object composer, int changed) {
+    }
+
+    public static void P(Object composer, int changed) {
+    }
 }

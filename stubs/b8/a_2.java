@@ -49,4 +49,18 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function3) block).invoke(new U.W_2(), composer, 0);
         }
     }
+
+    /**
+     * A project composable R8 merged into this name: a row with a switch (checked, change callback,
+     * modifier, label content). Nothing is drawn.
+     */
+    public static void s(boolean checked, Object onCheckedChange, s0.q_2 modifier, Object label, Object composer, int changed) {
+    }
+
+    /**
+     * material3's Switch, which R8 merged into this name (changed, defaults, composer, thumb content,
+     * change callback, checked). Nothing is drawn.
+     */
+    public static void r(int changed, int defaults, Object composer, Object thumbContent, Object onCheckedChange, boolean checked) {
+    }
 }

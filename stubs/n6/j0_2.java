@@ -43,4 +43,18 @@ public final class j0_2 {
     /** A step indicator (current of total steps): nothing is drawn. */
     public static void o(int currentStep, int totalSteps, int p2, int defaults, Object composer, Object modifier) {
     }
+
+    /**
+     * A project composable R8 merged into this name: the readings screen's loading view for the
+     * view model. Nothing is drawn.
+     */
+    public static void v(Object viewModel, Object composer, int changed) {
+    }
+
+    /**
+     * A project composable R8 merged into this name: the readings screen's readings view (state,
+     * view model). Nothing is drawn.
+     */
+    public static void r(Object readings, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -33,7 +33,13 @@ import app.support.R4_2;
 import app.bridelor.BrideLorSettingsActionLambda;
 import app.bridelor.BrideLorSettingsInputLambda;
 import app.bridelor.WifiSettingsUiState;
+import app.rallalix.ComposableSingletons;
+import app.rallalix.RallaLixScreenState;
+import app.chargingcurrent.coroutines.ChargingCurrentButtonAction;
+import app.chargingcurrent.coroutines.ChargingCurrentScreenState;
 import app.support.ComposeHelpers;
+import app.vallerix.ValleRixReadingsScreenState;
+import valleRix.ValleRixScreenState;
 import stationlocation.ui.ConfirmActionLambda;
 import stationlocation.ui.StationLocationNavigationLambda;
 import stationlocation.ui.StationLocationScreenState;
@@ -141,31 +147,30 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         U0.D_2 titleSmall = B4.b_2.i;
         w1_2.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
         Object[] formatArgs = new Object[1];
-        n4.g_2 uiState = (n4.g_2) this.state;
-        formatArgs[0] = uiState.d;
-        // Example: d = 16 gives "16 A". A null d gives "null A", because %s prints null as that
-        // word.
+        ChargingCurrentScreenState uiState = (ChargingCurrentScreenState) this.state;
+        formatArgs[0] = uiState.minCurrent;
+        // Example: minCurrent 16 gives "16 A".
         String currentText = String.format("%s A", Arrays.copyOf(formatArgs, 1));
         U0.D_2 titleMedium = B4.b_2.j;
         w1_2.b(currentText, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886226, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886225, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166025, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
         ChargingCurrentScreenViewModel viewModel = (ChargingCurrentScreenViewModel) this.viewModel;
-        // The selector shows d from the same state object as the readout above, so both agree
+        // The selector shows minCurrent from the same state object as the readout above, so both agree
         // within one draw. Its callback receives the flag.
-        C4.n_2.a(null, uiState.f, uiState.e, uiState.d, uiState.g, new R.Q_2(2, viewModel, isReadOnly), impl, 0, 1);
+        C4.n_2.a(null, uiState.selectedCurrent, uiState.ratedMaxCurrent, uiState.minCurrent, uiState.displayDropDownError, new R.Q_2(2, viewModel, isReadOnly), impl, 0, 1);
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
         if (isReadOnly) {
             impl.U(273505527);
-            // With the flag true, only n6.j0_2.o with uiState.b and c is drawn here. The switch
-            // row and note are left out.
-            n6.j0_2.o(uiState.b, uiState.c, 0, 4, impl, null);
+            // With the flag true, only n6.j0_2.o with currentStep and totalSteps is drawn here. The
+            // switch row and note are left out.
+            n6.j0_2.o(uiState.currentStep, uiState.totalSteps, 0, 4, impl, null);
             impl.t(false);
         } else {
             impl.U(273505622);
-            // With the flag false, a row with the switch bound to uiState.h and label text, then
-            // the note bound to uiState.i.
+            // With the flag false, a row with the switch bound to qualifiedElectricianConfirmation and
+            // label text, then the note bound to showConfirmationWarning.
             s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7);
             impl.U(693286680);
             L0.I_2 measurePolicy = U.d0_2.a(U.h_2.a, s0.b_2.l0, impl);
@@ -198,18 +203,18 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 A.f_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
-            boolean isActive = uiState.h;
+            boolean isActive = uiState.qualifiedElectricianConfirmation;
             // The switch callback gets the view model only. The flag is not passed here.
             b8.a_2.r(0, 1, impl, null, new I0.O_2(16, viewModel), isActive);
             w1_2.b(g6.a_2.r0(2131886220, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, z.g_2.o(2131166013, impl), 0.0f, 0.0f, 0.0f, 14), 0.0f, z.g_2.o(2131166004, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
             // This pairs with the U calls that opened the row at 116 and 118. Row children must
             // come before it.
             A.f_2.v(impl, false, true, false, false);
-            n6.n0_2.a(uiState.i, g6.a_2.r0(2131886221, impl), androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7), false, impl, 0, 8);
+            n6.n0_2.a(uiState.showConfirmationWarning, g6.a_2.r0(2131886221, impl), androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7), false, impl, 0, 8);
             impl.t(false);
         }
         // The button text follows the flag, and its group key changes with it. Enabled comes from
-        // uiState.j in both modes. The callback n4.c_2 receives the flag.
+        // uiState.showGeneralError in both modes. The callback ChargingCurrentButtonAction receives the flag.
         int buttonGroupKey;
         int buttonTextId;
         if (isReadOnly) {
@@ -224,9 +229,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         }
         String updateButton = A.f_2.k(impl, buttonGroupKey, buttonTextId, impl, false);
         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a);
-        boolean isButtonEnabled = uiState.j;
+        boolean isButtonEnabled = uiState.showGeneralError;
         String updateButtonDescription = g6.a_2.r0(2131886229, impl);
-        g6.a_2.f(updateButton, buttonModifier, new n4.c_2(viewModel, isReadOnly, 1), isButtonEnabled, updateButtonDescription, impl, 0, 0);
+        g6.a_2.f(updateButton, buttonModifier, new ChargingCurrentButtonAction(viewModel, isReadOnly, 1), isButtonEnabled, updateButtonDescription, impl, 0, 0);
     }
 
     /**
@@ -247,7 +252,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 fillMaxSize = s0.n_2.b;
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(((U.u_2) scope).b(fillWidth, true), androidx.compose.foundation.a_2.i(composer));
-        J4.k_2 content = (J4.k_2) this.state;
+        ValleRixScreenState content = (ValleRixScreenState) this.state;
         ValleRixScreenViewModel viewModel = (ValleRixScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -281,27 +286,27 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         B0.b_2 icon = w.d_2.s(2131231147, impl);
         o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), null, infoText, true, containerColor, contentColor, icon, impl, 2100224, 2);
         boolean isReadOnly = this.isEditable;
-        // The switch shows content.c and its callback receives the flag. A new value of c changes
-        // which blocks below are drawn on the next pass.
-        b8.a_2.s(content.c, new R.Q_2(3, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), J4.b_2.a, impl, 3072);
+        // The switch shows content.valleRixToggleChecked and its callback receives the flag. A new
+        // value changes which blocks below are drawn on the next pass.
+        b8.a_2.s(content.valleRixToggleChecked, new R.Q_2(3, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), valleRix.ComposableCache.toggleSwitchLambda, impl, 3072);
         impl.U(1860211980);
         // Section shown only while c is true: title, rated-current input from g and h, a readout
         // of h.getRatedCurrent(), the o5_2.t block, and o5_2.u only when the flag is false.
-        if (content.c) {
+        if (content.valleRixToggleChecked) {
             String sectionTitle = g6.a_2.r0(2131886421, impl);
             U0.D_2 titleSmall = B4.b_2.i;
             e0.c0_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
             String ratedCurrentHeader = g6.a_2.r0(2131886420, impl);
             U0.D_2 titleMedium = B4.b_2.j;
             e0.c0_2.b(ratedCurrentHeader, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
-            J4.h_2 onRatedCurrentChanged = new J4.h_2(viewModel, 0);
+            valleRix.ViewModelInputHandler onRatedCurrentChanged = new valleRix.ViewModelInputHandler(viewModel, 0);
             s0.q_2 ratedCurrentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13);
-            o5_2.v(content.g, content.h, onRatedCurrentChanged, ratedCurrentModifier, impl, 72);
+            o5_2.v(content.supportedCoils, content.currentCoil, onRatedCurrentChanged, ratedCurrentModifier, impl, 72);
             e0.c0_2.b(g6.a_2.r0(2131886415, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
             // h.getRatedCurrent() is the only format argument. The format string comes from
             // resources.
-            e0.c0_2.b(g6.a_2.s0(2131886414, new Object[]{content.h.getRatedCurrent()}, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
-            o5_2.t(content, new J4.h_2(viewModel, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), impl, 8);
+            e0.c0_2.b(g6.a_2.s0(2131886414, new Object[]{content.currentCoil.getRatedCurrent()}, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
+            o5_2.t(content, new valleRix.ViewModelInputHandler(viewModel, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), impl, 8);
             if (!isReadOnly) {
                 o5_2.u(content, viewModel, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), impl, 72);
             }
@@ -310,18 +315,18 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         impl.t(false);
         impl.U(1860215079);
         // When the flag is false, o5_2.u is drawn exactly once. It sits inside the section with
-        // top padding when content.c is true, and here after the column with bottom padding when
-        // content.c is false. Dropping the content.c test would draw it twice.
-        if (!isReadOnly && !content.c) {
+        // top padding when valleRixToggleChecked is true, and here after the column with bottom
+        // padding when it is false. Dropping the valleRixToggleChecked test would draw it twice.
+        if (!isReadOnly && !content.valleRixToggleChecked) {
             o5_2.u(content, viewModel, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166025, impl), 7), impl, 72);
         }
         impl.t(false);
         String updateText = g6.a_2.r0(2131886203, impl);
-        J4.f_2 onUpdateClicked = new J4.f_2(viewModel, isReadOnly);
-        boolean editedInReadOnly = content.k;
+        valleRix.ScreenActionHandler onUpdateClicked = new valleRix.ScreenActionHandler(viewModel, isReadOnly);
+        boolean editedInReadOnly = content.carIsPluggedError;
         // The button is enabled when either k or l is true, but the description is picked by k
         // alone. Example: k false and l true gives an enabled button with the second description.
-        boolean isEditedInReadOnly = editedInReadOnly || content.l;
+        boolean isEditedInReadOnly = editedInReadOnly || content.showGeneralError;
         int descriptionGroupKey;
         int descriptionId;
         if (editedInReadOnly) {
@@ -347,11 +352,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 return;
             }
         }
-        K4.j_2 readings = (K4.j_2) this.state;
-        boolean isLoading = readings.b;
+        ValleRixReadingsScreenState readings = (ValleRixReadingsScreenState) this.state;
+        boolean isLoading = readings.ctCoilReadingsError;
         Object viewModel = this.viewModel;
         g0.r_2 impl;
-        // While b is true only the view model is passed. Otherwise the readings object goes to
+        // While ctCoilReadingsError is true only the view model is passed. Otherwise the readings object goes to
         // j0_2.r as well. Both U calls are closed by the one t(false) after the branches.
         if (isLoading) {
             impl = (g0.r_2) composer;
@@ -370,10 +375,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(modifier, true), composer);
         g0.r_2 rowComposer = (g0.r_2) composer;
         rowComposer.U(-1439850507);
-        boolean stillLoading = readings.b;
+        boolean stillLoading = readings.ctCoilReadingsError;
         s0.h_2 verticalAlignment = s0.b_2.l0;
         g0.d_2 applier = rowComposer.a;
-        // readings.b is read again here from the same object, so this row appears exactly when the
+        // readings.ctCoilReadingsError is read again here from the same object, so this row appears exactly when the
         // result view above was drawn.
         if (!stillLoading) {
             s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, rowComposer), 7);
@@ -406,10 +411,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             U0.D_2 headlineSmall = B4.b_2.k;
             long onSurface = B4.a_2.i;
             e0.c0_2.b("*", null, onSurface, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, headlineSmall, rowComposer, 6, 0, 65018);
-            boolean hasReadings = readings.c;
+            boolean hasReadings = readings.bidirectional;
             int noteGroupKey;
             int noteTextId;
-            // The note text follows readings.c, and its group key changes with it.
+            // The note text follows readings.bidirectional, and its group key changes with it.
             if (hasReadings) {
                 noteGroupKey = 1478151621;
                 noteTextId = 2131886394;
@@ -424,7 +429,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             A.f_2.v(rowComposer, false, true, false, false);
         }
         rowComposer.t(false);
-        // The button row is drawn only when the flag is true. Its callback K4.c_2 gets the view
+        // The button row is drawn only when the flag is true. Its callback ClickAction gets the view
         // model.
         if (this.isEditable) {
             s0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), B4.a_2.c, graphics.canvas.E_2.a);
@@ -454,7 +459,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 A.f_2.p(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.q(0, materialized, new g0.J0_2(rowComposer), rowComposer, 2058660585);
-            g6.a_2.k(g6.a_2.r0(2131886190, rowComposer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer)), false, null, null, new K4.c_2(model, 1), rowComposer, 0, 28);
+            g6.a_2.k(g6.a_2.r0(2131886190, rowComposer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer)), false, null, null, new app.vallerix.ClickAction(model, 1), rowComposer, 0, 28);
             A.f_2.v(rowComposer, false, true, false, false);
         }
     }
@@ -469,23 +474,23 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             }
         }
         // For index 5 the roles are swapped: state holds the EthernetScreenViewModel and viewModel
-        // holds the Q4.j_2 screen state. Callers must pass them in that order for this screen.
+        // holds the EthernetUiState screen state. Callers must pass them in that order for this screen.
         EthernetScreenViewModel viewModel = (EthernetScreenViewModel) this.state;
         s0.n_2 modifier = s0.n_2.b;
         s0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13);
         boolean isReadOnly = this.isEditable;
         // The status block receives the flag and the view model.
-        C1.b_2.P(isReadOnly, viewModel, statusModifier, composer, 64);
+        ScreenComposablesKt.EthernetSettingsCard(isReadOnly, viewModel, statusModifier, composer, 64);
         String firstHeader = g6.a_2.r0(2131886710, composer);
         U0.D_2 titleSmall = B4.b_2.i;
         w1_2.b(firstHeader, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166024, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65020);
-        Q4.j_2 ethernetState = (Q4.j_2) this.viewModel;
-        // c and d are shown as given, with no formatting.
-        String firstValue = ethernetState.c;
+        ethernet.EthernetUiState ethernetState = (ethernet.EthernetUiState) this.viewModel;
+        // The addresses are shown as given, with no formatting.
+        String firstValue = ethernetState.getIpAddress();
         U0.D_2 titleMedium = B4.b_2.j;
         w1_2.b(firstValue, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886711, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65020);
-        w1_2.b(ethernetState.d, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
+        w1_2.b(ethernetState.getMacAddress(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         // The spacer and button are drawn only when the flag is true. Their callback gets the view
         // model.
         if (isReadOnly) {
@@ -643,7 +648,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 fillMaxSize = s0.n_2.b;
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(((U.u_2) scope).b(fillWidth, true), androidx.compose.foundation.a_2.i(composer));
-        k5.i_2 phaseState = (k5.i_2) this.state;
+        RallaLixScreenState phaseState = (RallaLixScreenState) this.state;
         RallaLixScreenViewModel viewModel = (RallaLixScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -677,14 +682,14 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         B0.b_2 icon = w.d_2.s(2131231147, impl);
         o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), null, infoText, true, containerColor, contentColor, icon, impl, 2100224, 2);
         boolean isReadOnly = this.isEditable;
-        b8.a_2.s(phaseState.d, new R.Q_2(6, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), k5.b_2.a, impl, 3072);
+        b8.a_2.s(phaseState.rallaLixToggleChecked, new R.Q_2(6, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), ComposableSingletons.fullContentLambda, impl, 3072);
         impl.U(1061219135);
-        if (phaseState.d) {
+        if (phaseState.rallaLixToggleChecked) {
             String sectionTitle = g6.a_2.r0(2131886816, impl);
             U0.D_2 titleSmall = B4.b_2.i;
             e0.c0_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
-            // The text is built from phaseState.b and the suffix " A".
-            String currentText = q.t_2.d(new StringBuilder(), phaseState.b, " A");
+            // The text is built from phaseState.maxDifferenceAllowed and the suffix " A".
+            String currentText = q.t_2.d(new StringBuilder(), phaseState.maxDifferenceAllowed, " A");
             U0.D_2 titleMedium = B4.b_2.j;
             long textColor = B4.a_2.i;
             e0.c0_2.b(currentText, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65016);
@@ -702,20 +707,20 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(j4_2.a(1.0f, Float.MAX_VALUE), true), impl);
             I0.O_2 onSwitchChanged = new I0.O_2(28, viewModel);
             s0.q_2 switchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-            o0.b_2 switchLabel = k5.b_2.b;
-            b8.a_2.s(phaseState.e, onSwitchChanged, switchModifier, switchLabel, impl, 3072);
+            app.runtime.LifecycleScope switchLabel = ComposableSingletons.simpleContentLambda;
+            b8.a_2.s(phaseState.qualificationToggleChecked, onSwitchChanged, switchModifier, switchLabel, impl, 3072);
             String noteText = g6.a_2.r0(2131886811, impl);
             s0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, z.g_2.o(2131166009, impl), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166025, impl), 7);
-            n6.n0_2.a(phaseState.f, noteText, noteModifier, false, impl, 0, 8);
+            n6.n0_2.a(phaseState.qualificationError, noteText, noteModifier, false, impl, 0, 8);
         }
         A.f_2.v(impl, false, false, true, false);
         impl.t(false);
         String updateText = g6.a_2.r0(2131886203, impl);
-        boolean updateEnabled = phaseState.g;
+        boolean updateEnabled = phaseState.showGeneralError;
         String updateDescription = g6.a_2.r0(2131886417, impl);
-        // The callback L_2 captures the view model, the flag and the phaseState object of this
-        // draw. The button is enabled by phaseState.g.
-        g6.a_2.f(updateText, androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a), new L_2(viewModel, isReadOnly, phaseState, 8), updateEnabled, updateDescription, impl, 0, 0);
+        // The callback ScreenActionLambda captures the view model, the flag and the phaseState object
+        // of this draw. The button is enabled by phaseState.showGeneralError.
+        g6.a_2.f(updateText, androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a), new ScreenActionLambda(viewModel, isReadOnly, phaseState, 8), updateEnabled, updateDescription, impl, 0, 0);
     }
 
     // Draws the Scaffold content of the screen selected by screenIndex.
@@ -1279,7 +1284,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     s0.g_2 horizontalAlignment = s0.b_2.p0;
                     s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), innerPadding), androidx.compose.foundation.a_2.i(composer));
-                    m4.h_2 cellularState = (m4.h_2) state;
+                    app.cellular.ui.CellularScreenState cellularState = (app.cellular.ui.CellularScreenState) state;
                     CellularScreenViewModel model = (CellularScreenViewModel) viewModel;
                     g0.r_2 impl = (g0.r_2) composer;
                     impl.U(-483455358);
@@ -1310,7 +1315,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     impl.U(1722022456);
                     // The banner shows for every support value other than FULL, not just one
                     // specific value.
-                    if (cellularState.b.getSupport() != network.CellularSignalState.FULL) {
+                    if (cellularState.cellularData.getSupport() != network.CellularSignalState.FULL) {
                         String cellularNotSupportedTitle = g6.a_2.r0(2131886709, impl);
                         String cellularNotSupportedText = g6.a_2.r0(2131886708, impl);
                         long containerColor = B4.a_2.o;
@@ -1319,7 +1324,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         o5_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, impl), 0.0f, z.g_2.o(2131166036, impl), 5), z.g_2.o(2131166009, impl), 0.0f, 2), cellularNotSupportedTitle, cellularNotSupportedText, true, containerColor, contentColor, icon, impl, 2100224, 0);
                     }
                     impl.t(false);
-                    CellularData data = cellularState.b;
+                    CellularData data = cellularState.cellularData;
                     // The switch shows data.getEnabled(), and its callback receives the flag.
                     b8.a_2.s(data.getEnabled(), new R.Q_2(1, model, editable), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), m4.o_2.a, impl, 3072);
                     // First match wins, so the order matters. Switch off draws nothing. DISABLED

@@ -38,19 +38,6 @@ public final class a_2 {
     }
 
     /**
-     * A project composable that R8 merged into this name: the scaffold with the internet card sheet
-     * (visibility, modifier, visibility callback, content). Nothing is drawn; content runs with
-     * empty padding when it is a block of three arguments.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(app.compose.InternetCardVisibility visibility, s0.q_2 modifier, W8.c_2 onVisibilityChange, Object content, Object composer, int changed) {
-        Object block = content instanceof o0.b_2 ? ((o0.b_2) content).a : content;
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) block).invoke(new U.W_2(), composer, 0);
-        }
-    }
-
-    /**
      * A project composable R8 merged into this name: a row with a switch (checked, change callback,
      * modifier, label content). Nothing is drawn.
      */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text (a text field's input state) under the invented name the code uses.
+// Stand-in: androidx.compose.ui.text.input's text input state (an open session's value) under the invented name the code uses.
 package app.textfield;
 
 public class InputState {

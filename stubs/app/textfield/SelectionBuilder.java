@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text (a text field's selection builder) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.text's text field value and selection builder under the invented name the code uses.
 package app.textfield;
 
 public class SelectionBuilder {

@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.foundation.text (a text field's text holder) under the invented name the code uses.
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue's selection (a packed text range) under the invented name the code uses.
 package app.textstyle;
 
 public class TextContent {
-    public final int value;
+    /** The packed range. */
+    public final long range;
 
-    public TextContent(int value) {
-        this.value = value;
+    public TextContent(long range) {
+        this.range = range;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text (a text field's layout coordinates holder) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy (a text field's laid-out text) under the invented name the code uses.
 package app.ui.components;
 
 public class SelectionNode {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.text (a text field's text delegate) under the invented name the code uses.
+// Stand-in: androidx.compose.foundation.text.TextDelegate (a text field's layout host) under the invented name the code uses.
 package app.ui.components;
 
-public interface TextFieldHost {
+public class TextFieldHost {
 }

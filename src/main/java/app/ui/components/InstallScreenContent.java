@@ -28,12 +28,37 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.support.N4_2;
 import app.support.Q6_2;
 import app.support.R4_2;
-import app.support.X4_2;
-import app.support.Z4_2;
+import app.bridelor.BrideLorSettingsActionLambda;
+import app.bridelor.BrideLorSettingsInputLambda;
+import app.bridelor.WifiSettingsUiState;
+import app.rallalix.ComposableSingletons;
+import app.rallalix.RallaLixScreenState;
+import app.chargingcurrent.coroutines.ChargingCurrentButtonAction;
+import app.chargingcurrent.coroutines.ChargingCurrentScreenState;
+import app.support.ComposeHelpers;
+import app.vallerix.ValleRixReadingsScreenState;
+import valleRix.ValleRixScreenState;
+import stationlocation.ui.ConfirmActionLambda;
+import stationlocation.ui.StationLocationNavigationLambda;
+import stationlocation.ui.StationLocationScreenState;
+import app.support.WireDecoder;
+import app.telrorio.ButtonClickHandler;
+import app.telrorio.FieldUpdateHandler;
+import app.telrorio.TelroRioSettingsScreenState;
+import app.weldarex.WeldaRexActions;
+import app.weldarex.WeldaRexInputHandler;
+import app.weldarex.WeldaRexScreenState;
 import app.support.WifiNetworksComposables;
+import app.alvatro.AlvaTroCallbacks;
+import app.install.screens.ScreenComposablesKt;
+import app.wifi.password.WifiPasswordButtonAction;
+import app.wifi.password.WifiPasswordScreenState;
+import app.wifiscan.WifiScanActionLambda;
+import app.wifiscan.WifiScanRescanLambda;
+import app.wifiscan.WifiScanScreenState;
+import shared.ComposeScreensKt;
 import app.support.j4_2;
 import app.support.o5_2;
 
@@ -76,10 +101,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
     }
 
     /**
-     * The k4.b_2 type only narrows what a caller can pass here. The field stays Object and is cast
+     * The BaseViewModel type only narrows what a caller can pass here. The field stays Object and is cast
      * again where it is used.
      */
-    public InstallScreenContent(Object state, k4.b_2 viewModel, boolean isEditable, int screenIndex) {
+    public InstallScreenContent(Object state, app.di.BaseViewModel viewModel, boolean isEditable, int screenIndex) {
         super(3);
         this.screenIndex = screenIndex;
         this.state = state;
@@ -122,31 +147,30 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         U0.D_2 titleSmall = B4.b_2.i;
         w1_2.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
         Object[] formatArgs = new Object[1];
-        n4.g_2 uiState = (n4.g_2) this.state;
-        formatArgs[0] = uiState.d;
-        // Example: d = 16 gives "16 A". A null d gives "null A", because %s prints null as that
-        // word.
+        ChargingCurrentScreenState uiState = (ChargingCurrentScreenState) this.state;
+        formatArgs[0] = uiState.minCurrent;
+        // Example: minCurrent 16 gives "16 A".
         String currentText = String.format("%s A", Arrays.copyOf(formatArgs, 1));
         U0.D_2 titleMedium = B4.b_2.j;
         w1_2.b(currentText, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886226, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886225, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), 0.0f, z.g_2.o(2131166025, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
         ChargingCurrentScreenViewModel viewModel = (ChargingCurrentScreenViewModel) this.viewModel;
-        // The selector shows d from the same state object as the readout above, so both agree
+        // The selector shows minCurrent from the same state object as the readout above, so both agree
         // within one draw. Its callback receives the flag.
-        C4.n_2.a(null, uiState.f, uiState.e, uiState.d, uiState.g, new R.Q_2(2, viewModel, isReadOnly), impl, 0, 1);
+        C4.n_2.a(null, uiState.selectedCurrent, uiState.ratedMaxCurrent, uiState.minCurrent, uiState.displayDropDownError, new R.Q_2(2, viewModel, isReadOnly), impl, 0, 1);
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
         if (isReadOnly) {
             impl.U(273505527);
-            // With the flag true, only n6.j0_2.o with uiState.b and c is drawn here. The switch
-            // row and note are left out.
-            n6.j0_2.o(uiState.b, uiState.c, 0, 4, impl, null);
+            // With the flag true, only n6.j0_2.o with currentStep and totalSteps is drawn here. The
+            // switch row and note are left out.
+            n6.j0_2.o(uiState.currentStep, uiState.totalSteps, 0, 4, impl, null);
             impl.t(false);
         } else {
             impl.U(273505622);
-            // With the flag false, a row with the switch bound to uiState.h and label text, then
-            // the note bound to uiState.i.
+            // With the flag false, a row with the switch bound to qualifiedElectricianConfirmation and
+            // label text, then the note bound to showConfirmationWarning.
             s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7);
             impl.U(693286680);
             L0.I_2 measurePolicy = U.d0_2.a(U.h_2.a, s0.b_2.l0, impl);
@@ -179,18 +203,18 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 A.f_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
-            boolean isActive = uiState.h;
+            boolean isActive = uiState.qualifiedElectricianConfirmation;
             // The switch callback gets the view model only. The flag is not passed here.
             b8.a_2.r(0, 1, impl, null, new I0.O_2(16, viewModel), isActive);
             w1_2.b(g6.a_2.r0(2131886220, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, z.g_2.o(2131166013, impl), 0.0f, 0.0f, 0.0f, 14), 0.0f, z.g_2.o(2131166004, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
             // This pairs with the U calls that opened the row at 116 and 118. Row children must
             // come before it.
             A.f_2.v(impl, false, true, false, false);
-            n6.n0_2.a(uiState.i, g6.a_2.r0(2131886221, impl), androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7), false, impl, 0, 8);
+            n6.n0_2.a(uiState.showConfirmationWarning, g6.a_2.r0(2131886221, impl), androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, impl), 7), false, impl, 0, 8);
             impl.t(false);
         }
         // The button text follows the flag, and its group key changes with it. Enabled comes from
-        // uiState.j in both modes. The callback n4.c_2 receives the flag.
+        // uiState.showGeneralError in both modes. The callback ChargingCurrentButtonAction receives the flag.
         int buttonGroupKey;
         int buttonTextId;
         if (isReadOnly) {
@@ -205,9 +229,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         }
         String updateButton = A.f_2.k(impl, buttonGroupKey, buttonTextId, impl, false);
         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a);
-        boolean isButtonEnabled = uiState.j;
+        boolean isButtonEnabled = uiState.showGeneralError;
         String updateButtonDescription = g6.a_2.r0(2131886229, impl);
-        g6.a_2.f(updateButton, buttonModifier, new n4.c_2(viewModel, isReadOnly, 1), isButtonEnabled, updateButtonDescription, impl, 0, 0);
+        g6.a_2.f(updateButton, buttonModifier, new ChargingCurrentButtonAction(viewModel, isReadOnly, 1), isButtonEnabled, updateButtonDescription, impl, 0, 0);
     }
 
     /**
@@ -228,7 +252,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 fillMaxSize = s0.n_2.b;
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(((U.u_2) scope).b(fillWidth, true), androidx.compose.foundation.a_2.i(composer));
-        J4.k_2 content = (J4.k_2) this.state;
+        ValleRixScreenState content = (ValleRixScreenState) this.state;
         ValleRixScreenViewModel viewModel = (ValleRixScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -262,27 +286,27 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         B0.b_2 icon = w.d_2.s(2131231147, impl);
         o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), null, infoText, true, containerColor, contentColor, icon, impl, 2100224, 2);
         boolean isReadOnly = this.isEditable;
-        // The switch shows content.c and its callback receives the flag. A new value of c changes
-        // which blocks below are drawn on the next pass.
-        b8.a_2.s(content.c, new R.Q_2(3, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), J4.b_2.a, impl, 3072);
+        // The switch shows content.valleRixToggleChecked and its callback receives the flag. A new
+        // value changes which blocks below are drawn on the next pass.
+        b8.a_2.s(content.valleRixToggleChecked, new R.Q_2(3, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), valleRix.ComposableCache.toggleSwitchLambda, impl, 3072);
         impl.U(1860211980);
         // Section shown only while c is true: title, rated-current input from g and h, a readout
         // of h.getRatedCurrent(), the o5_2.t block, and o5_2.u only when the flag is false.
-        if (content.c) {
+        if (content.valleRixToggleChecked) {
             String sectionTitle = g6.a_2.r0(2131886421, impl);
             U0.D_2 titleSmall = B4.b_2.i;
             e0.c0_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
             String ratedCurrentHeader = g6.a_2.r0(2131886420, impl);
             U0.D_2 titleMedium = B4.b_2.j;
             e0.c0_2.b(ratedCurrentHeader, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
-            J4.h_2 onRatedCurrentChanged = new J4.h_2(viewModel, 0);
+            valleRix.ViewModelInputHandler onRatedCurrentChanged = new valleRix.ViewModelInputHandler(viewModel, 0);
             s0.q_2 ratedCurrentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13);
-            o5_2.v(content.g, content.h, onRatedCurrentChanged, ratedCurrentModifier, impl, 72);
+            o5_2.v(content.supportedCoils, content.currentCoil, onRatedCurrentChanged, ratedCurrentModifier, impl, 72);
             e0.c0_2.b(g6.a_2.r0(2131886415, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
             // h.getRatedCurrent() is the only format argument. The format string comes from
             // resources.
-            e0.c0_2.b(g6.a_2.s0(2131886414, new Object[]{content.h.getRatedCurrent()}, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
-            o5_2.t(content, new J4.h_2(viewModel, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), impl, 8);
+            e0.c0_2.b(g6.a_2.s0(2131886414, new Object[]{content.currentCoil.getRatedCurrent()}, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
+            o5_2.t(content, new valleRix.ViewModelInputHandler(viewModel, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), impl, 8);
             if (!isReadOnly) {
                 o5_2.u(content, viewModel, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), impl, 72);
             }
@@ -291,18 +315,18 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         impl.t(false);
         impl.U(1860215079);
         // When the flag is false, o5_2.u is drawn exactly once. It sits inside the section with
-        // top padding when content.c is true, and here after the column with bottom padding when
-        // content.c is false. Dropping the content.c test would draw it twice.
-        if (!isReadOnly && !content.c) {
+        // top padding when valleRixToggleChecked is true, and here after the column with bottom
+        // padding when it is false. Dropping the valleRixToggleChecked test would draw it twice.
+        if (!isReadOnly && !content.valleRixToggleChecked) {
             o5_2.u(content, viewModel, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166025, impl), 7), impl, 72);
         }
         impl.t(false);
         String updateText = g6.a_2.r0(2131886203, impl);
-        J4.f_2 onUpdateClicked = new J4.f_2(viewModel, isReadOnly);
-        boolean editedInReadOnly = content.k;
+        valleRix.ScreenActionHandler onUpdateClicked = new valleRix.ScreenActionHandler(viewModel, isReadOnly);
+        boolean editedInReadOnly = content.carIsPluggedError;
         // The button is enabled when either k or l is true, but the description is picked by k
         // alone. Example: k false and l true gives an enabled button with the second description.
-        boolean isEditedInReadOnly = editedInReadOnly || content.l;
+        boolean isEditedInReadOnly = editedInReadOnly || content.showGeneralError;
         int descriptionGroupKey;
         int descriptionId;
         if (editedInReadOnly) {
@@ -328,11 +352,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 return;
             }
         }
-        K4.j_2 readings = (K4.j_2) this.state;
-        boolean isLoading = readings.b;
+        ValleRixReadingsScreenState readings = (ValleRixReadingsScreenState) this.state;
+        boolean isLoading = readings.ctCoilReadingsError;
         Object viewModel = this.viewModel;
         g0.r_2 impl;
-        // While b is true only the view model is passed. Otherwise the readings object goes to
+        // While ctCoilReadingsError is true only the view model is passed. Otherwise the readings object goes to
         // j0_2.r as well. Both U calls are closed by the one t(false) after the branches.
         if (isLoading) {
             impl = (g0.r_2) composer;
@@ -351,10 +375,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(modifier, true), composer);
         g0.r_2 rowComposer = (g0.r_2) composer;
         rowComposer.U(-1439850507);
-        boolean stillLoading = readings.b;
+        boolean stillLoading = readings.ctCoilReadingsError;
         s0.h_2 verticalAlignment = s0.b_2.l0;
         g0.d_2 applier = rowComposer.a;
-        // readings.b is read again here from the same object, so this row appears exactly when the
+        // readings.ctCoilReadingsError is read again here from the same object, so this row appears exactly when the
         // result view above was drawn.
         if (!stillLoading) {
             s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, rowComposer), 7);
@@ -387,10 +411,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             U0.D_2 headlineSmall = B4.b_2.k;
             long onSurface = B4.a_2.i;
             e0.c0_2.b("*", null, onSurface, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, headlineSmall, rowComposer, 6, 0, 65018);
-            boolean hasReadings = readings.c;
+            boolean hasReadings = readings.bidirectional;
             int noteGroupKey;
             int noteTextId;
-            // The note text follows readings.c, and its group key changes with it.
+            // The note text follows readings.bidirectional, and its group key changes with it.
             if (hasReadings) {
                 noteGroupKey = 1478151621;
                 noteTextId = 2131886394;
@@ -405,7 +429,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             A.f_2.v(rowComposer, false, true, false, false);
         }
         rowComposer.t(false);
-        // The button row is drawn only when the flag is true. Its callback K4.c_2 gets the view
+        // The button row is drawn only when the flag is true. Its callback ClickAction gets the view
         // model.
         if (this.isEditable) {
             s0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), B4.a_2.c, graphics.canvas.E_2.a);
@@ -435,7 +459,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 A.f_2.p(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.q(0, materialized, new g0.J0_2(rowComposer), rowComposer, 2058660585);
-            g6.a_2.k(g6.a_2.r0(2131886190, rowComposer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer)), false, null, null, new K4.c_2(model, 1), rowComposer, 0, 28);
+            g6.a_2.k(g6.a_2.r0(2131886190, rowComposer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, rowComposer)), false, null, null, new app.vallerix.ClickAction(model, 1), rowComposer, 0, 28);
             A.f_2.v(rowComposer, false, true, false, false);
         }
     }
@@ -450,23 +474,23 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             }
         }
         // For index 5 the roles are swapped: state holds the EthernetScreenViewModel and viewModel
-        // holds the Q4.j_2 screen state. Callers must pass them in that order for this screen.
+        // holds the EthernetUiState screen state. Callers must pass them in that order for this screen.
         EthernetScreenViewModel viewModel = (EthernetScreenViewModel) this.state;
         s0.n_2 modifier = s0.n_2.b;
         s0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13);
         boolean isReadOnly = this.isEditable;
         // The status block receives the flag and the view model.
-        C1.b_2.P(isReadOnly, viewModel, statusModifier, composer, 64);
+        ScreenComposablesKt.EthernetSettingsCard(isReadOnly, viewModel, statusModifier, composer, 64);
         String firstHeader = g6.a_2.r0(2131886710, composer);
         U0.D_2 titleSmall = B4.b_2.i;
         w1_2.b(firstHeader, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166024, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65020);
-        Q4.j_2 ethernetState = (Q4.j_2) this.viewModel;
-        // c and d are shown as given, with no formatting.
-        String firstValue = ethernetState.c;
+        ethernet.EthernetUiState ethernetState = (ethernet.EthernetUiState) this.viewModel;
+        // The addresses are shown as given, with no formatting.
+        String firstValue = ethernetState.getIpAddress();
         U0.D_2 titleMedium = B4.b_2.j;
         w1_2.b(firstValue, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         w1_2.b(g6.a_2.r0(2131886711, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65020);
-        w1_2.b(ethernetState.d, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
+        w1_2.b(ethernetState.getMacAddress(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         // The spacer and button are drawn only when the flag is true. Their callback gets the view
         // model.
         if (isReadOnly) {
@@ -495,7 +519,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 modifier = s0.n_2.b;
         e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), androidx.compose.foundation.a_2.i(composer));
-        R4.g_2 settings = (R4.g_2) this.state;
+        TelroRioSettingsScreenState settings = (TelroRioSettingsScreenState) this.state;
         TelroRioSettingsScreenViewModel viewModel = (TelroRioSettingsScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -524,40 +548,41 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         }
         A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
         String firstLabel = g6.a_2.r0(2131886488, impl);
-        String firstValue = settings.b;
+        String firstValue = settings.staticIP;
         String firstPlaceholder = g6.a_2.r0(2131886487, impl);
         String firstError = g6.a_2.r0(2131886486, impl);
-        // Four fields, each with a value and a flag from settings: (b, c), (d, e), (f, g), (h, i).
-        // The R4.d_2 index 0 to 3 follows the same order. All four share one placeholder string.
-        A8.c_2.I(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new R4.d_2(viewModel, 0), settings.c);
+        // Four fields, each with a value and a flag from settings: (staticIP, staticIPError),
+        // (subnetMask, subnetMaskError), (gateway, gatewayError), (dns, dnsError).
+        // The FieldUpdateHandler index 0 to 3 follows the same order. All four share one placeholder string.
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new FieldUpdateHandler(viewModel, 0)::invoke, settings.staticIPError);
         String secondLabel = g6.a_2.r0(2131886491, impl);
         String secondPlaceholder = g6.a_2.r0(2131886487, impl);
         String secondError = g6.a_2.r0(2131886489, impl);
         s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onSecondChanged = new R4.d_2(viewModel, 1);
-        A8.c_2.I(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.d, secondError, onSecondChanged, settings.e);
+        FieldUpdateHandler onSecondChanged = new FieldUpdateHandler(viewModel, 1);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.subnetMask, secondError, onSecondChanged::invoke, settings.subnetMaskError);
         String thirdLabel = g6.a_2.r0(2131886477, impl);
         String thirdPlaceholder = g6.a_2.r0(2131886487, impl);
         String thirdError = g6.a_2.r0(2131886475, impl);
         s0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onThirdChanged = new R4.d_2(viewModel, 2);
-        A8.c_2.I(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.f, thirdError, onThirdChanged, settings.g);
+        FieldUpdateHandler onThirdChanged = new FieldUpdateHandler(viewModel, 2);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.gateway, thirdError, onThirdChanged::invoke, settings.gatewayError);
         String fourthLabel = g6.a_2.r0(2131886474, impl);
         String fourthPlaceholder = g6.a_2.r0(2131886487, impl);
         String fourthError = g6.a_2.r0(2131886472, impl);
         s0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-        R4.d_2 onFourthChanged = new R4.d_2(viewModel, 3);
-        A8.c_2.I(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.h, fourthError, onFourthChanged, settings.i);
+        FieldUpdateHandler onFourthChanged = new FieldUpdateHandler(viewModel, 3);
+        ScreenComposablesKt.LabeledTextInput(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.dns, fourthError, onFourthChanged::invoke, settings.dnsError);
         A.f_2.v(impl, false, true, false, false);
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
         String updateText = g6.a_2.r0(2131886203, impl);
         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, graphics.canvas.E_2.a);
-        boolean isButtonEnabled = settings.j;
+        boolean isButtonEnabled = settings.showButtonErrorMessage;
         String saveButtonDescription = g6.a_2.r0(2131886124, impl);
         // The button is enabled by settings.j. Its callback is the only place this screen uses the
         // flag.
-        g6.a_2.f(updateText, buttonModifier, new R4.c_2(this.isEditable, viewModel, 1), isButtonEnabled, saveButtonDescription, impl, 0, 0);
+        g6.a_2.f(updateText, buttonModifier, new ButtonClickHandler(this.isEditable, viewModel, 1), isButtonEnabled, saveButtonDescription, impl, 0, 0);
     }
 
     private final void firmwareInstallationCompletedContent(U.t_2 scope, g0.m_2 composer, int changed) {
@@ -569,9 +594,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                 return;
             }
         }
-        // Both branches show the same button text but wire different callbacks. W4.d_2 gets the
-        // flag in the true branch, while W4.c_2 gets only the view model in the false branch.
-        boolean isLoading = ((W4.g_2) this.state).b;
+        // Both branches show the same button text but wire different callbacks. ToggleActionRunner gets the
+        // flag in the true branch, while ScreenActionRunner gets only the view model in the false branch.
+        boolean isLoading = ((app.install.ui3.ScreenState) this.state).stationHasRebooted;
         s0.n_2 modifier = s0.n_2.b;
         Object viewModel = this.viewModel;
         g0.r_2 impl;
@@ -583,7 +608,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             U0.D_2 displayMedium = B4.b_2.d;
             e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166020, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, displayMedium, impl, 0, 0, 65020);
             androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(modifier, true), impl);
-            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new W4.d_2(this.isEditable, (FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
+            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new app.install.ui3.ToggleActionRunner(this.isEditable, (FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
         } else if (!isLoading) {
             impl = (g0.r_2) composer;
             impl.U(-1475897917);
@@ -598,8 +623,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             float dialogSpacer = z.g_2.o(2131166035, impl);
             // This text block appears only in the branch where b is false, with dialogSpacer as
             // its spacing.
-            C1.b_2.x(g6.a_2.r0(2131886929, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), dialogSpacer, impl, 0, 0);
-            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new W4.c_2((FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
+            ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886929, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), dialogSpacer, impl, 0, 0);
+            g6.a_2.n(g6.a_2.r0(2131886186, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new app.install.ui3.ScreenActionRunner((FirmwareInstallationCompletedScreenViewModel) viewModel, 1), 0L, 0L, impl, 0, 220);
         } else {
             impl = (g0.r_2) composer;
             impl.U(-1475895984);
@@ -623,7 +648,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         s0.n_2 fillMaxSize = s0.n_2.b;
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f);
         s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(((U.u_2) scope).b(fillWidth, true), androidx.compose.foundation.a_2.i(composer));
-        k5.i_2 phaseState = (k5.i_2) this.state;
+        RallaLixScreenState phaseState = (RallaLixScreenState) this.state;
         RallaLixScreenViewModel viewModel = (RallaLixScreenViewModel) this.viewModel;
         g0.r_2 impl = (g0.r_2) composer;
         impl.U(-483455358);
@@ -657,14 +682,14 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         B0.b_2 icon = w.d_2.s(2131231147, impl);
         o5_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), null, infoText, true, containerColor, contentColor, icon, impl, 2100224, 2);
         boolean isReadOnly = this.isEditable;
-        b8.a_2.s(phaseState.d, new R.Q_2(6, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), k5.b_2.a, impl, 3072);
+        b8.a_2.s(phaseState.rallaLixToggleChecked, new R.Q_2(6, viewModel, isReadOnly), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), ComposableSingletons.fullContentLambda, impl, 3072);
         impl.U(1061219135);
-        if (phaseState.d) {
+        if (phaseState.rallaLixToggleChecked) {
             String sectionTitle = g6.a_2.r0(2131886816, impl);
             U0.D_2 titleSmall = B4.b_2.i;
             e0.c0_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166024, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleSmall, impl, 0, 0, 65020);
-            // The text is built from phaseState.b and the suffix " A".
-            String currentText = q.t_2.d(new StringBuilder(), phaseState.b, " A");
+            // The text is built from phaseState.maxDifferenceAllowed and the suffix " A".
+            String currentText = q.t_2.d(new StringBuilder(), phaseState.maxDifferenceAllowed, " A");
             U0.D_2 titleMedium = B4.b_2.j;
             long textColor = B4.a_2.i;
             e0.c0_2.b(currentText, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65016);
@@ -682,20 +707,20 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(j4_2.a(1.0f, Float.MAX_VALUE), true), impl);
             I0.O_2 onSwitchChanged = new I0.O_2(28, viewModel);
             s0.q_2 switchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-            o0.b_2 switchLabel = k5.b_2.b;
-            b8.a_2.s(phaseState.e, onSwitchChanged, switchModifier, switchLabel, impl, 3072);
+            app.runtime.LifecycleScope switchLabel = ComposableSingletons.simpleContentLambda;
+            b8.a_2.s(phaseState.qualificationToggleChecked, onSwitchChanged, switchModifier, switchLabel, impl, 3072);
             String noteText = g6.a_2.r0(2131886811, impl);
             s0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, z.g_2.o(2131166009, impl), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166025, impl), 7);
-            n6.n0_2.a(phaseState.f, noteText, noteModifier, false, impl, 0, 8);
+            n6.n0_2.a(phaseState.qualificationError, noteText, noteModifier, false, impl, 0, 8);
         }
         A.f_2.v(impl, false, false, true, false);
         impl.t(false);
         String updateText = g6.a_2.r0(2131886203, impl);
-        boolean updateEnabled = phaseState.g;
+        boolean updateEnabled = phaseState.showGeneralError;
         String updateDescription = g6.a_2.r0(2131886417, impl);
-        // The callback L_2 captures the view model, the flag and the phaseState object of this
-        // draw. The button is enabled by phaseState.g.
-        g6.a_2.f(updateText, androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a), new L_2(viewModel, isReadOnly, phaseState, 8), updateEnabled, updateDescription, impl, 0, 0);
+        // The callback ScreenActionLambda captures the view model, the flag and the phaseState object
+        // of this draw. The button is enabled by phaseState.showGeneralError.
+        g6.a_2.f(updateText, androidx.compose.foundation.a_2.d(fillMaxSize, B4.a_2.c, graphics.canvas.E_2.a), new ScreenActionLambda(viewModel, isReadOnly, phaseState, 8), updateEnabled, updateDescription, impl, 0, 0);
     }
 
     // Draws the Scaffold content of the screen selected by screenIndex.
@@ -738,20 +763,20 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             return;
                         }
                     }
-                    c5.j_2 connections = (c5.j_2) state;
-                    N3.f_2 connectionStatus = connections.d;
+                    app.ralrono.RalroNoScreenState connections = (app.ralrono.RalroNoScreenState) state;
+                    network.ConnectionState connectionStatus = connections.internetConnectivity;
                     network.StationSummary wifi = network.StationSummary.WIFI;
-                    network.StationSummary connectionType = connections.e;
+                    network.StationSummary connectionType = connections.connectivityType;
                     // Low signal only when the active type is WIFI with strength below 33, or
                     // CELLULAR with strength below 33. Example: 32 is low, 33 is not. Any other
                     // connection type is never low. Because of short-circuiting, g is read only
                     // for WIFI and h only for CELLULAR.
-                    boolean hasLowSignal = connectionType == wifi && connections.g.getNetworkStrength() < 33
-                            || connectionType == network.StationSummary.CELLULAR && connections.h.getSignalStrength() < 33;
+                    boolean hasLowSignal = connectionType == wifi && connections.wiFiData.getNetworkStrength() < 33
+                            || connectionType == network.StationSummary.CELLULAR && connections.cellularData.getSignalStrength() < 33;
                     T7.j_2.H(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(modifier, z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), connectionStatus, hasLowSignal, composer, 0, 0);
-                    // The choice goes by ordinal, so it depends on the declaration order of N3.d_2
-                    // constants. Ordinals 1, 2 and 3 each pick their own renderer. Every other
-                    // ordinal, including 0, falls to T7.j_2.B. Reordering the enum changes which
+                    // The choice goes by ordinal, so it depends on the declaration order of StationSummary
+                    // constants. Ordinals 1, 2 and 3 (ETHERNET, WIFI, CELLULAR) each pick their own
+                    // section. Every other ordinal, including 0, falls to the Wi-Fi and cellular one. Reordering the enum changes which
                     // renderer is used.
                     int ordinal = connectionType.ordinal();
                     g0.r_2 impl;
@@ -760,33 +785,33 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             if (ordinal != 3) {
                                 impl = (g0.r_2) composer;
                                 impl.U(832148490);
-                                T7.j_2.B(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                                screens.ComposeScreensKt.RalroNoWifiCellularSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                             } else {
                                 impl = (g0.r_2) composer;
                                 impl.U(832148320);
-                                T7.j_2.y(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                                screens.ComposeScreensKt.RalroNoCellularSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                             }
                         } else {
                             impl = (g0.r_2) composer;
                             impl.U(832148150);
-                            T7.j_2.A(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                            screens.ComposeScreensKt.RalroNoWifiSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                         }
                     } else {
                         impl = (g0.r_2) composer;
                         impl.U(832147980);
-                        T7.j_2.z(connections, editable, (RalroNoScreenViewModel) viewModel, impl, 520);
+                        screens.ComposeScreensKt.RalroNoFullSection(connections, editable, (RalroNoScreenViewModel) viewModel);
                     }
                     impl.t(false);
                     // Only with the flag true: spacer, n6.j0_2.o with b and c, and a confirm
-                    // button enabled by connections.i.
+                    // button enabled by connections.showNoConnectivityWarning.
                     if (editable) {
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), composer);
-                        n6.j0_2.o(connections.b, connections.c, 0, 4, composer, null);
+                        n6.j0_2.o(connections.currentStep, connections.totalSteps, 0, 4, composer, null);
                         String confirmButtonText = g6.a_2.r0(2131886189, composer);
                         s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                         String contentDescription = g6.a_2.r0(2131886751, composer);
-                        g6.a_2.f(confirmButtonText, buttonModifier, new c5.h_2((RalroNoScreenViewModel) viewModel, 0), connections.i, contentDescription, composer, 0, 0);
+                        g6.a_2.f(confirmButtonText, buttonModifier, new app.ralrono.ScreenActionHandler((RalroNoScreenViewModel) viewModel, 0), connections.showNoConnectivityWarning, contentDescription, composer, 0, 0);
                     }
                     return;
                 }
@@ -810,8 +835,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     String description = g6.a_2.r0(2131886958, composer);
                     U0.D_2 titleMedium = B4.b_2.j;
                     e0.c0_2.b(description, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166020, composer), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
-                    r5.n_2 location = (r5.n_2) state;
-                    StationLocale locale = location.f;
+                    StationLocationScreenState location = (StationLocationScreenState) state;
+                    StationLocale locale = location.currentLocale;
                     String name;
                     // A null locale or a null name both fall back to the empty string, so the
                     // field never receives null.
@@ -819,10 +844,10 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         name = "";
                     }
                     StationLocationScreenViewModel model;
-                    R4_2.h(name, g6.a_2.r0(2131886897, composer), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2), true, new r5.h_2(model = (StationLocationScreenViewModel) viewModel, 4), 6), composer, 0);
+                    R4_2.h(name, g6.a_2.r0(2131886897, composer), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2), true, new StationLocationNavigationLambda(model = (StationLocationScreenViewModel) viewModel, 4), 6), composer, 0);
                     String hintText = g6.a_2.r0(2131886954, composer);
                     s0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166036, composer), 0.0f, 0.0f, 13);
-                    n6.n0_2.a(location.d, hintText, hintModifier, false, composer, 0, 8);
+                    n6.n0_2.a(location.showCountrySelectionWarning, hintText, hintModifier, false, composer, 0, 8);
                     String infoText = g6.a_2.r0(2131886960, composer);
                     long containerColor = B4.a_2.o;
                     long contentColor = B4.a_2.q;
@@ -835,11 +860,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     // n6.j0_2.o is drawn only when the flag is true. The t(false) below runs in
                     // both cases.
                     if (editable) {
-                        n6.j0_2.o(location.b, location.c, 0, 4, impl, null);
+                        n6.j0_2.o(location.currentStep, location.totalSteps, 0, 4, impl, null);
                     }
                     impl.t(false);
                     String buttonText;
-                    // The button text follows the flag. The callback r5.g_2 receives the flag and
+                    // The button text follows the flag. The callback ConfirmActionLambda receives the flag and
                     // the view model in both cases.
                     if (editable) {
                         buttonText = A.f_2.k(impl, 992354378, 2131886189, impl, false);
@@ -849,7 +874,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         }
                         buttonText = A.f_2.k(impl, 992354445, 2131886952, impl, false);
                     }
-                    g6.a_2.k(buttonText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new r5.g_2(editable, model, 2), impl, 0, 28);
+                    g6.a_2.k(buttonText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new ConfirmActionLambda(editable, model, 2), impl, 0, 28);
                     return;
                 }
             case 11:
@@ -863,21 +888,21 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         }
                     }
                     String firstTitle = g6.a_2.r0(2131886480, composer);
-                    w5.i_2 network = (w5.i_2) state;
-                    String firstValue = network.b;
+                    WeldaRexScreenState network = (WeldaRexScreenState) state;
+                    String firstValue = network.ssid;
                     String firstPlaceholder = g6.a_2.r0(2131886479, composer);
                     String firstError = g6.a_2.r0(2131886478, composer);
                     s0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
                     WeldaRexScreenViewModel model;
-                    // The first field shows network.b, with network.c as its error flag.
-                    n6.n0_2.t(firstTitle, null, firstPlaceholder, firstValue, new w5.g_2(model = (WeldaRexScreenViewModel) viewModel, 0), network.c, firstError, 6, 1, firstModifier, composer, 113246208, 2);
+                    // The first field shows network.ssid, with network.showEmptyNetworkError as its error flag.
+                    ComposeScreensKt.LabeledInputField(firstTitle, null, firstPlaceholder, firstValue, new WeldaRexInputHandler(model = (WeldaRexScreenViewModel) viewModel, 0)::invoke, network.showEmptyNetworkError, firstError, 6, 1, firstModifier, composer, 113246208, 2);
                     String secondTitle = g6.a_2.r0(2131886485, composer);
                     String secondLabel = g6.a_2.r0(2131886484, composer);
                     String secondPlaceholder = g6.a_2.r0(2131886483, composer);
                     int isEmpty;
                     // The error text depends on whether d is empty: an empty string picks one
                     // message and any other value the other. Example: "" picks the first.
-                    if (network.d.length() == 0) {
+                    if (network.password.length() == 0) {
                         isEmpty = 1;
                     } else {
                         isEmpty = 0;
@@ -899,16 +924,16 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     String secondError = A.f_2.k(impl, errorGroupKey, errorTextId, impl, false);
                     s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166024, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
-                    w5.g_2 onSecondChanged = new w5.g_2(model, 1);
-                    // The second field shows network.d, with network.e as its error flag.
-                    n6.n0_2.t(secondTitle, secondLabel, secondPlaceholder, network.d, onSecondChanged, network.e, secondError, 7, 7, secondModifier, composer, 113246208, 0);
+                    WeldaRexInputHandler onSecondChanged = new WeldaRexInputHandler(model, 1);
+                    // The second field shows network.password, with network.showEmptyPasswordError as its error flag.
+                    ComposeScreensKt.LabeledInputField(secondTitle, secondLabel, secondPlaceholder, network.password, onSecondChanged::invoke, network.showEmptyPasswordError, secondError, 7, 7, secondModifier, composer, 113246208, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
-                    C1.b_2.x(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
+                    ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
                     String updateText = g6.a_2.r0(2131886203, composer);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String connectText = g6.a_2.r0(2131886735, composer);
-                    // The button is enabled by network.f. Its callback w5.d_2 receives the flag.
-                    g6.a_2.f(updateText, buttonModifier, new w5.d_2(model, editable, 2), network.f, connectText, composer, 0, 0);
+                    // The button is enabled by network.isError. Its callback WeldaRexActions receives the flag.
+                    g6.a_2.f(updateText, buttonModifier, new WeldaRexActions(model, editable, 2), network.isError, connectText, composer, 0, 0);
                     return;
                 }
             case 12:
@@ -926,8 +951,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65020);
                     s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), androidx.compose.foundation.a_2.i(composer));
                     // Same four value and flag pairs and strings as
-                    // telroRioSettingsContent, drawn with N4_2.g instead of A8.c_2.I.
-                    x5.g_2 settings = (x5.g_2) state;
+                    // telroRioSettingsContent, drawn with WifiSettingsRow instead of LabeledTextInput.
+                    WifiSettingsUiState settings = (WifiSettingsUiState) state;
                     BrideLorSettingsScreenViewModel model = (BrideLorSettingsScreenViewModel) viewModel;
                     g0.r_2 impl = (g0.r_2) composer;
                     impl.U(-483455358);
@@ -956,36 +981,37 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
                     String firstLabel = g6.a_2.r0(2131886488, impl);
-                    String firstValue = settings.b;
+                    String firstValue = settings.ipAddress;
                     String firstPlaceholder = g6.a_2.r0(2131886487, impl);
                     String firstError = g6.a_2.r0(2131886486, impl);
-                    N4_2.g(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new x5.e_2(model, 0), settings.c);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13), firstLabel, firstPlaceholder, firstValue, firstError, new BrideLorSettingsInputLambda(model, 0), settings.ipAddressError);
                     String secondLabel = g6.a_2.r0(2131886491, impl);
                     String secondPlaceholder = g6.a_2.r0(2131886487, impl);
                     String secondError = g6.a_2.r0(2131886489, impl);
                     s0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onSecondChanged = new x5.e_2(model, 1);
-                    N4_2.g(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.d, secondError, onSecondChanged, settings.e);
+                    BrideLorSettingsInputLambda onSecondChanged = new BrideLorSettingsInputLambda(model, 1);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, secondModifier, secondLabel, secondPlaceholder, settings.subnetMask, secondError, onSecondChanged, settings.subnetMaskError);
                     String thirdLabel = g6.a_2.r0(2131886477, impl);
                     String thirdPlaceholder = g6.a_2.r0(2131886487, impl);
                     String thirdError = g6.a_2.r0(2131886475, impl);
                     s0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onThirdChanged = new x5.e_2(model, 2);
-                    N4_2.g(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.f, thirdError, onThirdChanged, settings.g);
+                    BrideLorSettingsInputLambda onThirdChanged = new BrideLorSettingsInputLambda(model, 2);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, thirdModifier, thirdLabel, thirdPlaceholder, settings.gateway, thirdError, onThirdChanged, settings.gatewayError);
                     String fourthLabel = g6.a_2.r0(2131886474, impl);
                     String fourthPlaceholder = g6.a_2.r0(2131886487, impl);
                     String fourthError = g6.a_2.r0(2131886472, impl);
                     s0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
-                    x5.e_2 onFourthChanged = new x5.e_2(model, 3);
-                    N4_2.g(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.h, fourthError, onFourthChanged, settings.i);
+                    BrideLorSettingsInputLambda onFourthChanged = new BrideLorSettingsInputLambda(model, 3);
+                    WireDecoder.WifiSettingsRow(6, 1572864, 0, impl, fourthModifier, fourthLabel, fourthPlaceholder, settings.dns, fourthError, onFourthChanged, settings.dnsError);
                     A.f_2.v(impl, false, true, false, false);
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), impl);
                     String updateText = g6.a_2.r0(2131886203, impl);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String saveButtonDescription = g6.a_2.r0(2131886124, impl);
-                    // The button is enabled by settings.j. Its callback x5.b_2 receives the flag.
-                    g6.a_2.f(updateText, buttonModifier, new x5.b_2(model, editable, 2), settings.j, saveButtonDescription, impl, 0, 0);
+                    // The button is enabled by settings.hasGeneralError. Its callback BrideLorSettingsActionLambda
+                    // receives the flag.
+                    g6.a_2.f(updateText, buttonModifier, new BrideLorSettingsActionLambda(model, editable, 2), settings.hasGeneralError, saveButtonDescription, impl, 0, 0);
                     return;
                 }
             case 14:
@@ -1004,11 +1030,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     s0.g_2 horizontalAlignment = s0.b_2.p0;
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     WifiNetworksScreenViewModel model;
-                    // The list gets the whole y5.k_2 state, the flag and the view model. The
+                    // The list gets the whole WifiNetworksScreenState, the flag and the view model. The
                     // button below is always shown, and the V0.t_2 button only when the flag is
                     // true.
-                    Q6_2.h(((U.u_2) scope).b(fillWidth, true), null, null, false, null, horizontalAlignment, null, false, new S.P_2((y5.k_2) state, editable, model = (WifiNetworksScreenViewModel) viewModel, 3), composer, 196608, 222);
-                    g6.a_2.n(g6.a_2.r0(2131886732, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new y5.d_2(model, editable, 4), 0L, 0L, composer, 0, 220);
+                    Q6_2.h(((U.u_2) scope).b(fillWidth, true), null, null, false, null, horizontalAlignment, null, false, new S.P_2((app.wifi.networks.WifiNetworksScreenState) state, editable, model = (WifiNetworksScreenViewModel) viewModel, 3), composer, 196608, 222);
+                    g6.a_2.n(g6.a_2.r0(2131886732, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new app.wifi.networks.WifiNetworksClickAction(model, editable, 4), 0L, 0L, composer, 0, 220);
                     if (editable) {
                         g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, composer), 7), false, null, null, new V0.t_2(21, model), composer, 0, 28);
                     }
@@ -1026,14 +1052,14 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     String fieldTitle = g6.a_2.r0(2131886485, composer);
                     String fieldLabel = g6.a_2.r0(2131886484, composer);
-                    A5.f_2 password = (A5.f_2) state;
-                    String fieldValue = password.c;
+                    WifiPasswordScreenState password = (WifiPasswordScreenState) state;
+                    String fieldValue = password.password;
                     String fieldPlaceholder = g6.a_2.r0(2131886483, composer);
                     int isEmpty;
                     // Same empty and non-empty error text rule as the password field of case 11,
                     // here for password.c. password.d is the error flag and password.e enables the
                     // button.
-                    if (password.c.length() == 0) {
+                    if (password.password.length() == 0) {
                         isEmpty = 1;
                     } else {
                         isEmpty = 0;
@@ -1051,13 +1077,13 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     s0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, composer), 0.0f, 0.0f, 13), z.g_2.o(2131166009, composer), 0.0f, 2);
                     WifiPasswordScreenViewModel model;
-                    X4_2.h(fieldTitle, fieldLabel, fieldPlaceholder, fieldValue, new p5.f_2(2, model = (WifiPasswordScreenViewModel) viewModel), password.d, fieldError, 7, 7, fieldModifier, composer, 113246208, 0);
+                    ComposeScreensKt.LabeledInputField(fieldTitle, fieldLabel, fieldPlaceholder, fieldValue, new AlvaTroCallbacks(2, model = (WifiPasswordScreenViewModel) viewModel)::invoke, password.passwordError, fieldError, 7, 7, fieldModifier, composer, 113246208, 0);
                     androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), composer);
-                    C1.b_2.x(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
+                    ScreenComposablesKt.DescriptionCard(g6.a_2.r0(2131886734, composer), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, z.g_2.o(2131166014, composer), 7), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, composer, 0, 4);
                     String updateText = g6.a_2.r0(2131886203, composer);
                     s0.q_2 buttonModifier = androidx.compose.foundation.a_2.d(modifier, B4.a_2.c, shape);
                     String connectText = g6.a_2.r0(2131886735, composer);
-                    g6.a_2.f(updateText, buttonModifier, new A5.b_2(model, editable, 2), password.e, connectText, composer, 0, 0);
+                    g6.a_2.f(updateText, buttonModifier, new WifiPasswordButtonAction(model, editable, 2), password.showGeneralError, connectText, composer, 0, 0);
                     return;
                 }
             default:
@@ -1070,8 +1096,8 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             return;
                         }
                     }
-                    B5.i_2 scanState = (B5.i_2) state;
-                    List networks = scanState.b;
+                    WifiScanScreenState scanState = (WifiScanScreenState) state;
+                    List networks = scanState.scanResults;
                     g0.r_2 impl;
                     // Three states from scanState.b. A non-null empty list shows the empty-result
                     // block. A non-null non-empty list shows the list. Null falls to the last
@@ -1090,9 +1116,9 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         androidx.compose.foundation.layout.a_2.b(U.t_2.a(scope), impl);
                         // The empty-result block has its own button. B5.f_2 index 0 here and index
                         // 1 in the list branch share the same text and icon.
-                        g6.a_2.k(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), false, 2131231126, null, new B5.f_2((WifiScanScreenViewModel) viewModel, editable, 0), impl, 0, 20);
+                        g6.a_2.k(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), false, 2131231126, null, new WifiScanRescanLambda((WifiScanScreenViewModel) viewModel, editable, 0), impl, 0, 20);
                     } else {
-                        Collection foundNetworks = (Collection) scanState.b;
+                        Collection foundNetworks = (Collection) scanState.scanResults;
                         if (foundNetworks != null && !foundNetworks.isEmpty()) {
                             impl = (g0.r_2) composer;
                             impl.U(-1415287790);
@@ -1105,11 +1131,11 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                             s0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13);
                             WifiScanScreenViewModel model;
                             Q6_2.h(((U.u_2) scope).b(listModifier, true), null, null, false, null, null, null, false, new S.P_2(scanState, editable, model = (WifiScanScreenViewModel) viewModel, 4), impl, 0, 254);
-                            g6.a_2.n(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), false, 2131231126, null, new B5.f_2(model, editable, 1), 0L, 0L, impl, 0, 212);
+                            g6.a_2.n(g6.a_2.r0(2131886200, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), false, 2131231126, null, new WifiScanRescanLambda(model, editable, 1), 0L, 0L, impl, 0, 212);
                         } else {
                             impl = (g0.r_2) composer;
                             impl.U(-1415285317);
-                            Z4_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166027, impl), 0.0f, 0.0f, 13), impl, 0);
+                            ComposeHelpers.ScanStatusBanner(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166027, impl), 0.0f, 0.0f, 13), impl, 0);
                             String title = g6.a_2.r0(2131886745, impl);
                             U0.D_2 displayMedium = B4.b_2.d;
                             e0.c0_2.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166009, impl), 0.0f, 0.0f, 13), z.g_2.o(2131166020, impl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, displayMedium, impl, 0, 0, 65020);
@@ -1119,7 +1145,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     impl.t(false);
                     // This button is drawn for every scan state. B5.b_2 receives the view model,
                     // the scan state and the flag.
-                    g6.a_2.n(g6.a_2.r0(2131886185, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new B5.b_2((WifiScanScreenViewModel) viewModel, scanState, editable), 0L, 0L, composer, 0, 220);
+                    g6.a_2.n(g6.a_2.r0(2131886185, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new WifiScanActionLambda((WifiScanScreenViewModel) viewModel, scanState, editable), 0L, 0L, composer, 0, 220);
                     return;
                 }
         }
@@ -1164,7 +1190,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     WifiNetwork network = (WifiNetwork) state;
                     WifiScanScreenViewModel model = (WifiScanScreenViewModel) viewModel;
-                    Z4_2.e(network, isEditable, model, composer, 520);
+                    ComposeHelpers.WifiNetworkItem(network, isEditable, model, composer, 520);
                     return;
                 }
         }
@@ -1258,7 +1284,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     }
                     s0.g_2 horizontalAlignment = s0.b_2.p0;
                     s0.q_2 columnModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), innerPadding), androidx.compose.foundation.a_2.i(composer));
-                    m4.h_2 cellularState = (m4.h_2) state;
+                    app.cellular.ui.CellularScreenState cellularState = (app.cellular.ui.CellularScreenState) state;
                     CellularScreenViewModel model = (CellularScreenViewModel) viewModel;
                     g0.r_2 impl = (g0.r_2) composer;
                     impl.U(-483455358);
@@ -1289,7 +1315,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     impl.U(1722022456);
                     // The banner shows for every support value other than FULL, not just one
                     // specific value.
-                    if (cellularState.b.getSupport() != network.CellularSignalState.FULL) {
+                    if (cellularState.cellularData.getSupport() != network.CellularSignalState.FULL) {
                         String cellularNotSupportedTitle = g6.a_2.r0(2131886709, impl);
                         String cellularNotSupportedText = g6.a_2.r0(2131886708, impl);
                         long containerColor = B4.a_2.o;
@@ -1298,7 +1324,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                         o5_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, z.g_2.o(2131166014, impl), 0.0f, z.g_2.o(2131166036, impl), 5), z.g_2.o(2131166009, impl), 0.0f, 2), cellularNotSupportedTitle, cellularNotSupportedText, true, containerColor, contentColor, icon, impl, 2100224, 0);
                     }
                     impl.t(false);
-                    CellularData data = cellularState.b;
+                    CellularData data = cellularState.cellularData;
                     // The switch shows data.getEnabled(), and its callback receives the flag.
                     b8.a_2.s(data.getEnabled(), new R.Q_2(1, model, editable), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166014, impl), 0.0f, 0.0f, 13), m4.o_2.a, impl, 3072);
                     // First match wins, so the order matters. Switch off draws nothing. DISABLED

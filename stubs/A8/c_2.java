@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner) under the obfuscated name the code uses. R8 also merged project composables into this name; they are not here.
+// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner) under the obfuscated name the code uses. R8 also merged project composables into this name: m (a dialog, drawing nothing) is here, the others are not.
 package A8;
 
 import android.database.Cursor;
@@ -109,5 +109,10 @@ public final class c_2 {
             throw new IllegalStateException("The app's route registration is not in the build", e);
         }
         return builder.build();
+    }
+
+    /** A dialog R8 merged into this name (content, confirm and dismiss actions, two slots): nothing is drawn. */
+    public static void m(Object content, Object onConfirm, Object onDismiss, Object p3, Object p4, Object composer,
+            int changed, int defaults) {
     }
 }

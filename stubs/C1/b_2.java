@@ -39,4 +39,18 @@ public final class b_2 {
     public static void y(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         compose.ComposeSetup.compose(content, composer);
     }
+
+    /** A lifecycle event effect R8 merged into this name: no lifecycle events arrive here, so its observer never runs. */
+    public static void D(Object observer, Object composer, int changed) {
+    }
+
+    /**
+     * An outlined text field R8 merged into this name (modifier, value, label, onValueChange,
+     * isError, placeholder, max lines, three slots, keyboard actions and options): nothing is
+     * drawn, so no value changes arrive.
+     */
+    public static void n(Object modifier, String value, String label, Object onValueChange, boolean isError,
+            String placeholder, int maxLines, Object p7, Object p8, Object p9, Object keyboardActions,
+            Object keyboardOptions, Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -2,4 +2,16 @@
 package shared;
 
 public class ActivityResultHelper {
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher; no activity runs here, so
+     * a launch starts nothing and no result comes back.
+     */
+    public static launchers.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer,
+            int changed) {
+        return new launchers.ResultLauncher() {
+            @Override
+            public void launch(Object input) {
+            }
+        };
+    }
 }

@@ -11,4 +11,9 @@ public final class N4_2 {
     public static String l(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }
+
+    /** accompanist's PermissionStatus.shouldShowRationale: false when granted, else what the denial says. */
+    public static boolean k(G5.f_2 status) {
+        return status instanceof permissions.DeniedStatus && ((permissions.DeniedStatus) status).shouldShowRationale;
+    }
 }

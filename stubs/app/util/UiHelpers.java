@@ -167,4 +167,19 @@ public class UiHelpers {
     public static void ActionItem(String text, Object modifier, boolean enabled, int iconRes, Object icon,
             Object onClick, long color, long contentColor, Object composer, int changed, int defaults) {
     }
+
+    /** TextButton(text, modifier, enabled, icon, colors, onClick): nothing is shown, so none is clicked. */
+    public static void textButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
+            Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    /** A button with a text and an icon (text, modifier, enabled, colors, iconRes, onClick, colours): nothing is shown, so none is clicked. */
+    public static void iconTextButton(Object text, Object modifier, boolean enabled, Object colors, int iconRes,
+            Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+    }
+
+    /** A button that can show progress (enabled, modifier, elevation, icon, colors, text, onClick): nothing is shown, so none is clicked. */
+    public static void loadingButton(boolean enabled, Object modifier, float elevation, Object icon, Object colors,
+            String text, Object onClick, Object composer, int changed, int defaults) {
+    }
 }

@@ -58,8 +58,6 @@ import app.coroutines.delay.j_2;
 
 import java.util.Map;
 
-import app.di.u_2;
-
 import m6.A_2;
 
 import app.support.G4_2;
@@ -102,10 +100,10 @@ public abstract class ScreenComposablesKt {
         h0_2 mutableState = (h0_2) remembered;
         composerImpl.t(false);
         // 54 is 48 + 6, which puts the value 6 into each of the first two slots.
-        j_2.b(n5.d_2.Z, androidx.compose.foundation.layout.d_2.c, new Q.a_2(context, mutableState, lifecycleOwner, viewModel, 4), composerImpl, 54, 0);
+        j_2.b(app.qrscanner.nav.ScreenLambdaFactory.FIRST, androidx.compose.foundation.layout.d_2.c, new Q.a_2(context, mutableState, lifecycleOwner, viewModel, 4), composerImpl, 54, 0);
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n5.e_2(viewModel, changed, 0);
+            scope.d = restart(restarted -> QRCodeScannerCameraView(viewModel, restarted, s_2.o(changed | 1)));
         }
     }
 
@@ -113,7 +111,7 @@ public abstract class ScreenComposablesKt {
      * viewModel may be null. It becomes null when defaults bit 2 is set, and both slot lambdas
      * receive that null.
      */
-    public static final void ClusterCreationHeader(q4.f_2 state, ClusterCreationScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void ClusterCreationHeader(app.install.clustercreation.ClusterCreationScreenState state, ClusterCreationScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
         int dirty;
         int stateChanged;
         r_2 composerImpl = (r_2) composer;
@@ -146,9 +144,9 @@ public abstract class ScreenComposablesKt {
             if ((defaults & 2) != 0) {
                 viewModel = null;
             }
-            String title = state.a;
+            String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            T7.j_2.t(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 1872398319, new P.g_2(14, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1742188209, new n0_2(state, 4, viewModel)), composerImpl, 1575936, 48, 1972);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 1872398319, new P.g_2(14, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1742188209, new n0_2(state, 4, viewModel)), composerImpl, 1575936, 48, 1972);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -197,13 +195,13 @@ public abstract class ScreenComposablesKt {
             } else if ((defaults & 1) != 0) {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                l0_2 storeOwner = e2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = e2.b_2.a(composerImpl);
                 if (storeOwner == null) {
                     // A missing owner always throws IllegalStateException; this path never yields
                     // a null model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                E8.f_2 factory = n6.n0_2.F(storeOwner, composerImpl);
+                E8.f_2 factory = app.support.NavArgumentFactory.getHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.m_2. Any other
                 // owner gets d2.a_2.b.
@@ -219,13 +217,13 @@ public abstract class ScreenComposablesKt {
                 currentViewModel = viewModel;
             }
             composerImpl.u();
-            k1_2 uiState = j0_2.F(currentViewModel.l, composerImpl);
-            g6.a_2.m(null, new q4.c_2(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
+            k1_2 uiState = j0_2.F(currentViewModel.uiStateFlow, composerImpl);
+            g6.a_2.m(null, new app.install.clustercreation.ClusterCreationEffect(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
             // Shifting left by 3 moves the viewModel bits from slot 0 into the header's slot 1.
             // For example, 4 becomes 32. The added 64 is bit 6, which lies inside the header's 91
             // mask, so the header's comparison with 18 never matches on this call.
-            ClusterCreationHeader((q4.f_2) uiState.getValue(), currentViewModel, composerImpl, (dirty << 3) & 112 | 64, 0);
-            U4_2.a(false, new q4.b_2(currentViewModel, 1), composerImpl, 0, 1);
+            ClusterCreationHeader((app.install.clustercreation.ClusterCreationScreenState) uiState.getValue(), currentViewModel, composerImpl, (dirty << 3) & 112 | 64, 0);
+            U4_2.a(false, new app.install.clustercreation.ClusterSubmitAction(currentViewModel, 1), composerImpl, 0, 1);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -274,7 +272,7 @@ public abstract class ScreenComposablesKt {
             // The provider is rebuilt whenever progressState differs from the previous pass, so it
             // never reads a stale state object.
             if (progressChanged || remembered == l_2.X) {
-                remembered = new x4.c_2(progressState, 1);
+                remembered = (W8.a_2) progressState::getProgress;
                 composerImpl.g0(remembered);
             }
             W8.a_2 progressProvider = (W8.a_2) remembered;
@@ -287,7 +285,7 @@ public abstract class ScreenComposablesKt {
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new A4.a_2(currentModifier, changed, defaults);
+            scope.d = new app.ui.flow.ScreenLambda(currentModifier, changed, defaults);
         }
     }
 
@@ -329,11 +327,11 @@ public abstract class ScreenComposablesKt {
             } else if ((defaults & 1) != 0) {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                l0_2 storeOwner = e2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = e2.b_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                E8.f_2 factory = n6.n0_2.F(storeOwner, composerImpl);
+                E8.f_2 factory = app.support.NavArgumentFactory.getHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
                 d2.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : d2.a_2.b;
                 e0_2 created = A8.c_2.Y(EnableWifiScreenViewModel.class, storeOwner, factory, extras, composerImpl);
@@ -346,25 +344,26 @@ public abstract class ScreenComposablesKt {
                 currentViewModel = viewModel;
             }
             composerImpl.u();
-            k1_2 uiState = j0_2.F(currentViewModel.e, composerImpl);
-            g6.a_2.m(null, new L4.a_2(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
+            k1_2 uiState = j0_2.F(currentViewModel.state, composerImpl);
+            g6.a_2.m(null, new app.enablewifi.EnableWifiEffect(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
             C1.b_2.D(new O_2(24, currentViewModel), composerImpl, 0);
             // Slot 0 moves to slot 1 of EnableWifiContent. Bit 6 (64) lies inside its 91 mask, so
             // its comparison with 18 never matches on this call.
-            EnableWifiContent((L4.d_2) uiState.getValue(), currentViewModel, composerImpl, ((dirty << 3) & 112) | 64, 0);
-            U4_2.a(false, new L4.b_2(currentViewModel, 0), composerImpl, 0, 1);
+            EnableWifiContent((app.enablewifi.EnableWifiScreenState) uiState.getValue(), currentViewModel, composerImpl, ((dirty << 3) & 112) | 64, 0);
+            U4_2.a(false, new app.enablewifi.EnableWifiLambda(currentViewModel, 0), composerImpl, 0, 1);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
             // The resolved model is stored, but defaults still carries bit 1.
-            scope.d = new E4.e_2(currentViewModel, navigationHandler, changed, defaults, 9);
+            EnableWifiScreenViewModel restartViewModel = currentViewModel;
+            scope.d = restart(restarted -> EnableWifiScreen(restartViewModel, navigationHandler, restarted, s_2.o(changed | 1), defaults));
         }
     }
 
     /**
      * When defaults bit 2 is set, viewModel is replaced by null before both lambdas capture it.
      */
-    public static final void EnableWifiContent(L4.d_2 state, EnableWifiScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void EnableWifiContent(app.enablewifi.EnableWifiScreenState state, EnableWifiScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
         int dirty;
         int stateChanged;
         r_2 composerImpl = (r_2) composer;
@@ -395,15 +394,16 @@ public abstract class ScreenComposablesKt {
             if ((defaults & 2) != 0) {
                 viewModel = null;
             }
-            String title = state.a;
+            String title = state.getScaffoldState();
             s0.g_2 horizontalAlignment = s0.b_2.p0;
             // Here the base modifier is d_2.c itself, whereas ClusterCreationHeader chains d_2.c
             // onto n_2.b.
-            T7.j_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, B4.a_2.d, E_2.a), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 2357010, new H4.e_2(3, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1665717136, new P.e_2(16, viewModel)), composerImpl, 1575936, 48, 1972);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, B4.a_2.d, E_2.a), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 2357010, new H4.e_2(3, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1665717136, new P.e_2(16, viewModel)), composerImpl, 1575936, 48, 1972);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new E4.e_2(state, viewModel, changed, defaults, 10);
+            EnableWifiScreenViewModel restartViewModel = viewModel;
+            scope.d = restart(restarted -> EnableWifiContent(state, restartViewModel, restarted, s_2.o(changed | 1), defaults));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            U_2 enterTransition = androidx.compose.animation.a_2.h(null, C4.b_2.i0, 1).b(androidx.compose.animation.a_2.d(null, 3));
+            U_2 enterTransition = androidx.compose.animation.a_2.h(null, dashboard.DashboardActionLambda.NEGATE, 1).b(androidx.compose.animation.a_2.d(null, 3));
             V_2 exitTransition = androidx.compose.animation.a_2.g().b(androidx.compose.animation.a_2.e(null, 3));
             // 200064 is 384 + 3072 + 196608, which puts 6 into slots 2, 3 and 5. Only visible's
             // own slot-0 bits are taken from dirty.
@@ -504,11 +504,11 @@ public abstract class ScreenComposablesKt {
             } else if ((defaults & 1) != 0) {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                l0_2 storeOwner = e2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = e2.b_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                E8.f_2 factory = n6.n0_2.F(storeOwner, composerImpl);
+                E8.f_2 factory = app.support.NavArgumentFactory.getHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
                 d2.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : d2.a_2.b;
                 e0_2 created = A8.c_2.Y(FirmwareInstallationScreenViewModel.class, storeOwner, factory, extras, composerImpl);
@@ -522,20 +522,21 @@ public abstract class ScreenComposablesKt {
             n6.n0_2.l(composerImpl, 0);
             // The V4.c_2 block captures flag along with the resolved model, and the model is also
             // the first argument of s_2.c.
-            s_2.c(currentViewModel, new V4.c_2(currentViewModel, flag, null), composerImpl);
-            k1_2 uiState = j0_2.F(currentViewModel.h, composerImpl);
-            g6.a_2.m(null, new V4.e_2(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
+            s_2.c(currentViewModel, new app.firmware.FirmwareInitEffect(currentViewModel, flag, null), composerImpl);
+            k1_2 uiState = j0_2.F(currentViewModel.state, composerImpl);
+            g6.a_2.m(null, new app.firmware.FirmwareInstallationEffect(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
             // flag's slot 1 stays in place, and viewModel moves from slot 0 to slot 2 (<< 6, so 4
             // becomes 256). 520 is 8 + 512: both bits lie inside the content's 731 mask, so its
             // comparison with 146 never matches on this call.
-            FirmwareInstallationContent((V4.g_2) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 520 | ((dirty << 6) & 896), 0);
+            FirmwareInstallationContent((app.firmware.ScreenState) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 520 | ((dirty << 6) & 896), 0);
             // uiState, flag and the model are handed together to the U4_2.a block.
             U4_2.a(false, new L_2(uiState, flag, currentViewModel, 6), composerImpl, 0, 1);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
             // The resolved model is stored, but defaults still carries bit 1.
-            scope.d = new u_2(currentViewModel, flag, navigationHandler, changed, defaults, 15);
+            FirmwareInstallationScreenViewModel restartViewModel = currentViewModel;
+            scope.d = restart(restarted -> FirmwareInstallationScreen(restartViewModel, flag, navigationHandler, restarted, s_2.o(changed | 1), defaults));
         }
     }
 
@@ -543,7 +544,7 @@ public abstract class ScreenComposablesKt {
      * Only viewModel gets a replacement on default (null, via bit 4). A defaulted state or flag is
      * used as passed.
      */
-    public static final void FirmwareInstallationContent(V4.g_2 state, boolean flag, FirmwareInstallationScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void FirmwareInstallationContent(app.firmware.ScreenState state, boolean flag, FirmwareInstallationScreenViewModel viewModel, m_2 composer, int changed, int defaults) {
         int dirty;
         int stateChanged;
         r_2 composerImpl = (r_2) composer;
@@ -579,13 +580,14 @@ public abstract class ScreenComposablesKt {
             if ((defaults & 4) != 0) {
                 viewModel = null;
             }
-            String title = state.a;
+            String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            T7.j_2.t(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, V4.b_2.a, null, null, g6.a_2.Q(composerImpl, 1382111156, new P0_2(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new P.e_2(18, state)), composerImpl, 807078912, 48, 1428);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new P0_2(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new P.e_2(18, state)), composerImpl, 807078912, 48, 1428);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new u_2(state, flag, viewModel, changed, defaults, 16);
+            FirmwareInstallationScreenViewModel restartViewModel = viewModel;
+            scope.d = restart(restarted -> FirmwareInstallationContent(state, flag, restartViewModel, restarted, s_2.o(changed | 1), defaults));
         }
     }
 
@@ -740,11 +742,11 @@ public abstract class ScreenComposablesKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                l0_2 storeOwner = e2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = e2.b_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                E8.f_2 factory = n6.n0_2.F(storeOwner, composerImpl);
+                E8.f_2 factory = app.support.NavArgumentFactory.getHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
                 d2.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : d2.a_2.b;
                 e0_2 created = A8.c_2.Y(QRCodeScannerScreenViewModel.class, storeOwner, factory, extras, composerImpl);
@@ -763,10 +765,10 @@ public abstract class ScreenComposablesKt {
             b8.a_2.O("<this>", status);
             if (b8.a_2.I(status, G5.e_2.a)) {
                 composerImpl.U(-871830855);
-                k1_2 uiState = j0_2.F(currentViewModel.i, composerImpl);
-                g6.a_2.m(null, new n5.f_2(currentViewModel, navigationHandler, backNavigationHandler, flag, null), composerImpl, 64, 1);
+                k1_2 uiState = j0_2.F(currentViewModel.uiState, composerImpl);
+                g6.a_2.m(null, new app.qrscanner.nav.QRCodeScannerEffect(currentViewModel, navigationHandler, backNavigationHandler, flag, null), composerImpl, 64, 1);
                 QRCodeScannerContent((app.qrscanner.nav.QRCodeScannerScreenState) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 512, 0);
-                U4_2.a(false, new n5.g_2(flag, currentViewModel, 0), composerImpl, 0, 1);
+                U4_2.a(false, new app.qrscanner.nav.QRCodeScannerBackHandler(flag, currentViewModel, 0), composerImpl, 0, 1);
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-871829940);
@@ -774,7 +776,7 @@ public abstract class ScreenComposablesKt {
                 // and false installs the request action. Only one of the two happens on a pass.
                 boolean navigateAway = N4_2.k(permissionState.b());
                 if (navigateAway) {
-                    navigationHandler.h(l4.i_2.a);
+                    navigationHandler.h(app.camerapermission.NavigateToCameraPermission.INSTANCE);
                 } else if (!navigateAway) {
                     composerImpl.U(-871829790);
                     boolean permissionChanged = composerImpl.g(permissionState);
@@ -782,7 +784,7 @@ public abstract class ScreenComposablesKt {
                     // The request action is rebuilt whenever permissionState differs, so it always
                     // targets the current state object.
                     if (permissionChanged || remembered == l_2.X) {
-                        remembered = new X4.a_2(permissionState, 1);
+                        remembered = new app.qrscanner.nav.CameraPermissionRequest(permissionState);
                         composerImpl.g0(remembered);
                     }
                     W8.a_2 requestAction = (W8.a_2) remembered;
@@ -836,12 +838,14 @@ public abstract class ScreenComposablesKt {
                 currentViewModel = viewModel;
             }
             String title = state.scaffoldState;
+            QRCodeScannerScreenViewModel topBarViewModel = currentViewModel;
+            boolean topBarFlag = flag;
             // Both lambdas receive the possibly null currentViewModel.
-            T7.j_2.t(androidx.compose.foundation.layout.d_2.c, title, null, null, false, false, g6.a_2.Q(composerImpl, 1171797910, new K4.d_2(11, currentViewModel, flag)), null, null, n5.b_2.a, null, g6.a_2.Q(composerImpl, -104845992, new g5.h_2(state, currentViewModel, 3)), composerImpl, 806879238, 48, 1468);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.layout.d_2.c, title, null, null, false, false, g6.a_2.Q(composerImpl, 1171797910, restart(topBar -> g6.a_2.q(g6.a_2.r0(2131886799, topBar), androidx.compose.foundation.layout.d_2.c(n_2.b, 1.0f), 0.0f, new app.qrscanner.nav.QRCodeScannerBackHandler(topBarFlag, topBarViewModel, 1), w.d_2.s(2131230993, topBar), g6.a_2.r0(2131886127, topBar), new app.qrscanner.nav.QRCodeScannerActionHandler(topBarViewModel, 0), topBar, 32816, 4))), null, null, app.qrscanner.nav.ComposableSingletons.lambda1, null, g6.a_2.Q(composerImpl, -104845992, new app.packagedetails.ScaffoldContent(state, currentViewModel, 3)), composerImpl, 806879238, 48, 1468);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new k5.g_2(state, flag, currentViewModel, changed, defaults, 4);
+            scope.d = new app.rallalix.ScreenContentWrapper(state, flag, currentViewModel, changed, defaults, 4);
         }
     }
 
@@ -900,7 +904,7 @@ public abstract class ScreenComposablesKt {
      * The three V4 statuses are compared in a fixed order. A status other than V4.n_2.a, V4.o_2.a
      * or V4.m_2.a leaves both description and detail null.
      */
-    public static final void FirmwareInstallationStatusText(V4.g_2 state, boolean flag, FirmwareInstallationScreenViewModel viewModel, m_2 composer, int changed) {
+    public static final void FirmwareInstallationStatusText(app.firmware.ScreenState state, boolean flag, FirmwareInstallationScreenViewModel viewModel, m_2 composer, int changed) {
         int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-330232291);
@@ -919,11 +923,11 @@ public abstract class ScreenComposablesKt {
             composerImpl.P();
         } else {
             String title = g6.a_2.r0(2131886934, composerImpl);
-            V4.p_2 status = state.b;
-            V4.n_2 firstStep = V4.n_2.a;
+            app.firmware.FirmwareInstallationState status = state.installationStatus;
+            app.firmware.ValidatingCertificateState firstStep = app.firmware.ValidatingCertificateState.INSTANCE;
             boolean isFirstStep = b8.a_2.I(status, firstStep);
-            V4.m_2 thirdStep = V4.m_2.a;
-            V4.o_2 secondStep = V4.o_2.a;
+            app.firmware.InstallingFirmwareState thirdStep = app.firmware.InstallingFirmwareState.INSTANCE;
+            app.firmware.VerifyingSignatureState secondStep = app.firmware.VerifyingSignatureState.INSTANCE;
             String detail = null;
             String description;
             if (isFirstStep) {
@@ -940,7 +944,7 @@ public abstract class ScreenComposablesKt {
                 description = A.f_2.k(composerImpl, -494612325, 2131886922, composerImpl, false);
             }
             // state.b is read a second time here; each of the two branch chains uses its own read.
-            V4.p_2 currentStatus = state.b;
+            app.firmware.FirmwareInstallationState currentStatus = state.installationStatus;
             if (b8.a_2.I(currentStatus, firstStep)) {
                 detail = A.f_2.k(composerImpl, -494612116, 2131886924, composerImpl, false);
             } else if (b8.a_2.I(currentStatus, secondStep)) {
@@ -952,7 +956,7 @@ public abstract class ScreenComposablesKt {
                 detail = A.f_2.k(composerImpl, -494611887, 2131886921, composerImpl, false);
             }
             // description or detail may be null when they reach b5.f_2.
-            A8.c_2.m(new b5.f_2(title, description, detail, null, 240), new R.U_2(state, 29, viewModel), new L_2(state, flag, viewModel, 5), null, null, composerImpl, 0, 24);
+            A8.c_2.m(new dialog.DialogContent(title, description, detail, null), new R.U_2(state, 29, viewModel), new L_2(state, flag, viewModel, 5), null, null, composerImpl, 0, 24);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1015,7 +1019,7 @@ public abstract class ScreenComposablesKt {
             boolean progressChanged = composerImpl.g(progressState);
             Object remembered = composerImpl.K();
             if (progressChanged || remembered == l_2.X) {
-                remembered = new x4.c_2(progressState, 7);
+                remembered = (W8.a_2) progressState::getProgress;
                 composerImpl.g0(remembered);
             }
             W8.a_2 progressProvider = (W8.a_2) remembered;
@@ -1145,7 +1149,8 @@ public abstract class ScreenComposablesKt {
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new q4.d_2(title, description, inputValue, inputLabel, onInputChange, inputFlag, inputHint, keyboardValue, actionValue, modifier, changed, defaults, 0);
+            boolean restartFlag = inputFlag;
+            scope.d = restart(restarted -> InfoCard(title, description, inputValue, inputLabel, onInputChange, restartFlag, inputHint, keyboardValue, actionValue, modifier, restarted, s_2.o(changed | 1), defaults));
         }
     }
 
@@ -1153,7 +1158,7 @@ public abstract class ScreenComposablesKt {
      * Three step icons with two dividers in a row, each divider weighted 0.3. The current step's
      * icon uses dimension 2131166009 and the others use 2131166036.
      */
-    public static final void FirmwareStepProgress(V4.g_2 state, q_2 modifier, m_2 composer, int changed) {
+    public static final void FirmwareStepProgress(app.firmware.ScreenState state, q_2 modifier, m_2 composer, int changed) {
         int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1011763902);
@@ -1195,12 +1200,12 @@ public abstract class ScreenComposablesKt {
             }
             A.f_2.q(0, content, new J0_2(composerImpl), composerImpl, 2058660585);
             f0_2 rowScope = f0_2.a;
-            V4.p_2 status = state.b;
-            V4.n_2 firstStep = V4.n_2.a;
+            app.firmware.FirmwareInstallationState status = state.installationStatus;
+            app.firmware.ValidatingCertificateState firstStep = app.firmware.ValidatingCertificateState.INSTANCE;
             // First step icon and size
             B0.b_2 firstIcon = b8.a_2.I(status, firstStep) ? A.f_2.h(composerImpl, 1680158409, 2131231012, composerImpl, false) : A.f_2.h(composerImpl, 1680158484, 2131231013, composerImpl, false);
             n_2 companion = n_2.b;
-            V4.p_2 currentStatus = state.b;
+            app.firmware.FirmwareInstallationState currentStatus = state.installationStatus;
             float firstSize;
             if (b8.a_2.I(currentStatus, firstStep)) {
                 composerImpl.U(1680158705);
@@ -1218,7 +1223,7 @@ public abstract class ScreenComposablesKt {
             w.d_2.b(androidx.compose.foundation.layout.a_2.n(firstDividerModifier, dividerPadding, 0.0f, 2), z.g_2.o(2131166025, composerImpl), b8.a_2.I(currentStatus, firstStep) ? B4.a_2.f : B4.a_2.b, composerImpl, 0, 0);
             // Second step icon and size
             boolean isFirstStep = b8.a_2.I(currentStatus, firstStep);
-            V4.o_2 secondStep = V4.o_2.a;
+            app.firmware.VerifyingSignatureState secondStep = app.firmware.VerifyingSignatureState.INSTANCE;
             // The second icon uses 2131231053 during step one, 2131231012 during step two, and
             // 2131231013 for any other status.
             B0.b_2 secondIcon = isFirstStep ? A.f_2.h(composerImpl, 1680159289, 2131231053, composerImpl, false)
@@ -1257,7 +1262,7 @@ public abstract class ScreenComposablesKt {
                 thirdIcon = A.f_2.h(composerImpl, 1680160350, 2131231053, composerImpl, false);
             }
             int thirdSizeId;
-            if (b8.a_2.I(currentStatus, V4.m_2.a)) {
+            if (b8.a_2.I(currentStatus, app.firmware.InstallingFirmwareState.INSTANCE)) {
                 composerImpl.U(1680160637);
                 thirdSizeId = 2131166009;
             } else {
@@ -1292,7 +1297,7 @@ public abstract class ScreenComposablesKt {
             q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(n_2.b, 1.0f);
             B0.b_2 icon = w.d_2.s(2131230993, composerImpl);
             String actionText = g6.a_2.r0(2131886127, composerImpl);
-            g6.a_2.q(title, fillModifier, 0.0f, new q4.b_2(viewModel, 2), icon, actionText, new q4.b_2(viewModel, 3), composerImpl, 32816, 4);
+            g6.a_2.q(title, fillModifier, 0.0f, new app.install.clustercreation.ClusterSubmitAction(viewModel, 2), icon, actionText, new app.install.clustercreation.ClusterSubmitAction(viewModel, 3), composerImpl, 32816, 4);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1311,7 +1316,7 @@ public abstract class ScreenComposablesKt {
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new k4.o_2(changed, 8);
+            scope.d = restart(restarted -> SectionTitle(restarted, s_2.o(changed | 1)));
         }
     }
 
@@ -1319,11 +1324,11 @@ public abstract class ScreenComposablesKt {
      * A null viewModel does nothing on either branch. Otherwise e(result) runs before the
      * coroutine starts: V4.j_2 when flag is true and V4.k_2 when it is false.
      */
-    public static final void handleFirmwareResult(P2.b_2 result, boolean flag, FirmwareInstallationScreenViewModel viewModel) {
+    public static final void handleFirmwareResult(Enum<?> result, boolean flag, FirmwareInstallationScreenViewModel viewModel) {
         if (flag) {
             if (viewModel != null) {
-                viewModel.e(result);
-                G4_2.k(g6.a_2.Z(viewModel), null, null, new V4.j_2(viewModel, null), 3);
+                viewModel.trackEvent(result);
+                G4_2.k(g6.a_2.Z(viewModel), null, null, new app.firmware.FirmwareCloseLambda(viewModel), 3);
                 return;
             }
             return;
@@ -1332,8 +1337,8 @@ public abstract class ScreenComposablesKt {
         if (flag || viewModel == null) {
             return;
         }
-        viewModel.e(result);
-        G4_2.k(g6.a_2.Z(viewModel), null, null, new V4.k_2(viewModel, null), 3);
+        viewModel.trackEvent(result);
+        G4_2.k(g6.a_2.Z(viewModel), null, null, new app.firmware.FirmwareDismissLambda(viewModel), 3);
     }
 
     /**
@@ -1346,5 +1351,16 @@ public abstract class ScreenComposablesKt {
         }
         b8.a_2.O("name", name);
         return new S1.b_2(name, handler, S1.a_2.Y, k0_2.a(h8.d_2.y(M_2.b, G4_2.a())));
+    }
+
+    /**
+     * The block a restart scope keeps, or a slot's composable body: it composes body with the
+     * composer it is given. Nothing recomposes in this build, so a restart scope only keeps it.
+     */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> restart(java.util.function.Consumer<m_2> body) {
+        return (composer, flags) -> {
+            body.accept((m_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -20,7 +20,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.packagedetails.ClickActionHandler;
-import callbacks.CallbackLambda;
 import R.InstallScreenLambda;
 import checks.Checks;
 import app.install.clustercreation.ClusterScreenComposable;
@@ -45,8 +44,6 @@ import launchers.ResultLauncher;
 import layouts.Arrangements;
 import layouts.BoxHelper;
 import layouts.ColumnHelper;
-import layouts.ModifierLambda;
-import layouts.WifiPasswordLambda;
 import lifecycles.LifecycleLambda;
 import markers.EmptyMarker;
 import material.TextKt;
@@ -268,7 +265,7 @@ public abstract class ComposeScreensKt {
                 }
                 Object K = composerImpl.rememberedValue();
                 if (i4 != 0 || K == ComposerEmpty.Empty) {
-                    K = new CallbackLambda(callback, 16);
+                    K = (Callback) callback::invoke;
                     composerImpl.updateRememberedValue(K);
                 }
                 composerImpl.end(false);
@@ -364,7 +361,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.block = new ModifierLambda(modifier, i, 14);
+            v.block = restart(restarted -> TitleFooterLayout(modifier, restarted, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)));
         }
     }
 
@@ -392,7 +389,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.block = new ScreenLambda(i, modifier, i2);
+            v.block = new ScreenLambda(i, (s0.q_2) modifier, i2);
         }
     }
 
@@ -446,7 +443,7 @@ public abstract class ComposeScreensKt {
                     // Owners that provide default creation extras pass them to the factory; all
                     // other owners use empty extras.
                     BaseExtras empty = current instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) current).f() : Extras.Empty;
-                    androidx.lifecycle.e0_2 createViewModel = ComposeScreens.createViewModel(StationSelectionScreenViewModel.class, current, createHiltFactory, empty, composerImpl);
+                    androidx.lifecycle.e0_2 createViewModel = app.ui.screens.ComposeScreens.createViewModel(StationSelectionScreenViewModel.class, current, createHiltFactory, empty, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     stationSelectionScreenViewModel = (StationSelectionScreenViewModel) createViewModel;
@@ -456,8 +453,8 @@ public abstract class ComposeScreensKt {
                 }
             }
             composerImpl.endDefaults();
-            State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(stationSelectionScreenViewModel.stateFlow, composerImpl);
-            UiHelpers.launchEffect(null, new StationSelectionCollectCoroutine(stationSelectionScreenViewModel, navigationHandler), composerImpl, 64, 1);
+            kotlinx.coroutines.flow.StateFlow collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(stationSelectionScreenViewModel.stateFlow, composerImpl);
+            UiHelpers.launchEffect(null, new StationSelectionCollectCoroutine(stationSelectionScreenViewModel, (kotlin.jvm.functions.Function1) navigationHandler), composerImpl, 64, 1);
             StationSelectionContent((StationSelectionScreenState) collectAsStateWithLifecycle.getValue(), stationSelectionScreenViewModel, composerImpl, ((i3 << 3) & 112) | 64, 0);
         }
         RecomposeScope v = composerImpl.endRestartGroup();
@@ -534,18 +531,18 @@ public abstract class ComposeScreensKt {
             DrawableIcon(2131231050, 0, composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, DimensionResources.dimensionResource(2131166024, composerImpl), 0.0f, 0.0f, 13));
             // Each step's completion flag picks its instruction text and its link text. Both steps
             // choose between the same two link strings.
-            if (stationSelectionScreenState.firstStepCompleted) {
+            if (stationSelectionScreenState.showAllG5Models) {
                 i6 = 2131886965;
             } else {
-                if (stationSelectionScreenState.firstStepCompleted) {
+                if (stationSelectionScreenState.showAllG5Models) {
                     throw new IllegalStateError();
                 }
                 i6 = 2131886966;
             }
-            if (stationSelectionScreenState.firstStepCompleted) {
+            if (stationSelectionScreenState.showAllG5Models) {
                 i7 = 2131886961;
             } else {
-                if (stationSelectionScreenState.firstStepCompleted) {
+                if (stationSelectionScreenState.showAllG5Models) {
                     throw new IllegalStateError();
                 }
                 i7 = 2131886962;
@@ -556,18 +553,18 @@ public abstract class ComposeScreensKt {
             UiHelpers.textButton(UiHelpers.getStringResource(2131886206, composerImpl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(2131166020, composerImpl), 0.0f, 2), 0.0f, DimensionResources.dimensionResource(2131166009, composerImpl), 0.0f, 0.0f, 13), false, null, null, new StationSelectionActions(stationSelectionScreenViewModel2, 1), composerImpl, 0, 28);
             TitleFooterLayout(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(2131166020, composerImpl), 0.0f, 2), 0.0f, DimensionResources.dimensionResource(2131166020, composerImpl), 0.0f, 0.0f, 13), composerImpl, 0);
             DrawableIcon(2131231034, 0, composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, DimensionResources.dimensionResource(2131166020, composerImpl), 0.0f, 0.0f, 13));
-            if (stationSelectionScreenState.secondStepCompleted) {
+            if (stationSelectionScreenState.showAllG4Models) {
                 i8 = 2131886963;
             } else {
-                if (stationSelectionScreenState.secondStepCompleted) {
+                if (stationSelectionScreenState.showAllG4Models) {
                     throw new IllegalStateError();
                 }
                 i8 = 2131886964;
             }
-            if (stationSelectionScreenState.secondStepCompleted) {
+            if (stationSelectionScreenState.showAllG4Models) {
                 i9 = 2131886961;
             } else {
-                if (stationSelectionScreenState.secondStepCompleted) {
+                if (stationSelectionScreenState.showAllG4Models) {
                     throw new IllegalStateError();
                 }
                 i9 = 2131886962;
@@ -643,7 +640,7 @@ public abstract class ComposeScreensKt {
                     E8.f_2 createHiltFactory = app.support.NavArgumentFactory.getHiltViewModelFactory(current, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     BaseExtras empty = current instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) current).f() : Extras.Empty;
-                    wifiPasswordScreenViewModel = (WifiPasswordScreenViewModel) ComposeScreens.createViewModel(WifiPasswordScreenViewModel.class, current, createHiltFactory, empty, composerImpl);
+                    wifiPasswordScreenViewModel = (WifiPasswordScreenViewModel) app.ui.screens.ComposeScreens.createViewModel(WifiPasswordScreenViewModel.class, current, createHiltFactory, empty, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     i3 &= -15;
@@ -655,7 +652,7 @@ public abstract class ComposeScreensKt {
             // This effect is keyed on Unit, so it starts once when the screen enters composition.
             // Recomposing with a different z or str does not restart it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new ConfigureWifiPasswordCoroutine(wifiPasswordScreenViewModel, z, str, null), composerImpl);
-            State collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(wifiPasswordScreenViewModel.uiState, composerImpl);
+            kotlinx.coroutines.flow.StateFlow collectAsStateWithLifecycle = LifecycleScope.collectAsStateWithLifecycle(wifiPasswordScreenViewModel.uiState, composerImpl);
             UiHelpers.launchEffect(null, new ObserveSaveErrors(wifiPasswordScreenViewModel, navigationHandler), composerImpl, 64, 1);
             // z sits in the same slot in both functions, so (i3 & 112) forwards its change state
             // as is. 512 is the fixed flag for the view model's slot.
@@ -668,7 +665,8 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.block = new WifiPasswordLambda(wifiPasswordScreenViewModel, z, str, navigationHandler, i, i2, 5);
+            WifiPasswordScreenViewModel restartViewModel = wifiPasswordScreenViewModel;
+            v.block = restart(restarted -> WifiPasswordScreen(restartViewModel, z, str, navigationHandler, restarted, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2));
         }
     }
 
@@ -715,7 +713,7 @@ public abstract class ComposeScreensKt {
             }
             String str = wifiPasswordScreenState.scaffoldState;
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
-            Modifier g = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, AppColors.Background, Shapes.RectangleShape).then(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier g = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, AppColors.Background, Shapes.RectangleShape).then(androidx.compose.foundation.layout.d_2.c);
             ScaffoldLayouts.scaffold(g, str, null, horizontal, false, true, UiHelpers.composableLambda(composerImpl, -756671834, new InstallScreenLambda(wifiPasswordScreenState, z2, wifiPasswordScreenViewModel2, 7)), null, null, null, null, UiHelpers.composableLambda(composerImpl, -622324828, new InstallScreenContent(wifiPasswordScreenState, wifiPasswordScreenViewModel2, z2, 15)), composerImpl, 1772544, 48, 1940);
         }
         RecomposeScope v = composerImpl.endRestartGroup();
@@ -875,7 +873,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.block = new ClusterScreenComposable(str, str2, str3, str4, navigationHandler, z2, str5, i, i2, modifier, i3, i4, 2);
+            v.block = new ClusterScreenComposable(str, str2, str3, str4, navigationHandler, z2, str5, i, i2, (s0.q_2) modifier, i3, i4, 2);
         }
     }
 
@@ -886,7 +884,7 @@ public abstract class ComposeScreensKt {
     public static final void WifiPasswordSaveButton(WifiPasswordScreenState wifiPasswordScreenState, boolean z, WifiPasswordScreenViewModel wifiPasswordScreenViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1896104311);
-        UiHelpers.loadingButton(wifiPasswordScreenState.buttonEnabled, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, UiHelpers.getStringResource(2131886127, composerImpl), new WifiPasswordButtonAction(wifiPasswordScreenViewModel, z, 0), composerImpl, 48, 28);
+        UiHelpers.loadingButton(!wifiPasswordScreenState.passwordError, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, UiHelpers.getStringResource(2131886127, composerImpl), new WifiPasswordButtonAction(wifiPasswordScreenViewModel, z, 0), composerImpl, 48, 28);
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
             v.block = new PairingLambda(wifiPasswordScreenState, z, wifiPasswordScreenViewModel, i, 5);
@@ -1174,5 +1172,16 @@ public abstract class ComposeScreensKt {
         parcel.writeInt(id | 0xffff0000);
         parcel.writeInt(0);
         return parcel.dataPosition();
+    }
+
+    /**
+     * The block a restart scope keeps: it composes body again with the composer it is given.
+     * Nothing recomposes in this build, so the scope only keeps it.
+     */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> restart(java.util.function.Consumer<Composer> body) {
+        return (composer, flags) -> {
+            body.accept((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -42,11 +42,10 @@ import app.support.Coroutines;
 import app.textfield.InputCommand;
 import app.textfield.PlatformInput;
 import app.textfield.PlatformTextInputService;
-import X6.ScreenComposablesKt;
 import app.ui.sheet.SheetCloseLambda;
 import app.ui.sheet.SheetState;
 import app.ui.sheet.SheetValue;
-import app.wifiscan.CloseWifiScanLambda;
+import app.wifiscan.WifiScanBackLambda;
 import app.wifiscan.SelectNetworkLambda;
 import app.wifiscan.WifiScanScreenState;
 
@@ -109,7 +108,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         // This assumes the session is an InputSessionImpl. The show command is
                         // sent only while its platform holds an input state, and nothing happens
                         // otherwise.
-                        PlatformInput platform = ((InputSessionImpl) inputSession).platform;
+                        PlatformInput platform = (PlatformInput) ((InputSessionImpl) inputSession).platform;
                         if (platform.inputState.get() != null) {
                             ((PlatformTextInputService) platform.service).sendCommand(InputCommand.ShowKeyboard);
                         }
@@ -184,7 +183,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                 return;
             case 4:
                 if (flag) {
-                    ((CellularScreenViewModel) first).closeWithEvent(DashboardAnalyticsEvent.CONFIGURATION_CELLULAR_BUTTON_CLOSE);
+                    ((CellularScreenViewModel) first).handleAction(DashboardAnalyticsEvent.CONFIGURATION_CELLULAR_BUTTON_CLOSE);
                 } else if (!flag) {
                     // The status is compared to the literal "error". The error path tracks the
                     // go-to-overview event and sends an event, and any other status tracks the
@@ -260,7 +259,11 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                                 }
                                 event = DashboardAnalyticsEvent.SW_UPDATE_INSTALL_ERROR_BUTTON_GO_TO_OVERVIEW;
                             }
-                            ScreenComposablesKt.handleFirmwareResult(event, flag, model);
+                            // As case 5 does: close when flag is set, dismiss when it is clear.
+                            if (model != null) {
+                                model.trackEvent(event);
+                                Coroutines.launch(ViewModelScopes.get(model), null, null, flag ? new FirmwareCloseLambda(model) : new FirmwareDismissLambda(model), 3);
+                            }
                         }
                     }
                     return;
@@ -270,9 +273,9 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                 // values track the close event and launch InstallCompletedLambda.
                 if (((app.install.ui3.ScreenState) ((ValueHolder) first).getValue()).stationHasRebooted) {
                     if (flag) {
-                        ((FirmwareInstallationCompletedScreenViewModel) second).closeWithEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                        ((FirmwareInstallationCompletedScreenViewModel) second).close(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                     } else if (!flag) {
-                        ((FirmwareInstallationCompletedScreenViewModel) second).backWithEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                        ((FirmwareInstallationCompletedScreenViewModel) second).complete(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                     }
                 } else {
                     FirmwareInstallationCompletedScreenViewModel model = (FirmwareInstallationCompletedScreenViewModel) second;
@@ -332,7 +335,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         // Saving requires a nonzero limit and no error dialog. It runs on the
                         // background scheduler.
                         if (latest.maxDifferenceAllowed != 0 && errorShown == 0) {
-                            Coroutines.launch(ViewModelScopes.get(model), Schedulers.background, null, new SaveBalancingCoroutine(model, saved, null), 2);
+                            Coroutines.launch(ViewModelScopes.get(model), Schedulers.background, null, new SaveBalancingCoroutine(model, saved), 2);
                         }
                     }
                     return;
@@ -357,7 +360,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                         if (event != null) {
                             model.trackEvent(event);
                         }
-                        Coroutines.launch(ViewModelScopes.get(model), null, null, new SelectNetworkLambda(model, ssid, null), 3);
+                        Coroutines.launch(ViewModelScopes.get(model), null, null, new SelectNetworkLambda(model, ssid), 3);
                     }
                     return;
                 }
@@ -392,7 +395,7 @@ public final class ScreenActionLambda extends SuspendLambda implements Callback 
                                     : DashboardAnalyticsEvent.INTERNET_WIFI_SCANNING_BUTTON_BACK;
                         }
                         model.trackEvent(event);
-                        Coroutines.launch(ViewModelScopes.get(model), null, null, new CloseWifiScanLambda(model, null), 3);
+                        Coroutines.launch(ViewModelScopes.get(model), null, null, new WifiScanBackLambda(model), 3);
                     }
                     return;
                 }

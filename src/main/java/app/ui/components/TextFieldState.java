@@ -85,10 +85,10 @@ public final class TextFieldState {
         // Shares the input session given to the constructor. The keyboard case in
         // ScreenActionLambda reads that same session from this state.
         this.callbacks = new TextInputObserver(inputSession);
-        this.onChange = Lambdas.Empty;
+        this.onChange = Lambdas.Empty::invoke;
         this.startHandler = new FieldCallback(this, 4);
         this.endHandler = new FieldCallback(this, 3);
-        this.paint = androidx.compose.ui.graphics.a_2.f();
+        this.paint = (Paint) androidx.compose.ui.graphics.a_2.f();
     }
 
     /**

@@ -76,18 +76,29 @@ import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenVie
 import experimentalfirmware.ExperimentalFirmwareState
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
 import app.selnoza.SelnoZaState
-import components.HeaderRow
-import components.LaunchedEffectOnce
-import dialogs.AppDialog
-import dialogs.DialogData
+import components.TopBar as HeaderRow
+import components.LaunchedScreenEffect as LaunchedEffectOnce
+import dialogs.InstallDialog as AppDialog
+import dialogstate.DialogState as DialogData
 import forms.InfoCard
 import forms.LabeledTextField
-import scaffold.ScaffoldWithFlag
+import scaffold.InstallScaffold as ScaffoldWithFlag
 import selection.SelectionList
 import text.TextHolder
 import theme.AppColors
 import theme.AppTypography
 import y1.i_2
+import app.cluster.station.CalteMexActions
+import app.lifecycle.ViewModelScopes
+import app.selnoza.CollectPhaseUpdates
+import app.selnoza.ShowSelnoZaDone
+import kotlinx.coroutines.launch
+import ui.clusteraddstation.collectStationInstructions
+import ui.clusteraddstation.sendRetryEventCoroutine
+import ui.clusteraddstation.sendStartEventCoroutine
+import valleRix.ScreenActionHandler
+import valleRix.SetValleRixEnabled
+import valleRix.ViewModelInputHandler
 
 /**
  * Returns true only when both arrays are non-null, have equal length, and each pair of elements
@@ -397,9 +408,9 @@ fun ClusterAddStationInstructionsScreen(
     navigationHandler: NavigationHandler
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle();
-    LaunchedEffectOnce { model.navigation.collect { navigationHandler(it) } }
-    ClusterAddStationInstructionsContent(uiState, model);
-    BackHandler { model.onBackPressed() }
+    LaunchedEffectOnce { model.collectStationInstructions(navigationHandler) }
+    ClusterAddStationInstructionsContent(uiState as ClusterAddStationInstructionsState, model);
+    BackHandler { ViewModelScopes.get(model).launch { model.sendRetryEventCoroutine() } }
 }
 
 @Composable
@@ -408,10 +419,10 @@ fun ClusterAddStationInstructionsContent(
     model: ClusterAddStationInstructionsScreenViewModel? = null
 ) {
     ScaffoldWithFlag(
-        modifier = Modifier.background(AppColors.Background).fillMaxSize(),
+        modifier = Modifier.background(Color(AppColors.Background)).fillMaxSize(),
         title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
-        header = { model?.let { CalteMexInstructionItem(state, it) } },
+        topBar = { model?.let { CalteMexInstructionItem(state, it) } },
         content = { ClusterAddStationInstructionsBody(model) }
     )
 }
@@ -422,8 +433,8 @@ fun CalteMexAlreadyInClusterScreen(
     navigationHandler: NavigationHandler
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle();
-    LaunchedEffectOnce { model.navigation.collect { navigationHandler(it) } }
-    CalteMexAlreadyInClusterContent(uiState, model)
+    LaunchedEffectOnce { model.events.collect { navigationHandler(it) } }
+    CalteMexAlreadyInClusterContent(uiState as CalteMexAlreadyInClusterState, model)
 }
 
 @Composable
@@ -432,10 +443,10 @@ fun CalteMexAlreadyInClusterContent(
     model: CalteMexAlreadyInClusterScreenViewModel? = null
 ) {
     ScaffoldWithFlag(
-        modifier = Modifier.background(AppColors.Background).fillMaxSize(),
+        modifier = Modifier.background(Color(AppColors.Background)).fillMaxSize(),
         title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
-        header = { CalteMexMessage(state) },
+        topBar = { CalteMexMessage(state) },
         dialog = { model?.let { AlreadyInClusterDialog(it) } },
         content = { CalteMexAlreadyInClusterBody(state, model) }
     )
@@ -444,7 +455,7 @@ fun CalteMexAlreadyInClusterContent(
 @Composable
 fun DialogsHost(dialogNavigator: DialogNavigator) {
     val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
+    val dialogBackStack = dialogNavigator.state.backStack.collectAsState().value as List<NavBackStackEntry>
     val inInspectionMode = LocalInspectionMode.current
     // entries that are already started (or everything while previewing) are shown right away
     val visibleBackStack = remember(dialogBackStack) {
@@ -523,14 +534,14 @@ fun CoilVariantCard(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(2131166036)),
-                    color = AppColors.Foreground
+                    color = Color(AppColors.Foreground)
                 )
             }
             DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = { expanded = false },
                 modifier = Modifier
-                    .background(AppColors.Surface)
+                    .background(Color(AppColors.Surface))
                     .width(dimensionResource(2131166015))
             ) {
                 val density = LocalDensity.current
@@ -558,13 +569,13 @@ fun ValleRixScreen(
 ) {
     // Keyed on Unit, so init runs once per entry into composition; later changes to enabled or
     // initialize do not run it again.
-    LaunchedEffect(Unit) { model.init(enabled, initialize) }
+    LaunchedEffect(Unit) { G4_2.k(ViewModelScopes.get(model), null, null, SetValleRixEnabled(model, enabled, initialize, null), 3) }
     val state by model.state.collectAsStateWithLifecycle();
-    LaunchedEffectOnce { model.navigation.collect { navigationHandler(it) } }
-    ValleRixContent(state, enabled, model)
+    LaunchedEffectOnce { model.events.collect { navigationHandler(it) } }
+    ValleRixContent(state as ValleRixScreenState, enabled, model)
     // The current enabled value is passed on, so the model sees the mode this screen was opened
     // with.
-    BackHandler { model.onBackPressed(enabled) }
+    BackHandler { ScreenActionHandler(enabled, model, 3).b() }
 }
 
 @Composable
@@ -574,10 +585,10 @@ fun ValleRixContent(
     model: ValleRixScreenViewModel? = null
 ) {
     ScaffoldWithFlag(
-        modifier = Modifier.background(AppColors.Background).fillMaxSize(),
+        modifier = Modifier.background(Color(AppColors.Background)).fillMaxSize(),
         title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
-        header = { model?.let { ValleRixToggle(enabled, it) } },
+        topBar = { model?.let { ValleRixToggle(enabled, it) } },
         dialog = { model?.let { ValleRixDialog(enabled, it) } },
         content = { ValleRixBody(enabled, state, model) }
     )
@@ -591,8 +602,8 @@ fun ExperimentalFirmwareScreen(
 ) {
     // Keyed on model only, so a change to enabled alone does not call init again.
     LaunchedEffect(model) { model.init(enabled) }
-    val state by model.uiState.collectAsStateWithLifecycle();
-    LaunchedEffectOnce { model.navigation.collect { navigationHandler(it) } }
+    val state by model.state.collectAsStateWithLifecycle();
+    LaunchedEffectOnce { model.dispatch.collect { navigationHandler(it) } }
     ExperimentalFirmwareContent(state, model)
 }
 
@@ -602,10 +613,10 @@ fun ExperimentalFirmwareContent(
     model: ExperimentalFirmwareScreenViewModel? = null
 ) {
     ScaffoldWithFlag(
-        modifier = Modifier.background(AppColors.Background).fillMaxSize(),
-        title = state.title,
+        modifier = Modifier.background(Color(AppColors.Background)).fillMaxSize(),
+        title = null,
         horizontalAlignment = Alignment.CenterHorizontally,
-        header = { ExperimentalFirmwareHeader(state, model) },
+        topBar = { ExperimentalFirmwareHeader(state, model) },
         content = { ExperimentalFirmwareBody(model) }
     )
 }
@@ -617,8 +628,8 @@ fun SelectableRow(
     title: String? = null,
     description: String,
     selected: Boolean,
-    highlightColor: Color = AppColors.InfoBackground,
-    textColor: Color = AppColors.InfoForeground,
+    highlightColor: Color = Color(AppColors.InfoBackground),
+    textColor: Color = Color(AppColors.InfoForeground),
     icon: Painter = painterResource(2131231058)
 ) {
     // Nothing is drawn when the row is not selected.
@@ -646,9 +657,9 @@ fun SelnoZaScreen(
     navigationHandler: NavigationHandler
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
-    LaunchedEffectOnce { model.navigation.collect { navigationHandler(it) } }
+    LaunchedEffectOnce { CollectPhaseUpdates(model) { navigationHandler(it) }.invoke() }
     SelnoZaContent(state, model)
-    BackHandler { model.onBackPressed() }
+    BackHandler { ViewModelScopes.get(model).launch { ShowSelnoZaDone(model)() } }
 }
 
 @Composable
@@ -658,12 +669,12 @@ fun SelnoZaContent(
 ) {
     ScaffoldWithFlag(
         modifier = Modifier
-            .background(AppColors.Background)
+            .background(Color(AppColors.Background))
             .fillMaxSize()
             .semantics { testTag = "SelnoZaScreen" },
         title = state.status,
         horizontalAlignment = Alignment.CenterHorizontally,
-        header = { model?.let { SelnoZaAction(it) } },
+        topBar = { model?.let { SelnoZaAction(it) } },
         content = { SelnoZaBody(state, model) }
     )
 }
@@ -726,10 +737,10 @@ fun TitleSection(
         },
         windowInsets = TopAppBarDefaults.windowInsets,
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = AppColors.Surface,
-            navigationIconContentColor = AppColors.Foreground,
-            titleContentColor = AppColors.Foreground,
-            actionIconContentColor = AppColors.Foreground
+            containerColor = Color(AppColors.Surface),
+            navigationIconContentColor = Color(AppColors.Foreground),
+            titleContentColor = Color(AppColors.Foreground),
+            actionIconContentColor = Color(AppColors.Foreground)
         )
     )
 }
@@ -759,7 +770,8 @@ fun ChargerStatusSection(
                 if (selected.isEmpty()) {
                     androidx.compose.material.Text(
                         text = stringResource(2131886824),
-                        style = AppTypography.Body.copy(color = AppColors.Muted)
+                        color = Color(AppColors.Muted),
+                        style = AppTypography.Body
                     )
                 } else {
                     androidx.compose.material.Text(text = selected, style = AppTypography.Body)
@@ -770,7 +782,7 @@ fun ChargerStatusSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(2131166036)),
-                color = if (state.hasError) AppColors.Error else AppColors.Foreground,
+                color = if (state.hasError) Color(AppColors.Error) else Color(AppColors.Foreground),
                 thickness = 1.dp
             )
             androidx.compose.material.DropdownMenu(
@@ -807,7 +819,7 @@ fun ChargerStatusSection(
 @Composable
 fun AlreadyInClusterDialog(model: CalteMexAlreadyInClusterScreenViewModel) {
     val title = stringResource(2131886308)
-    AppDialog(DialogData(title = title), { model.onDialogConfirmed() }, { model.onDialogDismissed() })
+    AppDialog(DialogData(title = title), { CalteMexActions(model, 0).invoke() }, { CalteMexActions(model, 1).invoke() })
 }
 
 @Composable
@@ -817,7 +829,7 @@ fun ValleRixDialog(
 ) {
     // The message depends on whether the feature is being switched on or off.
     val message = if (enabled) stringResource(2131886193) else stringResource(2131886195)
-    AppDialog(DialogData(message = message), { model.onDialogConfirmed() }, { model.onDialogDismissed(enabled) })
+    AppDialog(DialogData(message = message), { ScreenActionHandler(enabled, model, 2).b() }, { ScreenActionHandler(enabled, model, 3).b() })
 }
 
 @Composable
@@ -828,14 +840,14 @@ fun EditableField(
 ) {
     val label = stringResource(2131886413)
     // A null input shows as an empty field.
-    val value = (uiState.inputValue ?: "").toString()
+    val value = (uiState.maxFacilityCurrent ?: "").toString()
     val supportingText = stringResource(2131886412)
     LabeledTextField(
         modifier = modifier,
         label = label,
         value = value,
         onValueChange = { onValueChange(it) },
-        isError = uiState.inputError,
+        isError = uiState.maxFacilityCurrentError,
         supportingText = supportingText,
         imeAction = ImeAction.Done,
         keyboardType = KeyboardType.Number
@@ -848,12 +860,12 @@ fun ValleRixSettings(
     model: ValleRixScreenViewModel,
     modifier: Modifier
 ) {
-    SelectionList(uiState.options, { model.onOptionSelected(it) }, modifier) { option ->
+    SelectionList(uiState.supportedCoils as List<CTCoilVariant>, { ViewModelInputHandler(model, 0).h(it) }, modifier) { option ->
         Text(text = option.toString())
     }
     val label = stringResource(2131886411)
     InfoLine(
-        uiState.status,
+        uiState.scaffoldState,
         label,
         Modifier
             .padding(top = dimensionResource(2131166009))
@@ -870,7 +882,7 @@ fun CoilVariantsSection(
     modifier: Modifier
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        Icon(painter = painterResource(2131231025), contentDescription = null, tint = AppColors.Muted)
+        Icon(painter = painterResource(2131231025), contentDescription = null, tint = Color(AppColors.Muted))
         // A null or empty list shows fixed text instead of the dropdown.
         if (!instructions.isNullOrEmpty()) {
             CoilVariantCard(instructions, variant, navigationHandler, Modifier.fillMaxWidth())
@@ -880,7 +892,7 @@ fun CoilVariantsSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = dimensionResource(2131166004)),
-                color = AppColors.Foreground,
+                color = Color(AppColors.Foreground),
                 textAlign = TextAlign.Left,
                 style = AppTypography.Body
             )
@@ -894,7 +906,7 @@ fun SelnoZaAction(model: SelnoZaScreenViewModel) {
         title = stringResource(2131886826),
         modifier = Modifier.fillMaxWidth(),
         actionText = stringResource(2131886127),
-        onActionClick = { model.onActionClicked() }
+        onActionClick = { ViewModelScopes.get(model).launch { ShowSelnoZaDone(model)() } }
     )
 }
 
@@ -904,16 +916,16 @@ fun CalteMexInstructionItem(
     model: ClusterAddStationInstructionsScreenViewModel
 ) {
     HeaderRow(
-        title = state.subtitle,
+        title = state.clusterName,
         modifier = Modifier.fillMaxWidth(),
-        onClick = { model.onInstructionsClicked() },
-        icon = painterResource(2131230993)
+        onNavigationClick = { ViewModelScopes.get(model).launch { model.sendStartEventCoroutine() } },
+        navigationIcon = painterResource(2131230993)
     )
 }
 
 @Composable
 fun CalteMexMessage(state: CalteMexAlreadyInClusterState) {
-    HeaderRow(title = state.message, modifier = Modifier.fillMaxWidth())
+    HeaderRow(title = state.targetClusterName, modifier = Modifier.fillMaxWidth())
 }
 
 @Composable
@@ -929,7 +941,7 @@ fun ValleRixToggle(
     HeaderRow(
         title = title,
         modifier = modifier,
-        onClick = { model.onToggleClicked(selected) },
-        icon = icon
+        onNavigationClick = { ViewModelInputHandler(model, 2).h(selected) },
+        navigationIcon = icon
     )
 }

@@ -1,0 +1,41 @@
+package app.support
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.cluster.station.CalteMexAlreadyInClusterState
+import app.selnoza.SelnoZaState
+import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
+import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
+import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import valleRix.ValleRixScreenState
+
+/** The steps for adding a station to the cluster. Nothing is drawn here. */
+@Composable
+fun ClusterAddStationInstructionsBody(model: ClusterAddStationInstructionsScreenViewModel?) {
+}
+
+/** What the station's cluster and the target cluster are. Nothing is drawn here. */
+@Composable
+fun CalteMexAlreadyInClusterBody(state: CalteMexAlreadyInClusterState, model: CalteMexAlreadyInClusterScreenViewModel?) {
+}
+
+/** The load balancing settings of the screen's state. Nothing is drawn here. */
+@Composable
+fun ValleRixBody(enabled: Boolean, state: ValleRixScreenState, model: ValleRixScreenViewModel?) {
+}
+
+/** The phase order choice of the screen's state. Nothing is drawn here. */
+@Composable
+fun SelnoZaBody(state: SelnoZaState, model: SelnoZaScreenViewModel?) {
+}
+
+/** The warning under the phase order while it is in error. Nothing is drawn here. */
+@Composable
+fun SelnoZaWarning() {
+}
+
+/** A status line with its label. Nothing is drawn here. */
+@Composable
+fun InfoLine(status: String?, label: String, modifier: Modifier, showIcon: Boolean) {
+}

@@ -107,8 +107,8 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                     isConfigurationFlow = arguments.getBoolean("isConfigurationFlow");
                 }
                 ComposeScreensKt.checkNotNull(isConfigurationFlow);
-                app.support.ComposeScreens.ChargingCurrentScreen(null,
-                        isConfigurationFlow, new NavCallback(
+                support.ComposeScreensKt.ChargingCurrentScreen(null,
+                        isConfigurationFlow, (kotlin.jvm.functions.Function1) new NavCallback(
                         navController,
                         4
                 ));
@@ -117,9 +117,9 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 3:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                app.support.ComposeScreens.ClusterAddStationInstructionsScreen(
+                app.support.ComposeScreensKt2.ClusterAddStationInstructionsScreen(
                         null,
-                        new NavCallback(navController, 5)
+                        (kotlin.jvm.functions.Function1) new NavCallback(navController, 5)
                 );
                 break;
             case 4:
@@ -184,14 +184,14 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 12:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                app.support.ComposeScreens.CalteMexAddedScreen(null, new NavCallback(navController, 14));
+                support.ComposeScreensKt.CalteMexAddedScreen(null, (kotlin.jvm.functions.Function1) new NavCallback(navController, 14));
                 break;
             case 13:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                app.support.ComposeScreens.CalteMexAlreadyInClusterScreen(
+                app.support.ComposeScreensKt2.CalteMexAlreadyInClusterScreen(
                         null,
-                        new NavCallback(navController, 15)
+                        (kotlin.jvm.functions.Function1) new NavCallback(navController, 15)
                 );
                 break;
             case 14:
@@ -249,7 +249,7 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
             case 20:
                 ComposeScreensKt.checkNotNullParameter("$this$composable", scope);
                 ComposeScreensKt.checkNotNullParameter("it", entry);
-                app.support.ComposeScreens.DisclaimerScreen(null, new NavCallback(navController, 22));
+                support.ComposeScreensKt.DisclaimerScreen(null, (kotlin.jvm.functions.Function1) new NavCallback(navController, 22));
                 break;
             case 21: {
                 BaseBundle arguments = j3_2.f("$this$composable", scope, "entry", entry);
@@ -271,11 +271,11 @@ public final class ScreenDestination extends SuspendLambda implements ScreenRend
                     redirectWhenOn = redirectArguments.getBoolean("redirectWhenOn");
                 }
                 ComposeScreensKt.checkNotNull(redirectWhenOn);
-                app.support.ComposeScreens.ValleRixScreen(
+                app.support.ComposeScreensKt2.ValleRixScreen(
                         null,
                         calledFromBottomSheetValue,
                         redirectWhenOn,
-                        new NavCallback(navController, 23)
+                        (kotlin.jvm.functions.Function1) new NavCallback(navController, 23)
                 );
                 break;
             }

@@ -91,7 +91,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 RallaLixScreenViewModel viewModel = (RallaLixScreenViewModel) this.firstArg;
                 // Cases 0 and 1 both belong to phase balancing: 0 is the navigable Screen, 1 its
                 // Content.
-                ComposeScreens.RallaLixScreen(viewModel, this.enabled, (Function1) navigate);
+                support.ComposeScreensKt.RallaLixScreen(viewModel, this.enabled, (Function1) navigate);
                 return;
             case 1:
                 support.ComposeScreensKt.RallaLixContent((RallaLixScreenState) this.secondArg, this.enabled, (RallaLixScreenViewModel) this.firstArg);
@@ -112,7 +112,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 InstallScreens.StationLocationContent((StationLocationScreenState) this.firstArg, this.enabled, (StationLocationScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 7:
-                ComposeScreens.WeldaRexScreen((WeldaRexScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg);
+                support.ComposeScreensKt.WeldaRexScreen((WeldaRexScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg);
                 return;
             case 8:
                 support.ComposeScreensKt.WeldaRexContent((WeldaRexScreenState) this.firstArg, this.enabled, (WeldaRexScreenViewModel) this.secondArg);

@@ -88,7 +88,7 @@ public final class TextFieldState {
         this.onChange = Lambdas.Empty::invoke;
         this.startHandler = new FieldCallback(this, 4);
         this.endHandler = new FieldCallback(this, 3);
-        this.paint = androidx.compose.ui.graphics.a_2.f();
+        this.paint = (Paint) androidx.compose.ui.graphics.a_2.f();
     }
 
     /**

@@ -227,6 +227,14 @@ public class MultiTypeHolder
 
     // region Implementation
 
+    /**
+     * Type 14 supplies the application component: value is the application, whose context the
+     * component's context module holds.
+     */
+    public final Object get() {
+        return new app.di.AppComponent(new G8.a_2((Context) value));
+    }
+
     @Override
     public final void onSuccess(Object result) {
         final Void response = (Void) result;

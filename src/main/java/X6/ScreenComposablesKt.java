@@ -1039,7 +1039,7 @@ public abstract class ScreenComposablesKt {
      * Ten arguments fill all ten slots of changed, up to bit 30. Only inputFlag is replaced on
      * default (false); every other defaulted argument is used as passed.
      */
-    public static final void InfoCard(String title, String description, String inputValue, String inputLabel, W8.c_2 onInputChange, boolean inputFlag, String inputHint, int keyboardValue, int actionValue, q_2 modifier, m_2 composer, int changed, int defaults) {
+    public static final void InfoCard(String title, String description, String inputValue, String inputLabel, kotlin.jvm.functions.Function1 onInputChange, boolean inputFlag, String inputHint, int keyboardValue, int actionValue, q_2 modifier, m_2 composer, int changed, int defaults) {
         int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1562071696);

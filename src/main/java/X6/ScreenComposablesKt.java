@@ -146,7 +146,7 @@ public abstract class ScreenComposablesKt {
             }
             String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 1872398319, new P.g_2(14, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1742188209, new n0_2(state, 4, viewModel)), composerImpl, 1575936, 48, 1972);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 1872398319, new P.g_2(14, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1742188209, new R.ClusterScreenContent(state, 4, viewModel)), composerImpl, 1575936, 48, 1972);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -395,10 +395,11 @@ public abstract class ScreenComposablesKt {
                 viewModel = null;
             }
             String title = state.getScaffoldState();
+            EnableWifiScreenViewModel topBarViewModel = viewModel;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
             // Here the base modifier is d_2.c itself, whereas ClusterCreationHeader chains d_2.c
             // onto n_2.b.
-            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, B4.a_2.d, E_2.a), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 2357010, new H4.e_2(3, viewModel)), null, null, null, null, g6.a_2.Q(composerImpl, 1665717136, new P.e_2(16, viewModel)), composerImpl, 1575936, 48, 1972);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, B4.a_2.d, E_2.a), title, null, horizontalAlignment, false, false, g6.a_2.Q(composerImpl, 2357010, restart(topBar -> g6.a_2.q(g6.a_2.r0(2131886783, topBar), androidx.compose.foundation.layout.d_2.c(n_2.b, 1.0f), 0.0f, null, null, g6.a_2.r0(2131886127, topBar), new app.enablewifi.EnableWifiLambda(topBarViewModel, 1), topBar, 48, 28))), null, null, null, null, g6.a_2.Q(composerImpl, 1665717136, new app.install.ui.ScreenLambda(16, viewModel)), composerImpl, 1575936, 48, 1972);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -443,7 +444,7 @@ public abstract class ScreenComposablesKt {
             V_2 exitTransition = androidx.compose.animation.a_2.g().b(androidx.compose.animation.a_2.e(null, 3));
             // 200064 is 384 + 3072 + 196608, which puts 6 into slots 2, 3 and 5. Only visible's
             // own slot-0 bits are taken from dirty.
-            Q6_2.d(visible, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), enterTransition, exitTransition, null, g6.a_2.Q(composerImpl, 956109346, new z4.c_2(errorMessage, 3)), composerImpl, (dirty & 14) | 200064, 16);
+            Q6_2.d(visible, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), enterTransition, exitTransition, null, g6.a_2.Q(composerImpl, 956109346, new app.valdavex.ValdaVexComposable(errorMessage, 3)), composerImpl, (dirty & 14) | 200064, 16);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -530,7 +531,7 @@ public abstract class ScreenComposablesKt {
             // comparison with 146 never matches on this call.
             FirmwareInstallationContent((app.firmware.ScreenState) uiState.getValue(), flag, currentViewModel, composerImpl, (dirty & 112) | 520 | ((dirty << 6) & 896), 0);
             // uiState, flag and the model are handed together to the U4_2.a block.
-            U4_2.a(false, new L_2(uiState, flag, currentViewModel, 6), composerImpl, 0, 1);
+            U4_2.a(false, new app.ui.components.ScreenActionLambda(uiState, flag, currentViewModel, 6), composerImpl, 0, 1);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -582,7 +583,7 @@ public abstract class ScreenComposablesKt {
             }
             String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new P0_2(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new P.e_2(18, state)), composerImpl, 807078912, 48, 1428);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new P0_2(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new app.install.ui.ScreenLambda(18, state)), composerImpl, 807078912, 48, 1428);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -956,7 +957,7 @@ public abstract class ScreenComposablesKt {
                 detail = A.f_2.k(composerImpl, -494611887, 2131886921, composerImpl, false);
             }
             // description or detail may be null when they reach b5.f_2.
-            A8.c_2.m(new dialog.DialogContent(title, description, detail, null), new R.U_2(state, 29, viewModel), new L_2(state, flag, viewModel, 5), null, null, composerImpl, 0, 24);
+            A8.c_2.m(new dialog.DialogContent(title, description, detail, null), new R.U_2(state, 29, viewModel), new app.ui.components.ScreenActionLambda(state, flag, viewModel, 5), null, null, composerImpl, 0, 24);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {

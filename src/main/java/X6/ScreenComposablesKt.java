@@ -152,7 +152,7 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             // The stored block gets the viewModel after the null substitution, plus the unchanged
             // changed and defaults.
-            scope.d = new o_2(state, viewModel, changed, defaults, 8);
+            scope.d = new app.ui.composables.ParameterizedComposableLambda(state, viewModel, changed, defaults, 8);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             // The stored block carries the resolved model, but defaults is stored unchanged. Bit 1
             // therefore still selects the store-owner lookup when the block runs.
-            scope.d = new o_2(currentViewModel, navigationHandler, changed, defaults, 9);
+            scope.d = new app.ui.composables.ParameterizedComposableLambda(currentViewModel, navigationHandler, changed, defaults, 9);
         }
     }
 
@@ -1302,7 +1302,7 @@ public abstract class ScreenComposablesKt {
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new V.n_2(changed, 7, viewModel);
+            scope.d = new app.ui.composables.ScreenComposableLambda(changed, 7, viewModel);
         }
     }
 

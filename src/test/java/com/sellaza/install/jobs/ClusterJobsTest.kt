@@ -13,6 +13,14 @@ import app.cluster.StationDependencies
 import app.cluster2.SelectClusterAction
 import app.clusterinfo.ClusterDao
 import app.clusterrepository.ClusterRepositoryHolder
+import app.clustersettings.ClusterSettingsActions
+import app.clustersettings.ClusterSettingsScreenState
+import app.install.clustercreation.ClusterCreationScreenState
+import app.install.clustercreation.ClusterFieldUpdater
+import app.install.clustercreation.ClusterSubmitAction
+import com.sellaza.install.R
+import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
+import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
 import app.melmemex.MelmeMexAction
 import com.sellaza.install.data.models.ClusterInformationDataModel
 import com.sellaza.install.domain.models.ClusterListItem
@@ -99,5 +107,81 @@ class ClusterJobsTest {
         )
         awaitJob { (model.screenState.value as ClusterKeyInstructionsScreenState).scaffoldState == "resumed" }
         assertEquals(listOf("c-1"), dao.clusterList.map { it.clusterId })
+    }
+
+    private val deps = { variant: Int -> StationDependencies(graph.repository, graph.repository, graph.dataManager, variant) }
+
+    /** ScreenViewModelProvider case 11, over the shared cluster information [dao]. */
+    private fun clusterSettings(dao: ClusterDao, messages: SettingsStore = graph.currentSettings()) = ClusterSettingsScreenViewModel(
+        graph.stationSource(4),
+        ClusterRepositoryAccess().apply {
+            stationRepository = graph.repository; mockedStationRepository = graph.repository; mockedDataManager = graph.dataManager; clusterInformationRepository = dao
+        },
+        deps(0), SettingsStore().apply { clusterInformationRepository = dao }, ClusterInformationHolder(dao, 1), messages, StationConfigHolder(graph.draft), graph.navigator(),
+    )
+
+    @Test
+    fun clusterSettingsListTheClustersStationsAndLeavingTheClusterClearsItOnTheStation() {
+        graph.station.put(
+            "api/v1/clb-settings/cluster-data",
+            "{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\",\"SZ0002\"]}",
+        )
+        val dao = ClusterDao()
+        val messages = graph.currentSettings()
+        val model = clusterSettings(dao, messages)
+        awaitJob { (model.screenState.value as ClusterSettingsScreenState).scaffoldState == "resumed" }
+        assertEquals(listOf("SZ0001", "SZ0002"), (model.screenState.value as ClusterSettingsScreenState).calteMexList)
+        assertEquals("c-1", dao.targetCluster?.clusterId)
+        val events = received(model.events)
+        ClusterSettingsActions(model, 3).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        assertTrue(graph.station.stored("api/v1/clb-settings/cluster-data")!!.contains("\"cluster_id\":\"\""))
+        assertEquals(R.string.cluster_uplink_settings_dialog_remote_success_header, messages.message.value?.resId)
+    }
+
+    @Test
+    fun clusterSettingsSwitchGoesToTheClusterChoiceOnlyWhenTheNetworkHasClusters() {
+        val model = clusterSettings(ClusterDao())
+        val events = received(model.events)
+        ClusterSettingsActions(model, 1).b()
+        awaitJob { events.size == 1 }
+        graph.station.put(
+            "api/v1/clb-settings/cluster-list",
+            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]",
+        )
+        ClusterSettingsActions(model, 1).b()
+        awaitJob { events.size == 2 }
+        assertEquals(listOf("melmeMex", "clusterSelection"), events.map { (it as NavigationDestination).route })
+    }
+
+    /** ScreenViewModelProvider case 5, with the form filled in as typed. */
+    private fun clusterCreation(name: String, maximumCurrent: String, stations: String): ClusterCreationScreenViewModel {
+        val model = ClusterCreationScreenViewModel(graph.stationSource(7), graph.stationSource(8), deps(6), deps(5), deps(7), graph.currentSettings(), graph.navigator())
+        listOf(name, maximumCurrent, stations).forEachIndexed { field, text -> ClusterFieldUpdater(model, field).invoke(text) }
+        return model
+    }
+
+    @Test
+    fun creatingAClusterGivesTheStationItsNameKeyMaximumCurrentAndShareOfIt() {
+        val model = clusterCreation("Garage-2", "32A", "4")
+        val events = received(model.eventFlow)
+        ClusterSubmitAction(model, 0).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        val cluster = graph.station.stored("api/v1/clb-settings/cluster-data")!!
+        assertTrue(cluster, listOf("\"cluster_name\":\"Garage-2\"", "\"cluster_max_static_current\":32", "\"charger_current_budget\":8").all { it in cluster })
+        assertTrue(graph.station.stored("api/v1/clb-settings/clb-status")!!.contains("true"))
+        assertTrue(graph.station.stored("api/v1/clb-settings/cluster-security-key") != "{\"key\":\"\"}")
+    }
+
+    @Test
+    fun aClusterFormWithABadNameAndOneStationMarksBothAndSendsNothing() {
+        val model = clusterCreation("My garage", "32A", "1")
+        ClusterSubmitAction(model, 0).invoke()
+        val shown = model.uiState.value as ClusterCreationScreenState
+        assertEquals(listOf(true, false, true), listOf(shown.clusterNameError, shown.maximumCurrentError, shown.numberOfStationsError))
+        Thread.sleep(300)
+        assertEquals(null, graph.station.stored("api/v1/clb-settings/cluster-identity"))
     }
 }

@@ -14,7 +14,9 @@ import app.zaldelix.PairingActionLambda
 import app.zaldelix.ZaldeLixScreenState
 import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
+import energymanager.information.EnergyManagerInformationScreenState
 import energymanager.information.ScreenActionLambda
+import java.time.Duration
 import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,13 +63,39 @@ class EEBusJobsTest {
         assertEquals("energyManagerInformation", (events[0] as NavigationDestination).route)
     }
 
+    /** ScreenViewModelProvider case 25: the details load as the view model is made. */
+    private fun energyManagerInformation() = EnergyManagerInformationScreenViewModel(
+        graph.context, EnergyManagerInfoLoader(graph.stationSource(), StationInformationRepository(graph.stationSource())),
+        graph.currentSettings(), PairingDisabler(graph.stationSource()), graph.navigator(),
+    )
+
+    /** The details once loaded; the five seconds the EEBus service is given to start pass on the looper's clock. */
+    private fun EnergyManagerInformationScreenViewModel.loaded(): EnergyManagerInformationScreenState {
+        awaitJob(clockStep = Duration.ofSeconds(1)) { (state.value as EnergyManagerInformationScreenState).scaffoldState != "loading" }
+        return state.value as EnergyManagerInformationScreenState
+    }
+
+    @Test
+    fun energyManagerInformationShowsThePairedManagerAndTheStationsSki() {
+        graph.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
+        graph.station.put("api/v1/eebus-settings/identity", "[{\"ski\":\"station-ski\",\"serial_number\":\"SZ0001\"}]")
+        val shown = energyManagerInformation().loaded()
+        assertEquals(listOf<Any?>("resumed", true, "ski-7", "station-ski"), listOf(shown.scaffoldState, shown.isDeviceConnected, shown.device?.ski, shown.stationSki))
+        assertTrue(graph.station.stored("api/v1/eebus-settings/status")!!.contains("\"enabled\""))
+    }
+
+    @Test
+    fun energyManagerInformationWithoutAManagerSwitchesEEBusOffAgain() {
+        graph.station.put("api/v1/eebus-settings/identity", "[{\"ski\":\"station-ski\",\"serial_number\":\"SZ0001\"}]")
+        val shown = energyManagerInformation().loaded()
+        assertEquals(listOf<Any?>("resumed", false, null), listOf(shown.scaffoldState, shown.isDeviceConnected, shown.device))
+        assertTrue(graph.station.stored("api/v1/eebus-settings/status")!!.contains("\"disabled\""))
+    }
+
     @Test
     fun forgettingTheEnergyManagerUnpairsItAndStartsANewSearch() {
         graph.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
-        val model = EnergyManagerInformationScreenViewModel(
-            graph.context, EnergyManagerInfoLoader(graph.stationSource(), StationInformationRepository(graph.stationSource())),
-            graph.currentSettings(), PairingDisabler(graph.stationSource()), graph.navigator(),
-        )
+        val model = energyManagerInformation()
         val events = received(model.events)
         ScreenActionLambda(model, 0).b()
         awaitJob { events.isNotEmpty() }

@@ -34,6 +34,7 @@ import com.sellaza.install.data.implementations.StationDataDatabase
 import install.config.ConnectionStateSource
 import java.io.File
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -126,11 +127,14 @@ fun <T> received(events: Flow<T>): List<T> {
     return seen
 }
 
-/** Runs the main looper and waits for the view model's background work until [done] holds. */
-fun awaitJob(timeoutMs: Long = 5000, done: () -> Boolean) {
+/**
+ * Runs the main looper and waits for the view model's background work until [done] holds; each
+ * round moves the looper's clock on by [clockStep], so a delay on the main thread passes at once.
+ */
+fun awaitJob(timeoutMs: Long = 5000, clockStep: Duration = Duration.ZERO, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(clockStep)
         if (done()) return
         Thread.sleep(20)
     }

@@ -1,7 +1,14 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.balancing.BalancingDataLoader
+import app.configcomplete.NavigateToConfigurationComplete
+import app.connection.StationRepositoryProvider
 import app.continuation.CoilReadingRepository
+import app.continuation.ValleRixSettingsLoader
+import app.ui.balancing.CurrentBalancingLoader
+import app.ui.balancing.ScreenState
+import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel
 import app.continuation.CoilReadingsLoader
 import app.coroutine.continuation.StationLocaleLoader
 import app.ethernet.EthernetConnectionUseCase
@@ -31,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Load management on the station: the phase rotation, the phase difference limit and the load balancing coil readings. */
+/** Load management on the station: the phase rotation, the phase difference limit, the load balancing coil readings and the current balancing step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoadManagementJobsTest {
@@ -110,5 +117,31 @@ class LoadManagementJobsTest {
         screen.cancel()
         val shown = model.mutableState.value as ValleRixReadingsScreenState
         assertEquals(listOf(false, 12.5f, 3.0f), listOf(shown.ctCoilReadingsError, shown.coilOneReading, shown.coilTwoReading))
+    }
+
+    /** ScreenViewModelProvider case 18. */
+    private fun currentBalancing() = CurrentBalancingScreenViewModel(
+        StationRepositoryProvider(InternetConnectionSource()), BalancingDataLoader(graph.stationSource(), graph.crashlytics()),
+        ValleRixSettingsLoader(graph.stationSource(), graph.crashlytics()), RallaLixLoader(graph.stationSource()), graph.stationConfigReset(),
+        graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+    )
+
+    /** The loader the screen's start effect launches (that effect is not in the build yet). */
+    private fun CurrentBalancingScreenViewModel.load() = apply { runBlocking { CurrentBalancingLoader(this@load).invoke(this) } }
+
+    @Test
+    fun currentBalancingShowsWhetherTheStationsLoadBalancingIsOn() {
+        graph.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        val shown = currentBalancing().load().mutableState.value as ScreenState
+        assertEquals(listOf<Any>("resumed", true, true, false), listOf(shown.scaffoldState, shown.valleRixCardEnabled, shown.valleRixOn, shown.rallaLixCardEnabled))
+    }
+
+    @Test
+    fun currentBalancingIsSkippedOnFirmwareWithoutLoadBalancing() {
+        graph.station.put("api/v1/software", "{\"version\":\"5.4.0\",\"active\":true,\"packages\":[]}")
+        val model = currentBalancing()
+        val events = received(model.events)
+        model.load()
+        assertEquals(listOf<Any>(NavigateToConfigurationComplete.INSTANCE), events)
     }
 }

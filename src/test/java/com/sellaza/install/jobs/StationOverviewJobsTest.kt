@@ -68,8 +68,23 @@ class StationOverviewJobsTest {
     fun overviewCardsOpenTheirScreens() {
         val model = dashboard()
         val events = received(model.eventFlowReadOnly)
-        listOf(5, 6, 8).forEach { DashboardClickAction(model, it).invoke() }
-        awaitJob { events.size == 3 }
-        assertEquals(listOf("ralroNo/false", "chargingCurrent/false", "selnoZaNotConfigured/true"), events.map { (it as NavigationDestination).route })
+        (0..10).forEach { DashboardClickAction(model, it).invoke() }
+        awaitJob { events.size == 11 }
+        assertEquals(
+            listOf(
+                "energyManagerInformation", "stationInfo", "factoryReset", "alvaTro", "firmwareUpdateInstructions/false", "ralroNo/false",
+                "chargingCurrent/false", "selnoZa", "selnoZaNotConfigured/true", "valleRix/false/true", "rallaLix/false",
+            ),
+            events.map { (it as NavigationDestination).route },
+        )
+    }
+
+    @Test
+    fun unpairingForgetsTheStationAndGoesToStationSelection() {
+        val model = dashboard()
+        val events = received(model.eventFlowReadOnly)
+        DashboardClickAction(model, 13).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals(listOf("stationSelection", ""), listOf((events[0] as NavigationDestination).route, graph.draft.stationId))
     }
 }

@@ -1,0 +1,62 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import app.connection.StationRepositoryProvider
+import app.connectivity.ConnectivityRepository
+import app.install.FirmwareVersionChecker
+import app.internet.InternetConnectionSource
+import app.ralrono.ScreenActionHandler
+import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
+import install.config.NavigationDestination
+import network.ConnectionState
+import network.StationSummary
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The station's internet connections overview, as a step of the configuration. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InternetJobsTest {
+    private val graph = JobGraph()
+
+    @After
+    fun tearDown() = graph.stop()
+
+    /** ScreenViewModelProvider case 39, shown in the configuration flow once its connections are loaded. */
+    private fun connections(): RalroNoScreenViewModel {
+        val model = RalroNoScreenViewModel(
+            ConnectivityRepository(graph.stationSource(), graph.stationData(), FirmwareVersionChecker(graph.stationSource()), graph.crashlytics()),
+            StationRepositoryProvider(InternetConnectionSource()), graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
+        )
+        model.onScreenShown(true)
+        awaitJob { model.uiState.value.scaffoldState == "resumed" }
+        return model
+    }
+
+    @Test
+    fun anOnlineStationShowsItsLinkAndContinuesToCurrentBalancing() {
+        graph.station.put("api/v1/interfaces", "{\"ethernet\":true,\"wifi\":true,\"cellular\":false}")
+        graph.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+        graph.station.put("api/v1/interfaces/check-connectivity", "{\"status\":\"FULL\"}")
+        val model = connections()
+        assertEquals(listOf(ConnectionState.CONNECTED, StationSummary.ETHERNET), model.uiState.value.run { listOf(internetConnectivity, connectivityType) })
+        val events = received(model.dispatch)
+        ScreenActionHandler(model, 0).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("currentBalancing", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun continuingWithoutInternetWarnsAndStays() {
+        val model = connections()
+        val events = received(model.dispatch)
+        ScreenActionHandler(model, 0).b()
+        assertTrue(model.uiState.value.showNoConnectivityWarning)
+        assertEquals(emptyList<Any>(), events)
+    }
+}

@@ -2,6 +2,13 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.coroutine.continuation.LocalesLoader
+import app.firmware.repository.FirmwareRepositoryHolder
+import app.firmware2.AssetCache
+import app.startup.StartConfigLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.time.Duration
 import app.prilerex.ConfigurationStickerActionHandler
 import app.prilerex.ConfigurationStickerScreenState
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
@@ -23,7 +30,7 @@ import stationinfo.StationInfoScreenState
 import stationlocation.ui.ConfirmActionLambda
 import stationlocation.ui.StationLocationScreenState
 
-/** The configuration wizard's sticker and country steps, and the country on the station info. */
+/** The configuration wizard's start, sticker and country steps, and the country on the station info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConfigurationJobsTest {
@@ -89,5 +96,24 @@ class ConfigurationJobsTest {
         ConfigurationStickerActionHandler(model, 3).invoke()
         assertTrue((model.screenState.value as ConfigurationStickerScreenState).showConfirmationWarning)
         assertEquals(emptyList<Any>(), events)
+    }
+
+    /**
+     * The configuration start's loader (its view model is not in the build yet), run on the main
+     * thread so its retry waits pass on the looper's clock.
+     */
+    @Test
+    fun configurationStartSetsAStationClockMoreThanADayBehind() {
+        val now = System.currentTimeMillis() / 1000
+        graph.station.put("api/v1/sys-information/date-time", "{\"timestamp\":${now - 2 * 86400}}")
+        val assets = AssetCache(graph.context)
+        val loader = StartConfigLoader(
+            graph.stationSource(), FirmwareRepositoryHolder(assets, assets, graph.dataManager), FirmwareVersionChecker(graph.stationSource()), graph.draft, graph.crashlytics(),
+        )
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch { loader(); done = true }
+        awaitJob(clockStep = Duration.ofSeconds(1)) { done }
+        val timestamp = Regex("\"timestamp\":(\\d+)").find(graph.station.stored("api/v1/sys-information/date-time")!!)!!.groupValues[1].toLong()
+        assertTrue("$timestamp", timestamp >= now)
     }
 }

@@ -184,4 +184,14 @@ class ClusterJobsTest {
         Thread.sleep(300)
         assertEquals(null, graph.station.stored("api/v1/clb-settings/cluster-identity"))
     }
+
+    @Test
+    fun aClusterTheStationCannotBeReachedForShowsTheErrorAndStays() {
+        val model = clusterCreation("Garage-2", "32A", "4")
+        val events = received(model.eventFlow)
+        graph.station.stop()
+        ClusterSubmitAction(model, 0).invoke()
+        awaitJob { (model.uiState.value as ClusterCreationScreenState).showGeneralErrorMessage }
+        assertEquals(listOf("resumed", emptyList<Any>()), listOf((model.uiState.value as ClusterCreationScreenState).scaffoldState, events))
+    }
 }

@@ -93,6 +93,12 @@ class EEBusJobsTest {
     }
 
     @Test
+    fun energyManagerInformationFromAnUnreachableStationShowsTheError() {
+        graph.station.stop()
+        assertEquals("error", energyManagerInformation().loaded().scaffoldState)
+    }
+
+    @Test
     fun forgettingTheEnergyManagerUnpairsItAndStartsANewSearch() {
         graph.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
         val model = energyManagerInformation()

@@ -6,6 +6,8 @@ import app.energymanager2.EnergyManagerInfoLoader
 import app.energymanager2.PairingDisabler
 import app.energymanager2.PairingStatusChecker
 import app.install.StationInformationRepository
+import com.sellaza.install.R
+import settings.SettingsStore
 import app.search.flow.EnergyManagerSearchState
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel
@@ -64,9 +66,9 @@ class EEBusJobsTest {
     }
 
     /** ScreenViewModelProvider case 25: the details load as the view model is made. */
-    private fun energyManagerInformation() = EnergyManagerInformationScreenViewModel(
+    private fun energyManagerInformation(messages: SettingsStore = graph.currentSettings()) = EnergyManagerInformationScreenViewModel(
         graph.context, EnergyManagerInfoLoader(graph.stationSource(), StationInformationRepository(graph.stationSource())),
-        graph.currentSettings(), PairingDisabler(graph.stationSource()), graph.navigator(),
+        messages, PairingDisabler(graph.stationSource()), graph.navigator(),
     )
 
     /** The details once loaded; the five seconds the EEBus service is given to start pass on the looper's clock. */
@@ -90,6 +92,17 @@ class EEBusJobsTest {
         val shown = energyManagerInformation().loaded()
         assertEquals(listOf<Any?>("resumed", false, null), listOf(shown.scaffoldState, shown.isDeviceConnected, shown.device))
         assertTrue(graph.station.stored("api/v1/eebus-settings/status")!!.contains("\"disabled\""))
+    }
+
+    @Test
+    fun checkingTheConnectionToThePairedManagerConfirmsIt() {
+        graph.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
+        graph.station.put("api/v1/eebus-settings/identity", "[{\"ski\":\"station-ski\",\"serial_number\":\"SZ0001\"}]")
+        val messages = graph.currentSettings()
+        val model = energyManagerInformation(messages).apply { loaded() }
+        ScreenActionLambda(model, 5).b()
+        awaitJob(clockStep = Duration.ofSeconds(1)) { messages.message.value != null }
+        assertEquals(R.string.energy_manager_check_success, messages.message.value?.resId)
     }
 
     @Test

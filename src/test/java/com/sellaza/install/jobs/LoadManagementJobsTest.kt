@@ -7,6 +7,7 @@ import app.connection.StationRepositoryProvider
 import app.continuation.CoilReadingRepository
 import app.continuation.ValleRixSettingsLoader
 import app.ui.balancing.CurrentBalancingLoader
+import app.ui.balancing.ScreenActions
 import app.ui.balancing.ScreenState
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel
 import app.continuation.CoilReadingsLoader
@@ -130,10 +131,15 @@ class LoadManagementJobsTest {
     private fun CurrentBalancingScreenViewModel.load() = apply { runBlocking { CurrentBalancingLoader(this@load).invoke(this) } }
 
     @Test
-    fun currentBalancingShowsWhetherTheStationsLoadBalancingIsOn() {
+    fun currentBalancingShowsWhetherTheStationsLoadBalancingIsOnAndContinues() {
         graph.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
-        val shown = currentBalancing().load().mutableState.value as ScreenState
+        val model = currentBalancing().load()
+        val shown = model.mutableState.value as ScreenState
         assertEquals(listOf<Any>("resumed", true, true, false), listOf(shown.scaffoldState, shown.valleRixCardEnabled, shown.valleRixOn, shown.rallaLixCardEnabled))
+        val events = received(model.events)
+        ScreenActions(model, 0).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("configurationComplete", (events[0] as NavigationDestination).route)
     }
 
     @Test

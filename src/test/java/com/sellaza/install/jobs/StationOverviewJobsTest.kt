@@ -80,6 +80,18 @@ class StationOverviewJobsTest {
     }
 
     @Test
+    fun clusterCardOpensTheClusterSettingsOnceThePhaseRotationIsKnown() {
+        graph.station.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"L1L2L3\"}")
+        val model = dashboard()
+        model.onScreenResumed()
+        awaitJob { model.uiState.value.selnoZa != null }
+        val events = received(model.eventFlowReadOnly)
+        DashboardClickAction(model, 8).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("clusterSettings", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
     fun unpairingForgetsTheStationAndGoesToStationSelection() {
         val model = dashboard()
         val events = received(model.eventFlowReadOnly)

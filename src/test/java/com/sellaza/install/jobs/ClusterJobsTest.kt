@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Clusters: pairing stations into one cluster. */
+/** Clusters: creating one, pairing stations into one, and its settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClusterJobsTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The EEBus energy manager: searching for it, pairing the station with it and forgetting it. */
+/** The EEBus energy manager: searching for it, pairing the station with it, its details and connection check, and forgetting it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EEBusJobsTest {

@@ -155,7 +155,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments3 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow3 = arguments3 != null ? Boolean.valueOf(arguments3.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow3);
-                X6.ScreenComposablesKt.FirmwareInstallationScreen(null, isConfigurationFlow3.booleanValue(), new EthernetEventHandler(this.callbacks, 5), (g0.m_2) composer, 0, 1);
+                X6.ScreenComposablesKt.FirmwareInstallationScreen(null, isConfigurationFlow3.booleanValue(), new EthernetEventHandler(this.callbacks, 5)::invoke, (g0.m_2) composer, 0, 1);
                 return;
             case 4:
                 BaseBundle arguments4 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -167,7 +167,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments5 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow5 = arguments5 != null ? Boolean.valueOf(arguments5.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow5);
-                app.install.screens.ScreenComposablesKt.FirmwareUpdateInstructionsScreen(null, isConfigurationFlow5.booleanValue(), new EthernetEventHandler(this.callbacks, 7), composer, 0, 1);
+                app.install.screens.ScreenComposablesKt.FirmwareUpdateInstructionsScreen(null, isConfigurationFlow5.booleanValue(), new EthernetEventHandler(this.callbacks, 7)::invoke, composer, 0, 1);
                 return;
             case 6:
                 BaseBundle arguments6 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -191,7 +191,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments8 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean appNeedsUpdate = arguments8 != null ? Boolean.valueOf(arguments8.getBoolean("appNeedsUpdate")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(appNeedsUpdate);
-                app.install.screens.ScreenComposablesKt.ForceUpdateScreen(null, appNeedsUpdate.booleanValue(), new EthernetEventHandler(this.callbacks, 10), composer, 0, 1);
+                app.install.screens.ScreenComposablesKt.ForceUpdateScreen(null, appNeedsUpdate.booleanValue(), new EthernetEventHandler(this.callbacks, 10)::invoke, composer, 0, 1);
                 return;
             case 9:
                 BaseBundle arguments9 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -223,7 +223,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 Boolean defaultBackRoute11 = arguments11 != null ? Boolean.valueOf(arguments11.getBoolean("defaultBackRoute")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(defaultBackRoute11);
                 // This screen takes two handlers, indices 13 and 14, where most routes take one.
-                app.install.screens.ScreenComposablesKt.BraleVanScreen(null, defaultBackRoute11.booleanValue(), new EthernetEventHandler(this.callbacks, 13), new EthernetEventHandler(this.callbacks, 14), composer, 0, 1);
+                app.install.screens.ScreenComposablesKt.BraleVanScreen(null, defaultBackRoute11.booleanValue(), new EthernetEventHandler(this.callbacks, 13)::invoke, new EthernetEventHandler(this.callbacks, 14)::invoke, composer, 0, 1);
                 return;
             case 12:
                 BaseBundle arguments12 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -237,7 +237,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 app.ui.compose.ComposeScreensKt.PairingFailedRoute(null, new EthernetEventHandler(this.callbacks, 16));
                 return;
             case 14:
-                app.install.screens.ScreenComposablesKt.CyneRexScreen(null, new EthernetEventHandler(this.callbacks, 17), composer, 0, 1);
+                app.install.screens.ScreenComposablesKt.CyneRexScreen(null, new EthernetEventHandler(this.callbacks, 17)::invoke, composer, 0, 1);
                 return;
             case 15:
                 BaseBundle arguments15 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
@@ -266,7 +266,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 Boolean defaultBackRoute19 = arguments19 != null ? Boolean.valueOf(arguments19.getBoolean("defaultBackRoute")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(defaultBackRoute19);
                 // As with BraleVanScreen, two handlers are passed, here indices 23 and 24.
-                X6.ScreenComposablesKt.QRCodeScannerScreen(null, defaultBackRoute19.booleanValue(), new EthernetEventHandler(this.callbacks, 23), new EthernetEventHandler(this.callbacks, 24), (g0.m_2) composer, 0, 1);
+                X6.ScreenComposablesKt.QRCodeScannerScreen(null, defaultBackRoute19.booleanValue(), new EthernetEventHandler(this.callbacks, 23)::invoke, new EthernetEventHandler(this.callbacks, 24)::invoke, (g0.m_2) composer, 0, 1);
                 return;
             case 20:
                 app.support.WireDecoder.AlvaTroScreen(null, new EthernetEventHandler(this.callbacks, 25), composer, 0, 1);
@@ -278,10 +278,10 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments22 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow22 = arguments22 != null ? Boolean.valueOf(arguments22.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow22);
-                app.support.InstallScreens.StationLocationScreen(null, isConfigurationFlow22.booleanValue(), new EthernetEventHandler(this.callbacks, 27), composer, 0, 1);
+                app.support.InstallScreens.StationLocationScreen(null, isConfigurationFlow22.booleanValue(), new EthernetEventHandler(this.callbacks, 27)::invoke, (g0.m_2) composer, 0, 1);
                 return;
             case 23:
-                shared.ComposeScreensKt.StationSelectionScreen(null, new EthernetEventHandler(this.callbacks, 28), composer, 0, 1);
+                shared.ComposeScreensKt.StationSelectionScreen(null, new EthernetEventHandler(this.callbacks, 28)::invoke, composer, 0, 1);
                 return;
             case 24:
                 // From this route on, screens use WelcomeEventHandler, whose index starts again at
@@ -315,7 +315,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 BaseBundle arguments28 = j3_2.f("$this$composable", composableScope, "entry", navBackStackEntry);
                 Boolean isConfigurationFlow28 = arguments28 != null ? Boolean.valueOf(arguments28.getBoolean("isConfigurationFlow")) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(isConfigurationFlow28);
-                app.support.InstallScreens.AltaVexNetworkScreen(null, isConfigurationFlow28.booleanValue(), new WelcomeEventHandler(this.callbacks, 4), composer, 0, 1);
+                app.support.InstallScreens.AltaVexNetworkScreen(null, isConfigurationFlow28.booleanValue(), new WelcomeEventHandler(this.callbacks, 4)::invoke, (g0.m_2) composer, 0, 1);
                 return;
             // Any routeId outside 0–28, including negative values, renders the Wi-Fi password
             // screen.
@@ -327,7 +327,7 @@ public final class EthernetNoCableNavGraph extends kotlin.jvm.internal.Lambda im
                 // checkNotNull then throws.
                 String wifiNetworkName = networkArguments != null ? networkArguments.getString("wifiNetworkName") : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wifiNetworkName);
-                shared.ComposeScreensKt.WifiPasswordScreen(null, isConfigurationFlowDefault, wifiNetworkName, new WelcomeEventHandler(this.callbacks, 5), composer, 0, 1);
+                shared.ComposeScreensKt.WifiPasswordScreen(null, isConfigurationFlowDefault, wifiNetworkName, new WelcomeEventHandler(this.callbacks, 5)::invoke, composer, 0, 1);
                 return;
         }
     }

@@ -97,7 +97,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 support.ComposeScreensKt.RallaLixContent((RallaLixScreenState) this.secondArg, this.enabled, (RallaLixScreenViewModel) this.firstArg);
                 return;
             case 2:
-                ScreenComposablesKt.SelnoZaNotConfiguredScreen((SelnoZaNotConfiguredScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ScreenComposablesKt.SelnoZaNotConfiguredScreen((SelnoZaNotConfiguredScreenViewModel) this.firstArg, this.enabled, (functions.OneArgFunction) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 3:
                 ScreenComposablesKt.SelnoZaNotConfiguredContent((SelnoZaNotConfiguredState) this.firstArg, this.enabled, (SelnoZaNotConfiguredScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -106,10 +106,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 X6.ScreenComposablesKt.QRCodeScannerContent((QRCodeScannerScreenState) this.firstArg, this.enabled, (QRCodeScannerScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 5:
-                InstallScreens.StationLocationScreen((StationLocationScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.StationLocationScreen((StationLocationScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 6:
-                InstallScreens.StationLocationContent((StationLocationScreenState) this.firstArg, this.enabled, (StationLocationScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.StationLocationContent((StationLocationScreenState) this.firstArg, this.enabled, (StationLocationScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 7:
                 support.ComposeScreensKt.WeldaRexScreen((WeldaRexScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg);
@@ -127,21 +127,21 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 WifiNetworksComposables.WifiNetworksContent((WifiNetworksScreenState) this.firstArg, this.enabled, (WifiNetworksScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 12:
-                InstallScreens.AltaVexNetworkScreen((AltaVexNetworkScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.AltaVexNetworkScreen((AltaVexNetworkScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 13:
-                InstallScreens.AltaVexNetworkContent((AltaVexNetworkScreenState) this.firstArg, this.enabled, (AltaVexNetworkScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.AltaVexNetworkContent((AltaVexNetworkScreenState) this.firstArg, this.enabled, (AltaVexNetworkScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 14:
                 ComposeScreensKt.WifiPasswordContent((WifiPasswordScreenState) this.firstArg, this.enabled, (WifiPasswordScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 15:
-                ComposeHelpers.WifiScanScreen((WifiScanScreenViewModel) this.firstArg, this.enabled, (Function1) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ComposeHelpers.WifiScanScreen((WifiScanScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             // Any classId outside 0 to 15 lands here, on WifiNetworkList with a
             // WifiScanScreenState.
             default:
-                ComposeHelpers.WifiNetworkList((WifiScanScreenState) this.firstArg, this.enabled, (WifiScanScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ComposeHelpers.WifiNetworkList((WifiScanScreenState) this.firstArg, this.enabled, (WifiScanScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
         }
     }

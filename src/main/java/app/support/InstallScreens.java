@@ -655,7 +655,7 @@ public abstract class InstallScreens {
          stringRes = 2131886208;
       }
       String buttonText = A.f_2.k($composer, groupKey, stringRes, $composer, false);
-      ComposeScreensKt2.TitleSection(title, androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), leadingIcon, new ConfirmActionLambda(useSavedLocation, viewModel, 3), new ConfirmActionLambda(useSavedLocation, viewModel, 4), buttonText);
+      ComposeScreensKt2.TitleSection(title, androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), leadingIcon, (kotlin.jvm.functions.Function0) new ConfirmActionLambda(useSavedLocation, viewModel, 3), (kotlin.jvm.functions.Function0) new ConfirmActionLambda(useSavedLocation, viewModel, 4), buttonText);
       g0.v0_2 $this$endRestartGroup$iv = $composer.v();
       if ($this$endRestartGroup$iv != null) {
          $this$endRestartGroup$iv.d = new Z.N_2(useSavedLocation, viewModel, $changed, 11);

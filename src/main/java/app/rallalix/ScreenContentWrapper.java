@@ -106,7 +106,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 X6.ScreenComposablesKt.QRCodeScannerContent((QRCodeScannerScreenState) this.firstArg, this.enabled, (QRCodeScannerScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 5:
-                InstallScreens.StationLocationScreen((StationLocationScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.StationLocationScreen((StationLocationScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 6:
                 InstallScreens.StationLocationContent((StationLocationScreenState) this.firstArg, this.enabled, (StationLocationScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -127,7 +127,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 WifiNetworksComposables.WifiNetworksContent((WifiNetworksScreenState) this.firstArg, this.enabled, (WifiNetworksScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 12:
-                InstallScreens.AltaVexNetworkScreen((AltaVexNetworkScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                InstallScreens.AltaVexNetworkScreen((AltaVexNetworkScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 13:
                 InstallScreens.AltaVexNetworkContent((AltaVexNetworkScreenState) this.firstArg, this.enabled, (AltaVexNetworkScreenViewModel) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
@@ -136,7 +136,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ComposeScreensKt.WifiPasswordContent((WifiPasswordScreenState) this.firstArg, this.enabled, (WifiPasswordScreenViewModel) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             case 15:
-                ComposeHelpers.WifiScanScreen((WifiScanScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, composer, g0.s_2.o(this.changed | 1), this.changed1);
+                ComposeHelpers.WifiScanScreen((WifiScanScreenViewModel) this.firstArg, this.enabled, (W8.c_2) this.secondArg, (g0.m_2) composer, g0.s_2.o(this.changed | 1), this.changed1);
                 return;
             // Any classId outside 0 to 15 lands here, on WifiNetworkList with a
             // WifiScanScreenState.

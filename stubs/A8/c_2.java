@@ -54,6 +54,8 @@ public final class c_2 {
         if (entry == null) {
             return;
         }
+        // Nothing is drawn: the route shown is logged instead.
+        android.util.Log.i("NavHost", "shows " + entry.getDestination().getRoute());
         final Object content = entry.getDestination().content;
         Object before = e2.b_2.a.provide(entry);
         try {
@@ -65,6 +67,7 @@ public final class c_2 {
         } finally {
             e2.b_2.a.restore(before);
         }
+        android.util.Log.i("NavHost", entry.getDestination().getRoute() + " has " + entry.getViewModelStore().keys());
     }
 
     /**

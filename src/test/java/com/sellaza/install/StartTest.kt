@@ -1,0 +1,31 @@
+package com.sellaza.install
+
+import android.os.Looper
+import com.sellaza.install.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * The start: BaseApplication builds the app's DI, MainActivity sets its content, and the nav host
+ * shows the start route with its view model made by that DI (the welcome view model has no
+ * constructor without arguments). Run alone, it prints what the nav host shows:
+ * `mvn -B -o test -Dtest=StartTest`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun startShowsWelcomeWithItsViewModel() {
+        ShadowLog.stream = System.out
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = ShadowLog.getLogsForTag("NavHost").map { it.msg }
+        assertEquals("shows welcome", shown.first())
+        assertTrue(shown.last(), shown.last().startsWith("welcome has ") && shown.last().contains("WelcomeScreenViewModel"))
+    }
+}

@@ -1,7 +1,10 @@
 package com.sellaza.install
 
 import android.os.Looper
+import com.sellaza.install.domain.models.AppState
+import com.sellaza.install.jobs.awaitJob
 import com.sellaza.install.ui.MainActivity
+import com.sellaza.install.ui.MainActivityViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,5 +30,17 @@ class StartTest {
         val shown = ShadowLog.getLogsForTag("NavHost").map { it.msg }
         assertEquals("shows welcome", shown.first())
         assertTrue(shown.last(), shown.last().startsWith("welcome has ") && shown.last().contains("WelcomeScreenViewModel"))
+    }
+
+    @Test
+    fun lostConnectionReconnectTriesTheStationAndGoToStartResumes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.startupHelper.value as MainActivityViewModel
+        model.onFirstAction()
+        assertEquals(AppState.loadingState, model.uiState.value.appState)
+        // No station answers here, so reconnecting ends on the lost-connection state again.
+        awaitJob { model.uiState.value.appState == AppState.stationLost }
+        model.onSecondAction()
+        awaitJob { model.uiState.value.appState == AppState.resumedState && model.uiState.value.scaffoldState == "resumed" }
     }
 }

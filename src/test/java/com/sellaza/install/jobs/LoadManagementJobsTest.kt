@@ -17,6 +17,7 @@ import app.internet.InternetConnectionSource
 import app.jalvafen.SelnoZaChecker
 import app.jalvafen.SelnoZaRepository
 import app.rallalix.RallaLixScreenState
+import app.ui.components.ScreenActionLambda
 import app.selnoza.LoadSelnoZa
 import app.selnoza.SelnoZaState
 import app.stationconfig.RallaLixLoader
@@ -77,7 +78,9 @@ class LoadManagementJobsTest {
     }
 
     /** The phase difference limit screen opened on a station whose phase balancing is on, in [locale]. */
-    private fun phaseDifferenceLimit(locale: String): RallaLixScreenState {
+    private fun phaseDifferenceLimit(locale: String): RallaLixScreenState = phaseDifferenceLimitScreen(locale).uiState.value as RallaLixScreenState
+
+    private fun phaseDifferenceLimitScreen(locale: String): RallaLixScreenViewModel {
         graph.station.put("api/v1/sys-information/current-locale", "{\"code\":\"$locale\"}")
         graph.station.put(
             "api/v1/evse-settings/phase-balancing",
@@ -89,7 +92,27 @@ class LoadManagementJobsTest {
         )
         model.onScreenShown(false)
         awaitJob { (model.uiState.value as RallaLixScreenState).scaffoldState == "resumed" }
-        return model.uiState.value as RallaLixScreenState
+        return model
+    }
+
+    @Test
+    fun phaseDifferenceLimitSaveSendsTheConfirmedLimitAndGoesBack() {
+        val model = phaseDifferenceLimitScreen("de_DE.utf8")
+        val events = received(model.eventFlow)
+        model.uiState.value = RallaLixScreenState("resumed", 16, true, true, true, false, false)
+        ScreenActionLambda(model, model.uiState.value, true, 8).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertTrue(graph.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"default_max_phase_diff_in_locale_amps\":16"))
+    }
+
+    @Test
+    fun phaseDifferenceLimitUnconfirmedShowsTheErrorAndSavesNothing() {
+        val model = phaseDifferenceLimitScreen("de_DE.utf8")
+        val before = graph.station.stored("api/v1/evse-settings/phase-balancing")
+        model.uiState.value = RallaLixScreenState("resumed", 16, true, true, false, false, false)
+        ScreenActionLambda(model, model.uiState.value, true, 8).invoke()
+        assertTrue((model.uiState.value as RallaLixScreenState).qualificationError)
+        assertEquals(before, graph.station.stored("api/v1/evse-settings/phase-balancing"))
     }
 
     @Test

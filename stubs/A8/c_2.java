@@ -40,7 +40,8 @@ public final class c_2 {
     /**
      * NavHost over a graph: sets it on the controller when it is new, then calls the current entry's
      * content (a composable taking scope, entry, composer and flags) with the entry as the
-     * current view model owner. Transitions are not run.
+     * current view model owner, and again for each entry the controller then goes to. Transitions
+     * are not run.
      */
     @SuppressWarnings("unchecked")
     public static void q(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
@@ -49,18 +50,28 @@ public final class c_2 {
             int changed, int defaults) {
         if (currentGraph(navController) != graph) {
             navController.setGraph(graph);
+            NavHostFollower.follow(navController, next -> {
+                show(next, composer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         final androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
+        show(entry, composer);
+    }
+
+    /** Shows entry: calls its content with the entry as the current view model owner. */
+    @SuppressWarnings("unchecked")
+    private static void show(androidx.navigation.NavBackStackEntry entry, Object composer) {
         // Nothing is drawn: the route shown is logged instead.
         android.util.Log.i("NavHost", "shows " + entry.getDestination().getRoute());
         final Object content = entry.getDestination().content;
         Object before = e2.b_2.a.provide(entry);
         try {
             if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 8);
+                ((kotlin.jvm.functions.Function4) content).invoke(new P.o_2(), entry, composer, 8);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
             }

@@ -10,7 +10,7 @@ public interface ColumnScopeInstance {
     Scope instance = new Scope();
 
     /** The one scope object. */
-    final class Scope implements ColumnScopeInstance, ColumnScope, foundationlayout.ColumnScope,
+    final class Scope extends U.u_2 implements ColumnScopeInstance, ColumnScope, foundationlayout.ColumnScope,
             foundationlayout.ColumnScopeInstance, app.layout.RowScopeInstance, app.ui.layout.RowScope,
             layouts.WeightScope, layouts.ScaffoldScope, lazy.LazyItemScope, app.ui.composables.LazyItemScope,
             app.install.ui.AnimatedVisibilityScope, columns.ColumnContentScopeImpl, U.t_2 {

@@ -1,5 +1,6 @@
 package support
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
@@ -282,7 +283,7 @@ fun SystemBarsColorEffect(uiController: SystemUiController, color: Color, darkIc
 
 @Composable
 fun ChargingCurrentScreen(
-    model: ChargingCurrentScreenViewModel = run {
+    model: ChargingCurrentScreenViewModel? = run {
         // The default model is resolved from the nearest ViewModelStoreOwner, and composing
         // without one throws. An owner without a default factory gets empty creation extras and no
         // Hilt factory.
@@ -302,6 +303,7 @@ fun ChargingCurrentScreen(
     isEditMode: Boolean,
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<ChargingCurrentScreenViewModel>()
     // Runs once when the screen enters composition. A later change to isEditMode does not call
     // onScreenShown again.
     LaunchedEffect(Unit) {
@@ -340,7 +342,7 @@ fun ChargingCurrentContent(
 
 @Composable
 fun CalteMexAddedScreen(
-    model: CalteMexAddedScreenViewModel = run {
+    model: CalteMexAddedScreenViewModel? = run {
         val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
@@ -356,6 +358,7 @@ fun CalteMexAddedScreen(
     },
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<CalteMexAddedScreenViewModel>()
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
         model.eventFlow.collect { navigationHandler("$it") }
@@ -385,7 +388,7 @@ fun CalteMexAddedContent(
 
 @Composable
 fun DisclaimerScreen(
-    model: DisclaimerScreenViewModel = run {
+    model: DisclaimerScreenViewModel? = run {
         val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
@@ -401,6 +404,7 @@ fun DisclaimerScreen(
     },
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<DisclaimerScreenViewModel>()
     val state by model.state.collectAsState()
     RepeatOnStartEffect {
         model.events.collect { navigationHandler("$it") }
@@ -429,7 +433,7 @@ fun DisclaimerContent(
 
 @Composable
 fun EthernetNoCableScreen(
-    model: EthernetNoCableScreenViewModel = run {
+    model: EthernetNoCableScreenViewModel? = run {
         val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
@@ -446,6 +450,7 @@ fun EthernetNoCableScreen(
     isEditMode: Boolean,
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<EthernetNoCableScreenViewModel>()
     LaunchedEffect(Unit) {
         model.isConfigurationFlow = isEditMode
     }
@@ -514,7 +519,7 @@ fun PlaceholderAndroidView() {
 
 @Composable
 fun RallaLixScreen(
-    model: RallaLixScreenViewModel = run {
+    model: RallaLixScreenViewModel? = run {
         val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
@@ -531,6 +536,7 @@ fun RallaLixScreen(
     isEditMode: Boolean = true,
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<RallaLixScreenViewModel>()
     LaunchedEffect(Unit) {
         model.onScreenShown(isEditMode)
     }
@@ -563,7 +569,7 @@ fun RallaLixContent(
 
 @Composable
 fun WeldaRexScreen(
-    model: WeldaRexScreenViewModel = run {
+    model: WeldaRexScreenViewModel? = run {
         val owner = LocalViewModelStoreOwner.current as ViewModelStoreOwner?
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         viewModel(
@@ -580,6 +586,7 @@ fun WeldaRexScreen(
     isEditMode: Boolean,
     navigationHandler: (String) -> Unit,
 ) {
+    val model = model ?: hiltViewModel<WeldaRexScreenViewModel>()
     LaunchedEffect(Unit) {
         model.onScreenShown(isEditMode)
     }

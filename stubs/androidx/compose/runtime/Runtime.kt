@@ -106,7 +106,8 @@ fun rememberCoroutineScope(): CoroutineScope = StandInEffects.compositionScope()
 /** The composite key hash of the current position (one composition, one position: 0). */
 val currentCompositeKeyHash: Int get() = 0
 
-val currentComposer: Composer get() = g0.r_2()
+/** The composer: the one composer class, which every composer name the code casts to is. */
+val currentComposer: Composer get() = runtime.ComposerEngine()
 
 /** CompositionLocalProvider: sets the values while the content runs. */
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {

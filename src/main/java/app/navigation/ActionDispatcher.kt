@@ -277,7 +277,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             24, 27 -> onSelected((result as Number).toInt())
             26 -> {
                 val builder = result as g2.A_2
-                val navController = target as g2.C_2
+                val navController = target as navigation.NavController
                 // Registers every screen route of the app
                 C1.b_2.d0(
                     builder, "cameraPermission", null, null,

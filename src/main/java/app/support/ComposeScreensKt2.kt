@@ -404,9 +404,10 @@ fun DefaultPreview() {
 
 @Composable
 fun ClusterAddStationInstructionsScreen(
-    model: ClusterAddStationInstructionsScreenViewModel = hiltViewModel(),
+    model: ClusterAddStationInstructionsScreenViewModel? = hiltViewModel(),
     navigationHandler: NavigationHandler
 ) {
+    val model = model ?: hiltViewModel<ClusterAddStationInstructionsScreenViewModel>()
     val uiState by model.uiState.collectAsStateWithLifecycle();
     LaunchedEffectOnce { model.collectStationInstructions(navigationHandler) }
     ClusterAddStationInstructionsContent(uiState as ClusterAddStationInstructionsState, model);
@@ -429,9 +430,10 @@ fun ClusterAddStationInstructionsContent(
 
 @Composable
 fun CalteMexAlreadyInClusterScreen(
-    model: CalteMexAlreadyInClusterScreenViewModel = hiltViewModel(),
+    model: CalteMexAlreadyInClusterScreenViewModel? = hiltViewModel(),
     navigationHandler: NavigationHandler
 ) {
+    val model = model ?: hiltViewModel<CalteMexAlreadyInClusterScreenViewModel>()
     val uiState by model.uiState.collectAsStateWithLifecycle();
     LaunchedEffectOnce { model.events.collect { navigationHandler(it) } }
     CalteMexAlreadyInClusterContent(uiState as CalteMexAlreadyInClusterState, model)
@@ -562,11 +564,12 @@ fun CoilVariantCard(
 
 @Composable
 fun ValleRixScreen(
-    model: ValleRixScreenViewModel = hiltViewModel(),
+    model: ValleRixScreenViewModel? = hiltViewModel(),
     enabled: Boolean = true,
     initialize: Boolean = true,
     navigationHandler: NavigationHandler
 ) {
+    val model = model ?: hiltViewModel<ValleRixScreenViewModel>()
     // Keyed on Unit, so init runs once per entry into composition; later changes to enabled or
     // initialize do not run it again.
     LaunchedEffect(Unit) { G4_2.k(ViewModelScopes.get(model), null, null, SetValleRixEnabled(model, enabled, initialize, null), 3) }
@@ -596,10 +599,11 @@ fun ValleRixContent(
 
 @Composable
 fun ExperimentalFirmwareScreen(
-    model: ExperimentalFirmwareScreenViewModel = hiltViewModel(),
+    model: ExperimentalFirmwareScreenViewModel? = hiltViewModel(),
     enabled: Boolean,
     navigationHandler: NavigationHandler
 ) {
+    val model = model ?: hiltViewModel<ExperimentalFirmwareScreenViewModel>()
     // Keyed on model only, so a change to enabled alone does not call init again.
     LaunchedEffect(model) { model.init(enabled) }
     val state by model.state.collectAsStateWithLifecycle();
@@ -653,9 +657,10 @@ fun SelectableRow(
 
 @Composable
 fun SelnoZaScreen(
-    model: SelnoZaScreenViewModel = hiltViewModel(),
+    model: SelnoZaScreenViewModel? = hiltViewModel(),
     navigationHandler: NavigationHandler
 ) {
+    val model = model ?: hiltViewModel<SelnoZaScreenViewModel>()
     val state by model.uiState.collectAsStateWithLifecycle()
     LaunchedEffectOnce { CollectPhaseUpdates(model) { navigationHandler(it) }.invoke() }
     SelnoZaContent(state, model)

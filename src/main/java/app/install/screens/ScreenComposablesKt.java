@@ -2710,7 +2710,7 @@ public abstract class ScreenComposablesKt {
             impl.endDefaults();
             // Keyed on the model, so the load restarts only when a different model instance is
             // composed.
-            EffectsKt.launchedEffect(screenModel, new app.ui.balancing.CurrentBalancingLoader(screenModel), impl);
+            EffectsKt.launchedEffect(screenModel, new app.ui.balancing.ScreenStartLambda(screenModel, null), impl);
             State state = FlowStates.collectAsState(screenModel.state, impl);
             components.Components.collectEvents(null,
                     new currentbalancing.CurrentBalancingEffect(screenModel, navigationHandler, null), impl, 64, 1);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Runs once when the screen starts: logs the screen event, then starts two loaders on the view
+ * Runs once when the screen starts: logs the screen event, then starts the loader on the view
  * model's scope.
  */
 public final class ScreenStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,10 +50,8 @@ public final class ScreenStartLambda extends SuspendLambda implements Function2<
         model.logScreenEvent(EthernetErrorKind.CONFIGURATION_CURRENT_BALANCING, model.screenName);
         CoroutineScope scope= UiHelpers.getViewModelScope(model);
         CoroutineDispatcher dispatcher= Dispatchers.getDefault();
-        // Both coroutines run on Dispatchers.Default and are launched independently, so neither
-        // waits for the other.
-        CoroutineSupport.launch(scope, dispatcher, null, new BalancingFlowStarter(model), 2);
-        CoroutineSupport.launch(UiHelpers.getViewModelScope(model), dispatcher, null, new CurrentBalancingLoader(model), 2);
+        // The loader runs on Dispatchers.Default, so this returns without waiting for it.
+        CoroutineSupport.launch(scope, dispatcher, null, new CurrentBalancingLoader(model), 2);
         return Unit.INSTANCE;
     }
 }

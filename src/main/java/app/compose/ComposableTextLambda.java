@@ -30,7 +30,7 @@ public final class ComposableTextLambda extends X8.i_2 implements W8.e_2 {
     public final Object g(Object obj, Object changedArg) {
         g0.m_2 composer = (g0.m_2) obj;
         ((Number) changedArg).intValue();
-        CurrentLimitSelectorKt.CurrentLimitSelector(this.label, this.value, this.minValue, this.maxValue, this.enabled, this.onChange, composer, g0.s_2.o(this.changed | 1), this.defaults);
+        C4.n_2.a(this.label, this.value, this.minValue, this.maxValue, this.enabled, this.onChange, composer, g0.s_2.o(this.changed | 1), this.defaults);
         return K8.m_2.a;
     }
 }

@@ -25,7 +25,6 @@ public final class DropdownItemClickAction extends X8.i_2 implements W8.a_2 {
     public final void select() {
         switch (this.variant) {
             case 0:
-                List limits = CurrentLimitSelectorKt.CURRENT_LIMITS;
                 this.expandedState.setValue(Boolean.FALSE);
                 // The option reads "<number> A"; only the number is passed on
                 this.onSelect.h(Integer.parseInt(f9.h_2.V(this.option, " A", "")));

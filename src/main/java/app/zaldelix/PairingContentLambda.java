@@ -41,7 +41,7 @@ public final class PairingContentLambda extends Lambda implements Function2 {
                }
             }
 
-            ComposeScreensKt.PairingActionButton(viewModel, composer, 8);
+            ComposeScreensKt.PairingActionButton(viewModel);
             return;
          default:
             if ((changed & 11) == 2) {
@@ -52,7 +52,7 @@ public final class PairingContentLambda extends Lambda implements Function2 {
                }
             }
 
-            ComposeScreensKt.ZaldeLixPlaceholder(viewModel, composer, 8);
+            ComposeScreensKt.ZaldeLixPlaceholder(viewModel);
             return;
       }
    }

@@ -37,9 +37,9 @@ public final class PairingScreenLambda extends Lambda implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Number)changed).intValue();
       if (kind == 0) {
-         ComposeScreensKt.ZaldeLixPlaceholder(viewModel, currentComposer, ChangedFlags.update(changedFlags | 1));
+         ComposeScreensKt.ZaldeLixPlaceholder(viewModel);
       } else {
-         ComposeScreensKt.PairingActionButton(viewModel, currentComposer, ChangedFlags.update(changedFlags | 1));
+         ComposeScreensKt.PairingActionButton(viewModel);
       }
       return unit;
    }

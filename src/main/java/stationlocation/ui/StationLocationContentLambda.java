@@ -40,7 +40,7 @@ public final class StationLocationContentLambda extends X8.i_2 implements W8.e_2
                 return;
             default:
                 if ((changed & 11) != 2 || !((g0.r_2) composer).B()) {
-                    ComposeScreensKt.PackageActionButton((PackageDetailsState) this.argument, (PackageDetailsScreenViewModel) this.viewModel, composer, 72);
+                    ComposeScreensKt.PackageActionButton((PackageDetailsState) this.argument, (PackageDetailsScreenViewModel) this.viewModel);
                     return;
                 }
                 ((g0.r_2) composer).P();

@@ -109,7 +109,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeScreens.renderDashboardContent((DashboardScreenViewModel) this.target, composer, 8);
+                ComposeScreens.renderDashboardContent((DashboardScreenViewModel) this.target);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -120,7 +120,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                     }
                 }
                 String stringResource = UiHelpers.getStringResource(2131886391, composer);
-                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth = (Modifier) SizeKt.fillMaxWidth(modifier, 1.0f);
                 String stringResource2 = UiHelpers.getStringResource(2131886127, composer);
                 // Cases 1, 3 and 8 share this dialog shape and the second string resource; only
                 // the title and the view model action differ.
@@ -150,7 +150,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                     }
                 }
                 String stringResource3 = UiHelpers.getStringResource(2131886783, composer);
-                Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth3 = (Modifier) SizeKt.fillMaxWidth(modifier, 1.0f);
                 String stringResource4 = UiHelpers.getStringResource(2131886127, composer);
                 UiHelpers.TitleText(stringResource3, modifierFillMaxWidth3, 0.0f, null, null, stringResource4, new EnableWifiLambda((EnableWifiScreenViewModel) this.target, 1), composer, 48, 28);
                 break;
@@ -162,7 +162,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeScreensKt.SearchErrorDialog((EnergyManagerSearchScreenViewModel) this.target, composer, 8);
+                screens.ComposeScreensKt.SearchErrorDialog((EnergyManagerSearchScreenViewModel) this.target);
                 break;
             case 5:
                 if ((i & 11) == 2) {
@@ -182,7 +182,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.install.ui2.ComposeScreensKt.BrireVexButton((BrireVexScreenViewModel) this.target, composer, 8);
+                app.install.ui2.ComposeScreensKt.BrireVexButton((BrireVexScreenViewModel) this.target);
                 break;
             case 7:
                 if ((i & 11) == 2) {
@@ -192,7 +192,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeScreensKt.LicenseErrorDialog((LicenseScreenViewModel) this.target, composer, 8);
+                screens.ComposeScreensKt.LicenseErrorDialog((LicenseScreenViewModel) this.target);
                 break;
             case 8:
                 if ((i & 11) == 2) {
@@ -204,7 +204,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                 }
                 String stringResource5 = UiHelpers.getStringResource(2131886779, composer);
                 String stringResource6 = UiHelpers.getStringResource(2131886127, composer);
-                Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth4 = (Modifier) SizeKt.fillMaxWidth(modifier, 1.0f);
                 UiHelpers.TitleText(stringResource5, modifierFillMaxWidth4, 0.0f, null, null, stringResource6, new PairingFailedButtonAction((PairingFailedScreenViewModel) this.target, 0), composer, 48, 28);
                 break;
             case 9:
@@ -229,7 +229,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeScreensKt2.SelnoZaAction((SelnoZaScreenViewModel) this.target, composer, 8);
+                ComposeScreensKt2.SelnoZaAction((SelnoZaScreenViewModel) this.target);
                 break;
             default:
                 if ((i & 11) == 2) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.packagedetails.PackageDetailsState
 import app.zaldelix.PairingActionLambda
+import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
 
@@ -28,4 +29,9 @@ fun ZaldeLixPlaceholder(model: ZaldeLixScreenViewModel?) {
 /** The action of the package details screen. Nothing is drawn here. */
 @Composable
 fun PackageActionButton(state: PackageDetailsState, model: PackageDetailsScreenViewModel?) {
+}
+
+/** The firmware upload screen's button. Nothing is drawn here. */
+@Composable
+fun BrireVexButton(model: BrireVexScreenViewModel?) {
 }

@@ -343,7 +343,7 @@ public abstract class ScreenComposablesKt {
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     theme.AppColors.background, Shapes.rectangle), state.scaffoldState, null, null, false, false,
                     components.Components.composableLambda(impl, 597698508,
-                    new contentslots.ContentLambda(9, screenModel)), null, null,
+                    new dashboard.ScreenContentComposable(9, screenModel)), null, null,
                     cynerex.CyneRexComposables.bottomBar, null,
                     components.Components.composableLambda(impl, -1141768502, new slots.SlotLambda(23, screenModel)),
                     impl, 806879232, 48, 1468);

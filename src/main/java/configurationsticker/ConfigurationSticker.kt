@@ -1,6 +1,6 @@
 package configurationsticker
 
-import analytics.DashboardAnalyticsEvent
+import app.navigation.ActionDispatcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -31,7 +31,7 @@ fun ConfigurationStickerTopBar(viewModel: ConfigurationStickerScreenViewModel?) 
 @Composable
 fun ConfigurationStickerBody(screenState: ConfigurationStickerScreenState, viewModel: ConfigurationStickerScreenViewModel?) {
     Column(Modifier.fillMaxWidth()) {
-        TextButton(onClick = { viewModel?.toggleStickerHandedOver(!screenState.stickerHasBeenHandedOver) }) {
+        TextButton(onClick = { ActionDispatcher(19, viewModel).invoke(!screenState.stickerHasBeenHandedOver) }) {
             Text(stringResource(2131886367))
         }
         if (screenState.showConfirmationWarning) {
@@ -41,17 +41,4 @@ fun ConfigurationStickerBody(screenState: ConfigurationStickerScreenState, viewM
             Text(stringResource(2131886189))
         }
     }
-}
-
-/**
- * The check's change, as ActionDispatcher kind 19 makes it for the Java screen: logged, then the
- * handed-over flag set; checking it also hides the warning.
- */
-fun ConfigurationStickerScreenViewModel.toggleStickerHandedOver(checked: Boolean) {
-    logEvent(DashboardAnalyticsEvent.CONFIGURATION_STICKER_TOGGLE_CONFIRMATION)
-    do {
-        val currentState = screenState.value as ConfigurationStickerUiState
-        val showWarning = if (checked) false else currentState.showConfirmationWarning
-        val updated = ConfigurationStickerScreenState.copy(currentState, checked, showWarning, 0)
-    } while (!screenState.compareAndSet(currentState, updated))
 }

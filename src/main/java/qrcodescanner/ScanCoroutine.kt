@@ -1,5 +1,6 @@
 package qrcodescanner
 
+import app.pairingstatus.NavigateToPairingStatus
 import com.sellaza.install.domain.models.qrCode.QRCodeData
 import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
 import kotlin.jvm.internal.Ref
@@ -21,6 +22,6 @@ class ScanCoroutine(
             return
         }
         viewModel.setConnectionInformationUseCase.apply(scannedData.element)
-        viewModel.eventChannel.emit("pairingStatus/false")
+        viewModel.eventChannel.emit(NavigateToPairingStatus(false))
     }
 }

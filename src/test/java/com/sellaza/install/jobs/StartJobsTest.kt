@@ -63,7 +63,7 @@ class StartJobsTest {
         val scanned = Ref.ObjectRef<QRCodeData>().apply { element = QRCodeData("SZ0002", "wifi-2", "key-2", false) }
         runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
         assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
-        assertEquals(listOf<Any>("pairingStatus/false"), events)
+        assertEquals("pairingStatus/false", (events.single() as NavigationDestination).route)
     }
 
     @Test

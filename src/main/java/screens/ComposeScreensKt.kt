@@ -4,6 +4,7 @@
 
 package screens
 
+import install.config.NavigationDestination
 import alerts.ActionDialog
 import android.content.Context
 import android.content.res.Configuration
@@ -985,7 +986,7 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             vm.clusterRepository.collectLatest { event ->
-                navigationHandler("$event")
+                navigationHandler(if (event is NavigationDestination) event.route else "$event")
             }
         }
 
@@ -1057,7 +1058,7 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.dispatch.collectLatest { event ->
-                navigationHandler("$event")
+                navigationHandler(if (event is NavigationDestination) event.route else "$event")
             }
         }
 
@@ -1104,7 +1105,7 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.eventFlow.collectLatest { event ->
-                navigationHandler("$event")
+                navigationHandler(if (event is NavigationDestination) event.route else "$event")
             }
         }
 
@@ -1163,7 +1164,7 @@ internal  fun PairingFailedRoute(
 
     LaunchedScreenEffect {
         viewModel.eventFlow.collectLatest { event ->
-            navigationHandler("$event")
+            navigationHandler(if (event is NavigationDestination) event.route else "$event")
         }
     }
 

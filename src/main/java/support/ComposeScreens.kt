@@ -1,5 +1,6 @@
 package support
 
+import install.config.NavigationDestination
 import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 import android.content.ContextWrapper
@@ -311,7 +312,7 @@ fun ChargingCurrentScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.eventFlow.collect { navigationHandler("$it") }
+        model.eventFlow.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     ChargingCurrentContent(state, isEditMode, model)
     BackHandler {
@@ -361,7 +362,7 @@ fun CalteMexAddedScreen(
     val model = model ?: hiltViewModel<CalteMexAddedScreenViewModel>()
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.eventFlow.collect { navigationHandler("$it") }
+        model.eventFlow.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     CalteMexAddedContent(state, model)
     // An empty handler still consumes the back press, so system back does nothing on this screen.
@@ -407,7 +408,7 @@ fun DisclaimerScreen(
     val model = model ?: hiltViewModel<DisclaimerScreenViewModel>()
     val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.events.collect { navigationHandler("$it") }
+        model.events.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     DisclaimerContent(state, model)
     BackHandler {
@@ -456,7 +457,7 @@ fun EthernetNoCableScreen(
     }
     val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.dispatch.collect { navigationHandler("$it") }
+        model.dispatch.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     EthernetNoCableContent(state, isEditMode, model)
     BackHandler {
@@ -542,7 +543,7 @@ fun RallaLixScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler("$it") }
+        model.navigationEvents.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     RallaLixContent(state, isEditMode, model)
     BackHandler {
@@ -592,7 +593,7 @@ fun WeldaRexScreen(
     }
     val state = model.uiState.collectAsState().value as WeldaRexUiState
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler("$it") }
+        model.navigationEvents.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     WeldaRexContent(state, isEditMode, model)
     BackHandler {

@@ -63,6 +63,17 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun chargingCurrentScreenHandsTheRouteOfEachEventOn() {
+        val model = chargingCurrent()
+        val routes = java.util.concurrent.CopyOnWriteArrayList<String>()
+        support.ChargingCurrentScreen(model, false) { routes.add(it) }
+        model.select(20, true)
+        ChargingCurrentButtonAction(false, model, 1).invoke()
+        awaitJob { routes.isNotEmpty() }
+        assertEquals(listOf("dashboard"), routes)
+    }
+
+    @Test
     fun chargingCurrentSaveOutsideConfigurationNeedsTheElectricianConfirmation() {
         val model = chargingCurrent()
         model.select(20, false)

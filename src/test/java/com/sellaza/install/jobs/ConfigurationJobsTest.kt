@@ -1,6 +1,9 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.clusterinfo.ClusterDao
+import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel
+import install.cluster.ClusterInformationHolder
 import app.coroutine.continuation.LocalesLoader
 import app.firmware.repository.FirmwareRepositoryHolder
 import app.firmware2.AssetCache
@@ -99,7 +102,7 @@ class ConfigurationJobsTest {
     }
 
     /**
-     * The configuration start's loader (its view model is not in the build yet), run on the main
+     * The configuration start's loader (the view model starts it when it is made), run on the main
      * thread so its retry waits pass on the looper's clock.
      */
     @Test
@@ -115,5 +118,21 @@ class ConfigurationJobsTest {
         awaitJob(clockStep = Duration.ofSeconds(1)) { done }
         val timestamp = Regex("\"timestamp\":(\\d+)").find(graph.station.stored("api/v1/sys-information/date-time")!!)!!.groupValues[1].toLong()
         assertTrue("$timestamp", timestamp >= now)
+    }
+
+    @Test
+    fun configurationStartUnpairForgetsTheStationAndGoesToStationSelection() {
+        val assets = AssetCache(graph.context)
+        val loader = StartConfigLoader(
+            graph.stationSource(), FirmwareRepositoryHolder(assets, assets, graph.dataManager), FirmwareVersionChecker(graph.stationSource()), graph.draft, graph.crashlytics(),
+        )
+        val model = ConfigurationStartScreenViewModel(
+            graph.stationConfigReset(), loader, graph.chargerStatusSource(), graph.stationSource(), ClusterInformationHolder(ClusterDao(), 0), graph.navigator(),
+        )
+        val events = received(model.screenEvents)
+        model.onUnpairClicked()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("stationSelection", (events[0] as NavigationDestination).route)
+        assertEquals("SZ0001 forgotten", "", graph.draft.stationId)
     }
 }

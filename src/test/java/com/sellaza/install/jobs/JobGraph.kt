@@ -103,7 +103,7 @@ class JobGraph {
 
     private val analytics = AnalyticsBundleBuilder(FirebaseAnalytics.getInstance(context), AnalyticsEventSource(preferences))
 
-    /** FeatureComponent.createDashboardViewModel (MultiTypeHolder is not in the build yet). */
+    /** FeatureComponent.createDashboardViewModel, without the MultiTypeHolder it is given there. */
     fun navigator() = ScreenNavigator(AnalyticsEventSource(analytics), null, StationContext(analytics), SettingsStore(analytics), ApplicationSettingsSource())
 
     /** A back stack over [routes], the first one shown, set on the navigator as the host does. */

@@ -150,7 +150,7 @@ class LoadManagementJobsTest {
         graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
     )
 
-    /** The loader the screen's start effect launches (that effect is not in the build yet). */
+    /** The loader the screen's start effect launches. */
     private fun CurrentBalancingScreenViewModel.load() = apply { runBlocking { CurrentBalancingLoader(this@load).invoke(this) } }
 
     @Test

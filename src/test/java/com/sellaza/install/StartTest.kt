@@ -5,6 +5,10 @@ import com.sellaza.install.domain.models.AppState
 import com.sellaza.install.jobs.awaitJob
 import com.sellaza.install.ui.MainActivity
 import com.sellaza.install.ui.MainActivityViewModel
+import install.config.AnalyticsConfig
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import welcome.TERMS_ACCEPTED_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +46,18 @@ class StartTest {
         awaitJob { model.uiState.value.appState == AppState.stationLost }
         model.onSecondAction()
         awaitJob { model.uiState.value.appState == AppState.resumedState && model.uiState.value.scaffoldState == "resumed" }
+    }
+
+    @Test
+    fun acceptedTermsStartAtStationSelection() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val model = controller.get().startupHelper.value as MainActivityViewModel
+        runBlocking { (model.startupUseCase.settingsRepository as AnalyticsConfig).dataStore.edit { it[TERMS_ACCEPTED_KEY] = true } }
+        awaitJob { model.uiState.value.termsOfUseAccepted }
+        ShadowLog.clear()
+        // Composed again (as after a rotation), the nav host starts where the saved terms lead.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("shows stationSelection", ShadowLog.getLogsForTag("NavHost").first().msg)
     }
 }

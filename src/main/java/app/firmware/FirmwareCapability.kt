@@ -28,7 +28,6 @@ object FirmwareCapability {
     /** Dynamic load balancing with CT coils. */
     @JvmField val minimumDlbFirmwareVersion = StationFirmwareVersion(5, 6, 0)
     @JvmField val balancingMinVersion = minimumDlbFirmwareVersion
-    @JvmField val localeFlagMinVersion = StationFirmwareVersion(5, 8, 0)
 
     /** Clusters of stations sharing one supply. */
     @JvmField val CLUSTERING = StationFirmwareVersion(5, 8, 0)
@@ -37,6 +36,7 @@ object FirmwareCapability {
     /** Limit of the current difference between phases. */
     @JvmField val PHASE_BALANCING_MIN_VERSION = StationFirmwareVersion(5, 10, 0)
     @JvmField val minSelnoZaVersion = StationFirmwareVersion(5, 10, 0)
+    @JvmField val localeFlagMinVersion = PHASE_BALANCING_MIN_VERSION
 
     /** System attributes are read at start. */
     @JvmField val MIN_SYSTEM_ATTRIBUTES_VERSION = StationFirmwareVersion(5, 12, 0)
@@ -52,8 +52,8 @@ object FirmwareCapability {
     /** Locales where current balancing is not offered (none). */
     @JvmField val balancingLocales: Set<String> = emptySet()
 
-    /** Locales whose balancing texts show flags (none). */
-    @JvmField val localeFlags: Set<String> = emptySet()
+    /** Locales where current balancing offers the phase difference limit: those that have one. */
+    @JvmField val localeFlags: Set<String> = PHASE_BALANCING_LOCALES.keys
 
     /** Locales where load balancing cannot be set (none). */
     @JvmField val unsupportedLocales: Set<String> = emptySet()

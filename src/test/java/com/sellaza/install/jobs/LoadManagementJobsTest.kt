@@ -166,6 +166,14 @@ class LoadManagementJobsTest {
     }
 
     @Test
+    fun currentBalancingOffersThePhaseDifferenceLimitInItsLocales() {
+        graph.station.put("api/v1/sys-information/current-locale", "{\"code\":\"de_DE.utf8\"}")
+        graph.station.put("api/v1/evse-settings/phase-balancing", "{\"supported_in_locale\":true,\"enabled\":true,\"default_max_phase_diff_in_locale_amps\":20}")
+        val shown = currentBalancing().load().mutableState.value as ScreenState
+        assertEquals(listOf<Any?>(true, 20), listOf(shown.rallaLixCardEnabled, shown.rallaLixValue))
+    }
+
+    @Test
     fun currentBalancingIsSkippedOnFirmwareWithoutLoadBalancing() {
         graph.station.put("api/v1/software", "{\"version\":\"5.4.0\",\"active\":true,\"packages\":[]}")
         val model = currentBalancing()

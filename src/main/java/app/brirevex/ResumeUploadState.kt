@@ -2,6 +2,8 @@ package app.brirevex
 
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +15,9 @@ private suspend fun BrireVexScreenViewModel.ResumeUploadState() {
     mutableState.update { UploadScreenState("resumed", 0, 0f) }
 
     firmwareRepositoryHolder.firmwareRepository.status
+        .onEach { UploadProgressCollector(this, 1).emit(it) }
         .catch { mutableState.update { UploadScreenState("error", 0, 0f) } }
-        .collect(UploadProgressCollector(this, 1))
+        .collect()
 }
 
 class ResumeUploadState(private val viewModel: BrireVexScreenViewModel) : suspend (CoroutineScope) -> Unit {

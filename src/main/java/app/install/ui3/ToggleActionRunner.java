@@ -5,8 +5,8 @@ import analytics.DashboardAnalyticsEvent;
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel;
 
 /**
- * Logs the close-button event for the completed screen; the view model is held in the field named
- * type.
+ * The finish button of the completed screen: completes the update in the configuration flow, closes
+ * it otherwise; the view model is held in the field named type.
  */
 public final class ToggleActionRunner extends X8.i_2 implements W8.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ToggleActionRunner extends X8.i_2 implements W8.a_2 {
     }
 
     /**
-     * Both kinds log the same event; a null view model logs nothing.
+     * Both kinds do the same; a null view model does nothing.
      */
     public final void infra() {
         int i = this.kind;
@@ -29,23 +29,23 @@ public final class ToggleActionRunner extends X8.i_2 implements W8.a_2 {
         FirmwareInstallationCompletedScreenViewModel firmwareInstallationCompletedScreenViewModel = this.type;
         switch (i) {
             case 0:
-                // configurationFlow true goes to the configuration log, false to the installation
-                // log; at most one is written per call.
+                // configurationFlow true completes (on to the configuration start), false closes
+                // (to the dashboard); at most one is called per call.
                 if (z) {
                     if (firmwareInstallationCompletedScreenViewModel != null) {
-                        firmwareInstallationCompletedScreenViewModel.logConfigurationEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                        firmwareInstallationCompletedScreenViewModel.complete(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                     }
                 } else if (!z && firmwareInstallationCompletedScreenViewModel != null) {
-                    firmwareInstallationCompletedScreenViewModel.logInstallationEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                    firmwareInstallationCompletedScreenViewModel.close(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                 }
                 break;
             default:
                 if (z) {
                     if (firmwareInstallationCompletedScreenViewModel != null) {
-                        firmwareInstallationCompletedScreenViewModel.logConfigurationEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                        firmwareInstallationCompletedScreenViewModel.complete(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                     }
                 } else if (!z && firmwareInstallationCompletedScreenViewModel != null) {
-                    firmwareInstallationCompletedScreenViewModel.logInstallationEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+                    firmwareInstallationCompletedScreenViewModel.close(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
                 }
                 break;
         }

@@ -1,0 +1,222 @@
+package com.sellaza.install.jobs
+
+import android.app.Application
+import android.content.Context
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import app.brirevex.ApplyUpdateFlagCoroutine
+import app.brirevex.UploadActionLambda
+import app.brirevex.UploadScreenState
+import app.config.StationConfigHolder
+import app.dispatch.SwitchFunction
+import app.experimentalfirmware.ExperimentalFirmwareAction
+import app.firmware.FirmwareInitEffect
+import app.firmware.InstallingFirmwareState
+import app.firmware.ScreenState
+import app.firmware.ValidatingCertificateState
+import app.firmware.instructions.CancelInstructionsAction
+import app.firmware.instructions.FirmwareUpdateInstructionsAction
+import app.firmware.repository.FirmwareRepositoryFactory
+import app.firmware.repository.FirmwareRepositoryHolder
+import app.firmware2.AssetCache
+import app.install.FirmwareVersionChecker
+import app.install.MockAppContext
+import app.install.WifiConnector
+import app.install.ui3.ScreenActionRunner
+import app.install.ui3.ToggleActionRunner
+import app.station.StationLoader
+import app.stations.StationHotspotHolder
+import app.cluster.StationDependencies
+import app.ui.components.ScreenActionLambda
+import com.sellaza.install.domain.models.StationFirmwareVersion
+import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
+import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
+import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel
+import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel
+import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
+import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
+import firmwarecancelled.BrireVexCancelledCoroutine
+import install.config.NavigationDestination
+import java.io.File
+import java.math.BigInteger
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The firmware update: the instructions, the upload of the firmware bundled in the app, its
+ * installation on the station and the wait for the station after its reboot.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirmwareJobsTest {
+    private val graph = JobGraph()
+
+    /** AppComponent's firmware repository (ServiceProvider 14): one for the whole app. */
+    private val bundled = AssetCache(graph.context)
+
+    @After
+    fun tearDown() = graph.stop()
+
+    private fun routes(events: List<Any?>) = events.map { (it as NavigationDestination).route }
+
+    /** ScreenViewModelProvider case 35. */
+    private fun instructions() = FirmwareUpdateInstructionsScreenViewModel(
+        FirmwareRepositoryFactory(bundled, MockAppContext(graph.context), graph.dataManager, 0), graph.navigator(),
+    )
+
+    /** ScreenViewModelProvider case 37. */
+    private fun upload() = BrireVexScreenViewModel(
+        FirmwareRepositoryHolder(bundled, MockAppContext(graph.context), graph.dataManager, 0), graph.stationSource(10), graph.navigator(),
+    )
+
+    /** ScreenViewModelProvider case 34; the view model starts following the installation at once. */
+    private fun installation() = FirmwareInstallationScreenViewModel(
+        StationDependencies(graph.repository, graph.repository, graph.dataManager, 3), graph.navigator(),
+    )
+
+    /** ScreenViewModelProvider case 33. */
+    private fun completed(): FirmwareInstallationCompletedScreenViewModel {
+        val hotspot = WifiConnector(graph.context, graph.draft, graph.crashlytics())
+        return FirmwareInstallationCompletedScreenViewModel(
+            graph.context.getSystemService(Context.WIFI_SERVICE) as WifiManager, StationHotspotHolder(hotspot, hotspot, graph.dataManager, 1),
+            graph.chargerStatusSource(), StationLoader(graph.stationSource(), graph.draft), StationConfigHolder(graph.draft), graph.navigator(),
+        )
+    }
+
+    /** The firmware as copied from the app into the cache, with the name and MD5 its release file gives. */
+    private fun cacheFirmware(content: String) {
+        File(graph.context.cacheDir, "station_firmware.bin").writeText(content)
+        bundled.fileName = "station_firmware.bin"
+        bundled.md5 = BigInteger(1, MessageDigest.getInstance("MD5").digest(content.toByteArray())).toString(16).padStart(32, '0')
+    }
+
+    @Test
+    fun instructionsShowTheVersionOfTheBundledFirmware() {
+        val model = instructions()
+        FirmwareUpdateInstructionsAction(model, false, null).s(Unit)
+        awaitJob { model.mutableState.value.scaffoldState == "resumed" }
+        assertEquals(StationFirmwareVersion(1, 0, 0, -1), model.mutableState.value.firmwareVersion)
+    }
+
+    @Test
+    fun instructionsLeadToTheUploadOrBackToWhereTheyWereOpened() {
+        val inConfiguration = instructions()
+        FirmwareUpdateInstructionsAction(inConfiguration, true, null).s(Unit)
+        val fromOverview = instructions()
+        val events = received(inConfiguration.dispatch)
+        val overviewEvents = received(fromOverview.dispatch)
+        SwitchFunction(18, inConfiguration).create()
+        awaitJob { events.size == 1 }
+        CancelInstructionsAction(true, inConfiguration, 0).b()
+        CancelInstructionsAction(false, fromOverview, 0).b()
+        awaitJob { events.size == 2 && overviewEvents.size == 1 }
+        assertEquals(listOf("brireVex/true/false", "configurationStart", "dashboard"), routes(events + overviewEvents))
+    }
+
+    @Test
+    fun uploadSendsTheBundledFirmwareToTheStationAndGoesOnToItsInstallation() {
+        cacheFirmware("station firmware image")
+        val model = upload()
+        val events = received(model.dispatch)
+        ApplyUpdateFlagCoroutine(model, false, false, null).s(Unit)
+        awaitJob { events.isNotEmpty() }
+        assertEquals("firmwareInstallation/false", (events[0] as NavigationDestination).route)
+        assertEquals(100, model.mutableState.value.progressAsInt)
+        val sent = String(graph.station.upload("api/v1/software")!!)
+        assertTrue(sent, sent.contains("station firmware image") && sent.contains("upload_and_install"))
+    }
+
+    @Test
+    fun uploadTheStationRefusesShowsTheError() {
+        cacheFirmware("station firmware image")
+        graph.station.expireTokens()
+        val model = upload()
+        ApplyUpdateFlagCoroutine(model, false, false, null).s(Unit)
+        awaitJob { model.mutableState.value.scaffoldState == "error" }
+        assertNull(graph.station.upload("api/v1/software"))
+    }
+
+    @Test
+    fun cancellingTheUploadShowsItCancelledAndUploadAgainReturnsToTheUpload() {
+        val model = upload().apply { isConfigurationFlow = true }
+        val events = received(model.dispatch)
+        UploadActionLambda(model, 2).b()
+        awaitJob { events.isNotEmpty() }
+        val cancelled = BrireVexCancelledScreenViewModel(graph.navigator()).apply { isConfigurationFlow = true }
+        val cancelledEvents = received(cancelled.dispatch)
+        runBlocking { BrireVexCancelledCoroutine(cancelled).invoke(this) }
+        assertEquals(listOf("brireVexCancelled/true", "brireVex/true/false"), routes(events + cancelledEvents))
+    }
+
+    @Test
+    fun experimentalFirmwareGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStart() {
+        fun confirmed(configured: Boolean): List<Any?> {
+            val model = ExperimentalFirmwareScreenViewModel(
+                graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), FirmwareVersionChecker(graph.stationSource()), graph.navigator(),
+            )
+            model.init(configured)
+            val events = received(model.dispatch)
+            ExperimentalFirmwareAction(model, 1).b()
+            awaitJob { events.isNotEmpty() }
+            return events
+        }
+        assertEquals(listOf("dashboard", "configurationStart"), routes(confirmed(true) + confirmed(false)))
+    }
+
+    @Test
+    fun installationFollowsTheStationUntilItReboots() {
+        val model = installation()
+        runBlocking { FirmwareInitEffect(model, true, null).invoke(this) }
+        val events = received(model.dispatch)
+        graph.station.put("api/v1/software/progress", "data: Installing")
+        awaitJob { model.mutableState.value.installationStatus == InstallingFirmwareState.INSTANCE }
+        graph.station.put("api/v1/software/progress", "data: InstallRebooting")
+        awaitJob { events.isNotEmpty() }
+        assertEquals("installationCompleted/true", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun aFailedCertificateShowsTheErrorWhoseButtonLeadsBackToWhereTheUpdateBegan() {
+        val model = installation()
+        val events = received(model.dispatch)
+        graph.station.put("api/v1/software/progress", "data: CertificateValidationFailed")
+        awaitJob { model.mutableState.value.scaffoldState == "error" }
+        val state = model.mutableState.value
+        assertEquals(ValidatingCertificateState.INSTANCE, state.installationStatus)
+        ScreenActionLambda(state, true, model, 5).invoke()
+        ScreenActionLambda(state, false, model, 5).invoke()
+        awaitJob { events.size == 2 }
+        assertEquals(listOf("configurationStart", "dashboard"), routes(events))
+    }
+
+    @Test
+    fun afterTheRebootTheStationsWifiShowsItBackAndFinishingLeavesTheUpdate() {
+        val wifi = graph.context.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setScanResults(listOf(ScanResult().apply { SSID = "other" }, ScanResult().apply { SSID = "SZ0001" }))
+        val model = completed().apply { isConfigurationFlow = true }
+        val events = received(model.dispatch)
+        ScreenActionRunner(model, 2).b()
+        awaitJob { model.mutableState.value.stationHasRebooted }
+        ToggleActionRunner(true, model, 1).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("configurationStart", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun closingWhileWaitingForTheStationGoesToTheOverview() {
+        val model = completed().apply { isConfigurationFlow = true }
+        val events = received(model.dispatch)
+        ScreenActionRunner(model, 1).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+    }
+}

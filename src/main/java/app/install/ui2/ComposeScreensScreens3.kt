@@ -3,12 +3,15 @@
 
 package app.install.ui2
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.brirevex.ApplyUpdateFlagCoroutine
+import app.brirevex.UploadActionLambda
 import app.packagedetails.PackageDetailsLoadContinuation
 import app.support.G4_2
 import com.sellaza.install.domain.models.Package
@@ -17,7 +20,8 @@ import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
 
 /**
  * The firmware upload route (brireVex/{isConfigurationFlow}/{isForcedUpdate}): stores the flags and
- * resumes the upload once shown, and hands each event of the view model to navigationHandler.
+ * resumes the upload once shown, and hands each event of the view model to navigationHandler. Back
+ * and the button cancel the upload; after an error the button tries it again.
  */
 @Composable
 fun BrireVexScreen(
@@ -31,9 +35,12 @@ fun BrireVexScreen(
         viewModel.isConfigurationFlow = isConfigurationFlow
         G4_2.k(viewModel.viewModelScope, null, null, ApplyUpdateFlagCoroutine(viewModel, isForcedUpdate, isConfigurationFlow, null), 3)
     }
-    viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
+    }
+    BackHandler { UploadActionLambda(viewModel, 1).b() }
+    TextButton(onClick = { UploadActionLambda(viewModel, if (state.value.scaffoldState == "error") 0 else 2).b() }) {
     }
 }
 

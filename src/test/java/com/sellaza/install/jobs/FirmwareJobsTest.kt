@@ -6,13 +6,12 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import app.brirevex.ApplyUpdateFlagCoroutine
 import app.brirevex.UploadActionLambda
-import app.brirevex.UploadScreenState
+import app.cluster.StationDependencies
 import app.config.StationConfigHolder
 import app.dispatch.SwitchFunction
 import app.experimentalfirmware.ExperimentalFirmwareAction
 import app.firmware.FirmwareInitEffect
 import app.firmware.InstallingFirmwareState
-import app.firmware.ScreenState
 import app.firmware.ValidatingCertificateState
 import app.firmware.instructions.CancelInstructionsAction
 import app.firmware.instructions.FirmwareUpdateInstructionsAction
@@ -26,7 +25,6 @@ import app.install.ui3.ScreenActionRunner
 import app.install.ui3.ToggleActionRunner
 import app.station.StationLoader
 import app.stations.StationHotspotHolder
-import app.cluster.StationDependencies
 import app.ui.components.ScreenActionLambda
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
@@ -92,7 +90,10 @@ class FirmwareJobsTest {
         )
     }
 
-    /** The firmware as copied from the app into the cache, with the name and MD5 its release file gives. */
+    /**
+     * The firmware as AssetCache leaves it in the cache after copying it out of the app, with the
+     * name and MD5 a release file gives (the build packages no assets, so the copy is skipped).
+     */
     private fun cacheFirmware(content: String) {
         File(graph.context.cacheDir, "station_firmware.bin").writeText(content)
         bundled.fileName = "station_firmware.bin"

@@ -23,13 +23,13 @@ public final class ClusterSelectionUpdater {
     }
 
     /**
-     * Writes straight into the shared repository: it stores the selection as given, even null, and
-     * clears both the updating and error flags.
+     * Writes straight into the shared repository: it stores the selection as given, even null, as
+     * the target cluster, and clears both cluster-flow flags.
      */
     public final void applySelectedCluster(final ClusterListItem selectedCluster) {
         final ClusterDao repository = this.repository;
-        repository.selectedCluster = selectedCluster;
-        repository.isUpdating = false;
-        repository.hasError = false;
+        repository.targetCluster = selectedCluster;
+        repository.loadBalancingEnabled = false;
+        repository.clusterState = false;
     }
 }

@@ -1,6 +1,15 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.clusterinfo.StationAddHandler
+import app.dispatch.SwitchFunction
+import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
+import com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel
+import com.sellaza.install.ui.selnoZaNotConfigured.SelnoZaNotConfiguredScreenViewModel
+import kotlinx.coroutines.runBlocking
+import results.StationAddResult
+import ui.clusteraddstation.ClusterAddStationAction
+import ui.clusteraddstation.ClusterAddStationInstructionsScreenState
 import access.ClusterRepositoryAccess
 import app.calvatec.CalvaTecInstructionsLauncher
 import app.clusterkey.ClusterKeyInstructionsScreenState
@@ -193,5 +202,64 @@ class ClusterJobsTest {
         ClusterSubmitAction(model, 0).invoke()
         awaitJob { (model.uiState.value as ClusterCreationScreenState).showGeneralErrorMessage }
         assertEquals(listOf("resumed", emptyList<Any>()), listOf((model.uiState.value as ClusterCreationScreenState).scaffoldState, events))
+    }
+
+    /** ScreenViewModelProvider case 3, over the shared cluster information [dao]. */
+    private fun addStationInstructions(dao: ClusterDao) = ClusterAddStationInstructionsScreenViewModel(
+        StationContext(0, 0).apply { clusterInformationRepository = dao }, ClusterInformationHolder(dao, 1), graph.navigator(),
+    )
+
+    @Test
+    fun aClusterPickedByHandIsTheOneTheAddStationInstructionsName() {
+        val dao = ClusterDao()
+        val selection = ClusterSelectionScreenViewModel(
+            graph.stationSource(3), ClusterRepositoryHolder(dao), ClusterSelectionUpdater(dao, 0), graph.stationSource(7), graph.stationSource(8),
+            deps(6), deps(5), deps(7), ClusterSelectionUpdater(dao, 1), graph.currentSettings(), graph.navigator(),
+        )
+        val events = received(selection.eventFlow)
+        SelectClusterAction(selection, ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002", "SZ0003")), false, 0).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("clusterAddStationInstructions", (events[0] as NavigationDestination).route)
+        val model = addStationInstructions(dao)
+        awaitJob { (model.uiState.value as ClusterAddStationInstructionsScreenState).status == "resumed" }
+        assertEquals("Garage", (model.uiState.value as ClusterAddStationInstructionsScreenState).clusterName)
+    }
+
+    @Test
+    fun addStationInstructionsLeadToTheStationListTheQrScannerOrTheClusterChoice() {
+        val model = addStationInstructions(ClusterDao())
+        val events = received(model.eventFlow)
+        listOf(1, 2, 0).forEachIndexed { done, kind ->
+            ClusterAddStationAction(model, kind).b()
+            awaitJob { events.size == done + 1 }
+        }
+        assertEquals(listOf("valdaVexList", "qrCodeScanner/false", "clusterSelection"), events.map { (it as NavigationDestination).route })
+    }
+
+    @Test
+    fun closingDlbIsEnabledEndsTheAddStationFlowSoTheOverviewNoLongerSendsTheInstallerBack() {
+        graph.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        val dao = ClusterDao().apply { loadBalancingEnabled = true; clusterState = true }
+        val redirection = { runBlocking { StationAddHandler(graph.stationSource(), dao).resolveAddStation().getOrThrow() } }
+        assertEquals(StationAddResult.DLB_IS_ENABLED, redirection())
+        val model = ClusterDLBIsEnabledScreenViewModel(ClusterSelectionUpdater(dao, 1), StationConfigHolder(graph.draft), graph.navigator())
+        val events = received(model.eventFlow)
+        SwitchFunction(13, model).create()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        assertEquals(StationAddResult.NO_REDIRECTION, redirection())
+    }
+
+    @Test
+    fun phaseRotationNotConfiguredNextEndsTheAddStationFlowAndGoesToTheOverview() {
+        val dao = ClusterDao().apply {
+            targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002")); loadBalancingEnabled = true; clusterState = true
+        }
+        val model = SelnoZaNotConfiguredScreenViewModel(ClusterSelectionUpdater(dao, 1), graph.navigator())
+        val events = received(model.eventFlow)
+        SwitchFunction(20, model).create()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        assertEquals(listOf(null, false, false), listOf(dao.targetCluster, dao.loadBalancingEnabled, dao.clusterState))
     }
 }

@@ -2,7 +2,6 @@ package X6;
 
 import E2.p_2;
 
-import I0.O_2;
 
 import L0.I_2;
 import L0.k_2;
@@ -291,7 +290,7 @@ public abstract class ScreenComposablesKt {
 
     /**
      * This follows the same flow as ClusterCreationScreen. Here the model's e flow drives the
-     * content, and C1.b_2.D gets an O_2 built around the model.
+     * content, and the Wi-Fi state observer hands each phone Wi-Fi state to ActionDispatcher 24.
      */
     public static final void EnableWifiScreen(EnableWifiScreenViewModel viewModel, W8.c_2 navigationHandler, m_2 composer, int changed, int defaults) {
         EnableWifiScreenViewModel currentViewModel;
@@ -346,7 +345,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.u();
             k1_2 uiState = j0_2.F(currentViewModel.state, composerImpl);
             g6.a_2.m(null, new app.enablewifi.EnableWifiEffect(currentViewModel, navigationHandler, null), composerImpl, 64, 1);
-            C1.b_2.D(new O_2(24, currentViewModel), composerImpl, 0);
+            app.install.screens.ScreenComposablesKt.LifecycleStateObserver(new app.navigation.ActionDispatcher(24, currentViewModel), composerImpl, 0);
             // Slot 0 moves to slot 1 of EnableWifiContent. Bit 6 (64) lies inside its 91 mask, so
             // its comparison with 18 never matches on this call.
             EnableWifiContent((app.enablewifi.EnableWifiScreenState) uiState.getValue(), currentViewModel, composerImpl, ((dirty << 3) & 112) | 64, 0);

@@ -1,6 +1,19 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import android.content.Intent
+import android.net.wifi.WifiManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.y_2
+import app.altavex.jobs.AltaVexNetworkLambda
+import app.altavex.jobs.AltaVexNetworkLoadJob
+import app.dispatch.SwitchFunction
+import app.enablewifi.EnableWifiLambda
+import com.sellaza.install.ui.altaVexNetwork.AltaVexNetworkScreenViewModel
+import com.sellaza.install.ui.enableWifi.EnableWifiScreenViewModel
+import kotlinx.coroutines.runBlocking
+import R.ActionRunner
 import app.bridelor.BrideLorSettingsActionLambda
 import app.bridelor.WifiSettingsUiState
 import app.coroutines.WifiProfileFetcher
@@ -150,5 +163,64 @@ class NetworkJobsTest {
         assertTrue((model.state.value as WifiPasswordScreenState).passwordError)
         Thread.sleep(200)
         assertEquals("[]", graph.station.stored("api/v1/interfaces/wifi/client/profile"))
+    }
+
+    /** ScreenViewModelProvider case 61, opened in [configurationFlow] as the screen's start effect opens it. */
+    private fun noSavedNetwork(configurationFlow: Boolean, connections: InternetConnectionSource = InternetConnectionSource()) =
+        AltaVexNetworkScreenViewModel(EthernetConnectionUseCase(connections), graph.navigator()).also {
+            runBlocking { AltaVexNetworkLoadJob(it, configurationFlow).invoke(this) }
+        }
+
+    @Test
+    fun noSavedNetworkScansInTheFlowItWasOpenedInAndGoesBackToTheConnections() {
+        val model = noSavedNetwork(true)
+        val events = received(model.eventFlow)
+        AltaVexNetworkLambda(true, model, 0).invoke()
+        awaitJob { events.size == 1 }
+        AltaVexNetworkLambda(true, model, 1).invoke()
+        awaitJob { events.size == 2 }
+        assertEquals(listOf("wifiScan/true", "ralroNo/false"), events.map { (it as NavigationDestination).route })
+    }
+
+    @Test
+    fun noSavedNetworkDoneClosesTheInternetConnections() {
+        val connections = InternetConnectionSource()
+        val closed = received(connections.closeEvents)
+        SwitchFunction(22, noSavedNetwork(false, connections)).create()
+        awaitJob { closed.size == 1 }
+    }
+
+    @Test
+    fun enableWifiOpensThePhonesWifiPanel() {
+        val launcher = b.m_2()
+        ActionRunner(EnableWifiScreenViewModel(graph.navigator()), 24, launcher).b()
+        assertEquals("android.settings.panel.action.WIFI", (launcher.launched as Intent).action)
+    }
+
+    @Test
+    fun enableWifiBackGoesToStationSelectionAndCloseToPairingStart() {
+        val model = EnableWifiScreenViewModel(graph.navigator())
+        val events = received(model.events)
+        EnableWifiLambda(model, 0).invoke()
+        awaitJob { events.size == 1 }
+        EnableWifiLambda(model, 1).invoke()
+        awaitJob { events.size == 2 }
+        assertEquals(listOf("stationSelection", "cyneRex"), events.map { (it as NavigationDestination).route })
+    }
+
+    @Test
+    fun wifiSwitchedOnWhileEnableWifiIsShownGoesOnToPairingStart() {
+        val model = EnableWifiScreenViewModel(graph.navigator())
+        val events = received(model.events)
+        val screen = object : LifecycleOwner { override val lifecycle = y_2(this) }
+        val before = O0.X_2.d.provide(screen)
+        X6.ScreenComposablesKt.EnableWifiScreen(model, W8.c_2 { null }, runtime.ComposerEngine(), 0, 0)
+        O0.X_2.d.restore(before)
+        screen.lifecycle.setCurrentState(Lifecycle.State.RESUMED)
+        listOf(WifiManager.WIFI_STATE_ENABLING, WifiManager.WIFI_STATE_ENABLED).forEach {
+            graph.context.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, it))
+        }
+        awaitJob { events.isNotEmpty() }
+        assertEquals(listOf("cyneRex"), events.map { (it as NavigationDestination).route })
     }
 }

@@ -1,6 +1,9 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.dispatch.SwitchFunction
+import app.ethernet.EthernetNoCableScreenClickHandler
+import com.sellaza.install.ui.ethernetNoCable.EthernetNoCableScreenViewModel
 import app.ethernet.EthernetConnectionUseCase
 import app.cluster.StationDependencies
 import app.ethernetdata.EthernetDataSource
@@ -90,5 +93,30 @@ class EthernetJobsTest {
         assertTrue(shown.dnsError && shown.showButtonErrorMessage)
         Thread.sleep(200)
         assertTrue(ethernetProfile().contains("\"dhcp\""))
+    }
+
+    /** ScreenViewModelProvider case 29. */
+    private fun noCable(connections: InternetConnectionSource = InternetConnectionSource()) =
+        EthernetNoCableScreenViewModel(EthernetConnectionUseCase(connections), graph.navigator())
+
+    @Test
+    fun noCableBackLeadsToTheConnectionsOutsideTheConfigurationFlow() {
+        val model = noCable()
+        val events = received(model.dispatch)
+        EthernetNoCableScreenClickHandler(false, model, 0).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("ralroNo/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun noCableDoneAndTheConfigurationFlowsCloseCloseTheInternetConnections() {
+        val connections = InternetConnectionSource()
+        val closed = received(connections.closeEvents)
+        val model = noCable(connections)
+        val events = received(model.dispatch)
+        SwitchFunction(17, model).create()
+        EthernetNoCableScreenClickHandler(true, model, 0).invoke()
+        awaitJob { closed.size == 2 }
+        assertEquals(emptyList<Any>(), events)
     }
 }

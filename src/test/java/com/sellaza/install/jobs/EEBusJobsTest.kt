@@ -1,6 +1,10 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import app.energymanager.ViewModelActionLambda
+import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel
 import app.energymanager2.DeviceListLoader
 import app.energymanager2.EnergyManagerInfoLoader
 import app.energymanager2.PairingDisabler
@@ -28,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The EEBus energy manager: searching for it, pairing the station with it, its details and connection check, and forgetting it. */
+/** The EEBus energy manager: the instructions to connect it, searching for it, pairing the station with it, its details and connection check, and forgetting it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EEBusJobsTest {
@@ -120,5 +124,29 @@ class EEBusJobsTest {
         awaitJob { events.isNotEmpty() }
         assertEquals("[]", graph.station.stored("api/v1/eebus-settings/paired-devices"))
         assertTrue((events[0] as NavigationDestination).route.startsWith("energyManagerSearch"))
+    }
+
+    /** ScreenViewModelProvider case 24, the station's SKI as pairing learned it. */
+    private fun energyManagerConnect(messages: SettingsStore = graph.currentSettings()) = EnergyManagerConnectScreenViewModel(
+        graph.context, StationContext(0, 0).apply { stationInformationRepository = StationInformationRepository(graph.stationSource()).apply { ski = "5e1a2b" } },
+        messages, graph.navigator(),
+    )
+
+    @Test
+    fun copyingTheSkiPutsTheStationsSkiOnTheClipboard() {
+        val messages = graph.currentSettings()
+        ViewModelActionLambda(energyManagerConnect(messages), 1).b()
+        awaitJob { messages.message.value != null }
+        val clipboard = graph.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("5e1a2b", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun continuingFromTheConnectInstructionsStartsTheSearch() {
+        val model = energyManagerConnect()
+        val events = received(model.events)
+        ViewModelActionLambda(model, 2).b()
+        awaitJob { events.isNotEmpty() }
+        assertTrue(events[0].route.startsWith("energyManagerSearch"))
     }
 }

@@ -3,10 +3,15 @@ package com.sellaza.install.jobs
 import android.app.Application
 import app.clusterinfo.ClusterDao
 import app.crash.bridge.MultiTypeHolder
+import app.disclaimer.DisclaimerScreenState
+import app.navigation.ActionDispatcher
+import app.navigation.NavigateBack
 import app.cynerex.CyneRexClickAction
 import app.forceupdate.ForceUpdateScreenState
 import app.forceupdate.ForceUpdateSuspend
 import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
+import com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel
+import disclaimer.DisclaimerAcceptAction
 import com.sellaza.install.ui.forceUpdate.ForceUpdateScreenViewModel
 import com.sellaza.install.ui.pairingFailed.PairingFailedScreenViewModel
 import com.sellaza.install.ui.welcome.WelcomeScreenViewModel
@@ -28,7 +33,7 @@ import welcome.TERMS_ACCEPTED_KEY
 import welcome.WelcomeConfirmation
 import welcome.WelcomeScreenState
 
-/** The way to a paired station: terms of use, the pairing start and the pairing error screen, the forced app update. */
+/** The way to a paired station: terms of use, the pairing start and the pairing error screen, the forced app update; the confirmation disclaimer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingJobsTest {
@@ -84,5 +89,24 @@ class OnboardingJobsTest {
         ForceUpdateSuspend(model, true, null).invokeSuspend(Unit)
         awaitJob { (model.mutableState.value as ForceUpdateScreenState).scaffoldState == "resumed" }
         assertTrue((model.mutableState.value as ForceUpdateScreenState).appNeedsUpdate)
+    }
+
+    /** ScreenViewModelProvider case 20. */
+    private fun disclaimer() = DisclaimerScreenViewModel(graph.navigator())
+
+    @Test
+    fun confirmingTheDisclaimerChecksItAndClearsTheMissingConfirmationError() {
+        val model = disclaimer().apply { mutableState.value = DisclaimerScreenState("resumed", false, true) }
+        ActionDispatcher(21, model).invoke(true)
+        assertEquals(DisclaimerScreenState("resumed", true, false), model.state.value)
+    }
+
+    @Test
+    fun closingTheDisclaimerGoesBack() {
+        val model = disclaimer()
+        val events = received(model.events)
+        DisclaimerAcceptAction(model, 1).invoke()
+        awaitJob { events.isNotEmpty() }
+        assertEquals(NavigateBack, events[0])
     }
 }

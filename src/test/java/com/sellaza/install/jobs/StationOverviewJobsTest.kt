@@ -1,6 +1,22 @@
 package com.sellaza.install.jobs
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.json.NavArgParser
+import app.license.NavigateToLicense
+import app.packagedetails.BackButtonHandler
+import app.packagedetails.ClickActionHandler
+import app.packagedetails.LicenseListContent
+import app.packagedetails.NavigateToPackageDetails
+import app.packagedetails.PackageDetailsLoadContinuation
+import app.packagedetails.PackageDetailsState
+import app.support.G4_2
+import com.sellaza.install.domain.models.License
+import com.sellaza.install.domain.models.Package
+import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
 import app.charging.current.GetMaxChargingCurrentUseCase
 import app.cluster.info.ClusterInformationFetcher
 import app.clusterinfo.ClusterDao
@@ -23,12 +39,14 @@ import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import session.StationConfigReporter
 
-/** The station overview (dashboard) of a paired station. */
+/** The station overview (dashboard) of a paired station, and the details of a software package its licence list opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StationOverviewJobsTest {
@@ -98,5 +116,48 @@ class StationOverviewJobsTest {
         DashboardClickAction(model, 13).invoke()
         awaitJob { events.isNotEmpty() }
         assertEquals(listOf("stationSelection", ""), listOf((events[0] as NavigationDestination).route, graph.draft.stationId))
+    }
+
+    private val argon2 = Package("argon2", "20190702", "https://example.org/argon2", listOf(License("CC0-1.0", "licenses/argon2/CC0-1.0")))
+
+    /** ScreenViewModelProvider case 43; the package comes as the licence list's route hands it to the screen, which loads it once shown. */
+    private fun packageDetails(): PackageDetailsScreenViewModel {
+        val model = PackageDetailsScreenViewModel(graph.navigator())
+        val packageItem = NavArgParser().parse(Package::class.java, Uri.decode(NavigateToPackageDetails(argon2).route.substringAfter('/'))) as Package
+        G4_2.k(model.viewModelScope, null, null, PackageDetailsLoadContinuation(model, packageItem, null), 3)
+        awaitJob { model.uiState.value.scaffoldState == "resumed" }
+        return model
+    }
+
+    @Test
+    fun packageDetailsShowThePackageChosenInTheLicenceList() {
+        assertEquals(PackageDetailsState("resumed", "argon2", argon2.licenses, "https://example.org/argon2"), packageDetails().uiState.value)
+    }
+
+    @Test
+    fun theHomepageLinkOpensThePackagesWebpage() {
+        val model = packageDetails()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LicenseListContent(model, model.uiState.value).h(O0.e0_2(activity))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/argon2"), listOf(opened.action, opened.dataString))
+    }
+
+    @Test
+    fun aLicenceOpensWithThePackageShown() {
+        val model = packageDetails()
+        val events = received(model.eventFlow)
+        ClickActionHandler(model, 0, argon2.licenses[0]).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals(NavigateToLicense(argon2.licenses[0], argon2).route, (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    fun backFromPackageDetailsGoesToTheLicenceList() {
+        val model = packageDetails()
+        val events = received(model.eventFlow)
+        BackButtonHandler(model, 0).b()
+        awaitJob { events.isNotEmpty() }
+        assertEquals("alvaTro", (events[0] as NavigationDestination).route)
     }
 }

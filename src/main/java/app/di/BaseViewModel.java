@@ -84,20 +84,6 @@ public abstract class BaseViewModel extends ViewModel {
         trackEvent(event);
     }
 
-    public final void logButtonEvent(Enum<?> event) {
-        trackEvent(event);
-    }
-
-    /** An event of the configuration flow. */
-    public final void logConfigurationEvent(Enum<?> event) {
-        trackEvent(event);
-    }
-
-    /** An event of a firmware installation outside the configuration flow. */
-    public final void logInstallationEvent(Enum<?> event) {
-        trackEvent(event);
-    }
-
     public final void logError(Enum<?> error) {
         trackEvent(error);
     }

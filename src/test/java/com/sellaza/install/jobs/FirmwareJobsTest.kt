@@ -35,9 +35,6 @@ import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallation
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
 import firmwarecancelled.BrireVexCancelledCoroutine
 import install.config.NavigationDestination
-import java.io.File
-import java.math.BigInteger
-import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,14 +87,11 @@ class FirmwareJobsTest {
         )
     }
 
-    /**
-     * The firmware as AssetCache leaves it in the cache after copying it out of the app, with the
-     * name and MD5 a release file gives (the build packages no assets, so the copy is skipped).
-     */
-    private fun cacheFirmware(content: String) {
-        File(graph.context.cacheDir, "station_firmware.bin").writeText(content)
-        bundled.fileName = "station_firmware.bin"
-        bundled.md5 = BigInteger(1, MessageDigest.getInstance("MD5").digest(content.toByteArray())).toString(16).padStart(32, '0')
+    /** The instructions read the release the app ships: the bundled firmware's file name and MD5. */
+    private fun readRelease() {
+        val model = instructions()
+        FirmwareUpdateInstructionsAction(model, false, null).s(Unit)
+        awaitJob { model.mutableState.value.scaffoldState == "resumed" }
     }
 
     @Test
@@ -125,7 +119,7 @@ class FirmwareJobsTest {
 
     @Test
     fun uploadSendsTheBundledFirmwareToTheStationAndGoesOnToItsInstallation() {
-        cacheFirmware("station firmware image")
+        readRelease()
         val model = upload()
         val events = received(model.dispatch)
         ApplyUpdateFlagCoroutine(model, false, false, null).s(Unit)
@@ -133,12 +127,12 @@ class FirmwareJobsTest {
         assertEquals("firmwareInstallation/false", (events[0] as NavigationDestination).route)
         assertEquals(100, model.mutableState.value.progressAsInt)
         val sent = String(graph.station.upload("api/v1/software")!!)
-        assertTrue(sent, sent.contains("station firmware image") && sent.contains("upload_and_install"))
+        assertTrue(sent, sent.contains("Placeholder station firmware 1.0.0") && sent.contains("upload_and_install"))
     }
 
     @Test
     fun uploadTheStationRefusesShowsTheError() {
-        cacheFirmware("station firmware image")
+        readRelease()
         graph.station.expireTokens()
         val model = upload()
         ApplyUpdateFlagCoroutine(model, false, false, null).s(Unit)

@@ -67,6 +67,8 @@ class SettingsJobsTest {
         val model = chargingCurrent()
         val routes = java.util.concurrent.CopyOnWriteArrayList<String>()
         support.ChargingCurrentScreen(model, false) { routes.add(it) }
+        // The screen's collector is started by its effect; an event sent before it listens is lost.
+        awaitJob { (model.eventChannel as kotlinx.coroutines.flow.MutableSharedFlow<*>).subscriptionCount.value > 0 }
         model.select(20, true)
         ChargingCurrentButtonAction(false, model, 1).invoke()
         awaitJob { routes.isNotEmpty() }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation under the obfuscated name the code uses.
+// Stand-in: a project lambda R8 merged under this name (the switch and current selector callbacks of the settings screens, by kind); kept as a holder, as what each kind calls is not in this version.
 package R;
 
 public class Q_2 {

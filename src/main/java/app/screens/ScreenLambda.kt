@@ -598,7 +598,7 @@ class ScreenLambda(
                 // empty.
                 if (b8.a_2.I(state.status, "resumed")) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.c
-                    val onBack = I0.O_2(20, argument as CurrentBalancingScreenViewModel)
+                    val onBack = app.navigation.ActionDispatcher(20, argument as CurrentBalancingScreenViewModel)
                     val content = g6.a_2.Q(composer, 1331346244, P.e_2(15, state))
                     b8.a_2.a(state.title, fillModifier, onBack, content, composer, 3120)
                 }
@@ -673,7 +673,7 @@ class ScreenLambda(
                 b8.a_2.a(
                     state.title,
                     androidx.compose.foundation.layout.d_2.c,
-                    I0.O_2(25, argument as RalroNoScreenViewModel),
+                    app.navigation.ActionDispatcher(25, argument as RalroNoScreenViewModel),
                     g6.a_2.Q(composer, 709376309, P.e_2(20, state)),
                     composer,
                     3120,

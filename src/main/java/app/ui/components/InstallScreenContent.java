@@ -205,7 +205,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             A.f_2.q(0, materialized, new g0.J0_2(impl), impl, 2058660585);
             boolean isActive = uiState.qualifiedElectricianConfirmation;
             // The switch callback gets the view model only. The flag is not passed here.
-            b8.a_2.r(0, 1, impl, null, new I0.O_2(16, viewModel), isActive);
+            b8.a_2.r(0, 1, impl, null, new app.navigation.ActionDispatcher(16, viewModel), isActive);
             w1_2.b(g6.a_2.r0(2131886220, impl), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, z.g_2.o(2131166013, impl), 0.0f, 0.0f, 0.0f, 14), 0.0f, z.g_2.o(2131166004, impl), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new f1.g_2(1), 0L, 0, false, 0, 0, null, titleMedium, impl, 0, 0, 65020);
             // This pairs with the U calls that opened the row at 116 and 118. Row children must
             // come before it.
@@ -496,7 +496,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         if (isReadOnly) {
             s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             androidx.compose.foundation.layout.a_2.b(((U.u_2) scope).b(fillWidth, true), composer);
-            g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new V0.t_2(16, viewModel), composer, 0, 28);
+            g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new app.dispatch.SwitchFunction(16, viewModel), composer, 0, 28);
         }
     }
 
@@ -705,7 +705,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
             // Weight 1.0 with fill true takes the height left in the column, so the blocks after
             // it sit at the bottom.
             androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(j4_2.a(1.0f, Float.MAX_VALUE), true), impl);
-            I0.O_2 onSwitchChanged = new I0.O_2(28, viewModel);
+            app.navigation.ActionDispatcher onSwitchChanged = new app.navigation.ActionDispatcher(28, viewModel);
             s0.q_2 switchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(fillMaxSize, 1.0f), z.g_2.o(2131166009, impl), 0.0f, 2), 0.0f, z.g_2.o(2131166020, impl), 0.0f, 0.0f, 13);
             app.runtime.LifecycleScope switchLabel = ComposableSingletons.simpleContentLambda;
             b8.a_2.s(phaseState.qualificationToggleChecked, onSwitchChanged, switchModifier, switchLabel, impl, 3072);
@@ -1031,12 +1031,12 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     WifiNetworksScreenViewModel model;
                     // The list gets the whole WifiNetworksScreenState, the flag and the view model. The
-                    // button below is always shown, and the V0.t_2 button only when the flag is
+                    // button below is always shown, and the done button (SwitchFunction 21) only when the flag is
                     // true.
                     Q6_2.h(((U.u_2) scope).b(fillWidth, true), null, null, false, null, horizontalAlignment, null, false, new S.P_2((app.wifi.networks.WifiNetworksScreenState) state, editable, model = (WifiNetworksScreenViewModel) viewModel, 3), composer, 196608, 222);
                     g6.a_2.n(g6.a_2.r0(2131886732, composer), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer)), false, null, null, new app.wifi.networks.WifiNetworksClickAction(model, editable, 4), 0L, 0L, composer, 0, 220);
                     if (editable) {
-                        g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, composer), 7), false, null, null, new V0.t_2(21, model), composer, 0, 28);
+                        g6.a_2.k(g6.a_2.r0(2131886190, composer), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, z.g_2.o(2131166009, composer), 7), false, null, null, new app.dispatch.SwitchFunction(21, model), composer, 0, 28);
                     }
                     return;
                 }
@@ -1369,7 +1369,7 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
                     // The button is drawn only when the flag is true. Its callback gets the view
                     // model.
                     if (editable) {
-                        g6.a_2.k(g6.a_2.r0(2131886190, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new V0.t_2(12, model), impl, 0, 28);
+                        g6.a_2.k(g6.a_2.r0(2131886190, impl), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.g_2.o(2131166009, impl)), false, null, null, new app.dispatch.SwitchFunction(12, model), impl, 0, 28);
                     }
                     return unit;
                 }

@@ -295,6 +295,18 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                     A.f_2.v(composerImpl, false, true, false, false);
                     return;
                 }
+            case 4:
+                if ((changed & 0xb) == 2) {
+                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Mode 4 expects the firmware installation state in primary and a
+                // FirmwareInstallationScreenViewModel in secondary.
+                X6.ScreenComposablesKt.FirmwareInstallationStatusText((app.firmware.ScreenState) primary, flag, (FirmwareInstallationScreenViewModel) secondary, composer, 520);
+                return;
             case 5:
                 {
                     if ((changed & 0xb) == 2) {

@@ -11,7 +11,6 @@ import O0.X_2;
 import P.U_2;
 import P.V_2;
 
-import R.P0_2;
 import R.n0_2;
 import R.x_2;
 
@@ -582,7 +581,7 @@ public abstract class ScreenComposablesKt {
             }
             String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new P0_2(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new app.install.ui.ScreenLambda(18, state)), composerImpl, 807078912, 48, 1428);
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new R.InstallScreenLambda(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new app.install.ui.ScreenLambda(18, state)), composerImpl, 807078912, 48, 1428);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two lambdas of the install screens in one class. Built with an owner, a context and a receiver,
  * it is the Wi-Fi state effect: the receiver is registered while the owner is resumed, and the
- * observer is removed when the effect is disposed. Built with a length limit, the text field's
+ * observer is removed when the effect is disposed. Built with a length limit (none when null), the text field's
  * state and its callback, it is the field's value-change handler: a value within the limit
  * replaces the field's value and its text goes to the callback.
  */
@@ -21,7 +21,7 @@ public final class LifecycleEffectLambda implements functions.Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
     public final android.content.BroadcastReceiver receiver;
-    public final int limit;
+    public final Integer limit;
     public final runtime.MutableState fieldValueState;
     public final Function1 onValueChange;
 
@@ -30,12 +30,12 @@ public final class LifecycleEffectLambda implements functions.Function1 {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.receiver = receiver;
-        this.limit = 0;
+        this.limit = null;
         this.fieldValueState = null;
         this.onValueChange = null;
     }
 
-    public LifecycleEffectLambda(int limit, runtime.MutableState fieldValueState, Function1 onValueChange, int kind) {
+    public LifecycleEffectLambda(Integer limit, runtime.MutableState fieldValueState, Function1 onValueChange, int kind) {
         this.kind = kind;
         this.lifecycleOwner = null;
         this.context = null;
@@ -49,7 +49,7 @@ public final class LifecycleEffectLambda implements functions.Function1 {
     public Object invoke(Object argument) {
         if (kind != 0) {
             input.TextFieldValue value = (input.TextFieldValue) argument;
-            if (value.text.length() <= limit) {
+            if (limit == null || value.text.length() <= limit) {
                 fieldValueState.setValue(value);
                 onValueChange.invoke(value.text);
             }

@@ -176,7 +176,7 @@ public abstract class ComposeHelpers {
              contentAlignment,
              false,
              true,
-             g6.a_2.Q(composerImpl, 159838464, new R.P0_2(state, isSellazaSSID, currentViewModel, 8)),
+             g6.a_2.Q(composerImpl, 159838464, new R.InstallScreenLambda(state, isSellazaSSID, currentViewModel, 8)),
              null,
              null,
              null,

@@ -226,7 +226,7 @@ public abstract class InstallScreens {
          ScreenScaffold.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.backgroundColor, graphics.canvas.E_2.a)
                .g(androidx.compose.foundation.layout.d_2.c), title, null, contentAlignment, false, false,
                g6.a_2.Q($composer, -1627181905, new ScreenContentLambda(12, viewModel, useSavedLocation)), null,
-               g6.a_2.Q($composer, 882382129, new R.P0_2(useSavedLocation, stateFlow, viewModel, 5)),
+               g6.a_2.Q($composer, 882382129, new R.InstallScreenLambda(useSavedLocation, stateFlow, viewModel, 5)),
                g6.a_2.Q($composer, 2137164146, new ScreenActionLambda(11, viewModel)), null,
                g6.a_2.Q($composer, -1836296207, new Z.J0_2(stateFlow, useSavedLocation, viewModel, 10)), $composer, 907545600, 48, 1204);
       }

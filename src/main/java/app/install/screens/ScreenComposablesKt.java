@@ -3801,7 +3801,7 @@ public abstract class ScreenComposablesKt {
                     remembered = new app.firmware.instructions.ActivityResultLaunchAction((activityresult.ActivityResultRequest) permission, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                functions.Function0 requestPermission = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 requestPermission = (kotlin.jvm.functions.Function0) remembered;
                 impl.end(false);
                 EffectsKt.sideEffect(requestPermission, impl);
             }

@@ -752,6 +752,52 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                             new ExperimentalFirmwareAction((ExperimentalFirmwareScreenViewModel) cap, 1), composer, 0, 28);
                     return;
                 }
+            case 18:
+                {
+                    b8.a_2.O("$this$Scaffold", scope);
+                    if ((changed & 0x51) == 16) {
+                        g0.r_2 impl = (g0.r_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    X6.ScreenComposablesKt.FirmwareStepIndicators(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                            0.0F, z.g_2.o(2131166037, composer), 0.0F, 0.0F, 13), composer, 0);
+                    app.firmware.ScreenState firmwareState = (app.firmware.ScreenState) cap;
+                    X6.ScreenComposablesKt.FirmwareStepProgress(firmwareState,
+                            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), z.g_2.o(2131166024, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166024, composer), 0.0F, 0.0F, 13),
+                            z.g_2.o(2131166014, composer)), composer, 8);
+                    // The status text depends on installationStatus. VerifyingSignatureState and
+                    // InstallingFirmwareState each have their own pair of values, and every other
+                    // state takes the last pair. Keep statusRes and titleRes paired when adding a
+                    // state.
+                    FirmwareInstallationState installState = firmwareState.installationStatus;
+                    g0.r_2 impl;
+                    int statusRes;
+                    int titleRes;
+                    if (b8.a_2.I(installState, VerifyingSignatureState.INSTANCE)) {
+                        impl = (g0.r_2) composer;
+                        statusRes = -593713689;
+                        titleRes = 2131886928;
+                    } else if (b8.a_2.I(installState, InstallingFirmwareState.INSTANCE)) {
+                        impl = (g0.r_2) composer;
+                        statusRes = -593713580;
+                        titleRes = 2131886920;
+                    } else {
+                        impl = (g0.r_2) composer;
+                        statusRes = -593713494;
+                        titleRes = 2131886923;
+                    }
+                    String statusText = FormDataBuilder.groupStringResource(impl, statusRes, titleRes, impl, false);
+                    U0.D_2 statusStyle = AppTypography.titleSecondary;
+                    e0.c0_2.b(statusText,
+                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(companion,
+                            z.g_2.o(2131166020, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65020);
+                    return;
+                }
             case 22:
                 {
                     b8.a_2.O("$this$Scaffold", scope);

@@ -60,4 +60,25 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("shows stationSelection", ShadowLog.getLogsForTag("NavHost").first().msg)
     }
+
+    /** Each route the nav graph registers composes when the controller goes to it (its "has" line is logged after its content ran). */
+    @Test
+    fun navigatingComposesEachRegisteredRoute() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val routes = mutableListOf<String>()
+        fun walk(graph: androidx.navigation.NavGraph): Unit = graph.nodes.forEach { if (it is androidx.navigation.NavGraph) walk(it) else routes.add(it.route!!) }
+        walk((app.support.j0_2.I<g2.C_2>(arrayOf(), runtime.ComposerEngine()).also { app.ui.screens.NavHostDefault(it, "welcome", null, null) } as androidx.navigation.NavController).graph)
+        // Routes whose argument is a JSON object (a device, a package) are left to their jobs' tests.
+        val arguments = mapOf("valleRixReadings" to "valleRixReadings/false/A1/32", "energyManagerSearch" to "energyManagerSearch")
+        val notComposed = routes.filterNot { it.startsWith("zaldeLix") || it.startsWith("license/") || it.startsWith("packageDetails") }.filter { route ->
+            val navController = app.support.j0_2.I<g2.C_2>(arrayOf(), runtime.ComposerEngine())
+            app.ui.screens.NavHostDefault(navController, "welcome", null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowLog.clear()
+            (navController as androidx.navigation.NavController).navigate(arguments[route.substringBefore('/').substringBefore('?')] ?: route.replace(Regex("\\{[^}]*\\}"), "false"))
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowLog.getLogsForTag("NavHost").none { it.msg.startsWith("$route has ") }
+        }
+        assertEquals(emptyList<String>(), notComposed)
+    }
 }

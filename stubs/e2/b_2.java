@@ -2,8 +2,8 @@
 package e2;
 
 public class b_2 {
-    /** The local: what the host provides. */
-    public static final g0.l1_2<Object> a = new g0.l1_2<>(null);
+    /** The local: what the host provides (the one the decompiled viewmodel.ViewModelOwners reads). */
+    public static final g0.l1_2<Object> a = viewmodel.ViewModelOwners.LocalViewModelStoreOwner;
 
     /** LocalViewModelStoreOwner.current, as the caller's owner type. */
     @SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ class AdvancedSettingsRouteContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val backStackEntry = entry as NavBackStackEntry
         when (index) {
+            1 -> app.ui.screens.TelroRioSettingsScreen(null, backStackEntry.arguments!!.getBoolean("isConfigurationFlow"), ::navigate)
             else -> Unit
         }
         return Unit

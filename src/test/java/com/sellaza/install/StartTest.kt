@@ -61,7 +61,10 @@ class StartTest {
         assertEquals("shows stationSelection", ShadowLog.getLogsForTag("NavHost").first().msg)
     }
 
-    /** Each route the nav graph registers composes when the controller goes to it (its "has" line is logged after its content ran). */
+    /**
+     * Each route the nav graph registers composes when the controller goes to it, its view model made
+     * in the route's own store (the "has" line is logged after its content ran).
+     */
     @Test
     fun navigatingComposesEachRegisteredRoute() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -77,7 +80,7 @@ class StartTest {
             ShadowLog.clear()
             (navController as androidx.navigation.NavController).navigate(arguments[route.substringBefore('/').substringBefore('?')] ?: route.replace(Regex("\\{[^}]*\\}"), "false"))
             shadowOf(Looper.getMainLooper()).idle()
-            ShadowLog.getLogsForTag("NavHost").none { it.msg.startsWith("$route has ") }
+            ShadowLog.getLogsForTag("NavHost").none { it.msg.startsWith("$route has ") && it.msg.contains("ViewModel") }
         }
         assertEquals(emptyList<String>(), notComposed)
     }

@@ -71,9 +71,15 @@ class StartTest {
         val routes = mutableListOf<String>()
         fun walk(graph: androidx.navigation.NavGraph): Unit = graph.nodes.forEach { if (it is androidx.navigation.NavGraph) walk(it) else routes.add(it.route!!) }
         walk((app.support.j0_2.I<g2.C_2>(arrayOf(), runtime.ComposerEngine()).also { app.ui.screens.NavHostDefault(it, "welcome", null, null) } as androidx.navigation.NavController).graph)
-        // Routes whose argument is a JSON object (a device, a package) are left to their jobs' tests.
-        val arguments = mapOf("valleRixReadings" to "valleRixReadings/false/A1/32", "energyManagerSearch" to "energyManagerSearch")
-        val notComposed = routes.filterNot { it.startsWith("zaldeLix") || it.startsWith("license/") || it.startsWith("packageDetails") }.filter { route ->
+        val argon2 = com.sellaza.install.domain.models.Package("argon2", "1", "https://example.org", listOf(com.sellaza.install.domain.models.License("CC0-1.0", "licenses/CC0-1.0")))
+        val device = com.sellaza.install.domain.models.EEBusDevice("ship", "1", "host", "4711", "ski", "addr", "name", "brand", "vendor", "serial", "model", "type", "path")
+        // Routes whose arguments are not flags get them as the app builds them; the others get false.
+        val arguments = mapOf(
+            "valleRixReadings" to "valleRixReadings/false/A1/32", "energyManagerSearch" to "energyManagerSearch",
+            "packageDetails" to app.packagedetails.NavigateToPackageDetails(argon2).route, "license" to app.license.NavigateToLicense(argon2.licenses[0], argon2).route(),
+            "zaldeLix" to app.zaldelix.NavigateToZaldeLix(device, null).route(),
+        )
+        val notComposed = routes.filter { route ->
             val navController = app.support.j0_2.I<g2.C_2>(arrayOf(), runtime.ComposerEngine())
             app.ui.screens.NavHostDefault(navController, "welcome", null, null)
             shadowOf(Looper.getMainLooper()).idle()

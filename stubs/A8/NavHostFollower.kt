@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 object NavHostFollower {
     @JvmStatic
     fun follow(navController: NavController, show: (NavBackStackEntry) -> Unit) {
-        StandInEffects.compositionScope().launch {
+        StandInEffects.rootScope().launch {
             var shown = navController.currentBackStackEntry
             navController.currentBackStackEntryFlow.collect { entry ->
                 if (entry != null && entry !== shown) {

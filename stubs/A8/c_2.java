@@ -51,7 +51,7 @@ public final class c_2 {
         if (currentGraph(navController) != graph) {
             navController.setGraph(graph);
             NavHostFollower.follow(navController, next -> {
-                show(next, composer);
+                show(navController, next, composer);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -59,26 +59,59 @@ public final class c_2 {
         if (entry == null) {
             return;
         }
-        show(entry, composer);
+        show(navController, entry, composer);
     }
 
-    /** Shows entry: calls its content with the entry as the current view model owner. */
+    /** The controller of the host that showed an entry last (what a caller acting on the screen goes by). */
+    public static androidx.navigation.NavController shownController() {
+        return lastController;
+    }
+
+    private static androidx.navigation.NavController lastController;
+
+    /** The screen (composition) each host shows. */
+    private static final java.util.Map<androidx.navigation.NavController, runtime.ScreenControls.Screen> SHOWN = new java.util.WeakHashMap<>();
+    private static final java.util.Map<androidx.navigation.NavController, androidx.navigation.NavBackStackEntry> SHOWN_ENTRY = new java.util.WeakHashMap<>();
+
+    /**
+     * Shows entry: composes its content with the entry as the current view model owner, as a screen
+     * of its own. A new entry disposes the screen the host showed before (its effects end); the
+     * entry shown composes again.
+     */
     @SuppressWarnings("unchecked")
-    private static void show(androidx.navigation.NavBackStackEntry entry, Object composer) {
-        // Nothing is drawn: the route shown is logged instead.
-        android.util.Log.i("NavHost", "shows " + entry.getDestination().getRoute());
-        final Object content = entry.getDestination().content;
-        Object before = e2.b_2.a.provide(entry);
-        try {
-            if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(new P.o_2(), entry, composer, 8);
-            } else if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
+    private static void show(androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry entry, Object composer) {
+        runtime.ScreenControls.Screen screen = SHOWN.get(navController);
+        boolean first = SHOWN_ENTRY.get(navController) != entry;
+        if (first) {
+            if (screen != null) {
+                runtime.ScreenControls.dispose(screen);
             }
-        } finally {
-            e2.b_2.a.restore(before);
+            // Nothing is drawn: the route shown is logged instead.
+            android.util.Log.i("NavHost", "shows " + entry.getDestination().getRoute());
+            final Object content = entry.getDestination().content;
+            screen = runtime.ScreenControls.screen(entry.getDestination().getRoute(), () -> {
+                Object before = e2.b_2.a.provide(entry);
+                try {
+                    if (content instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4) content).invoke(new P.o_2(), entry, composer, 8);
+                    } else if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
+                    }
+                } finally {
+                    e2.b_2.a.restore(before);
+                }
+            });
+            SHOWN.put(navController, screen);
+            SHOWN_ENTRY.put(navController, entry);
         }
-        android.util.Log.i("NavHost", entry.getDestination().getRoute() + " has " + entry.getViewModelStore().keys());
+        lastController = navController;
+        runtime.ScreenControls.compose(screen);
+        if (first) {
+            android.util.Log.i("NavHost", entry.getDestination().getRoute() + " has " + entry.getViewModelStore().keys());
+            for (runtime.ScreenControls.Control control : screen.controls()) {
+                android.util.Log.i("Screen", entry.getDestination().getRoute() + " " + control);
+            }
+        }
     }
 
     /**

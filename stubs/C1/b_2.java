@@ -45,12 +45,13 @@ public final class b_2 {
     }
 
     /**
-     * An outlined text field R8 merged into this name (modifier, value, label, onValueChange,
-     * isError, placeholder, max lines, three slots, keyboard actions and options): nothing is
-     * drawn, so no value changes arrive.
+     * An outlined text field R8 merged into this name (modifier, label, value, onValueChange,
+     * isError, placeholder, max lines, three slots, keyboard actions and options; its callers hand
+     * the label before the value): nothing is drawn; it is kept as a control labelled by its label.
      */
-    public static void n(Object modifier, String value, String label, Object onValueChange, boolean isError,
+    public static void n(Object modifier, String label, String value, Object onValueChange, boolean isError,
             String placeholder, int maxLines, Object p7, Object p8, Object p9, Object keyboardActions,
             Object keyboardOptions, Object composer, int changed, int changed1, int defaults) {
+        runtime.ScreenControls.control("text field", onValueChange, true, value, label);
     }
 }

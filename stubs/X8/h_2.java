@@ -18,10 +18,11 @@ public class h_2 {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
 
-    /** Button(onClick, modifier, enabled, ..., content): draws nothing, composes its content once. */
+    /** Button(onClick, modifier, enabled, ..., content): draws nothing, kept as a control, its content composed once. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.Control control = runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, null);
         if (content instanceof o0.b_2) {
-            ((o0.b_2) content).invoke(U.f0_2.a, composer, 0);
+            runtime.ScreenControls.content(control, (kotlin.jvm.functions.Function0) () -> ((o0.b_2) content).invoke(U.f0_2.a, composer, 0), composer);
         }
     }
 }

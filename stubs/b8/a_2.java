@@ -57,8 +57,9 @@ public final class a_2 {
 
     /**
      * material3's Switch, which R8 merged into this name (changed, defaults, composer, thumb content,
-     * change callback, checked). Nothing is drawn.
+     * change callback, checked). Nothing is drawn; it is kept as a control.
      */
     public static void r(int changed, int defaults, Object composer, Object thumbContent, Object onCheckedChange, boolean checked) {
+        runtime.ScreenControls.control("switch", onCheckedChange, onCheckedChange != null, checked, null);
     }
 }

@@ -17,8 +17,9 @@ public final class CommonKt {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Switch(checked, onCheckedChange, modifier): nothing is shown, so it is not toggled. */
+    /** Switch(checked, onCheckedChange, modifier): nothing is shown; kept as a control. */
     public static void Switch(int changed, int defaults, Object composer, Object modifier, Object onCheckedChange,
             boolean checked) {
+        runtime.ScreenControls.control("switch", onCheckedChange, onCheckedChange != null, checked, null);
     }
 }

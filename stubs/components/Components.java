@@ -8,12 +8,13 @@ public class Components extends app.util.UiHelpers {
         launchEffect(key, block, composer, changed, defaults);
     }
 
-    /** Button(text, modifier, enabled, ...onClick): nothing is shown, so it is not clicked. */
+    /** Button(text, modifier, enabled, ...onClick): see app.util.UiHelpers.primaryButton. */
     public static void primaryButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
             Object onClick, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.primaryButton(text, modifier, enabled, icon, colors, onClick, composer, changed, defaults);
     }
 
-    /** TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): nothing is shown. */
+    /** TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): see app.util.UiHelpers.TitleText. */
     public static void topBar(Object title, Object modifier, float elevation, Object onNavigate, Object navigationIcon,
             Object actionText, Object onAction, Object composer, int changed, int defaults) {
         TitleText(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction, composer, changed, defaults);

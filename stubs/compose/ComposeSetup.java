@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * setContent: makes the composer and runs the activity's content once. Nothing is laid out,
- * drawn or recomposed. The activity is provided as the core's LocalContext and
+ * setContent: makes the composer and composes the activity's content as a screen (composed again
+ * when a caller acts on its controls, see runtime.ScreenControls). Nothing is laid out or drawn. The activity is provided as the core's LocalContext and
  * LocalLifecycleOwner; launched effects run in one main-thread scope; the back action of the
  * screen composed last (BackHandler) runs on onBackPressed.
  */
@@ -19,8 +19,9 @@ public class ComposeSetup {
         backHandler = null;
         O0.X_2.b.provide(activity);
         O0.X_2.d.provide(activity);
-        composer = new runtime.ComposerEngine();
-        compose(content, composer);
+        runtime.ComposerEngine engine = new runtime.ComposerEngine();
+        composer = engine;
+        runtime.ScreenControls.compose(runtime.ScreenControls.screen(activity.getClass().getSimpleName(), () -> compose(content, engine)));
     }
 
     /**

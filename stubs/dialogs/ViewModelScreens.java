@@ -8,7 +8,7 @@ public class ViewModelScreens {
         return app.compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, composer);
     }
 
-    /** AlertDialog: nothing is shown, so its buttons are not clicked. */
+    /** AlertDialog: see app.compose.ComposeSupport.alertDialog. */
     public static void renderDialogWithActions(Object params, Object onConfirm, Object onDismiss, Object icon,
             Object text, Object composer, int changed, int defaults) {
         app.compose.ComposeSupport.alertDialog(params, onConfirm, onDismiss, icon, text, composer, changed, defaults);

@@ -4,14 +4,14 @@ package g0;
 import androidx.compose.runtime.StandInEffects;
 
 public class s_2 {
-    /** LaunchedEffect(key, block) or DisposableEffect(key, effect): runs the block once. */
+    /** LaunchedEffect(key, block) or DisposableEffect(key, effect). */
     public static void a(Object key, Object block, Object composer) {
-        StandInEffects.run(block);
+        StandInEffects.run(new Object[] {key}, block);
     }
 
-    /** LaunchedEffect(key, block): launches the block once. */
+    /** LaunchedEffect(key, block). */
     public static void c(Object key, Object block, Object composer) {
-        StandInEffects.run(block);
+        StandInEffects.run(new Object[] {key}, block);
     }
 
     /** SideEffect(effect): runs the effect. */

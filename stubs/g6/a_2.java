@@ -47,9 +47,9 @@ public class a_2 {
         }
     }
 
-    /** LaunchedEffect with default key: launches the block once. */
+    /** LaunchedEffect(key, block). */
     public static void m(Object key, Object block, Object composer, int changed, int defaults) {
-        StandInEffects.run(block);
+        StandInEffects.run(new Object[] {key}, block);
     }
 
     /** Size(width, height) packed into a long. */

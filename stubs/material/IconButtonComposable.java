@@ -2,9 +2,9 @@
 package material;
 
 public class IconButtonComposable {
-    /** IconButton(onClick, modifier, enabled, interactionSource, content): composes its content once. */
+    /** IconButton(onClick, modifier, enabled, interactionSource, content): kept as a control, its content composed once. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        compose.ComposeSetup.compose(content, composer);
+        runtime.ScreenControls.content(runtime.ScreenControls.control("icon button", onClick, enabled || (defaults & 4) != 0, null, null), content, composer);
     }
 }

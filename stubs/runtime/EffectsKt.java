@@ -2,13 +2,10 @@
 package runtime;
 
 
-/**
- * The effects. Content is composed once and nothing leaves the composition, so a launched effect
- * starts its block once, a disposable effect runs its effect once and a side effect runs at once.
- */
+/** The effects (see androidx.compose.runtime.StandInEffects). */
 public class EffectsKt {
     public static void LaunchedEffect(Object key, Object block, Object composer) {
-        compose.ComposeSetup.launch(block);
+        androidx.compose.runtime.StandInEffects.launch(new Object[] {key}, block);
     }
 
     public static void launchedEffect(Object key, Object block, Object composer) {
@@ -17,7 +14,7 @@ public class EffectsKt {
 
     /** Runs the effect (a function of the effect scope answering the dispose action). */
     public static void DisposableEffect(Object key1, Object key2, Object effect, Object composer) {
-        androidx.compose.runtime.StandInEffects.run(effect);
+        androidx.compose.runtime.StandInEffects.run(new Object[] {key1, key2}, effect);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {

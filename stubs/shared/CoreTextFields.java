@@ -10,11 +10,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class CoreTextFields {
-    /** BasicTextField(value, onValueChange, modifier, ...decorationBox): the decoration (which holds the field) is composed once. */
+    /** BasicTextField(value, onValueChange, modifier, ...decorationBox): nothing is drawn; it is kept as a control. */
     public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        runtime.ScreenControls.control("text field", onValueChange, (enabled && !readOnly) || (defaults & 8) != 0, value, null);
     }
 
     /**

@@ -9,7 +9,7 @@ public class ViewModels {
                 app.support.HiltViewModelFactories.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 
-    /** AlertDialog: nothing is shown, so its buttons are not clicked. */
+    /** AlertDialog: see app.compose.ComposeSupport.alertDialog. */
     public static void dialog(Object params, Object onConfirm, Object onDismiss, Object icon, Object text,
             Object composer, int changed, int defaults) {
         app.compose.ComposeSupport.alertDialog(params, onConfirm, onDismiss, icon, text, composer, changed, defaults);

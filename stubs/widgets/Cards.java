@@ -2,9 +2,9 @@
 package widgets;
 
 public class Cards extends app.support.CardSurface {
-    /** Card(onClick, modifier, enabled, shape, color, elevation, content): composes its content once; nothing clicks it. */
+    /** Card(onClick, modifier, enabled, shape, color, elevation, content): kept as a control, its content composed once. */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             float elevation, Object content, Object composer, int changed, int defaults) {
-        compose.ComposeSetup.compose(content, composer);
+        runtime.ScreenControls.content(runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 4) != 0, null, null), content, composer);
     }
 }

@@ -42,8 +42,15 @@ public class ComposeSupport {
         }
     }
 
-    /** AlertDialog: nothing is shown, so its buttons' content is not composed. */
+    /** AlertDialog: nothing is shown; its confirm and dismiss buttons are kept as controls labelled by the params' texts. */
     public static void alertDialog(Object params, Object onConfirm, Object onDismiss, Object icon, Object text,
             Object composer, int changed, int defaults) {
+        dialogs.DialogState texts = params instanceof dialogs.DialogState ? (dialogs.DialogState) params : null;
+        if (onConfirm != null) {
+            runtime.ScreenControls.control("button", onConfirm, true, null, texts == null ? null : texts.confirmText);
+        }
+        if (onDismiss != null) {
+            runtime.ScreenControls.control("button", onDismiss, true, null, texts == null ? null : texts.dismissText);
+        }
     }
 }

@@ -2,9 +2,9 @@
 package app.concurrency;
 
 public class ButtonComposables {
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content once. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): kept as a control, its content composed once. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        compose.ComposeSetup.compose(content, composer);
+        runtime.ScreenControls.content(runtime.ScreenControls.control("icon button", onClick, enabled || (defaults & 4) != 0, null, null), content, composer);
     }
 }

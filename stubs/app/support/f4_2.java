@@ -13,6 +13,6 @@ public class f4_2 {
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        compose.ComposeSetup.compose(content, composer);
+        runtime.ScreenControls.content(runtime.ScreenControls.control("dropdown item", onClick, enabled || (defaults & 4) != 0, null, null), content, composer);
     }
 }

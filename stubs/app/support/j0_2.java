@@ -9,19 +9,18 @@ public class j0_2 {
         return FlowStates.collectAsState(flow, composer);
     }
 
-    /**
-     * rememberNavController(navigators): a nav controller for the context in force (nothing
-     * recomposes, so a new one; see navcompose.NavControllerFactory), cast to the type the caller
-     * declares.
-     */
     /** createNavController(context): a nav controller with the compose navigators (see navcompose.NavControllerFactory). */
     public static Object D(android.content.Context context) {
         return new navcompose.NavControllerFactory(context, 0).invoke();
     }
 
+    /**
+     * rememberNavController(navigators): the nav controller remembered at this place, made for the
+     * context in force (see navcompose.NavControllerFactory), cast to the type the caller declares.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T I(Object[] navigators, Object composer) {
-        return (T) new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke();
+        return (T) runtime.ScreenControls.remember(null, () -> new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke());
     }
 
     /** animateLottieCompositionAsState(composition, isPlaying, speed, iterations): nothing plays here, so the progress rests at the start. */

@@ -119,9 +119,18 @@ public class UiHelpers {
         return Math.max(minimumValue, Math.min(maximumValue, value));
     }
 
-    /** TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): nothing is shown. */
+    /**
+     * TopAppBar(title, modifier, elevation, onNavigate, navigationIcon, actionText, onAction): nothing
+     * is shown; its navigation icon and action are kept as controls.
+     */
     public static void TitleText(Object title, Object modifier, float elevation, Object onNavigate, Object navigationIcon,
             Object actionText, Object onAction, Object composer, int changed, int defaults) {
+        if (onNavigate != null) {
+            runtime.ScreenControls.control("icon button", onNavigate, true, null, null);
+        }
+        if (onAction != null) {
+            runtime.ScreenControls.control("button", onAction, true, null, actionText);
+        }
     }
 
     /** A top bar with an action button (title, modifier, elevation, onClick, icon, ...): nothing is shown, so it is not clicked. */
@@ -130,39 +139,49 @@ public class UiHelpers {
         TitleText(title, modifier, elevation, onClick, icon, actionText, onAction, composer, changed, defaults);
     }
 
-    // material3 buttons and clickable texts: nothing is shown, so none is clicked.
+    // material3 buttons and clickable texts: nothing is shown; each is kept as a control labelled by its text
+    // (a defaults bit leaves enabled to its default, true).
 
     public static void primaryButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
             Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     public static void secondaryButton(Object text, Object modifier, Object icon, Object colors, Object onClick,
             Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, true, null, text);
     }
 
     public static void secondaryButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
             Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     public static void iconButton(Object text, Object modifier, boolean enabled, int iconRes, Object colors,
             Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
-    public static void bottomButton(Object text, Object modifier, Object onClick, boolean enabled, Object colors,
+    /** A button at the bottom with an error text above it when showError is set (as ButtonCard). */
+    public static void bottomButton(Object text, Object modifier, Object onClick, boolean showError, Object errorText,
             Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, true, null, text);
     }
 
-    /** A full-width button with an error text above it when showError is set: nothing is shown, so it is not clicked. */
+    /** A full-width button with an error text above it when showError is set. */
     public static void ButtonCard(String text, Object modifier, Object onClick, boolean showError, String errorText,
             Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, true, null, text);
     }
 
     public static void SelectableText(Object text, Object modifier, boolean enabled, Object icon, Object style,
             Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     public static void StyledText(Object text, Object modifier, boolean enabled, Object icon, Object style,
             Object onClick, long color, long background, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     /**
@@ -171,20 +190,24 @@ public class UiHelpers {
      */
     public static void ActionItem(String text, Object modifier, boolean enabled, int iconRes, Object icon,
             Object onClick, long color, long contentColor, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
-    /** TextButton(text, modifier, enabled, icon, colors, onClick): nothing is shown, so none is clicked. */
+    /** TextButton(text, modifier, enabled, icon, colors, onClick). */
     public static void textButton(Object text, Object modifier, boolean enabled, Object icon, Object colors,
             Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
-    /** A button with a text and an icon (text, modifier, enabled, colors, iconRes, onClick, colours): nothing is shown, so none is clicked. */
+    /** A button with a text and an icon (text, modifier, enabled, colors, iconRes, onClick, colours). */
     public static void iconTextButton(Object text, Object modifier, boolean enabled, Object colors, int iconRes,
             Object onClick, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
-    /** A button that can show progress (enabled, modifier, elevation, icon, colors, text, onClick): nothing is shown, so none is clicked. */
+    /** A button that can show progress (enabled, modifier, elevation, icon, colors, text, onClick). */
     public static void loadingButton(boolean enabled, Object modifier, float elevation, Object icon, Object colors,
             String text, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 1) != 0, null, text);
     }
 }

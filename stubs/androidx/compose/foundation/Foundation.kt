@@ -21,7 +21,10 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): Modifier = Modifiers.chain(this, "clickable", onClick)
+): Modifier {
+    runtime.ScreenControls.control("clickable", onClick, enabled, null, null)
+    return Modifiers.chain(this, "clickable", onClick)
+}
 
 fun Image(
     painter: Painter,

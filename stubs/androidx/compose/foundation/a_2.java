@@ -24,11 +24,13 @@ public class a_2 {
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     public static s0.q_2 g(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 4) != 0, null, null);
         return Modifiers.chain(modifier, "clickable", onClick);
     }
 
     /** clickable(enabled, onClickLabel, onClick) */
     public static s0.q_2 h(Object modifier, boolean enabled, Object onClick, int defaults) {
+        runtime.ScreenControls.control("clickable", onClick, enabled || (defaults & 1) != 0, null, null);
         return Modifiers.chain(modifier, "clickable", onClick);
     }
 

@@ -23,6 +23,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
+    runtime.ScreenControls.text(text)
 }
 
 fun Icon(
@@ -31,6 +32,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
+    runtime.ScreenControls.text(contentDescription)
 }
 
 fun Card(
@@ -42,7 +44,7 @@ fun Card(
     elevation: Dp = Dp(1f),
     content: () -> Unit,
 ) {
-    content()
+    runtime.ScreenControls.content(runtime.ScreenControls.control("clickable", onClick, enabled, null, null), content, null)
 }
 
 fun Divider(
@@ -59,6 +61,9 @@ fun RadioButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
+    if (onClick != null) {
+        runtime.ScreenControls.control("radio button", onClick, enabled, selected, null)
+    }
 }
 
 fun DropdownMenu(
@@ -78,5 +83,5 @@ fun DropdownMenuItem(
     enabled: Boolean = true,
     content: RowScope.() -> Unit,
 ) {
-    U.f0_2.a.content()
+    runtime.ScreenControls.content(runtime.ScreenControls.control("dropdown item", onClick, enabled, null, null), { U.f0_2.a.content() }, null)
 }

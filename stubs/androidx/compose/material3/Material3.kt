@@ -23,6 +23,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = TextStyle.Default,
 ) {
+    runtime.ScreenControls.text(text)
 }
 
 fun Icon(
@@ -31,6 +32,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
+    runtime.ScreenControls.text(contentDescription)
 }
 
 fun IconButton(
@@ -39,7 +41,7 @@ fun IconButton(
     enabled: Boolean = true,
     content: () -> Unit,
 ) {
-    content()
+    runtime.ScreenControls.content(runtime.ScreenControls.control("icon button", onClick, enabled, null, null), content, null)
 }
 
 fun TextButton(
@@ -48,7 +50,7 @@ fun TextButton(
     enabled: Boolean = true,
     content: RowScope.() -> Unit,
 ) {
-    U.f0_2.a.content()
+    runtime.ScreenControls.content(runtime.ScreenControls.control("button", onClick, enabled, null, null), { U.f0_2.a.content() }, null)
 }
 
 fun HorizontalDivider(
@@ -112,7 +114,7 @@ fun DropdownMenuItem(
     trailingIcon: (() -> Unit)? = null,
     enabled: Boolean = true,
 ) {
-    text()
+    runtime.ScreenControls.content(runtime.ScreenControls.control("dropdown item", onClick, enabled, null, null), text, null)
 }
 
 /** The colours of the theme. */

@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 
 /**
  * Every composer of the app is a g0.r_2, which extends this class, so it can be cast to any of
- * the composer names. Nothing is recomposed or skipped: getSkipping() is false, each remembered
- * slot reads as empty so remember blocks compute their value once per call, and groups and nodes
- * are accepted and dropped.
+ * the composer names. Nothing is skipped: getSkipping() is false, a remembered slot reads what the
+ * screen's last composition kept there (runtime.ScreenControls), and groups and nodes are accepted
+ * and dropped.
  */
 public class ComposerImpl implements Composer {
     private final g0.d_2<Object> applier;
@@ -84,10 +84,11 @@ public class ComposerImpl implements Composer {
     }
 
     public Object rememberedValue() {
-        return g0.l_2.X;
+        return runtime.ScreenControls.rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
+        runtime.ScreenControls.updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin-facing androidx.compose.runtime functions (remember, state holders, effects); each runs once, nothing recomposes.
+// Stand-in: the Kotlin-facing androidx.compose.runtime functions (remember, state holders, effects), kept by the composing screen (runtime.ScreenControls).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,16 +10,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
-/** remember: computes the value (once per call: there is no recomposition to keep it for). */
-inline fun <T> remember(calculation: () -> T): T = calculation()
+/** remember: the value remembered at this place while the keys are equal (see runtime.ScreenControls). */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T = runtime.ScreenControls.remember(null, calculation) as T
 
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T = runtime.ScreenControls.remember(arrayOf(key1), calculation) as T
 
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = runtime.ScreenControls.remember(arrayOf(key1, key2), calculation) as T
 
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    runtime.ScreenControls.remember(arrayOf(key1, key2, key3), calculation) as T
 
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = runtime.ScreenControls.remember(arrayOf(*keys), calculation) as T
 
 fun <T> mutableStateOf(value: T, policy: Any? = g0.n1_2.a): MutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
@@ -70,30 +76,30 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 /** snapshotFlow: the block's value, read once (no snapshot observation here). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
 
-/** LaunchedEffect: launches the block once on the composition's scope. */
+/** LaunchedEffect: launches the block on the composing screen's scope; composed again with equal keys, it goes on. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    StandInEffects.compositionScope().launch(block = block)
+    StandInEffects.launch(arrayOf(key1), block)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    StandInEffects.compositionScope().launch(block = block)
+    StandInEffects.launch(arrayOf(key1, key2), block)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    StandInEffects.compositionScope().launch(block = block)
+    StandInEffects.launch(arrayOf(key1, key2, key3), block)
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    StandInEffects.compositionScope().launch(block = block)
+    StandInEffects.launch(arrayOf(*keys), block)
 }
 
-/** DisposableEffect: runs the effect once; its result is kept, never disposed (nothing leaves the composition). */
+/** DisposableEffect: runs the effect; its result is disposed when the keys change or the screen is left. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
+    StandInEffects.disposable(arrayOf(key1), effect)
 }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
+    StandInEffects.disposable(arrayOf(key1, key2), effect)
 }
 
 /** SideEffect: runs the effect. */

@@ -2,6 +2,7 @@ package com.sellaza.install
 
 import android.os.Looper
 import com.sellaza.install.domain.models.AppState
+import com.sellaza.install.jobs.AppRun
 import com.sellaza.install.jobs.awaitJob
 import com.sellaza.install.ui.MainActivity
 import com.sellaza.install.ui.MainActivityViewModel
@@ -59,6 +60,33 @@ class StartTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("shows stationSelection", ShadowLog.getLogsForTag("NavHost").first().msg)
+    }
+
+    /**
+     * The screen shown keeps the controls it composed (logged by the nav host); typing into a field
+     * runs its handler as a tap would, and the next composition shows what it changed.
+     */
+    @Test
+    fun actingOnAControlRunsItsHandlerAndTheNextCompositionShowsIt() {
+        val app = AppRun()
+        app.go("clusterCreation")
+        assertTrue(ShadowLog.getLogsForTag("Screen").any { it.msg == "clusterCreation [button] Create cluster" })
+        app.type(0, "Garage")
+        assertEquals("Garage", app.controls().first { it.kind == "text field" }.value)
+        app.stop()
+    }
+
+    /** A screen the nav host leaves ends the effects its composition launched: the installation no longer follows the station. */
+    @Test
+    fun aScreenLeftEndsItsEffects() {
+        val app = AppRun().login()
+        app.go("firmwareInstallation/false")
+        app.go("clusterKeyInstructions")
+        app.station.put("api/v1/software/progress", "data: InstallRebooting")
+        Thread.sleep(3000)
+        app.idle()
+        assertEquals("clusterKeyInstructions", app.route)
+        app.stop()
     }
 
     /**

@@ -1,0 +1,361 @@
+// Stand-in part of Compose's runtime and semantics tree: the composition of each screen (the activity's content, a nav host entry) with its remembered values and effects, and the controls it composed (kind, text, action), so that a caller can act on them as a tap would.
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * A screen composes again with what its last composition remembered (positional memory: the call
+ * site and its count in the pass; function objects are made anew) and keeps its effects whose keys
+ * are equal; effects it no longer composes end, and all of them end when the screen is disposed
+ * (the nav host disposes the entry it leaves). While a screen composes, each control is kept in
+ * order with its action and the texts composed inside it (a clickable modifier takes the first text
+ * composed after it). Acting on a control composes the top screen again first, so the controls are
+ * those of the state now, then runs the action on the main thread.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScreenControls {
+    private ScreenControls() {
+    }
+
+    /** A control: its kind, its text, its action and whether it is enabled. */
+    public static final class Control {
+        public final String kind;
+        public final Object action;
+        public final boolean enabled;
+        /** The field's value or the toggle's state when composed (null for a button). */
+        public final Object value;
+        private final StringBuilder text = new StringBuilder();
+
+        Control(String kind, Object action, boolean enabled, Object value) {
+            this.kind = kind;
+            this.action = action;
+            this.enabled = enabled;
+            this.value = value;
+        }
+
+        public String text() {
+            return text.toString().trim();
+        }
+
+        @Override
+        public String toString() {
+            return "[" + kind + "] " + text() + (enabled ? "" : " (disabled)");
+        }
+    }
+
+    /** The composition of one screen: its content, controls, remembered values, effects and scope. */
+    public static final class Screen {
+        public final String name;
+        private final Runnable content;
+        private final CoroutineScope scope;
+        private List<Control> controls = new ArrayList<>();
+        private Map<String, Object[]> slots = new HashMap<>();
+        private Map<String, Object[]> effects = new HashMap<>();
+        private Map<String, Object[]> nextSlots = new HashMap<>();
+        private Map<String, Object[]> nextEffects = new HashMap<>();
+        private final Map<String, Integer> count = new HashMap<>();
+        private String pendingSlot;
+
+        Screen(String name, Runnable content) {
+            this.name = name;
+            this.content = content;
+            Job root = JobKt.getJob(androidx.compose.runtime.StandInEffects.rootScope().getCoroutineContext());
+            this.scope = CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.StandInEffects.rootScope().getCoroutineContext()
+                    .plus(SupervisorKt.SupervisorJob(root)));
+        }
+
+        public List<Control> controls() {
+            return controls;
+        }
+    }
+
+    private static Screen composing;
+    private static Screen top;
+    private static Control awaitingText;
+    private static final Deque<Control> open = new ArrayDeque<>();
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** A screen whose composition runs content. */
+    public static Screen screen(String name, Runnable content) {
+        return new Screen(name, content);
+    }
+
+    /** Composes screen (again): its content runs with its memory; the controls it composes are kept. */
+    public static void compose(Screen screen) {
+        Screen outer = composing;
+        Control outerAwaiting = awaitingText;
+        List<Control> outerOpen = new ArrayList<>(open);
+        composing = screen;
+        awaitingText = null;
+        open.clear();
+        screen.controls = new ArrayList<>();
+        screen.nextSlots = new HashMap<>();
+        screen.nextEffects = new HashMap<>();
+        screen.count.clear();
+        try {
+            screen.content.run();
+        } finally {
+            for (Map.Entry<String, Object[]> effect : screen.effects.entrySet()) {
+                if (!screen.nextEffects.containsKey(effect.getKey())) {
+                    end(effect.getValue()[1]);
+                }
+            }
+            screen.slots = screen.nextSlots;
+            screen.effects = screen.nextEffects;
+            composing = outer;
+            awaitingText = outerAwaiting;
+            open.clear();
+            open.addAll(outerOpen);
+            if (outer != null) {
+                outer.controls.addAll(screen.controls);
+            } else {
+                top = screen;
+            }
+        }
+    }
+
+    /** Disposes screen: its effects end and its memory goes. */
+    public static void dispose(Screen screen) {
+        for (Object[] effect : screen.effects.values()) {
+            end(effect[1]);
+        }
+        screen.effects.clear();
+        screen.slots.clear();
+        CoroutineScopeKt.cancel(screen.scope, null);
+    }
+
+    private static void end(Object handle) {
+        if (handle instanceof Job) {
+            ((Job) handle).cancel(null);
+        } else if (handle instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) handle).dispose();
+        }
+    }
+
+    /** The scope of the screen composing (its effects run there), or the root scope outside one. */
+    public static CoroutineScope scope() {
+        return composing == null ? androidx.compose.runtime.StandInEffects.rootScope() : composing.scope;
+    }
+
+    private static String slot(Screen screen, String site) {
+        return site + "#" + screen.count.merge(site, 1, Integer::sum);
+    }
+
+    /**
+     * An effect of the composition (started by start in the screen's scope): kept while the screen
+     * composes it again with equal keys, ended and started anew when they differ.
+     */
+    public static Object effect(Object block, Object[] keys, Function1<CoroutineScope, Object> start) {
+        Screen screen = composing;
+        if (screen == null) {
+            return start.invoke(scope());
+        }
+        String id = slot(screen, block.getClass().getName());
+        Object[] previous = screen.effects.remove(id);
+        if (previous != null && Arrays.equals((Object[]) previous[0], keys)) {
+            screen.nextEffects.put(id, previous);
+            return previous[1];
+        }
+        if (previous != null) {
+            end(previous[1]);
+        }
+        Object handle = start.invoke(screen.scope);
+        screen.nextEffects.put(id, new Object[] {keys, handle});
+        return handle;
+    }
+
+    /** remember(keys) { calculation }: the value remembered at this place while the keys are equal. */
+    public static Object remember(Object[] keys, Function0 calculation) {
+        Screen screen = composing;
+        if (screen == null) {
+            return calculation.invoke();
+        }
+        String id = slot(screen, calculation.getClass().getName());
+        Object[] previous = screen.slots.get(id);
+        Object value = previous != null && Arrays.equals((Object[]) previous[0], keys) && !(previous[1] instanceof kotlin.Function)
+                ? previous[1] : calculation.invoke();
+        screen.nextSlots.put(id, new Object[] {keys, value});
+        return value;
+    }
+
+    /** The composer's rememberedValue: what the caller's place remembered, or the empty marker. */
+    public static Object rememberedValue() {
+        Screen screen = composing;
+        if (screen == null) {
+            return g0.l_2.X;
+        }
+        screen.pendingSlot = slot(screen, WALKER.walk(frames -> frames
+                .filter(f -> !androidx.compose.runtime.Composer.class.isAssignableFrom(f.getDeclaringClass())
+                        && f.getDeclaringClass() != ScreenControls.class)
+                .findFirst().map(f -> f.getClassName() + "." + f.getMethodName() + "@" + f.getByteCodeIndex()).orElse("")));
+        Object[] previous = screen.slots.get(screen.pendingSlot);
+        if (previous == null || previous[1] instanceof kotlin.Function) {
+            return g0.l_2.X;
+        }
+        screen.nextSlots.put(screen.pendingSlot, previous);
+        return previous[1];
+    }
+
+    /** The composer's updateRememberedValue: the place of the last rememberedValue keeps value. */
+    public static void updateRememberedValue(Object value) {
+        Screen screen = composing;
+        if (screen != null && screen.pendingSlot != null) {
+            screen.nextSlots.put(screen.pendingSlot, new Object[] {null, value});
+        }
+    }
+
+    // Recording.
+
+    /**
+     * Keeps a control composed now, labelled by label (a text or a string resource id) or, without
+     * one, by the texts composed in its content (see content), or after it for a clickable modifier.
+     */
+    public static Control control(String kind, Object action, boolean enabled, Object value, Object label) {
+        Control control = new Control(kind, action, enabled, value);
+        if (composing != null) {
+            composing.controls.add(control);
+        }
+        awaitingText = label == null && open.isEmpty() && (kind.equals("clickable") || kind.equals("toggleable")) ? control : null;
+        if (label != null) {
+            control.text.append(label(label));
+        }
+        return control;
+    }
+
+    /** Composes a control's content (a composable lambda): the texts in it label the control. */
+    public static void content(Control control, Object content, Object composer) {
+        open.push(control);
+        try {
+            if (content instanceof Function0) {
+                ((Function0) content).invoke();
+            } else {
+                compose.ComposeSetup.compose(content, composer);
+            }
+        } finally {
+            open.pop();
+        }
+    }
+
+    /** A text composed: it labels the control it is composed in, or the clickable composed just before it. */
+    public static void text(Object text) {
+        Control control = open.isEmpty() ? awaitingText : open.peek();
+        awaitingText = null;
+        if (control != null && text != null) {
+            control.text.append(' ').append(label(text));
+        }
+    }
+
+    private static String label(Object label) {
+        if (label instanceof Integer && compose.ComposeSetup.context() != null) {
+            return compose.ComposeSetup.context().getString((Integer) label);
+        }
+        return String.valueOf(label);
+    }
+
+    // Acting.
+
+    /** The top screen's controls now: it is composed again first (on the main thread). */
+    public static List<Control> controls() {
+        onMain(() -> {
+            if (top != null) {
+                compose(top);
+            }
+            return null;
+        });
+        return top == null ? new ArrayList<>() : new ArrayList<>(top.controls);
+    }
+
+    /** The control whose text is text (or, failing that, contains it). */
+    public static Control find(String text) {
+        List<Control> controls = controls();
+        for (Control control : controls) {
+            if (control.text().equals(text)) {
+                return control;
+            }
+        }
+        for (Control control : controls) {
+            if (control.text().contains(text)) {
+                return control;
+            }
+        }
+        throw new IllegalArgumentException("No control \"" + text + "\" in " + controls);
+    }
+
+    /** The index-th control (from 0) of the kind. */
+    public static Control find(String kind, int index) {
+        List<Control> controls = controls();
+        int seen = 0;
+        for (Control control : controls) {
+            if (control.kind.equals(kind) && seen++ == index) {
+                return control;
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " " + index + " in " + controls);
+    }
+
+    /** Clicks the control with the text; false if it is disabled (a tap does nothing then). */
+    public static boolean click(String text) {
+        return click(find(text));
+    }
+
+    public static boolean click(Control control) {
+        return act(control, control.action);
+    }
+
+    /** Sets a switch, checkbox or toggleable: its action gets checked. */
+    public static boolean setChecked(String text, boolean checked) {
+        return setChecked(find(text), checked);
+    }
+
+    public static boolean setChecked(Control control, boolean checked) {
+        return act(control, control.action, checked);
+    }
+
+    /** Types value into the text field labelled text: its action gets the new value, in the field's own type. */
+    public static boolean type(String text, String value) {
+        return type(find(text), value);
+    }
+
+    public static boolean type(Control control, String value) {
+        return act(control, control.action, control.value instanceof input.TextFieldValue ? new input.TextFieldValue(value, 0L, 2) : value);
+    }
+
+    private static boolean act(Control control, Object action, Object... args) {
+        if (!control.enabled) {
+            return false;
+        }
+        onMain(() -> args.length == 0
+                ? action instanceof Function0 ? ((Function0) action).invoke() : androidx.compose.runtime.Invoker.call(action)
+                : action instanceof Function1 ? ((Function1) action).invoke(args[0]) : androidx.compose.runtime.Invoker.call(action, args));
+        return true;
+    }
+
+    private static Object onMain(Function0 block) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return block.invoke();
+        }
+        FutureTask<Object> task = new FutureTask<>(block::invoke);
+        new Handler(Looper.getMainLooper()).post(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavController under a name the code uses.
 package navigation;
 
-public class NavController extends g2.C_2 {
+public class NavController extends g2.NavigationController {
     public NavController(android.content.Context context) {
         super(context);
     }

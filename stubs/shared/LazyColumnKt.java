@@ -2,7 +2,7 @@
 package shared;
 
 public class LazyColumnKt {
-    /** LazyColumn (see app.support.Q6_2.h): nothing is in view, so no item is composed. */
+    /** LazyColumn (see app.support.Q6_2.h): nothing is laid out, so every item is composed. */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {

@@ -98,13 +98,18 @@ public class NavDestination {
             path = target.substring(0, q);
             query = target.substring(q + 1);
         }
-        Matcher m = pathPattern.matcher(path);
-        if (!m.matches()) {
-            return null;
-        }
         Bundle bundle = new Bundle();
         for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
             e.getValue().putDefaultValue(e.getKey(), bundle);
+        }
+        // The route pattern itself (a start destination given by its route) matches with the
+        // arguments' default values.
+        if (target.equals(route)) {
+            return bundle;
+        }
+        Matcher m = pathPattern.matcher(path);
+        if (!m.matches()) {
+            return null;
         }
         for (int i = 0; i < pathArgs.size(); i++) {
             if (!putArgument(bundle, pathArgs.get(i), Uri.decode(m.group(i + 1)))) {

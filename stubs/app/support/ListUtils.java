@@ -13,6 +13,12 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** lastIndex. */
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);

@@ -5,12 +5,16 @@ package app.support;
 /** The Compose members of this merged holder. */
 public class Q6_2 {
     /**
-     * LazyColumn: a lazy list composes the items that are in view; nothing is laid out, so none
-     * is, and its content (the list's item declarations) is not run.
+     * LazyColumn: a lazy list composes the items that are in view; nothing is laid out, so all
+     * are: its content (the list's item declarations) runs on a scope that composes each item.
      */
+    @SuppressWarnings("rawtypes")
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(new V.A_2(composer));
+        }
     }
 
     /** AnimatedVisibility in a column: the content is composed once when visible. */

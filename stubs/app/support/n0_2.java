@@ -34,8 +34,8 @@ public final class n0_2 {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
-    /** The Hilt view model factory of owner (its default factory when the owner has one). */
+    /** The Hilt view model factory of owner (see HiltViewModelFactories). */
     public static E8.f_2 F(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return E8.f_2.forOwner(owner);
+        return HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
     }
 }

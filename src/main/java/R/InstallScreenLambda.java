@@ -443,7 +443,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 }
                 // Mode 7 expects an A5.f_2 in primary and a WifiPasswordScreenViewModel in
                 // secondary.
-                ComposeScreensKt.WifiPasswordContent((app.wifi.password.WifiPasswordScreenState) primary, flag, (WifiPasswordScreenViewModel) secondary, (runtime.Composer) composer, 512, 0);
+                ComposeScreensKt.WifiPasswordSaveButton((app.wifi.password.WifiPasswordScreenState) primary, flag, (WifiPasswordScreenViewModel) secondary, (runtime.Composer) composer, 512);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

@@ -26,7 +26,6 @@ import factories.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import C1.NavComposables;
 import scaffold.ScreenScaffold;
-import app.material.ScreenContentLambda;
 import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.painter.Painter;
@@ -198,7 +197,7 @@ public abstract class WifiNetworksComposables {
           UiHelpers.getOrCreateComposable(composerImpl, 1815863685,
               new WifiNetworksScreenComposable(isConfigurationFlow, viewModel, 1)), null,
           UiHelpers.getOrCreateComposable(composerImpl, 1041548518,
-              new ScreenContentLambda(isConfigurationFlow, screenState, viewModel, 14)),
+              new app.ui.components.InstallScreenContent(isConfigurationFlow, screenState, viewModel, 14)),
           composerImpl, 807078912, 48, 1428);
     }
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();

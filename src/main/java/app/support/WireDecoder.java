@@ -178,7 +178,7 @@ public abstract class WireDecoder {
         ParameterChecks.checkParameterIsNotNull("navController", navController);
         // These argument names must match the {isConfigurationFlow} and {wifiNetworkName}
         // placeholders in the route string below.
-        List arguments = ListUtils.listOf(new NavArgument[]{ComposeScreens.createNavArgument("isConfigurationFlow", NavigationConfig.forwardAction), ComposeScreens.createNavArgument("wifiNetworkName", NavigationConfig.popUpToStartAction)});
+        List arguments = ListUtils.listOf(new NavArgument[]{ComposeScreens.createNavArgument("isConfigurationFlow", NavigationConfig.singleTopAction), ComposeScreens.createNavArgument("wifiNetworkName", NavigationConfig.forwardAction)});
         EthernetNoCableNavGraph destination = new EthernetNoCableNavGraph(navController, 29);
         C1.NavComposables.addComposableDestination$default(navGraphBuilder, "wifiPassword/{isConfigurationFlow}/{wifiNetworkName}", arguments, null, new LifecycleScope(destination, true, 113690362), 124);
     }

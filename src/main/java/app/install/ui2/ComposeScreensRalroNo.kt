@@ -6,14 +6,21 @@ package app.install.ui2
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.InternetCardVisibility
 import app.ralrono.InternetClickAction
+import app.ralrono.RalroNoScreenState
+import app.ralrono.ScreenLambda
+import app.ui.components.InstallScreenContent
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 
 /**
  * The internet connections screen (route ralroNo/{isConfigurationFlow}): loads the connections
  * once shown, hands each event of the view model to navigationHandler, and goes back as the back
- * button does.
+ * button does. Its content is InstallScreenContent 8 (the connection cards), with the no-internet
+ * dialog; in the configuration flow a card opens its route in a sheet over the screen, a nav host
+ * of its own that starts at the state's sheetStartRoute while the sheet is visible.
  */
 @Composable
 fun RalroNoScreen(
@@ -27,6 +34,16 @@ fun RalroNoScreen(
     }
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
+    }
+    val state = viewModel.uiState.value as RalroNoScreenState
+    scaffold.screenScaffold(
+        null, state.scaffoldState, null, null, false, true, null, null, null, null,
+        ScreenLambda(isConfigurationFlow, viewModel, 1), InstallScreenContent(state, isConfigurationFlow, viewModel, 8),
+        currentComposer, 0, 0, 0,
+    )
+    val sheetStartRoute = state.sheetStartRoute
+    if (state.sheetState == InternetCardVisibility.VISIBLE && sheetStartRoute != null) {
+        app.ui.screens.NavHostDefault(app.support.j0_2.I<g2.C_2>(arrayOf(), currentComposer), sheetStartRoute, null, null)
     }
     BackHandler {
         InternetClickAction(viewModel, isConfigurationFlow, 15).b()

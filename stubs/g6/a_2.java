@@ -103,15 +103,21 @@ public class a_2 {
     public static void v(Object modifier, Object composer, int changed) {
     }
 
+    // The buttons merged in here are app.util.UiHelpers' (bottom, primary and secondary button, top bar), kept as controls.
+
     public static void f(Object text, Object modifier, Object onClick, Object enabled, Object description, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.bottomButton(text, modifier, onClick, Boolean.TRUE.equals(enabled), description, composer, changed, defaults);
     }
 
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.primaryButton(text, modifier, enabled, icon, description, onClick, composer, changed, defaults);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {
+        app.util.UiHelpers.secondaryButton(text, modifier, Boolean.TRUE.equals(enabled), icon, description, onClick, 0L, 0L, composer, 0, (Integer) defaults);
     }
 
     public static void q(Object title, Object modifier, float elevation, Object onBack, Object icon, Object actions, Object p6, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.actionButton(title, modifier, elevation, onBack, icon, actions, p6, composer, changed, defaults);
     }
 }

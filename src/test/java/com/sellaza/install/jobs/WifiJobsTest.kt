@@ -15,13 +15,20 @@ class WifiJobsTest {
     @After
     fun tearDown() = app.stop()
 
+    private fun show(tag: String) = println("$tag ROUTE ${app.route} CONTROLS ${app.controls()}")
+
     @Test
     fun explore() {
         ShadowLog.stream = System.out
+        val network = { ssid: String, strength: Int -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":$strength,\"known_network\":false}" }
+        app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop", 40)},${network("Office", 80)}]")
         app.go("ralroNo/false")
-        println("CONTROLS " + app.controls())
         app.click("No saved network")
-        app.await { app.route != "ralroNo/{isConfigurationFlow}" }
-        println("ROUTE " + app.route + " CONTROLS " + app.controls())
+        app.await { app.route?.startsWith("altaVex") == true }
+        show("A")
+        try { app.click("Search again"); app.await { app.route?.startsWith("wifiScan") == true }; show("B") } catch (e: Throwable) { e.printStackTrace(); show("Bx") }
+        try { app.await { app.controls().any { it.text().contains("Office") } }; show("C") } catch (e: Throwable) { e.printStackTrace(); show("Cx") }
+        try { app.click("Office"); app.await { app.route?.startsWith("wifiPassword") == true }; show("D") } catch (e: Throwable) { e.printStackTrace(); show("Dx") }
+        try { app.type(0, "short"); app.click("button", 0); show("E") } catch (e: Throwable) { e.printStackTrace(); show("Ex") }
     }
 }

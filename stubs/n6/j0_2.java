@@ -34,7 +34,7 @@ public final class j0_2 {
         }
     }
 
-    /** animateLottieCompositionAsState (R8 merged it into this name): nothing plays here, so the progress rests at the start. */
+    /** animateLottieCompositionAsState (R8 merged it into this name): see shared.AnimationUtils. */
     public static animations.AnimationProgress E(Object composition, boolean isPlaying, float speed, int iterations,
             Object composer, int changed) {
         return shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed);

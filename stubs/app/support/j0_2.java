@@ -23,7 +23,7 @@ public class j0_2 {
         return (T) runtime.ScreenControls.remember(null, () -> new navcompose.NavControllerFactory(compose.ComposeSetup.context(), 0).invoke());
     }
 
-    /** animateLottieCompositionAsState(composition, isPlaying, speed, iterations): nothing plays here, so the progress rests at the start. */
+    /** animateLottieCompositionAsState(composition, isPlaying, speed, iterations): see shared.AnimationUtils. */
     public static E2.b_2 E(Object composition, boolean isPlaying, float speed, int iterations, Object composer, int changed) {
         return shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed);
     }

@@ -5,10 +5,10 @@ import navigation.NavTypes
 
 /** The arguments of the route braleVan/{defaultBackRoute}. */
 object BraleVanRouteArguments {
-    /** A String the route must give. */
+    /** A Boolean the route must give. */
     @JvmField
     val defaultBackRoute: NavArgumentBuilder.() -> Unit = {
-        setType(NavTypes.STRING)
+        setType(NavTypes.BOOL)
         setNullable(false)
     }
 }

@@ -187,7 +187,7 @@ public final class EthernetEventHandler extends LambdaBase implements OneArgFunc
                 return;
             case 13:
                 Checks.checkNotNull("event", navigationDestination);
-                navController.navigate(navigationDestination.getRoute(), bralevan.NavigationConfig.NAVIGATE_DEFAULT);
+                navController.navigate(navigationDestination.getRoute(), bralevan.NavigationConfig.NAVIGATE_SECOND);
                 return;
             case 15:
                 Checks.checkNotNull("event", navigationDestination);

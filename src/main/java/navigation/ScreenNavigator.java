@@ -15,8 +15,8 @@ import tracking.EventTracker;
 /**
  * What a view model is given to leave its screen and to report what happens on it.
  *
- * Navigation goes through the navigation controller of the screen that is shown: the host sets
- * it with setNavController, and until then navigating does nothing. Analytics go to the tracker
+ * Navigation goes through the app's navigation controller: the nav host (NavHostDefault) sets it
+ * with setAppNavController for every navigator, and until then navigating does nothing. Analytics go to the tracker
  * (none: nothing is sent). Screen views are sent as "screen_view" with "screen_name" and
  * "screen_class"; every other key is sent as an event named by the key in lower case.
  */
@@ -27,6 +27,7 @@ public class ScreenNavigator implements EventTracker {
 
     public EventTracker tracker;
     public NavController navController;
+    private static NavController appNavController;
 
     public ScreenNavigator() {
     }
@@ -40,7 +41,11 @@ public class ScreenNavigator implements EventTracker {
     }
 
     public final NavController getNavController() {
-        return this.navController;
+        return this.navController != null ? this.navController : appNavController;
+    }
+
+    public static void setAppNavController(NavController navController) {
+        appNavController = navController;
     }
 
     @Override
@@ -69,7 +74,7 @@ public class ScreenNavigator implements EventTracker {
 
     /** Goes to the destination's route; a null destination or no controller does nothing. */
     public final void navigate(NavigationDestination destination) {
-        NavController controller = this.navController;
+        NavController controller = getNavController();
         if (controller != null && destination != null) {
             controller.navigate(destination.getRoute());
         }
@@ -77,7 +82,7 @@ public class ScreenNavigator implements EventTracker {
 
     /** Back to the previous screen; false when there is no controller or nothing to go back to. */
     public final boolean navigateBack() {
-        NavController controller = this.navController;
+        NavController controller = getNavController();
         return controller != null && controller.navigateUp();
     }
 
@@ -86,7 +91,7 @@ public class ScreenNavigator implements EventTracker {
      * removed, so the user is back where the flow was started from.
      */
     public final void close() {
-        NavController controller = this.navController;
+        NavController controller = getNavController();
         if (controller == null) {
             return;
         }

@@ -853,7 +853,7 @@ internal fun  CalvaTecInstructionsRoute(
     LaunchedScreenEffect {
         // A null event means back navigation; any other event is a route.
         calvaTecInstructionsScreenViewModel.events.collectLatest { event ->
-            if (event == null) backNavigationHandler() else navigationHandler(event as String)
+            if (event == null) backNavigationHandler() else navigationHandler(if (event is NavigationDestination) event.route else "$event")
         }
     }
 
@@ -887,7 +887,7 @@ internal fun  ConfigurationStickerRoute(
     // Collect events to perform navigation
     LaunchedScreenEffect {
         configurationStickerScreenViewModel.events.collectLatest { event ->
-           navigationHandler(event as String)
+           navigationHandler(if (event is NavigationDestination) event.route else "$event")
         }
     }
 
@@ -1045,7 +1045,7 @@ fun DeviceListItem(
     internal fun BrireVexCancelledRoute(
         brireVexCancelledScreenViewModel: BrireVexCancelledScreenViewModel = hiltViewModel(),
         isPairingFailed: Boolean = false,
-        navigationHandler: (String) -> Unit
+        navigationHandler: (NavigationDestination) -> Unit
     ) {
         val viewModel: BrireVexCancelledScreenViewModel = brireVexCancelledScreenViewModel
 
@@ -1058,14 +1058,14 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.dispatch.collectLatest { event ->
-                navigationHandler(if (event is NavigationDestination) event.route else "$event")
+                navigationHandler(event as NavigationDestination)
             }
         }
 
         BrireVexCancelledContent(state, isPairingFailed, viewModel)
 
         BackHandler {
-            viewModel.viewModelScope.launch { viewModel.commandBus.emit(app.navigation.NavigateBack) }
+            viewModel.navigator.navigateBack()
         }
     }
 
@@ -1091,7 +1091,7 @@ fun DeviceListItem(
         licenseScreenViewModel: LicenseScreenViewModel = hiltViewModel(),
         packageItem: Package,
         license: License,
-        navigationHandler: (String) -> Unit
+        navigationHandler: (NavigationDestination) -> Unit
     ) {
         val viewModel: LicenseScreenViewModel = licenseScreenViewModel
 
@@ -1105,7 +1105,7 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.eventFlow.collectLatest { event ->
-                navigationHandler(if (event is NavigationDestination) event.route else "$event")
+                navigationHandler(event as NavigationDestination)
             }
         }
 
@@ -1156,7 +1156,7 @@ fun MainScreenRoute(mainActivityViewModel: MainActivityViewModel) {
 @Composable
 internal  fun PairingFailedRoute(
     pairingFailedScreenViewModel: PairingFailedScreenViewModel = hiltViewModel(),
-    navigationHandler: (String) -> Unit
+    navigationHandler: (NavigationDestination) -> Unit
 ) {
     val viewModel: PairingFailedScreenViewModel = pairingFailedScreenViewModel
 
@@ -1164,7 +1164,7 @@ internal  fun PairingFailedRoute(
 
     LaunchedScreenEffect {
         viewModel.eventFlow.collectLatest { event ->
-            navigationHandler(if (event is NavigationDestination) event.route else "$event")
+            navigationHandler(event as NavigationDestination)
         }
     }
 

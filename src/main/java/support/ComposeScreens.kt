@@ -449,7 +449,7 @@ fun EthernetNoCableScreen(
         )
     },
     isEditMode: Boolean,
-    navigationHandler: (String) -> Unit,
+    navigationHandler: (NavigationDestination) -> Unit,
 ) {
     val model = model ?: hiltViewModel<EthernetNoCableScreenViewModel>()
     LaunchedEffect(Unit) {
@@ -457,7 +457,7 @@ fun EthernetNoCableScreen(
     }
     val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.dispatch.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
+        model.dispatch.collect { navigationHandler(it as NavigationDestination) }
     }
     EthernetNoCableContent(state, isEditMode, model)
     BackHandler {
@@ -535,7 +535,7 @@ fun RallaLixScreen(
         )
     },
     isEditMode: Boolean = true,
-    navigationHandler: (String) -> Unit,
+    navigationHandler: (NavigationDestination) -> Unit,
 ) {
     val model = model ?: hiltViewModel<RallaLixScreenViewModel>()
     LaunchedEffect(Unit) {
@@ -543,7 +543,7 @@ fun RallaLixScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
+        model.navigationEvents.collect { navigationHandler(it as NavigationDestination) }
     }
     RallaLixContent(state, isEditMode, model)
     BackHandler {

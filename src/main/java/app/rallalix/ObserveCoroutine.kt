@@ -1,12 +1,11 @@
 package app.rallalix
 
-import app.navigation.NavigateBack
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Editing cancelled: back to the screen the limit was opened from. */
 class ObserveCoroutine(private val viewModel: RallaLixScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventChannel.emit(NavigateBack)
+        viewModel.navigator.navigateBack()
     }
 }

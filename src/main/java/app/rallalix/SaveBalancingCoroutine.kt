@@ -1,6 +1,5 @@
 package app.rallalix
 
-import app.navigation.NavigateBack
 import com.sellaza.install.domain.models.ChargingRallaLix
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +23,7 @@ class SaveBalancingCoroutine(
         )
         runCatching { viewModel.phaseDataUseCase.repository.setChargingRallaLix(rallaLix).first() }
             .onSuccess {
-                if (viewModel.balancingEnabled) viewModel.phaseUseCase.execute() else viewModel.eventChannel.emit(NavigateBack)
+                if (viewModel.balancingEnabled) viewModel.phaseUseCase.execute() else viewModel.navigator.navigateBack()
             }
             .onFailure {
                 viewModel.state.update { RallaLixScreenState.copy(it, null, 0, false, false, false, false, true, 0x3f) }

@@ -107,11 +107,14 @@ public class a_2 {
     }
 
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.primaryButton(text, modifier, enabled, icon, description, onClick, composer, changed, defaults);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {
+        app.util.UiHelpers.secondaryButton(text, modifier, (Boolean) enabled, icon, description, onClick, 0L, 0L, composer, 0, (Integer) defaults);
     }
 
     public static void q(Object title, Object modifier, float elevation, Object onBack, Object icon, Object actions, Object p6, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.TitleText(title, modifier, elevation, onBack, icon, actions, p6, composer, changed, defaults);
     }
 }

@@ -1487,7 +1487,7 @@ public abstract class ScreenComposablesKt {
                     theme.AppColors.background, Shapes.rectangle), title, null, centerHorizontally, false, false,
                     components.Components.composableLambda(impl, 337451582,
                     new slots.SlotContentLambda(12, screenModel)), null, null, null, null,
-                    components.Components.composableLambda(impl, -1226078660, new slots.SlotLambda(8, screenModel)),
+                    components.Components.composableLambda(impl, -1226078660, new app.install.ui.ScreenLambda(8, screenModel)),
                     impl, 1575936, 48, 1972);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();

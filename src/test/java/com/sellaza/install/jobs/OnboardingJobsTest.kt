@@ -2,7 +2,6 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.clusterinfo.ClusterDao
-import app.crash.bridge.MultiTypeHolder
 import app.disclaimer.DisclaimerScreenState
 import app.navigation.ActionDispatcher
 import app.navigation.NavigateBack
@@ -12,15 +11,13 @@ import app.forceupdate.ForceUpdateSuspend
 import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
 import com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel
 import disclaimer.DisclaimerAcceptAction
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.forceUpdate.ForceUpdateScreenViewModel
 import com.sellaza.install.ui.pairingFailed.PairingFailedScreenViewModel
-import com.sellaza.install.ui.welcome.WelcomeScreenViewModel
 import android.content.Context
 import android.net.wifi.WifiManager
 import install.cluster.ClusterInformationHolder
 import install.config.NavigationDestination
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,9 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pairingfailed.PairingFailedButtonAction
-import welcome.TERMS_ACCEPTED_KEY
-import welcome.WelcomeConfirmation
-import welcome.WelcomeScreenState
 
 /** The way to a paired station: terms of use, the pairing start and the pairing error screen, the forced app update; the confirmation disclaimer. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,26 +36,25 @@ class OnboardingJobsTest {
     @After
     fun tearDown() = graph.stop()
 
-    private fun welcome(confirmed: Boolean) = WelcomeScreenViewModel(MultiTypeHolder(graph.preferences)).apply { uiState.value = WelcomeScreenState(confirmed, false) }
-
-    private fun termsAccepted() = runBlocking { graph.preferences.dataStore.data.first()[TERMS_ACCEPTED_KEY] }
-
     @Test
-    fun getStartedWithTheTermsConfirmedRemembersThemAndGoesToStationSelection() {
-        val model = welcome(true)
-        val events = received(model.eventFlow)
-        runBlocking { WelcomeConfirmation(model)() }
-        assertEquals(true, termsAccepted())
-        assertEquals("stationSelection", (events[0] as NavigationDestination).route)
+    @Config(application = BaseApplication::class)
+    fun welcomeGetStartedAsksForTheTermsThenWithTheSwitchOnGoesToStationSelection() {
+        val app = AppRun()
+        app.click("Get started")
+        assertEquals("welcome", app.route)
+        app.setChecked("switch", 0, true)
+        app.click("Get started")
+        app.await { app.route == "stationSelection" }
+        app.stop()
     }
 
     @Test
-    fun getStartedWithoutConfirmingTheTermsAsksForItAndStays() {
-        val model = welcome(false)
-        val events = received(model.eventFlow)
-        runBlocking { WelcomeConfirmation(model)() }
-        assertTrue((model.uiState.value as WelcomeScreenState).isInConfirmation)
-        assertEquals(listOf(null, emptyList<Any>()), listOf(termsAccepted(), events))
+    @Config(application = BaseApplication::class)
+    fun cameraPermissionCancelGoesBackToStationSelection() {
+        val app = AppRun().go("cameraPermission")
+        app.click("Cancel")
+        app.await { app.route == "stationSelection" }
+        app.stop()
     }
 
     @Test

@@ -4,8 +4,8 @@ import U.d0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cellular.CellularFailureReason;
-import cellular.CellularSignalState;
+import network.CellularFailureReason;
+import network.CellularSignalState;
 
 import cellularui.CellularStatusKt;
 
@@ -15,7 +15,7 @@ import com.sellaza.install.domain.models.SelnoZa;
 import com.sellaza.install.domain.models.cellular.CellularData;
 import com.sellaza.install.domain.models.wifi.WiFiData;
 
-import components.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import app.adaptive.c0_2;
 
@@ -26,7 +26,7 @@ import app.support.j4_2;
 
 import o6.U4_2;
 
-import screens.ScreenComposablesKt;
+import X6.ScreenComposablesKt;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -869,7 +869,7 @@ public final class ConnectionStatusContent extends X8.i_2 implements W8.e_2 {
                         A.f_2.u(composerImpl,
                                 materializedCellular, composerImpl, defaultChanged, 2058660585);
                         CellularStatusKt.CellularSignal(cellularDataHolder.getStatus(), this.state.checkingSignal,
-                                cellularDataHolder.getSignalStrength(), companion, composerImpl, 3072);
+                                cellularDataHolder.getSignalStrength(), companion);
                         String cellularLabel = g6.a_2.r0(2131886722, composerImpl);
                         U0.D_2 cellularLabelStyle = AppTypography.captionText;
                         s0.q_2 cellularTextMod = androidx.compose.foundation.layout.a_2.o(companion, z.g_2.o(2131166004,
@@ -890,7 +890,7 @@ public final class ConnectionStatusContent extends X8.i_2 implements W8.e_2 {
                             s0.q_2 failureTitleMod = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                                     0.0F, z.g_2.o(2131166036, composerImpl), 0.0F, 0.0F, 13);
                             CellularStatusKt.CellularFailure(cellularDataHolder.getEnabled(), cellularDataHolder.getStatus(),
-                                    cellularDataHolder.getFailureReason(), failureTitleMod, composerImpl, 0);
+                                    cellularDataHolder.getFailureReason(), failureTitleMod);
                             composerImpl.t(false);
                         } else {
                             if (weakSignal) {

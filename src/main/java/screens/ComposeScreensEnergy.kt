@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.screens.renderDashboardContent
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 
 /**
@@ -17,6 +18,7 @@ import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 fun DashboardScreen(viewModel: DashboardScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val model = viewModel ?: hiltViewModel<DashboardScreenViewModel>()
     model.uiStateFlow.collectAsState()
+    renderDashboardContent(model)
     LaunchedEffect(Unit) {
         model.onScreenResumed()
     }

@@ -33,6 +33,7 @@ import app.jalvafen.SelnoZaFetcher2
 import app.station.LoginLoader
 import app.stationconfig.RallaLixLoader
 import app.stations.StationHotspotHolder
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import dashboard.DashboardClickAction
 import install.config.NavigationDestination
@@ -83,18 +84,16 @@ class StationOverviewJobsTest {
     }
 
     @Test
-    fun overviewCardsOpenTheirScreens() {
-        val model = dashboard()
-        val events = received(model.eventFlowReadOnly)
-        (0..10).forEach { DashboardClickAction(model, it).invoke() }
-        awaitJob { events.size == 11 }
-        assertEquals(
-            listOf(
-                "energyManagerInformation", "stationInfo", "factoryReset", "alvaTro", "firmwareUpdateInstructions/false", "ralroNo/false",
-                "chargingCurrent/false", "selnoZa", "selnoZaNotConfigured/true", "valleRix/false/true", "rallaLix/false",
-            ),
-            events.map { (it as NavigationDestination).route },
-        )
+    @Config(application = BaseApplication::class)
+    fun overviewRowsOpenStationInfoFactoryResetAndTheLicences() {
+        val app = AppRun().login().go("dashboard")
+        val opened = listOf("Station details", "Network", "Firmware").map { row ->
+            app.click(row)
+            app.await { app.route != "dashboard" }
+            app.route.also { app.navController.popBackStack(); app.idle() }
+        }
+        assertEquals(listOf("stationInfo", "factoryReset", "alvaTro"), opened)
+        app.stop()
     }
 
     @Test

@@ -50,9 +50,10 @@ public final class a_2 {
 
     /**
      * A project composable R8 merged into this name: a row with a switch (checked, change callback,
-     * modifier, label content). Nothing is drawn.
+     * modifier, label content). Nothing is drawn; the switch is kept as a control labelled by its label.
      */
     public static void s(boolean checked, Object onCheckedChange, s0.q_2 modifier, Object label, Object composer, int changed) {
+        runtime.ScreenControls.content(runtime.ScreenControls.control("switch", onCheckedChange, onCheckedChange != null, checked, null), label, composer);
     }
 
     /**

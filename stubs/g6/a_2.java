@@ -103,10 +103,14 @@ public class a_2 {
     public static void v(Object modifier, Object composer, int changed) {
     }
 
+    /** The screens' bottom button, merged in here (text, modifier, action, error flag, description): kept as a control. */
     public static void f(Object text, Object modifier, Object onClick, Object enabled, Object description, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, true, null, text);
     }
 
+    /** A button merged in here (text, modifier, enabled, icon, description, action): kept as a control. */
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled, null, text);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {

@@ -1,5 +1,7 @@
 package forms
 
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
@@ -13,7 +15,7 @@ fun InfoCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 
 /**
  * A text field under its label, with the supporting text below it and the error state while
- * isError; each edit goes to onValueChange. Nothing is drawn here.
+ * isError; each edit goes to onValueChange.
  */
 @Composable
 fun LabeledTextField(
@@ -26,4 +28,13 @@ fun LabeledTextField(
     imeAction: ImeAction,
     keyboardType: KeyboardType,
 ) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        label = { Text(text = label) },
+        supportingText = supportingText?.let { { Text(text = it) } },
+        isError = isError,
+        singleLine = true,
+    )
 }

@@ -6,9 +6,13 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cellular.ui.CellularEnableEffect
 import app.cellular.ui.CellularLoadHandler
+import app.cellular.ui.CellularScreenState
+import app.ui.components.InstallScreenContent
 import app.clustersettings.ClusterSettingsEventCollector
 import app.clustersettings.ClusterSettingsLoader
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
@@ -26,10 +30,17 @@ fun CellularScreen(model: CellularScreenViewModel?, calledFromBottomSheet: Boole
     LaunchedEffect(Unit) {
         CellularLoadHandler(viewModel)()
     }
-    viewModel.uiState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         CellularEnableEffect(viewModel) { navigationHandler(it) }()
     }
+    CellularContent(state, calledFromBottomSheet, viewModel)
+}
+
+/** The mobile data content: the screen's first-commit body (InstallScreenContent 1) in the scaffold's padding. */
+@Composable
+fun CellularContent(state: CellularScreenState, calledFromBottomSheet: Boolean, model: CellularScreenViewModel?) {
+    InstallScreenContent(state, calledFromBottomSheet, model, 1).f(U.W_2(), currentComposer, 0)
 }
 
 /**

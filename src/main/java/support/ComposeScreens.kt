@@ -60,7 +60,8 @@ import androidx.navigation.navArgument
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
 import app.chargingcurrent.coroutines.loadChargingCurrent
 import app.ethernet.EthernetNoCableScreenClickHandler
-import chargingcurrent.ChargingCurrentForm
+import app.ui.components.InstallScreenContent
+import compose.ComposeSetup
 import chargingcurrent.ChargingCurrentUiState
 import clusterstationadded.CalteMexAddedBody
 import clusterstationadded.CalteMexAddedUiState
@@ -83,7 +84,7 @@ import disclaimer.DisclaimerUiState
 import disclaimer.navigateBack
 import ethernetnocable.EthernetNoCableBody
 import ethernetnocable.EthernetNoCableUiState
-import rallalix.RallaLixBody
+import androidx.compose.runtime.currentComposer
 import rallalix.RallaLixUiState
 import scaffold.InstallScaffold
 import textfield.InstallTextField
@@ -337,7 +338,7 @@ fun ChargingCurrentContent(
         scrollable = true,
         topBar = { ChargingCurrentTopBar(isEditMode, model) },
         dialog = { ChargingCurrentDialog(isEditMode, model) },
-        content = { ChargingCurrentForm(isEditMode, state, model) },
+        content = { ComposeSetup.compose(InstallScreenContent(state, isEditMode, model, 2), currentComposer) },
     )
 }
 
@@ -564,7 +565,7 @@ fun RallaLixContent(
         title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { RallaLixTopBar(isEditMode, model) },
-        content = { RallaLixBody(state, isEditMode, model) },
+        content = { ComposeSetup.compose(InstallScreenContent(state, isEditMode, model, 9), currentComposer) },
     )
 }
 

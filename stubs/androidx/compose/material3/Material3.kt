@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 composables (Text, Icon, buttons, top bar, divider, menus, MaterialTheme); they draw nothing and compose their content once.
+// Stand-in: androidx.compose.material3 composables (Text, Icon, buttons, top bar, divider, menus, outlined text field, MaterialTheme); they draw nothing and compose their content once.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -115,6 +115,21 @@ fun DropdownMenuItem(
     enabled: Boolean = true,
 ) {
     runtime.ScreenControls.content(runtime.ScreenControls.control("dropdown item", onClick, enabled, null, null), text, null)
+}
+
+/** OutlinedTextField: nothing is drawn; it is kept as a control labelled by its label, each edit going to onValueChange. */
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+) {
+    runtime.ScreenControls.content(runtime.ScreenControls.control("text field", onValueChange, enabled, value, null), label ?: {}, null)
+    supportingText?.invoke()
 }
 
 /** The colours of the theme. */

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -77,6 +78,8 @@ import experimentalfirmware.ExperimentalFirmwareState
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
 import app.selnoza.SelnoZaState
 import components.TopBar as HeaderRow
+import app.ui.components.InstallScreenContent
+import compose.ComposeSetup
 import components.LaunchedScreenEffect as LaunchedEffectOnce
 import dialogs.InstallDialog as AppDialog
 import dialogstate.DialogState as DialogData
@@ -593,7 +596,7 @@ fun ValleRixContent(
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { model?.let { ValleRixToggle(enabled, it) } },
         dialog = { model?.let { ValleRixDialog(enabled, it) } },
-        content = { ValleRixBody(enabled, state, model) }
+        content = { ComposeSetup.compose(InstallScreenContent(state, enabled, model, 3), currentComposer) }
     )
 }
 

@@ -7,8 +7,6 @@ import app.selnoza.SelnoZaState
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
-import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
-import valleRix.ValleRixScreenState
 
 /** The steps for adding a station to the cluster. Nothing is drawn here. */
 @Composable
@@ -18,11 +16,6 @@ fun ClusterAddStationInstructionsBody(model: ClusterAddStationInstructionsScreen
 /** What the station's cluster and the target cluster are. Nothing is drawn here. */
 @Composable
 fun CalteMexAlreadyInClusterBody(state: CalteMexAlreadyInClusterState, model: CalteMexAlreadyInClusterScreenViewModel?) {
-}
-
-/** The load balancing settings of the screen's state. Nothing is drawn here. */
-@Composable
-fun ValleRixBody(enabled: Boolean, state: ValleRixScreenState, model: ValleRixScreenViewModel?) {
 }
 
 /** The phase order choice of the screen's state. Nothing is drawn here. */

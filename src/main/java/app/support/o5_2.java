@@ -2,8 +2,8 @@ package app.support;
 
 /**
  * Composables of the installation screens that the screen contents call under this name: the
- * information banner (l) and the rated-current sections (t, u, v). The stand-in composer draws
- * nothing, so each only takes its arguments; the actions it is given run when the user acts.
+ * information banner (l) and the load balancing sections (t, u, v); t and v compose the first-commit
+ * field and coil picker, the others only take their arguments; the actions given run when the user acts.
  */
 public final class o5_2 {
     private o5_2() {
@@ -24,16 +24,20 @@ public final class o5_2 {
             long contentColor, Object icon, Object composer, int changed, int defaults) {
     }
 
-    /** The rated-current section of an installation screen; onChange receives the user's choice. */
+    /** The facility current field of the load balancing screen (EditableField); onChange receives the text typed. */
+    @SuppressWarnings("unchecked")
     public static void t(Object content, Object onChange, Object modifier, Object composer, int changed) {
+        ComposeScreensKt2.EditableField((valleRix.ValleRixScreenState) content, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The section that follows the rated current, drawn from the content and its view model. */
     public static void u(Object content, Object viewModel, Object modifier, Object composer, int changed) {
     }
 
-    /** The rated-current picker: the current value, the values offered and the change callback. */
+    /** The coil picker (CoilVariantsSection): the coils offered, the chosen one and the change callback. */
+    @SuppressWarnings("unchecked")
     public static void v(Object value, Object options, Object onValueChanged, Object modifier, Object composer,
             int changed) {
+        ComposeScreensKt2.CoilVariantsSection((java.util.List) value, (com.sellaza.install.domain.models.CTCoilVariant) options, (kotlin.jvm.functions.Function1) onValueChanged, (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -1,9 +1,9 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import com.sellaza.install.ui.BaseApplication
 import app.cellular.CellularDataFetcher
 import app.cellular.CellularDataUpdater
-import app.cellular.ui.CellularEnableResultHandler
 import app.cellular.ui.CellularLoadHandler
 import app.cellular.ui.CellularScreenState
 import app.ethernet.EthernetConnectionUseCase
@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import network.CellularStatus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,10 +42,13 @@ class CellularJobsTest {
     }
 
     @Test
-    fun enablingCellularSwitchesTheModemOnAndShowsItsData() {
-        val model = cellular()
-        runBlocking { CellularEnableResultHandler(model, true).invoke() }
-        assertTrue(graph.station.stored("api/v1/interfaces/cellular")!!.contains("\"enabled\":true"))
-        assertTrue((model.uiState.value as CellularScreenState).cellularData.enabled)
+    @Config(application = BaseApplication::class)
+    fun cellularSwitchStoresTheNewValueOnTheStation() {
+        val app = AppRun().login()
+        app.go("cellular/false")
+        app.await { ((app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().single()) } as CellularScreenViewModel).uiState.value as CellularScreenState).status == "resumed" }
+        app.setChecked("switch", 0, true)
+        app.await { app.station.stored("api/v1/interfaces/cellular")?.contains("\"enabled\":true") == true }
+        app.stop()
     }
 }

@@ -1,6 +1,10 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import com.sellaza.install.R
+import com.sellaza.install.ui.BaseApplication
+import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
+import valleRix.ValleRixScreenState
 import app.balancing.BalancingDataLoader
 import app.configcomplete.NavigateToConfigurationComplete
 import app.connection.StationRepositoryProvider
@@ -95,14 +99,53 @@ class LoadManagementJobsTest {
         return model
     }
 
+    /** The view model of the screen shown. */
+    private fun AppRun.model() = navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().single()) }
+
     @Test
-    fun phaseDifferenceLimitSaveSendsTheConfirmedLimitAndGoesBack() {
-        val model = phaseDifferenceLimitScreen("de_DE.utf8")
-        val events = received(model.eventFlow)
-        model.uiState.value = RallaLixScreenState("resumed", 16, true, true, true, false, false)
-        ScreenActionLambda(model, model.uiState.value, true, 8).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertTrue(graph.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"default_max_phase_diff_in_locale_amps\":16"))
+    @Config(application = BaseApplication::class)
+    fun phaseDifferenceLimitSwitchedOffConfirmedAndSavedIsStored() {
+        val app = AppRun().login()
+        app.station.put("api/v1/sys-information/current-locale", "{\"code\":\"de_DE.utf8\"}")
+        app.station.put("api/v1/evse-settings/phase-balancing", "{\"supported_in_locale\":true,\"enabled\":true,\"default_max_phase_diff_in_locale_amps\":20}")
+        app.go("rallaLix/false")
+        app.await { ((app.model() as RallaLixScreenViewModel).uiState.value as RallaLixScreenState).scaffoldState == "resumed" }
+        app.setChecked("switch", 0, false)
+        app.setChecked("switch", 1, true)
+        app.click(app.activity.getString(R.string.button_apply))
+        app.await { app.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"enabled\":false") }
+        app.stop()
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun loadBalancingSwitchedOffAndSavedIsStoredOff() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        app.go("valleRix/true/false")
+        app.await { app.controls().any { it.kind == "text field" && it.value == "40" } }
+        app.setChecked("switch", 0, false)
+        app.click(app.activity.getString(R.string.button_apply))
+        app.await { app.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.contains("\"enabled\":false") }
+        app.stop()
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun loadBalancingCoilAndFacilityCurrentTypedAndSavedAreStoredAndOutOfTheCoilsRangeShowTheError() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        app.station.put("api/v1/evse-settings/supported-ct-coil-types", "[{\"pairing_code\":\"A1\",\"rated_current\":63,\"max_current\":80,\"turns_ratio\":1000},{\"pairing_code\":\"B2\",\"rated_current\":32,\"max_current\":40,\"turns_ratio\":1000}]")
+        app.go("valleRix/true/false")
+        app.await { app.controls().any { it.kind == "text field" && it.value == "40" } }
+        app.click("(100 A)")
+        app.click("B2 (32 A)")
+        app.type(0, "50")
+        assertTrue(((app.model() as ValleRixScreenViewModel).mutableState.value as ValleRixScreenState).maxFacilityCurrentError)
+        app.type(0, "25")
+        app.click(app.activity.getString(R.string.button_apply))
+        app.await { app.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { it.contains("\"pairing_code\":\"B2\"") && it.contains("\"current\":25") } }
+        app.stop()
     }
 
     @Test

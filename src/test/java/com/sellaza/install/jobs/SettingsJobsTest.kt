@@ -1,6 +1,8 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import com.sellaza.install.R
+import com.sellaza.install.ui.BaseApplication
 import app.charging.current.GetMaxChargingCurrentUseCase
 import app.charging.current.SetMaxChargingCurrentUseCase
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
@@ -10,10 +12,8 @@ import app.continuation.ValleRixPutter
 import app.continuation.ValleRixSettingsLoader
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
-import com.sellaza.install.domain.models.CTCoilVariant
 import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
-import valleRix.ScreenActionHandler
 import valleRix.SetValleRixEnabled
 import valleRix.ValleRixScreenState
 import org.junit.After
@@ -55,11 +55,18 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun chargingCurrentSaveStoresTheChosenMaximumOnTheStation() {
-        val model = chargingCurrent()
-        model.select(20, true)
-        ChargingCurrentButtonAction(false, model, 1).invoke()
-        awaitJob { maximum() == "20" }
+    @Config(application = BaseApplication::class)
+    fun chargingCurrentChosenInTheDropdownConfirmedAndSavedIsStored() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":16,\"rated_maximum\":32}")
+        app.go("chargingCurrent/false")
+        app.await { app.controls().any { it.kind == "clickable" && it.text() == "16 A" } }
+        app.click("16 A")
+        app.click("20 A")
+        app.setChecked("switch", 0, true)
+        app.click(app.activity.getString(R.string.button_apply))
+        app.await { Regex("\"maximum\":(\\d+)").find(app.station.stored("api/v1/evse-settings/max-charging-current")!!)!!.groupValues[1] == "20" }
+        app.stop()
     }
 
     @Test
@@ -107,30 +114,5 @@ class SettingsJobsTest {
         SetValleRixEnabled(model, false, false, null).s(Unit)
         awaitJob { (model.mutableState.value as ValleRixScreenState).scaffoldState == "resumed" }
         assertEquals(listOf<Any?>(true, 40), (model.mutableState.value as ValleRixScreenState).run { listOf(valleRixEnabled, maxFacilityCurrent) })
-    }
-
-    private fun loadBalancing(maxFacilityCurrent: Int): ValleRixScreenViewModel {
-        val model = loadBalancingModel()
-        model.mutableState.value = ValleRixScreenState("resumed", false, true, 6, maxFacilityCurrent, false, emptyList<Any>(), CTCoilVariant("A1", 63, 80, 1000), true, false, false, false)
-        return model
-    }
-
-    private fun facilityCurrent() = graph.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { Regex("\"max_facility_current\":\\{\"current\":(\\d+)").find(it)?.groupValues?.get(1) }
-
-    @Test
-    fun loadBalancingSaveStoresTheFacilityCurrentOnTheStation() {
-        val model = loadBalancing(40)
-        ScreenActionHandler(model, true).invoke()
-        awaitJob { facilityCurrent() == "40" }
-    }
-
-    @Test
-    fun loadBalancingFacilityCurrentAboveTheCoilRatingIsRefused() {
-        val model = loadBalancing(64)
-        val before = facilityCurrent()
-        ScreenActionHandler(model, true).invoke()
-        assertTrue((model.mutableState.value as ValleRixScreenState).maxFacilityCurrentError)
-        Thread.sleep(200)
-        assertEquals(before, facilityCurrent())
     }
 }

@@ -25,7 +25,7 @@ fun createViewModel(
     factory: androidx.lifecycle.ViewModelProvider.Factory?,
     extras: androidx.lifecycle.viewmodel.CreationExtras?,
     composer: Any?,
-): androidx.lifecycle.e0_2 = A8.c_2.Y<androidx.lifecycle.e0_2>(modelClass, owner, factory, extras, composer)
+): androidx.lifecycle.e0_2 = A8.Y<androidx.lifecycle.e0_2>(modelClass, owner, factory, extras, composer)
 
 /** AlertDialog(params, onConfirm, onDismiss, icon, text): nothing is shown (see app.compose.ComposeSupport.alertDialog). */
 fun renderDialogWithActions(

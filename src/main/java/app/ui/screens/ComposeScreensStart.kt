@@ -12,5 +12,5 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 fun NavHostDefault(navController: g2.C_2, startDestination: String, modifier: Any?, route: String?) {
-    A8.c_2.x(navController, startDestination, modifier, route, currentComposer, 0, 0)
+    A8.x(navController, startDestination, modifier, route, currentComposer, 0, 0)
 }

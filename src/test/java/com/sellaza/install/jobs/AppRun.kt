@@ -31,7 +31,7 @@ class AppRun(password: String = "secret") {
     val component = (RuntimeEnvironment.getApplication() as InjectApplication).c() as AppComponent
     val draft = component.stationConnectionDraftProvider.get() as StationConnectionDraft
 
-    val navController get() = A8.c_2.shownController()
+    val navController get() = A8.shownController()!!
     val route: String? get() = navController.currentBackStackEntry?.destination?.route
 
     /** Logged in to the station as after pairing with its sticker's data. */

@@ -45,10 +45,11 @@ class CellularJobsTest {
     @Config(application = BaseApplication::class)
     fun cellularSwitchStoresTheNewValueOnTheStation() {
         val app = AppRun().login()
+        app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
         app.go("cellular/false")
         app.await { ((app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().single()) } as CellularScreenViewModel).uiState.value as CellularScreenState).status == "resumed" }
-        app.setChecked("switch", 0, true)
-        app.await { app.station.stored("api/v1/interfaces/cellular")?.contains("\"enabled\":true") == true }
+        app.setChecked("switch", 0, false)
+        app.await { app.station.stored("api/v1/interfaces/cellular")!!.contains("\"enabled\":false") }
         app.stop()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner) under the obfuscated name the code uses. R8 also merged project composables into this name: m (a dialog, drawing nothing) is here, the others are not.
+// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner), which the code reaches under the obfuscated name A8.c_2 (the facade part stubs/A8/c_2Library.kt hands on to this class).
 package A8;
 
 import android.database.Cursor;
@@ -6,8 +6,8 @@ import android.database.Cursor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 {
-    private c_2() {
+public final class NavHostStandIn {
+    private NavHostStandIn() {
     }
 
     /** The column's index, or -1 (also tried with back-quotes). */
@@ -156,27 +156,5 @@ public final class c_2 {
             throw new IllegalStateException("The app's route registration is not in the build", e);
         }
         return builder.build();
-    }
-
-    /**
-     * Project composables R8 merged into this name, for the cellular screen: the modem status with
-     * its signal strength (Q), SIM missing (O), SIM error (N) and another failure (P). Nothing is
-     * drawn.
-     */
-    public static void Q(network.CellularStatus status, int signalStrength, s0.q_2 modifier, Object composer, int changed) {
-    }
-
-    public static void O(Object composer, int changed) {
-    }
-
-    public static void N(Object composer, int changed) {
-    }
-
-    public static void P(Object composer, int changed) {
-    }
-
-    /** A dialog R8 merged into this name (content, confirm and dismiss actions, two slots): nothing is drawn. */
-    public static void m(Object content, Object onConfirm, Object onDismiss, Object p3, Object p4, Object composer,
-            int changed, int defaults) {
     }
 }

@@ -25,9 +25,10 @@ fun CalteMexAlreadyInClusterBody(state: CalteMexAlreadyInClusterState, model: Ca
 fun ValleRixBody(enabled: Boolean, state: ValleRixScreenState, model: ValleRixScreenViewModel?) {
 }
 
-/** The phase order choice of the screen's state. Nothing is drawn here. */
+/** The phase order choice of the screen's state: the first commit's content (ScaffoldContent variant 2). */
 @Composable
 fun SelnoZaBody(state: SelnoZaState, model: SelnoZaScreenViewModel?) {
+    compose.ComposeSetup.compose(app.packagedetails.ScaffoldContent(state, model, 2), androidx.compose.runtime.currentComposer)
 }
 
 /** The warning under the phase order while it is in error. Nothing is drawn here. */

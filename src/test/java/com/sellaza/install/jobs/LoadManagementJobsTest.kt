@@ -30,6 +30,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
+import com.sellaza.install.ui.BaseApplication
 import install.config.NavigationDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,15 +55,18 @@ class LoadManagementJobsTest {
     )
 
     @Test
-    fun phaseRotationShowsTheStationsWiringAndSavesTheChosenOne() {
-        graph.station.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"L1L2L3\"}")
-        val model = phaseRotation()
-        awaitJob { model.uiState.value.status == "resumed" }
-        assertEquals("L1L2L3", model.uiState.value.currentConfiguration)
-        val events = received(model.eventFlow)
-        runBlocking { LoadSelnoZa(model, model.uiState.value.copy(currentConfiguration = "L2L3L1")).invoke() }
-        assertEquals("{\"configuration\":\"L2L3L1\"}", graph.station.stored("api/v1/evse-settings/phase-rotation"))
-        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+    @Config(application = BaseApplication::class)
+    fun phaseRotationChosenConfirmedAndAppliedIsStoredOnTheStation() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"L1L2L3\"}")
+        app.station.put("api/v1/evse-settings/phase-rotation/options", "{\"number_of_phases\":3,\"safety\":\"\",\"region\":\"\",\"configurations\":[{\"grid\":\"TN\",\"phase_rotation_options\":[\"L1L2L3\",\"L2L3L1\"]}]}")
+        app.go("selnoZa")
+        app.await { app.controls().any { it.text().endsWith("L2L3L1") } }
+        app.click("\u25cb L2L3L1")
+        app.setChecked("switch", 0, true)
+        app.click("Apply")
+        app.await { app.station.stored("api/v1/evse-settings/phase-rotation") == "{\"configuration\":\"L2L3L1\"}" }
+        app.stop()
     }
 
     @Test

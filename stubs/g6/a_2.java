@@ -103,7 +103,9 @@ public class a_2 {
     public static void v(Object modifier, Object composer, int changed) {
     }
 
+    /** The bottom button (app.util.UiHelpers.bottomButton under its merged name): kept as a button with its text. */
     public static void f(Object text, Object modifier, Object onClick, Object enabled, Object description, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, true, null, text);
     }
 
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {

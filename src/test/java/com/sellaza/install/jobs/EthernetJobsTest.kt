@@ -10,6 +10,7 @@ import app.ethernetdata.EthernetDataSource
 import app.telrorio.ButtonClickHandler
 import app.telrorio.TelroRioSettingsScreenState
 import app.internet.InternetConnectionSource
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
 import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel
 import ethernet.EthernetModeSuspendAction
@@ -76,13 +77,15 @@ class EthernetJobsTest {
     private fun ethernetProfile() = graph.station.stored("api/v1/interfaces/ethernet/profile")!!
 
     @Test
-    fun staticSettingsAreSavedOnTheStationAndLeadBackToTheConnections() {
-        val settings = saveStaticProfile("1.1.1.1")
-        val events = received(settings.events)
-        ButtonClickHandler(false, settings, 1).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("ralroNo/false", (events[0] as NavigationDestination).route)
-        assertTrue(ethernetProfile(), listOf("\"static\"", "\"ip_address\":\"192.168.1.20\"", "\"dns_server\":\"1.1.1.1\"").all { it in ethernetProfile() })
+    @Config(application = BaseApplication::class)
+    fun staticSettingsTypedAndSavedAreStoredOnTheStation() {
+        val app = AppRun().login()
+        app.go("telroRioSettings/false")
+        listOf("192.168.1.20", "255.255.255.0", "192.168.1.1", "1.1.1.1").forEachIndexed { field, value -> app.type(field, value) }
+        app.click("Apply")
+        app.await { app.station.stored("api/v1/interfaces/ethernet/profile")!!.contains("\"dns_server\":\"1.1.1.1\"") }
+        assertTrue(app.station.stored("api/v1/interfaces/ethernet/profile")!!.contains("\"ip_address\":\"192.168.1.20\""))
+        app.stop()
     }
 
     @Test

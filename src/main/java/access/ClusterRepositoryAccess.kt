@@ -13,7 +13,8 @@ import retrofit2.HttpException
 
 /**
  * The cluster reads of the station together with the shared cluster information. The dependency
- * graph builds it empty and sets the four fields; only the real station repository is used.
+ * graph builds it empty and sets the four fields; the mocked station's repository answers while
+ * the demo mode is on, chosen on each call.
  */
 class ClusterRepositoryAccess {
     @JvmField
@@ -29,7 +30,8 @@ class ClusterRepositoryAccess {
     var clusterInformationRepository: ClusterDao? = null
 
     val api: InstallConfigApi
-        get() = stationRepository ?: throw IllegalStateException("stationRepository not set")
+        get() = (if (mockedDataManager?.isMockedDataEnabled == true) mockedStationRepository else stationRepository)
+            ?: throw IllegalStateException("stationRepository not set")
 
     val dao: ClusterDao
         get() = clusterInformationRepository ?: throw IllegalStateException("clusterInformationRepository not set")

@@ -61,7 +61,7 @@ public final class UploadProgressCollector implements k9.h_2 {
                 StationSource source = vm.stationSource;
                 source.getClass();
                 b8.a_2.O("file", file);
-                kotlinx.coroutines.flow.Flow flow = source.repository.importFile(file);
+                kotlinx.coroutines.flow.Flow flow = source.getRepository().importFile(file);
                 k9.h_2 collector = new UploadProgressCollector(vm, 0);
                 Object collectResult = flow.collect(collector, continuation);
                 if (collectResult == P8.a_2.COROUTINE_SUSPENDED) {

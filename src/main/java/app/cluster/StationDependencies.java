@@ -8,15 +8,19 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class StationDependencies {
     public final int mode;
-    public final InstallConfigApi stationRepository;
+    private final InstallConfigApi stationRepository;
+    public final InstallConfigApi mockedStationRepository;
+    public final DataManager mockedDataManager;
 
     /**
      * mode is stored before the switch. Every branch, including mode 0, which falls to default,
-     * passes all three arguments to b8.a_2.O and keeps only stationRepository.
+     * passes all three arguments to b8.a_2.O and keeps them.
      */
     public StationDependencies(InstallConfigApi stationRepository, InstallConfigApi mockedStationRepository, DataManager mockedDataManager, int mode) {
         super();
         this.mode = mode;
+        this.mockedStationRepository = mockedStationRepository;
+        this.mockedDataManager = mockedDataManager;
 
         switch (mode) {
             case 1:
@@ -81,7 +85,7 @@ public final class StationDependencies {
      * mode. Any other value, such as 4 or 7, gives network state.
      */
     public final Flow createUseCase() {
-        InstallConfigApi stationRepository = this.stationRepository;
+        InstallConfigApi stationRepository = getStationRepository();
         switch (this.mode) {
                 case 0:
                     return stationRepository.loadEthernetState();
@@ -98,6 +102,11 @@ public final class StationDependencies {
 
     /** GET software, the package list the licences screen shows, as a flow of one value. */
     public final Flow load() {
-        return SoftwareFlowKt.softwareFlow(this.stationRepository);
+        return SoftwareFlowKt.softwareFlow(getStationRepository());
+    }
+
+    /** The mocked station's repository while the demo mode is on, the station's otherwise; chosen on each call. */
+    public final InstallConfigApi getStationRepository() {
+        return this.mockedDataManager.isMockedDataEnabled() ? this.mockedStationRepository : this.stationRepository;
     }
 }

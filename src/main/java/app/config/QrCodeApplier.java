@@ -26,13 +26,12 @@ public final class QrCodeApplier {
 
     /**
      * Overwrites the station id, Wi-Fi password, username and URL in the shared draft.
-     * wifiNetworks changes only for mock data.
+     * wifiNetworks changes only for mock data. The demo mode is on for a code with mock
+     * instructions, which hands its options to the DataManager, and off for any other.
      */
     public final void apply(QRCodeData data) {
         b8.a_2.O("data", data);
-        if (data.getContainsMockInstructions()) {
-            this.mockHandler.getClass();
-        }
+        this.mockHandler.setMockedDataEnabled(data.getContainsMockInstructions());
         StationConnectionDraft stationConnectionDraft = this.state;
         stationConnectionDraft.getClass();
         stationConnectionDraft.stationId = data.getStationID();
@@ -55,6 +54,7 @@ public final class QrCodeApplier {
                 }
             }
             stationConnectionDraft.wifiNetworks = r_2.Y(arrayList);
+            this.mockHandler.setMockedDataParams(arrayList);
         }
     }
 }

@@ -6,9 +6,8 @@ import install.config.InstallConfigApi
 
 /** Checks the station's connectivity through its repository; failures go to the crash logger. */
 class ConnectivityChecker(
-    source: StationSource,
+    private val source: StationSource,
     @JvmField val crashlyticsManager: CrashlyticsErrorLogger,
 ) {
-    @JvmField
-    val repository: InstallConfigApi = source.repository
+    val repository: InstallConfigApi get() = source.repository
 }

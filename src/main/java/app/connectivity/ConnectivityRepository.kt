@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.firstOrNull
  * fetchConnectivityData fail.
  */
 class ConnectivityRepository(
-    source: app.stations.StationSource,
+    private val source: app.stations.StationSource,
     private val cellularApi: install.config.DataSource,
     private val stationRequest: app.install.FirmwareVersionChecker,
     private val apiClient: app.chargingcurrent.continuation.CrashlyticsErrorLogger,
 ) : app.support.RetryPolicy() {
-    internal val dispatcher = source.repository
+    internal val dispatcher get() = source.repository
 
     suspend fun fetchCellularData(
         cellularIsAvailable: Boolean,

@@ -7,8 +7,8 @@ import com.sellaza.install.domain.models.CTCoilReadingGroup
 import com.sellaza.install.domain.models.Outcome
 import h8.D
 
-internal class CoilReadingRepository(source: StationSource) : LoadBalancingProvider {
-    private val repository = source.dataSource
+internal class CoilReadingRepository(private val source: StationSource) : LoadBalancingProvider {
+    private val repository get() = source.dataSource
 
     /**
      * Failures from loading or D come back as Outcome.Error, keeping message and cause.

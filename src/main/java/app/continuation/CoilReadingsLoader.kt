@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.first
  * remote call.
  */
 internal class CoilReadingsLoader(
-    connectAppKeyDataStore: StationSource,
+    private val connectAppKeyDataStore: StationSource,
     private val apiClient: CrashlyticsErrorLogger,
 ) : RetryPolicy() {
 
-    val dataSource = connectAppKeyDataStore.repository
+    val dataSource get() = connectAppKeyDataStore.repository
 
     /**
      * A non-null coilVariant skips the coil settings request. Any failure returns as

@@ -32,6 +32,10 @@ public final class PhaseStateProvider {
 
     public final CommandResultHandler commandResultHandler;
 
+    public CommandResultHandler mockedCommandResultHandler;
+
+    public DataManager mockedDataManager;
+
     private PhaseStateProvider(Object owner, Object factory, String name, Object clientBuilder, Object clientKey, CommandResultHandler commandResultHandler) {
         this.owner = owner;
         this.factory = factory;
@@ -57,14 +61,20 @@ public final class PhaseStateProvider {
     }
 
     /**
-     * The clearing use case. Like StationHotspotHolder, it needs all three arguments but keeps only
-     * the station's handler.
+     * The clearing use case. Like StationHotspotHolder, it needs all three arguments and clears the
+     * mocked station's handler while the demo mode is on.
      */
     public PhaseStateProvider(CommandResultHandler stationHotspotRepository, CommandResultHandler mockedStationHotspotRepository, DataManager mockedDataManager) {
         this(null, null, null, null, null, stationHotspotRepository);
         ComposeScreensKt.checkParameterIsNotNull("stationHotspotRepository", stationHotspotRepository);
         ComposeScreensKt.checkParameterIsNotNull("mockedStationHotspotRepository", mockedStationHotspotRepository);
         ComposeScreensKt.checkParameterIsNotNull("mockedDataManager", mockedDataManager);
+        this.mockedCommandResultHandler = mockedStationHotspotRepository;
+        this.mockedDataManager = mockedDataManager;
+    }
+
+    private CommandResultHandler handler() {
+        return mockedDataManager.isMockedDataEnabled() ? mockedCommandResultHandler : commandResultHandler;
     }
 
     /** The owner's view model of this class, made on first use. */
@@ -84,21 +94,21 @@ public final class PhaseStateProvider {
 
     /** Drops the station's pending command result. */
     public final void reset() {
-        commandResultHandler.dismiss();
+        handler().dismiss();
     }
 
     /** Same as reset, at the end of the configuration. */
     public final void complete() {
-        commandResultHandler.dismiss();
+        handler().dismiss();
     }
 
     /** Same as reset, when the station's connection data is about to be reset. */
     public final void clear() {
-        commandResultHandler.dismiss();
+        handler().dismiss();
     }
 
     /** Same as reset, when the balancing setup is left. */
     public final void stop() {
-        commandResultHandler.dismiss();
+        handler().dismiss();
     }
 }

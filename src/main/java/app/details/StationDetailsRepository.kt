@@ -11,11 +11,10 @@ import station.StationContext
  * information they are kept with; failures go to the crash logger.
  */
 class StationDetailsRepository(
-    source: StationSource,
+    private val source: StationSource,
     @JvmField val stationContext: StationContext,
     @JvmField val stationInformationRepository: StationInformationRepository,
     @JvmField val crashlyticsManager: CrashlyticsErrorLogger,
 ) {
-    @JvmField
-    val repository: InstallConfigApi = source.repository
+    val repository: InstallConfigApi get() = source.repository
 }

@@ -67,6 +67,7 @@ public abstract class InjectActivity extends g.m_2 implements H8.b_2 {
     ClusterRepositoryAccess stationRepo = new ClusterRepositoryAccess();
     stationRepo.stationRepository = deps.clusterRepository;
     stationRepo.mockedStationRepository = deps.mockedClusterRepository;
+    stationRepo.mockedDataManager = (app.install.DataManager) deps.appComponent.mockedDataManagerProvider.get();
     return new E8.f_2(
         registry,
         Objects.requireNonNull(delegate),

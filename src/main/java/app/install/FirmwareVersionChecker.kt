@@ -4,8 +4,8 @@ import com.sellaza.install.domain.models.StationFirmwareVersion
 import app.stations.StationSource
 import kotlinx.coroutines.flow.first
 
-class FirmwareVersionChecker(stationSource: StationSource) {
-    val repository = stationSource.repository
+class FirmwareVersionChecker(private val stationSource: StationSource) {
+    val repository get() = stationSource.repository
     
     var versionName = ""
     

@@ -48,7 +48,7 @@ class MockStationData(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Which station is current, and the mock parameters that came with its QR code. */
-    val settingsStore: StationStore = StationStore(stationProvider)
+    val settingsStore: StationStore = StationStore(stationProvider, firmwareRepository.mockedDataManager)
 
     // The same DAO and store under the other names the station calls use.
     val stationDao: MockedStationDao get() = mockedDataDao
@@ -59,7 +59,7 @@ class MockStationData(
     /** Writes the mocked station rows; they are this class's own methods. */
     val mockedStationRepository: MockStationData get() = this
 
-    class StationStore(private val draft: StationConnectionDraft) {
+    class StationStore(private val draft: StationConnectionDraft, private val dataManager: DataManager) {
         fun toConnectionInformation(): StationConnectionInformation = draft.toConnectionInformation()
         fun current(): StationConnectionInformation = toConnectionInformation()
         fun currentStation(): StationConnectionInformation = toConnectionInformation()
@@ -69,14 +69,9 @@ class MockStationData(
         fun read(): StationConnectionInformation = toConnectionInformation()
         fun get(): StationConnectionInformation = toConnectionInformation()
 
-        /**
-         * The `key:value` pairs of a mock QR code, which QrCodeApplier keeps in the draft's
-         * wifiNetworks; values keep their quotes.
-         */
+        /** The `key:value` options of the demo code, as the DataManager holds them (values quoted). */
         val mockedDataParams: List<Pair<String, String>>
-            get() = (draft.wifiNetworks ?: emptyList<Any?>())
-                .filterIsInstance<K8.g_2>()
-                .map { (it.X as String) to (it.Y as String) }
+            get() = dataManager.mockedDataParams
     }
 
     /** A 401 of the mocked station starts a new session: a fresh pair of random tokens. */

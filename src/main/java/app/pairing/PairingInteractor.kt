@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.first
  * result.
  */
 class PairingInteractor(
-    installConfigRepository: StationHotspotHolder,
-    stationApi: StationSource,
+    private val installConfigRepository: StationHotspotHolder,
+    private val stationApi: StationSource,
     private val hotspotConnectionDetails: StationConnectionDraft,
     private val stateStore: StationInformationRepository
 ) : RetryPolicy() {
-    private val stationConnector = installConfigRepository.stationHotspotRepository
-    private val installConfig = stationApi.repository
+    // Chosen on each call: the interactor is made once, before any QR code is applied.
+    private val stationConnector get() = installConfigRepository.stationHotspotRepository
+    private val installConfig get() = stationApi.repository
 
     suspend fun pairStation(skipConnectHotspot: Boolean): Result<StationPairingInformation> {
         try {

@@ -6,11 +6,11 @@ import install.config.InstallConfigApi
 import app.support.RetryPolicy
 
 internal class StationLoader(
-    loader: StationSource,
+    private val loader: StationSource,
     private val store: StationConnectionDraft,
 ) : RetryPolicy() {
 
-    private val api: InstallConfigApi = loader.repository
+    private val api: InstallConfigApi get() = loader.repository
 
     suspend fun loadStation(): Result<Unit> {
         return try {

@@ -6,10 +6,10 @@ import app.support.RetryPolicy
 import h8.D
 
 internal class StationsLoader (
-    loader: StationSource,
+    private val loader: StationSource,
 ) : RetryPolicy() {
 
-    private val api : InstallConfigApi = loader.repository
+    private val api : InstallConfigApi get() = loader.repository
 
     suspend fun loadStations(): Result<Unit> {
         return try {

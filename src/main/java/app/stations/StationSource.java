@@ -11,27 +11,39 @@ public final class StationSource {
 
     public final int variant;
 
-    public final InstallConfigApi repository;
+    public final InstallConfigApi stationRepository;
+
+    public final InstallConfigApi mockedStationRepository;
+
+    public final DataManager mockedDataManager;
 
     public StationSource(InstallConfigApi stationRepository, InstallConfigApi mockedStationRepository, DataManager mockedDataManager, int variant) {
         this.variant = variant;
         ComposeScreensKt.checkParameterIsNotNull("stationRepository", stationRepository);
         ComposeScreensKt.checkParameterIsNotNull("mockedStationRepository", mockedStationRepository);
         ComposeScreensKt.checkParameterIsNotNull("mockedDataManager", mockedDataManager);
-        // Only the real repository is stored; the mocked arguments are null-checked and then
-        // dropped.
-        this.repository = stationRepository;
+        this.stationRepository = stationRepository;
+        this.mockedStationRepository = mockedStationRepository;
+        this.mockedDataManager = mockedDataManager;
+    }
+
+    /**
+     * The mocked station's repository while the demo mode is on, the station's otherwise; chosen
+     * on each call, so a holder made before the QR code follows it.
+     */
+    public final InstallConfigApi getRepository() {
+        return this.mockedDataManager.isMockedDataEnabled() ? this.mockedStationRepository : this.stationRepository;
     }
 
     /**
      * The repository under the names the use cases read it by.
      */
     public final InstallConfigApi getConfigApi() {
-        return this.repository;
+        return getRepository();
     }
 
     public final InstallConfigApi getDataSource() {
-        return this.repository;
+        return getRepository();
     }
 
     /**
@@ -39,7 +51,7 @@ public final class StationSource {
      * observeStations.
      */
     public final void refresh() {
-        this.repository.clearCache();
+        getRepository().clearCache();
     }
 
     /** Forgets the station session (the use case's call when the installer leaves a flow). */
@@ -55,7 +67,7 @@ public final class StationSource {
     // The variant picks which source the stations come from.
     public final Flow observeStations() {
         int variant = this.variant;
-        InstallConfigApi repository = this.repository;
+        InstallConfigApi repository = getRepository();
         // Variant 3 polls through ClusterStatusPoller and 4 reads the cluster list. Every other value,
         // including 0 and negatives, falls back to loadTimeZone.
         switch (variant) {

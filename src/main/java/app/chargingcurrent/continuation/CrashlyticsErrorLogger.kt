@@ -15,13 +15,13 @@ import app.station2.StationConnectionDraft
 
 class CrashlyticsErrorLogger(
     context: Context,
-    source: StationSource,
+    private val source: StationSource,
     connectionDraft: StationConnectionDraft
 ) {
     val packageInfo : PackageInfo
     val installerPackageName : String?
     val station : StationConnectionDraft = connectionDraft
-    val client : InstallConfigApi = source.repository
+    val client : InstallConfigApi get() = source.repository
     val crashlytics : c_2
 
     init {

@@ -5,24 +5,33 @@ import app.ui.compose.ComposeScreensKt;
 import install.config.ConnectionStateSource;
 
 public final class FirmwareRepositoryHolder {
-    public final ConnectionStateSource firmwareRepository;
+    public final ConnectionStateSource realFirmwareRepository;
+    public final ConnectionStateSource mockedFirmwareRepository;
+    public final DataManager mockedDataManager;
 
     /**
-     * Keeps only the first source; the second source and the data manager are neither checked nor
-     * stored.
+     * The same holder; the second source and the data manager are not checked here.
      */
     public FirmwareRepositoryHolder(ConnectionStateSource connectionStateSource, ConnectionStateSource connectionStateSource2, DataManager dataManager) {
-        this.firmwareRepository = connectionStateSource;
+        this.realFirmwareRepository = connectionStateSource;
+        this.mockedFirmwareRepository = connectionStateSource2;
+        this.mockedDataManager = dataManager;
     }
 
     /**
-     * All three arguments must be non-null, yet only the first source is kept; the trailing int is
-     * not read.
+     * All three arguments must be non-null; the trailing int is not read.
      */
     public FirmwareRepositoryHolder(ConnectionStateSource connectionStateSource, ConnectionStateSource connectionStateSource2, DataManager dataManager, int i10) {
         ComposeScreensKt.checkParameterIsNotNull("firmwareRepository", connectionStateSource);
         ComposeScreensKt.checkParameterIsNotNull("mockedFirmwareRepository", connectionStateSource2);
         ComposeScreensKt.checkParameterIsNotNull("mockedDataManager", dataManager);
-        this.firmwareRepository = connectionStateSource;
+        this.realFirmwareRepository = connectionStateSource;
+        this.mockedFirmwareRepository = connectionStateSource2;
+        this.mockedDataManager = dataManager;
+    }
+
+    /** The mocked firmware source while the demo mode is on, the app's otherwise; chosen on each call. */
+    public final ConnectionStateSource getFirmwareRepository() {
+        return mockedDataManager.isMockedDataEnabled() ? mockedFirmwareRepository : realFirmwareRepository;
     }
 }

@@ -34,7 +34,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
-import com.sellaza.install.ui.BaseApplication
 import install.config.NavigationDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -13,9 +13,9 @@ public class FormDataBuilder {
         return (ComposerImpl) composer;
     }
 
-    // Key hash update: remember the compound key hash and set it on the node (set on insert or change).
+    // Key hash update: sets the compound key hash on the node; there is no node here, so nothing is
+    // kept (a remembered value kept here would land in the place the caller read last).
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        impl(composer).updateRememberedValue(Integer.valueOf(hash));
     }
 
     public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {

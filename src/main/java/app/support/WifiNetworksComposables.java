@@ -31,7 +31,6 @@ import app.navigation.NavGraphBuilder;
 import app.painter.Painter;
 import app.resources.ComposeGroups;
 import app.restart.ProfileRestartLambda;
-import app.rows.WifiProfileRowLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.Effects;
@@ -256,7 +255,7 @@ public abstract class WifiNetworksComposables {
     CardSurface.card(modifier, RoundedShapes.rounded(Dimensions.dimensionResource(2131165996, composerImpl)),
         AppColors.cardBackground, 0L, null, Dimensions.dimensionResource(2131165998, composerImpl),
         UiHelpers.getOrCreateComposable(composerImpl, 1517706365,
-            new WifiProfileRowLambda(profile, model, isConfigurationFlow)),
+            new R.InstallScreenLambda(profile, isConfigurationFlow, model, 6)),
         composerImpl, changed >> 9 & 0xe | 0x180000, 24);
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import appbar.AppBarParams;
 import base.Unit;
 import checks.ParameterChecks;
-import components.WifiAdvancedSettingsBody;
 import components.WifiAdvancedSettingsButtonRestart;
 import app.concurrency.FormDataBuilder;
 import app.ethernet.EthernetNoCableNavGraph;
@@ -1317,7 +1316,7 @@ public abstract class WireDecoder {
             String title = state.label;
             HorizontalAlignment alignment = Alignments.centerAlignment;
             WifiAdvancedSettingsTopBar topBar = new WifiAdvancedSettingsTopBar(14, model2, enabled);
-            WifiAdvancedSettingsBody body = new WifiAdvancedSettingsBody(state, model2, enabled, 12);
+            app.ui.components.InstallScreenContent body = new app.ui.components.InstallScreenContent(state, model2, enabled, 12);
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(BaseModifier.INSTANCE, AppColors.surface, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.d_2.c), title, null, alignment, false, false, UiHelpers.rememberComposableLambda(composerImpl, 1231491016, topBar), null, null, null, null, UiHelpers.rememberComposableLambda(composerImpl, 754692806, body), composerImpl, 1575936, 48, 1972);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -29,6 +29,11 @@ class WifiJobsTest {
         try { app.click("Search again"); app.await { app.route?.startsWith("wifiScan") == true }; show("B") } catch (e: Throwable) { e.printStackTrace(); show("Bx") }
         try { app.await { app.controls().any { it.text().contains("Office") } }; show("C") } catch (e: Throwable) { e.printStackTrace(); show("Cx") }
         try { app.click("Office"); app.await { app.route?.startsWith("wifiPassword") == true }; show("D") } catch (e: Throwable) { e.printStackTrace(); show("Dx") }
-        try { app.type(0, "short"); app.click("button", 0); show("E") } catch (e: Throwable) { e.printStackTrace(); show("Ex") }
+        try { app.type(0, "short"); app.click("Apply"); show("E") } catch (e: Throwable) { e.printStackTrace(); show("Ex") }
+        try { app.type(0, "office-key"); app.click("Apply"); app.await { app.route?.startsWith("wifiNetworks") == true }; show("F"); println("STORED " + app.station.stored("api/v1/interfaces/wifi/client/profile")) } catch (e: Throwable) { e.printStackTrace(); show("Fx") }
+        try { app.await { app.controls().any { it.text().contains("Office") } }; show("G") } catch (e: Throwable) { e.printStackTrace(); show("Gx") }
+        try { app.click("Add network"); app.await { app.route?.startsWith("wifiScan") == true }; show("H"); app.click("Connect"); app.await { app.route?.startsWith("weldaRex") == true }; show("I") } catch (e: Throwable) { e.printStackTrace(); show("Ix") }
+        try { app.type(0, "Hidden"); app.type(1, "hidden-key"); show("J"); app.click("button", app.controls().filter { it.kind == "button" }.size - 1); app.await { app.route?.startsWith("wifiNetworks") == true }; show("K"); println("STORED " + app.station.stored("api/v1/interfaces/wifi/client/profile")) } catch (e: Throwable) { e.printStackTrace(); show("Kx") }
+        try { app.click("icon button", 1); app.await { app.route?.startsWith("brideLor") == true }; show("L") } catch (e: Throwable) { e.printStackTrace(); show("Lx") }
     }
 }

@@ -175,8 +175,9 @@ public final class c_2 {
     public static void P(Object composer, int changed) {
     }
 
-    /** A dialog R8 merged into this name (content, confirm and dismiss actions, two slots): nothing is drawn. */
+    /** A dialog R8 merged into this name (content, confirm and dismiss actions, two slots): nothing is drawn; its buttons are kept as controls. */
     public static void m(Object content, Object onConfirm, Object onDismiss, Object p3, Object p4, Object composer,
             int changed, int defaults) {
+        app.compose.ComposeSupport.alertDialog(content, onConfirm, onDismiss, p3, p4, composer, changed, defaults);
     }
 }

@@ -4,7 +4,6 @@
 package app.install.ui2
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -35,13 +34,12 @@ fun BrireVexScreen(
         viewModel.isConfigurationFlow = isConfigurationFlow
         G4_2.k(viewModel.viewModelScope, null, null, ApplyUpdateFlagCoroutine(viewModel, isForcedUpdate, isConfigurationFlow, null), 3)
     }
-    val state = viewModel.state.collectAsState()
+    viewModel.state.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
     }
     BackHandler { UploadActionLambda(viewModel, 1).b() }
-    TextButton(onClick = { UploadActionLambda(viewModel, if (state.value.scaffoldState == "error") 0 else 2).b() }) {
-    }
+    BrireVexButton(viewModel)
 }
 
 /**

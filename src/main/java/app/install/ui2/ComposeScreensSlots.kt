@@ -7,7 +7,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.brirevex.UploadActionLambda
 import app.packagedetails.PackageDetailsState
+import com.sellaza.install.R
 import app.zaldelix.PairingActionLambda
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
@@ -31,7 +33,11 @@ fun ZaldeLixPlaceholder(model: ZaldeLixScreenViewModel?) {
 fun PackageActionButton(state: PackageDetailsState, model: PackageDetailsScreenViewModel?) {
 }
 
-/** The firmware upload screen's button. Nothing is drawn here. */
+/** The firmware upload screen's button: cancels the upload, or after an error tries it again. */
 @Composable
 fun BrireVexButton(model: BrireVexScreenViewModel?) {
+    val error = model?.state?.value?.scaffoldState == "error"
+    TextButton(onClick = { UploadActionLambda(model, if (error) 0 else 2).b() }) {
+        Text(stringResource(if (error) R.string.button_try_again else R.string.button_cancel))
+    }
 }

@@ -7,14 +7,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.components.InstallScreenContent
+import app.ui.components.ScreenActionLambda
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
+import components.TopBar
 
 /**
  * The route shown while the station reboots after an update
  * (installationCompleted/{isConfigurationFlow}): waits for the station to come back (the reboot
  * timeout and the Wi-Fi polling) while shown, and hands each event of the view model to
- * navigationHandler.
+ * navigationHandler. Its top bar closes it (ScreenActionLambda 7); its content
+ * (InstallScreenContent 7) closes it while waiting and finishes once the station is back.
  */
 @Composable
 fun FirmwareInstallationCompletedScreen(
@@ -32,8 +40,18 @@ fun FirmwareInstallationCompletedScreen(
             viewModel.timeoutJob.stop()
         }
     }
-    viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
     }
+    scaffold.screenScaffold(
+        Modifier, state.value.scaffoldState, null, null, false, false,
+        { _: Any?, _: Any? ->
+            TopBar(
+                stringResource(2131886934), onNavigationClick = { ScreenActionLambda(state, isConfigurationFlow, viewModel, 7).invoke() },
+                navigationIcon = painterResource(2131230993),
+            )
+        },
+        null, null, null, null, InstallScreenContent(state.value, isConfigurationFlow, viewModel, 7), currentComposer, 0, 0, 0,
+    )
 }

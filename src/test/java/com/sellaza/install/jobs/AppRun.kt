@@ -51,6 +51,10 @@ class AppRun(password: String = "secret") {
 
     fun controls() = ScreenControls.controls()
 
+    /** The view model of type T that the shown route's entry holds. */
+    inline fun <reified T> viewModel(): T =
+        navController.currentBackStackEntry!!.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + T::class.java.name) as T
+
     fun click(text: String) = act(ScreenControls.click(text))
 
     fun click(kind: String, index: Int) = act(ScreenControls.click(ScreenControls.find(kind, index)))

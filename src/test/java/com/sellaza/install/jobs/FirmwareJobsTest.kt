@@ -12,6 +12,7 @@ import app.dispatch.SwitchFunction
 import app.experimentalfirmware.ExperimentalFirmwareAction
 import app.firmware.FirmwareInitEffect
 import app.firmware.InstallingFirmwareState
+import app.firmware.ScreenState
 import app.firmware.ValidatingCertificateState
 import app.firmware.instructions.CancelInstructionsAction
 import app.firmware.instructions.FirmwareUpdateInstructionsAction
@@ -27,6 +28,7 @@ import app.station.StationLoader
 import app.stations.StationHotspotHolder
 import app.ui.components.ScreenActionLambda
 import com.sellaza.install.domain.models.StationFirmwareVersion
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
 import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel
@@ -207,11 +209,26 @@ class FirmwareJobsTest {
     }
 
     @Test
-    fun closingWhileWaitingForTheStationGoesToTheOverview() {
-        val model = completed().apply { isConfigurationFlow = true }
-        val events = received(model.dispatch)
-        ScreenActionRunner(model, 1).b()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+    @Config(application = BaseApplication::class)
+    fun installationErrorTryAgainFollowsTheInstallationAnew() {
+        val app = AppRun().login()
+        app.station.put("api/v1/software/progress", "data: CertificateValidationFailed")
+        app.go("firmwareInstallation/false")
+        val model = app.viewModel<FirmwareInstallationScreenViewModel>()
+        app.await { model.mutableState.value.scaffoldState == "error" }
+        app.station.put("api/v1/software/progress", "data: Installing")
+        app.await { model.mutableState.value.installationStatus == InstallingFirmwareState.INSTANCE }
+        app.click("button", 0)
+        app.await { model.mutableState.value == ScreenState("loading", InstallingFirmwareState.INSTANCE) }
+        app.stop()
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun installationCompletedClosedWhileWaitingGoesToTheOverview() {
+        val app = AppRun().login().go("installationCompleted/true")
+        app.click("Finish")
+        app.await { app.route == "dashboard" }
+        app.stop()
     }
 }

@@ -2,8 +2,6 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.clusterinfo.ClusterDao
-import app.disclaimer.DisclaimerScreenState
-import app.navigation.ActionDispatcher
 import app.navigation.NavigateBack
 import app.cynerex.CyneRexClickAction
 import app.forceupdate.ForceUpdateScreenState
@@ -88,10 +86,15 @@ class OnboardingJobsTest {
     private fun disclaimer() = DisclaimerScreenViewModel(graph.navigator())
 
     @Test
-    fun confirmingTheDisclaimerChecksItAndClearsTheMissingConfirmationError() {
-        val model = disclaimer().apply { mutableState.value = DisclaimerScreenState("resumed", false, true) }
-        ActionDispatcher(21, model).invoke(true)
-        assertEquals(DisclaimerScreenState("resumed", true, false), model.state.value)
+    @Config(application = BaseApplication::class)
+    fun disclaimerContinueAsksForTheConfirmationThenGoesBack() {
+        val app = AppRun().go("disclaimer")
+        app.click("Continue")
+        assertTrue(app.viewModel<DisclaimerScreenViewModel>().state.value.isErrorVisible)
+        app.setChecked("switch", 0, true)
+        app.click("Continue")
+        app.await { app.route == "welcome" }
+        app.stop()
     }
 
     @Test

@@ -106,7 +106,9 @@ public class a_2 {
     public static void f(Object text, Object modifier, Object onClick, Object enabled, Object description, Object composer, int changed, int defaults) {
     }
 
+    /** The primary button: see app.util.UiHelpers.primaryButton. */
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.primaryButton(text, modifier, enabled, icon, description, onClick, composer, changed, defaults);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {

@@ -6,15 +6,21 @@ package configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import R.ClusterScreenContent
 import app.support.G4_2
+import app.zaldelix.PairingContentLambda
+import app.zaldelix.ZaldeLixScreenState
 import app.zaldelix.PairDeviceContinuation
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.domain.models.EEBusSearchResults
 import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
+import compose.ComposeSetup
 
 /**
  * The cluster station limit route: shows the view model's state and hands each of its events
@@ -44,7 +50,9 @@ fun ZaldeLixScreen(
     LaunchedEffect(device) {
         G4_2.k(model.viewModelScope, null, null, PairDeviceContinuation(model, device, searchResults, null), 3)
     }
-    model.state.collectAsState()
+    val state by model.state.collectAsState()
+    // The connect button once the device is shown; the placeholder before.
+    ComposeSetup.compose(PairingContentLambda(model, if ((state as ZaldeLixScreenState).scaffoldState == "resumed") 0 else 1), currentComposer)
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
     }
@@ -57,7 +65,9 @@ fun ZaldeLixScreen(
 @Composable
 fun EnergyManagerConnectScreen(viewModel: EnergyManagerConnectScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val model = viewModel ?: hiltViewModel<EnergyManagerConnectScreenViewModel>()
-    model.uiState.collectAsState()
+    val state by model.uiState.collectAsState()
+    // The instructions with the station's SKI, its copy button and the button on to the search.
+    ComposeSetup.compose(ClusterScreenContent(state, 22, model), currentComposer)
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
     }

@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
@@ -920,7 +919,8 @@ fun DeviceListItem(
 ) {
     val shape = RoundedCornerShape(dimensionResource(2131166031))
     val elevation = dimensionResource(2131166011)
-    // The card itself ignores clicks; only the radio button changes the selection.
+    // The card itself ignores clicks; its content's header selects the device (onClick) and the
+    // selected device's button chooses it.
     Card(
         onClick = {},
         modifier = Modifier
@@ -931,12 +931,7 @@ fun DeviceListItem(
         backgroundColor = CardBackground,
         elevation = elevation
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = isSelected, onClick = { onClick(eeBusDevices) })
-            Text(
-                text = "$eeBusDevices"
-            )
-        }
+        ComposeSetup.compose(app.search.flow.DeviceInfoContent(isSelected, W8.c_2 { onClick(it as EEBusDevice) }, eeBusDevices, viewModel), currentComposer)
     }
 }
 

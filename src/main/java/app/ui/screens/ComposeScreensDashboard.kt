@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -24,15 +25,23 @@ import dashboard.DashboardScreenState
 import network.ConnectionState
 
 /**
- * The dashboard's content: the station's cards (each opens its settings through DashboardClickAction
- * of its index), then the station section's rows: station information (1), factory reset (2) and
- * the software licences (3), each followed by a divider.
+ * The dashboard's content: after an error, the button that tries again (12); else the station's
+ * cards (each opens its settings through DashboardClickAction of its index), then the station
+ * section's rows: station information (1), factory reset (2) and the software licences (3), each
+ * followed by a divider.
  */
 @Composable
 fun renderDashboardContent(model: DashboardScreenViewModel?) {
     if (model == null) return
     val state by model.uiStateFlow.collectAsState()
     val composer = currentComposer
+    // The overview that could not load offers to try again (12).
+    if (state.scaffoldState == "error") {
+        TextButton(onClick = { DashboardClickAction(model, 12).invoke() }) {
+            Text(stringResource(2131886204))
+        }
+        return
+    }
     Column(Modifier.fillMaxWidth()) {
         renderOptionalBlock(state, DashboardClickAction(model, 5), Modifier.fillMaxWidth(), composer, 8)
         renderConnectionCard(state, DashboardClickAction(model, 6), Modifier.fillMaxWidth(), composer, 8)

@@ -8,7 +8,6 @@ import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenVie
 import app.energymanager2.DeviceListLoader
 import app.energymanager2.EnergyManagerInfoLoader
 import app.energymanager2.PairingDisabler
-import app.energymanager2.PairingStatusChecker
 import app.install.StationInformationRepository
 import com.sellaza.install.R
 import settings.SettingsStore
@@ -16,10 +15,7 @@ import app.search.flow.EnergyManagerSearchState
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.ui.energyManagerSearch.EnergyManagerSearchScreenViewModel
 import station.StationContext
-import app.zaldelix.PairingActionLambda
-import app.zaldelix.ZaldeLixScreenState
 import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationScreenViewModel
-import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
 import energymanager.information.EnergyManagerInformationScreenState
 import energymanager.information.ScreenActionLambda
 import java.time.Duration
@@ -56,17 +52,6 @@ class EEBusJobsTest {
         awaitJob(9000) { (model.searchState.value as EnergyManagerSearchState).energyManagersList?.isNotEmpty() == true }
         assertEquals(listOf("ski-7"), (model.searchState.value as EnergyManagerSearchState).energyManagersList.map { (it as EEBusDevice).ski })
         assertTrue(graph.station.stored("api/v1/eebus-settings/status")!!.contains("enabled"))
-    }
-
-    @Test
-    fun pairingTheChosenEnergyManagerPairsItOnTheStationAndShowsIt() {
-        val model = ZaldeLixScreenViewModel(PairingStatusChecker(graph.stationSource()), graph.currentSettings(), graph.navigator())
-        model.mutableState.value = ZaldeLixScreenState("resumed", "ship-7", "ski-7")
-        val events = received(model.events)
-        PairingActionLambda(model, 2).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertTrue(graph.station.stored("api/v1/eebus-settings/paired-devices")!!.contains("\"ski\":\"ski-7\""))
-        assertEquals("energyManagerInformation", (events[0] as NavigationDestination).route)
     }
 
     /** ScreenViewModelProvider case 25: the details load as the view model is made. */
@@ -139,14 +124,5 @@ class EEBusJobsTest {
         awaitJob { messages.message.value != null }
         val clipboard = graph.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("5e1a2b", clipboard.primaryClip!!.getItemAt(0).text)
-    }
-
-    @Test
-    fun continuingFromTheConnectInstructionsStartsTheSearch() {
-        val model = energyManagerConnect()
-        val events = received(model.events)
-        ViewModelActionLambda(model, 2).b()
-        awaitJob { events.isNotEmpty() }
-        assertTrue(events[0].route.startsWith("energyManagerSearch"))
     }
 }

@@ -109,6 +109,7 @@ public class a_2 {
         app.util.UiHelpers.bottomButton(text, modifier, onClick, Boolean.TRUE.equals(enabled), description, composer, changed, defaults);
     }
 
+    /** The primary button: see app.util.UiHelpers.primaryButton. */
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
         app.util.UiHelpers.primaryButton(text, modifier, enabled, icon, description, onClick, composer, changed, defaults);
     }

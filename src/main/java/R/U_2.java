@@ -12,7 +12,9 @@ import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenVie
 /**
  * Zero-argument actions R8 merged into one class; kind picks the body and the types first and
  * second are cast to. 29 is the firmware installation error's try again (the screen state, its
- * view model). Kind 11 (ActionDispatcher kind 4's observed draw pass) has no body here: the
+ * view model). 25 and 26 are the energy manager search's device card (DeviceInfoContent): its
+ * header hands the device to the list's click handler, its button chooses the device; they run as
+ * ActionRunner's kinds of the same numbers. Kind 11 (ActionDispatcher kind 4's observed draw pass) has no body here: the
  * stand-in lays nothing out and draws nothing.
  */
 public final class U_2 extends X8.i_2 implements W8.a_2 {
@@ -48,6 +50,10 @@ public final class U_2 extends X8.i_2 implements W8.a_2 {
                 }
                 return K8.m_2.a;
             }
+            case 25:
+            case 26:
+                new ActionRunner(this.first, this.kind, this.second).run();
+                return K8.m_2.a;
             default:
                 return K8.m_2.a;
         }

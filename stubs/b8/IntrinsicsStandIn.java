@@ -1,10 +1,10 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the code uses (its Intrinsics members, and Lottie's rememberLottieComposition f0 and material3's ModalBottomSheet a that R8 merged into it).
+// Stand-in: kotlin.jvm.internal.Intrinsics (its Intrinsics members, and Lottie's rememberLottieComposition f0, material3's ModalBottomSheet a and Switch r that R8 merged into it), which the code reaches under the obfuscated name b8.a_2 (the facade part stubs/b8/a_2Library.kt hands on to this class).
 package b8;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class a_2 {
-    private a_2() {
+public final class IntrinsicsStandIn {
+    private IntrinsicsStandIn() {
     }
 
     /** rememberLottieComposition(spec), which R8 merged into this name: compositions here are empty (nothing is parsed), so one is ready at once. */
@@ -46,14 +46,6 @@ public final class a_2 {
     /** throwUninitializedPropertyAccessException. */
     public static void j0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /**
-     * A project composable R8 merged into this name: a row with a switch (checked, change callback,
-     * modifier, label content). Nothing is drawn; the switch is kept as a control labelled by its label.
-     */
-    public static void s(boolean checked, Object onCheckedChange, s0.q_2 modifier, Object label, Object composer, int changed) {
-        runtime.ScreenControls.content(runtime.ScreenControls.control("switch", onCheckedChange, onCheckedChange != null, checked, null), label, composer);
     }
 
     /**

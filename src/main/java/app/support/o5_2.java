@@ -3,7 +3,8 @@ package app.support;
 /**
  * Composables of the installation screens that the screen contents call under this name: the
  * information banner (l) and the load balancing sections (t, u, v); t and v compose the first-commit
- * field and coil picker, the others only take their arguments; the actions given run when the user acts.
+ * field and coil picker, u the confirmation, l only takes its arguments; the actions given run when
+ * the user acts.
  */
 public final class o5_2 {
     private o5_2() {
@@ -30,8 +31,14 @@ public final class o5_2 {
         ComposeScreensKt2.EditableField((valleRix.ValleRixScreenState) content, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.ui.Modifier) modifier);
     }
 
-    /** The section that follows the rated current, drawn from the content and its view model. */
+    /**
+     * The installer's confirmation of the load balancing screen outside the configuration flow: a
+     * toggle switch with its label (ComposableCache.facilityToggleLambda) showing the state's
+     * qualificationToggleChecked, whose changes go to the view model's confirmation handler.
+     */
     public static void u(Object content, Object viewModel, Object modifier, Object composer, int changed) {
+        valleRix.ValleRixScreenState state = (valleRix.ValleRixScreenState) content;
+        b8.a_2.s(state.qualificationToggleChecked, new valleRix.ViewModelInputHandler((com.sellaza.install.ui.valleRix.ValleRixScreenViewModel) viewModel, 2), (s0.q_2) modifier, valleRix.ComposableCache.facilityToggleLambda, composer, 3072);
     }
 
     /** The coil picker (CoilVariantsSection): the coils offered, the chosen one and the change callback. */

@@ -119,12 +119,13 @@ class LoadManagementJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun loadBalancingSwitchedOffAndSavedIsStoredOff() {
+    fun loadBalancingSwitchedOffConfirmedAndSavedIsStoredOff() {
         val app = AppRun().login()
         app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
-        app.go("valleRix/true/false")
+        app.go("valleRix/false/false")
         app.await { app.controls().any { it.kind == "text field" && it.value == "40" } }
         app.setChecked("switch", 0, false)
+        app.setChecked("switch", 1, true)
         app.click(app.activity.getString(R.string.button_apply))
         app.await { app.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.contains("\"enabled\":false") }
         app.stop()

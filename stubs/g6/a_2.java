@@ -110,7 +110,7 @@ public class a_2 {
 
     /** A button merged in here (text, modifier, enabled, icon, description, action): kept as a control. */
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
-        runtime.ScreenControls.control("button", onClick, enabled, null, text);
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {

@@ -193,7 +193,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
 
             13 -> {
                 val savedState = result as Bundle?
-                val navController = n6.j0_2.D(target as Context)
+                val navController = n6.D(target as Context)
                 // Restores the navigation state saved in the bundle
                 if (savedState != null) {
                     // The class loader must be set before any parcelable is read from the bundle,

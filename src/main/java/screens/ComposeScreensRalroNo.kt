@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import app.ralrono.InternetClickAction
 import app.ralrono.RalroNoScreenState
 import app.ralrono.ScreenActionHandler
+import app.ralrono.ScreenContentWrapper
 import com.sellaza.install.R
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import network.SavedNetworkState
@@ -99,4 +100,15 @@ private fun RalroNoCellularCard(isConfigurationFlow: Boolean, viewModel: RalroNo
     TextButton(onClick = { InternetClickAction(viewModel, isConfigurationFlow, 0).b() }) {
         Text(stringResource(R.string.connection_label_cellular))
     }
+}
+
+/**
+ * The connection check card: while the station's connection is being checked its button waits;
+ * otherwise it checks again (onRetry). Its restart block is app.ralrono.ScreenContentWrapper.
+ */
+fun ToggleCard(isConfigurationFlow: Boolean, isChecking: Boolean, onRetry: W8.a_2, modifier: s0.q_2, composer: g0.m_2, changed: Int) {
+    TextButton(onClick = { onRetry.b() }, enabled = !isChecking) {
+        Text(stringResource(R.string.button_try_again))
+    }
+    (composer as g0.r_2).v()?.d = ScreenContentWrapper(isConfigurationFlow, isChecking, onRetry, modifier, changed)
 }

@@ -74,19 +74,3 @@ class DlbScreenRestart(
             composer as UiComposer, changed or 1, defaults)
     }
 }
-
-/**
- * A bar slot of a screen that has a flag: the readings screen's load-balancing button (kind 0)
- * and the phase rotation screen's setup button (kind 10).
- */
-class DlbSlotContent(private val kind: Int, private val model: Any?, private val active: Boolean) : (Any?, Int) -> Unit {
-    override fun invoke(composer: Any?, flags: Int) {
-        when (kind) {
-            0 -> ScreenComposablesKt.ValleRixActionButton(active, model as ValleRixReadingsScreenViewModel?,
-                composer as UiComposer, 0)
-            10 -> ScreenComposablesKt.SelnoZaActionButton(active,
-                model as com.sellaza.install.ui.selnoZaNotConfigured.SelnoZaNotConfiguredScreenViewModel?,
-                composer as UiComposer, 0)
-        }
-    }
-}

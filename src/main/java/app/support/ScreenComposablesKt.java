@@ -45,7 +45,6 @@ import dlb.DlbClickAction;
 import dlb.DlbInitEffect;
 import dlb.DlbNavigationCollector;
 import dlb.DlbScreenRestart;
-import dlb.DlbSlotContent;
 import app.vallerix.ValleRixReadingsScreenState;
 import errors.UnmatchedBranchException;
 import install.factoryreset.FactoryResetAction;
@@ -831,7 +830,7 @@ public abstract class ScreenComposablesKt {
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
                     alignment, false, false,
-                    UiHelpers.rememberComposableLambda(impl, 1368988985, new DlbSlotContent(0, resolvedModel, active)),
+                    UiHelpers.rememberComposableLambda(impl, 1368988985, new app.vallerix.ScreenLambda(0, resolvedModel, active)),
                     null, null, null, null,
                     UiHelpers.rememberComposableLambda(impl, -2070708041, new StateModelFlagContent(state,
                             resolvedModel, active, 4)), impl, 1575936, 48, 1972);
@@ -1429,7 +1428,7 @@ public abstract class ScreenComposablesKt {
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(ModifierCompanion.instance,
                     AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c), title, null,
                     alignment, false, false,
-                    UiHelpers.rememberComposableLambda(impl, 144982414, new DlbSlotContent(10, resolvedModel, active)),
+                    UiHelpers.rememberComposableLambda(impl, 144982414, new app.vallerix.ScreenLambda(10, resolvedModel, active)),
                     null, null, null, null,
                     UiHelpers.rememberComposableLambda(impl, 2129138700, new ModelBodyContent(25, resolvedModel)),
                     impl, 1575936, 48, 1972);

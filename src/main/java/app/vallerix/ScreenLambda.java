@@ -99,7 +99,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // are clear. changed = 2 or 6 defers to B(). changed = 3 (3 & 11 = 3) or 10 (10 &
                 // 11 = 10) renders without asking.
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    ScreenComposablesKt.LoadBalancingActionButton(this.ignoreCase, (ValleRixReadingsScreenViewModel) this.captured, composer, 64);
+                    ScreenComposablesKt.ValleRixActionButton(this.ignoreCase, (ValleRixReadingsScreenViewModel) this.captured, (runtime.UiComposer) composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -123,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 3:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    UiHelpers.FirmwareErrorDialog(this.ignoreCase, (FirmwareInstallationCompletedScreenViewModel) this.captured, composer, 64);
+                    app.ui.compose.ComposeScreensKt.FirmwareErrorDialog(this.ignoreCase, (FirmwareInstallationCompletedScreenViewModel) this.captured, composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -444,9 +444,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean isErrorState = this.ignoreCase;
                     q_2 fillModifier5 = androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f);
                     BraleVanScreenViewModel viewModel = (BraleVanScreenViewModel) this.captured;
-                    // The first handler also carries this.ignoreCase, while the second takes only
-                    // the view model, so the flag reaches just one of them.
-                    UiHelpers.ScreenTopBar(text, fillModifier5, 0.0f, new app.bralevan.BraleVanLambda(isErrorState, viewModel, 4), icon, actionLabel, new app.pairing.nav.BraleVanActionHandler(viewModel, 1), composer, 32816, 4);
+                    // Back (kind 3) and cancel (kind 1) of the manual pairing; isErrorState is
+                    // not passed on.
+                    UiHelpers.TitleText(text, fillModifier5, 0.0f, new bralevan.PairingActionCallback(viewModel, 3), icon, actionLabel, new bralevan.PairingActionCallback(viewModel, 1), composer, 32816, 4);
                     return;
                 }
                 ((r_2) composer).P();
@@ -477,14 +477,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean isErrorState2 = this.ignoreCase;
                     QRCodeScannerScreenViewModel viewModel2 = (QRCodeScannerScreenViewModel) this.captured;
                     q_2 fillModifier6 = androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f);
-                    UiHelpers.ScreenTopBar(text2, fillModifier6, 0.0f, new app.qrscanner.nav.QRCodeScannerBackHandler(isErrorState2, viewModel2, 1), icon2, actionLabel2, new app.qrscanner.nav.QRCodeScannerActionHandler(viewModel2, 0), composer, 32816, 4);
+                    UiHelpers.TitleText(text2, fillModifier6, 0.0f, new app.qrscanner.nav.QRCodeScannerBackHandler(isErrorState2, viewModel2, 1), icon2, actionLabel2, new app.qrscanner.nav.QRCodeScannerActionHandler(viewModel2, 0), composer, 32816, 4);
                     return;
                 }
                 ((r_2) composer).P();
                 return;
             case 12:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    InstallScreens.StationLocationContent(this.ignoreCase, (StationLocationScreenViewModel) this.captured, composer, 64);
+                    InstallScreens.LocationPermissionDialog(this.ignoreCase, (StationLocationScreenViewModel) this.captured, composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -500,7 +500,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 14:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    WireDecoder.BrideLorSettingsContent(this.ignoreCase, (BrideLorSettingsScreenViewModel) this.captured, composer, 64);
+                    WireDecoder.BrideLorSettingsButton(this.ignoreCase, (BrideLorSettingsScreenViewModel) this.captured, composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();
@@ -508,7 +508,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((r_2) composer).B()) {
-                    InstallScreens.AltaVexNetworkContent(this.ignoreCase, (AltaVexNetworkScreenViewModel) this.captured, composer, 64);
+                    InstallScreens.AltaVexNetworkButton(this.ignoreCase, (AltaVexNetworkScreenViewModel) this.captured, composer, 64);
                     return;
                 } else {
                     ((r_2) composer).P();

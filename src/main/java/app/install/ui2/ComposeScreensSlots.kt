@@ -7,15 +7,21 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.packagedetails.BackButtonHandler
+import app.brirevex.UploadActionLambda
 import app.packagedetails.PackageDetailsState
+import app.util.UiHelpers
+import com.sellaza.install.R
 import app.zaldelix.PairingActionLambda
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.packageDetails.PackageDetailsScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
+import network.SavedNetworkState
 
 /** The button that pairs the station with the energy manager found (action kind 1: connect). */
 @Composable
@@ -44,4 +50,25 @@ fun PackageActionButton(state: PackageDetailsState, model: PackageDetailsScreenV
 /** The firmware upload screen's button. Nothing is drawn here. */
 @Composable
 fun BrireVexButton(model: BrireVexScreenViewModel?) {
+}
+
+/**
+ * The firmware upload screen's top bar (app.vallerix.ScreenLambda kind 5): its cancel action stops
+ * the upload (UploadActionLambda 2, which tracks the cancel).
+ */
+fun BrireVexDialog(isConfigurationFlow: Boolean, model: BrireVexScreenViewModel?, composer: Any?, changed: Int) {
+    UiHelpers.TitleText(
+        stringResource(R.string.firmware_install_title_uploading), Modifier.fillMaxWidth(), 0f, null, null,
+        stringResource(2131886127), { UploadActionLambda(model, 2).b() }, composer, 0, 0,
+    )
+}
+
+/**
+ * The Wi-Fi card's icon (app.vallerix.ScreenLambda kind 7): none while the signal is checked, the
+ * connected mark for a connected network, otherwise the no-signal mark.
+ */
+fun WifiStatusIcon(status: SavedNetworkState, loading: Boolean, networkStrength: Int, modifier: Any?, composer: Any?, changed: Int) {
+    if (!loading) {
+        Icon(painterResource(if (status == SavedNetworkState.CONNECTED) 2131231149 else 2131231156), contentDescription = null, modifier = modifier as Modifier)
+    }
 }

@@ -3,11 +3,17 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.install.ui3.ToggleActionRunner
+import app.util.UiHelpers
+import com.sellaza.install.R
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 
 /**
@@ -36,4 +42,15 @@ fun FirmwareInstallationCompletedScreen(
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
     }
+}
+
+/**
+ * The installed update screen's top bar (app.vallerix.ScreenLambda kind 3): its action closes the
+ * screen (ToggleActionRunner: on in the configuration flow, to the dashboard otherwise).
+ */
+fun FirmwareErrorDialog(isConfigurationFlow: Boolean, model: FirmwareInstallationCompletedScreenViewModel?, composer: Any?, changed: Int) {
+    UiHelpers.TitleText(
+        stringResource(R.string.firmware_completed_title), Modifier.fillMaxWidth(), 0f, null, null,
+        stringResource(2131886127), { ToggleActionRunner(isConfigurationFlow, model, 1).b() }, composer, 0, 0,
+    )
 }

@@ -6,11 +6,19 @@ package app.ui.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.support.G4_2
+import app.telrorio.ButtonClickHandler
 import app.telrorio.ConfigurationFlowUpdate
 import app.ui.components.InstallScreenContent
+import app.util.UiHelpers
+import app.vallerix.ScreenLambda
+import com.sellaza.install.R
 import compose.ComposeSetup
 import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel
 import install.config.NavigationDestination
@@ -30,5 +38,18 @@ fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isCon
     LaunchedEffect(viewModel) {
         viewModel.events.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
+    ComposeSetup.compose(ScreenLambda(1, viewModel, isConfigurationFlow), currentComposer)
     ComposeSetup.compose(InstallScreenContent(viewModel.state.value, isConfigurationFlow, viewModel, 6), currentComposer)
+}
+
+/**
+ * The Ethernet settings screen's top bar (app.vallerix.ScreenLambda kind 1): its navigation icon
+ * (a close icon in the configuration flow, a back arrow otherwise) cancels the settings
+ * (ButtonClickHandler's cancel, which tracks the flow's event).
+ */
+fun renderEthernetSettingsButton(isConfigurationFlow: Boolean, model: TelroRioSettingsScreenViewModel?, composer: Any?, changed: Int) {
+    UiHelpers.TitleText(
+        stringResource(R.string.ethernet_screen_title), Modifier.fillMaxWidth(), 0f, { ButtonClickHandler(isConfigurationFlow, model, 2).invoke() },
+        painterResource(if (isConfigurationFlow) 2131230995 else 2131230993), null, null, composer, 0, 0,
+    )
 }

@@ -111,6 +111,8 @@ class MockStationSetup(private val station: MockStationData) {
 
             scope.emit(true)
         } catch (e: Exception) {
+            // The collector's stop after the value it needs (first()) is no failure: it goes on up.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             e.toString()
             // Any failure, such as a non-numeric mcc or mrc, emits false instead of propagating.
             scope.emit(false)

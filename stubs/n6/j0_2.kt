@@ -9,7 +9,7 @@ import android.content.Context
 /** A nav controller for context with the compose navigators. */
 fun D(context: Context): RestorableNavController = RestorableNavController(context)
 
-/** animateLottieCompositionAsState (R8 merged it into this name): nothing plays here, so the progress rests at the start. */
+/** animateLottieCompositionAsState (R8 merged it into this name): see shared.AnimationUtils. */
 fun E(composition: Any?, isPlaying: Boolean, speed: Float, iterations: Int, composer: Any?, changed: Int): animations.AnimationProgress =
     shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed)
 

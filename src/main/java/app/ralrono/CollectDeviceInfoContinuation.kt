@@ -1,14 +1,18 @@
 package app.ralrono
 
+import app.internet.InternetConnectionSource
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectDeviceInfo(viewModel: RalroNoScreenViewModel) {
-    val clock = viewModel.clockProvider.clock
-    // This flow emits exactly one timestamp, published once before the function returns.
-    flow {
-        emit(clock.getTimeStamp())
-    }.collect {
-        viewModel.eventBroadcaster.publishEvents(it)
+    val source = viewModel.stationRepositoryProvider.internetConnectionSource as InternetConnectionSource
+    // Each time a connection screen is done or closed, the sheet is hidden and the connections
+    // are loaded again.
+    source.closeEvents.collect {
+        support.CoroutineLauncher.launch(app.util.UiHelpers.getViewModelScope(viewModel), null, null, HideSheetCoroutine(viewModel, null), 3)
     }
+}
+
+class CollectDeviceInfoContinuation(private val viewModel: RalroNoScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { collectDeviceInfo(viewModel) }
 }

@@ -16,6 +16,7 @@ import network.SavedNetworkState;
 import network.StationSummary;
 
 import app.ralrono.ApplyConnectivityDataContinuation;
+import app.ralrono.CollectDeviceInfoContinuation;
 import app.ralrono.EmitDetailsContinuation;
 import app.ralrono.EmitScreenStateContinuation;
 import app.ralrono.EmitSelectionContinuation;
@@ -117,6 +118,8 @@ public final class RalroNoScreenViewModel extends BaseViewModel {
         long duration = DurationHelpersKt.toDurationFromInt(20, DurationUnit.SECONDS);
         ScreenActionHandler action = new ScreenActionHandler(this, 1);
         this.refreshJob = new TimedRefreshJob(duration, action, 2);
+        // A connection screen done or closed hides the sheet and loads the connections again.
+        CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new CollectDeviceInfoContinuation(this), 3);
     }
 
     public final boolean isBottomSheet() {

@@ -106,7 +106,9 @@ public class a_2 {
     public static void f(Object text, Object modifier, Object onClick, Object enabled, Object description, Object composer, int changed, int defaults) {
     }
 
+    /** A primary button, kept as a control labelled by its text (a defaults bit leaves enabled to its default, true). */
     public static void k(Object text, Object modifier, boolean enabled, Object icon, Object description, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenControls.control("button", onClick, enabled || (defaults & 4) != 0, null, text);
     }
 
     public static void n(Object text, Object modifier, Object enabled, Object icon, Object description, Object onClick, Object p6, Object p7, Object composer, Object changed, Object defaults) {

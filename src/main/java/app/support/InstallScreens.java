@@ -228,7 +228,7 @@ public abstract class InstallScreens {
                g6.a_2.Q($composer, -1627181905, new ScreenContentLambda(12, viewModel, useSavedLocation)), null,
                g6.a_2.Q($composer, 882382129, new R.InstallScreenLambda(useSavedLocation, stateFlow, viewModel, 5)),
                g6.a_2.Q($composer, 2137164146, new ScreenActionLambda(11, viewModel)), null,
-               g6.a_2.Q($composer, -1836296207, new Z.J0_2(stateFlow, useSavedLocation, viewModel, 10)), $composer, 907545600, 48, 1204);
+               g6.a_2.Q($composer, -1836296207, new app.ui.components.InstallScreenContent(stateFlow, useSavedLocation, viewModel, 10)), $composer, 907545600, 48, 1204);
       }
 
       g0.v0_2 $this$endRestartGroup$iv = $composer.v();

@@ -75,6 +75,7 @@ class AppRun(password: String = "secret") {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun stop() {
+        navigation.ScreenNavigator.setAppNavController(null)
         station.stop()
         System.clearProperty(ApiClientFactory.STATION_URL_PROPERTY)
     }

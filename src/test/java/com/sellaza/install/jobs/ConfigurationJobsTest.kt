@@ -84,15 +84,6 @@ class ConfigurationJobsTest {
     }
 
     @Test
-    fun stickerContinueGoesToTheCountryStep() {
-        val model = sticker(true)
-        val events = received(model.events)
-        ConfigurationStickerActionHandler(model, 3).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("stationLocation/true", (events[0] as NavigationDestination).route)
-    }
-
-    @Test
     fun stickerContinueWithoutConfirmingTheHandOverWarnsAndStays() {
         val model = sticker(false)
         val events = received(model.events)

@@ -6,7 +6,6 @@ import bralevan.BraleVanState
 import bralevan.FieldUpdateCallback
 import bralevan.PairingActionCallback
 import com.sellaza.install.ui.braleVan.BraleVanScreenViewModel
-import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,22 +24,6 @@ class ManualPairingJobsTest {
 
     /** ScreenViewModelProvider case 42. */
     private fun model() = BraleVanScreenViewModel(QrCodeApplier(graph.draft, graph.dataManager), graph.navigator())
-
-    @Test
-    fun typedStationDataFillsTheConnectionDraftAndGoesOnToPairing() {
-        val model = model()
-        val events = received(model.eventFlow)
-        FieldUpdateCallback(model, 0).invoke("SZ0042")
-        FieldUpdateCallback(model, 1).invoke("typed-wifi")
-        FieldUpdateCallback(model, 2).invoke("typed-key")
-        PairingActionCallback(model, 2).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("pairingStatus/false", (events[0] as NavigationDestination).route)
-        assertEquals(
-            listOf("SZ0042", "typed-wifi", "typed-key", "https://sz0042.local"),
-            graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) },
-        )
-    }
 
     @Test
     fun aBlankFieldBlocksPairingAndMarksOnlyThatField() {

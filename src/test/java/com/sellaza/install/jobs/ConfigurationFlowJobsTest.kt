@@ -1,0 +1,34 @@
+package com.sellaza.install.jobs
+
+import androidx.lifecycle.ViewModelProvider
+import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stationlocation.ui.StationLocationScreenState
+
+/** The configuration wizard from the start through the screens' controls. */
+@RunWith(RobolectricTestRunner::class)
+class ConfigurationFlowJobsTest {
+    private val app = AppRun().login()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun stickerThenCountryThenChargingCurrent() {
+        app.station.put("api/v1/sys-information/supported-locales", "[{\"code\":\"nl_NL.UTF-8\"}]")
+        app.go("configurationSticker")
+        app.click("I have the sticker at hand")
+        app.click("Confirm")
+        app.await { app.route == "stationLocation/{isConfigurationFlow}" }
+        // The station's country is chosen once its locales are read.
+        val location = ViewModelProvider(app.navController.currentBackStackEntry!!)[StationLocationScreenViewModel::class.java]
+        app.await { (location.loadingState.value as StationLocationScreenState).currentLocale != null }
+        app.click("Confirm")
+        app.await { app.route == "chargingCurrent/{isConfigurationFlow}" }
+        assertEquals(true, app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
+    }
+}

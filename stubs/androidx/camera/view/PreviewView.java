@@ -1,4 +1,4 @@
-// Stand-in: androidx.camera.view.PreviewView; no camera is bound here, so it shows nothing.
+// Stand-in: androidx.camera.view.PreviewView; it shows nothing.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -41,4 +41,12 @@ public class PreviewView extends FrameLayout {
     public ImplementationMode getImplementationMode() {
         return implementationMode;
     }
+
+    /** Where a Preview use case shows the camera's picture (nothing is shown here). */
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    private final androidx.camera.core.Preview.SurfaceProvider surfaceProvider = new androidx.camera.core.Preview.SurfaceProvider() {
+    };
 }

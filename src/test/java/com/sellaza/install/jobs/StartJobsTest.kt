@@ -1,25 +1,21 @@
 package com.sellaza.install.jobs
 
+import android.Manifest
 import android.app.Application
 import app.alvatro.AlvaTroState
-import app.cli.ArgParser
 import app.cluster.StationDependencies
-import app.clusterrepository.ClusterRepositoryHolder
-import app.config.QrCodeApplier
 import app.install.FirmwareVersionChecker
+import app.clusterrepository.ClusterRepositoryHolder
 import app.install.VibrationHelper
 import app.install.WifiConnector
 import app.pairing.PairingInteractor
 import app.pairingstatus.startPairingSession
 import app.remoteconfig.FirebaseConfigInitializer
 import app.stations.StationHotspotHolder
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.pairingStatus.PairingStatusScreenViewModel
 import app.license.SelectLicenseCoroutine
-import com.sellaza.install.domain.models.qrCode.QRCodeData
-import com.sellaza.install.ui.qrCodeScanner.QRCodeScannerScreenViewModel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
-import qrcodescanner.ScanCoroutine
 import app.stationselection.StationSelectionActions
 import com.sellaza.install.domain.models.License
 import com.sellaza.install.domain.models.Package
@@ -32,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Before and around pairing: choosing the station model, scanning its QR code, and the licences of the station's software. */
@@ -53,17 +50,15 @@ class StartJobsTest {
     }
 
     @Test
-    fun scannedQrCodeFillsTheConnectionDraftAndGoesOnToPairing() {
-        val model = QRCodeScannerScreenViewModel(
-            ArgParser(graph.dataManager), QrCodeApplier(graph.draft, graph.dataManager), graph.currentSettings(),
-            ClusterRepositoryHolder(VibrationHelper(graph.context)), graph.navigator(),
-        )
-        val events = received(model.eventFlow)
-        val found = Ref.BooleanRef().apply { element = true }
-        val scanned = Ref.ObjectRef<QRCodeData>().apply { element = QRCodeData("SZ0002", "wifi-2", "key-2", false) }
-        runBlocking { ScanCoroutine(found, model, scanned).invoke(this) }
-        assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), graph.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
-        assertEquals("pairingStatus/false", (events.single() as NavigationDestination).route)
+    @Config(application = BaseApplication::class)
+    fun aQrCodeTheScannerSeesFillsTheConnectionDraftAndGoesOnToPairing() {
+        val app = AppRun()
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        app.go("qrCodeScanner/true")
+        y8.a_2.feed("SZ0002,wifi-2,key-2")
+        app.await { app.route == "pairingStatus/{skipStationHotspot}" }
+        assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), app.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
+        app.stop()
     }
 
     @Test

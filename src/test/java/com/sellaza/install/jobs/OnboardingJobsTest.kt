@@ -48,10 +48,13 @@ class OnboardingJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun cameraPermissionCancelGoesBackToStationSelection() {
+    fun cameraPermissionCancelGoesBackToStationSelectionAndItsBackArrowToManualEntry() {
         val app = AppRun().go("cameraPermission")
         app.click("Cancel")
         app.await { app.route == "stationSelection" }
+        app.go("cameraPermission")
+        app.click("icon button", 0)
+        app.await { app.route == "braleVan/{defaultBackRoute}" }
         app.stop()
     }
 

@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
@@ -853,7 +852,7 @@ internal fun  CalvaTecInstructionsRoute(
     LaunchedScreenEffect {
         // A null event means back navigation; any other event is a route.
         calvaTecInstructionsScreenViewModel.events.collectLatest { event ->
-            if (event == null) backNavigationHandler() else navigationHandler(event as String)
+            if (event == null) backNavigationHandler() else navigationHandler(if (event is NavigationDestination) event.route else "$event")
         }
     }
 
@@ -887,7 +886,7 @@ internal fun  ConfigurationStickerRoute(
     // Collect events to perform navigation
     LaunchedScreenEffect {
         configurationStickerScreenViewModel.events.collectLatest { event ->
-           navigationHandler(event as String)
+           navigationHandler(if (event is NavigationDestination) event.route else "$event")
         }
     }
 
@@ -920,7 +919,8 @@ fun DeviceListItem(
 ) {
     val shape = RoundedCornerShape(dimensionResource(2131166031))
     val elevation = dimensionResource(2131166011)
-    // The card itself ignores clicks; only the radio button changes the selection.
+    // The card itself ignores clicks; its content's header selects the device (onClick) and the
+    // selected device's button chooses it.
     Card(
         onClick = {},
         modifier = Modifier
@@ -931,12 +931,7 @@ fun DeviceListItem(
         backgroundColor = CardBackground,
         elevation = elevation
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = isSelected, onClick = { onClick(eeBusDevices) })
-            Text(
-                text = "$eeBusDevices"
-            )
-        }
+        ComposeSetup.compose(app.search.flow.DeviceInfoContent(isSelected, W8.c_2 { onClick(it as EEBusDevice) }, eeBusDevices, viewModel), currentComposer)
     }
 }
 
@@ -1045,7 +1040,7 @@ fun DeviceListItem(
     internal fun BrireVexCancelledRoute(
         brireVexCancelledScreenViewModel: BrireVexCancelledScreenViewModel = hiltViewModel(),
         isPairingFailed: Boolean = false,
-        navigationHandler: (String) -> Unit
+        navigationHandler: (NavigationDestination) -> Unit
     ) {
         val viewModel: BrireVexCancelledScreenViewModel = brireVexCancelledScreenViewModel
 
@@ -1058,14 +1053,14 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.dispatch.collectLatest { event ->
-                navigationHandler(if (event is NavigationDestination) event.route else "$event")
+                navigationHandler(event as NavigationDestination)
             }
         }
 
         BrireVexCancelledContent(state, isPairingFailed, viewModel)
 
         BackHandler {
-            viewModel.viewModelScope.launch { viewModel.commandBus.emit(app.navigation.NavigateBack) }
+            viewModel.navigator.navigateBack()
         }
     }
 
@@ -1091,7 +1086,7 @@ fun DeviceListItem(
         licenseScreenViewModel: LicenseScreenViewModel = hiltViewModel(),
         packageItem: Package,
         license: License,
-        navigationHandler: (String) -> Unit
+        navigationHandler: (NavigationDestination) -> Unit
     ) {
         val viewModel: LicenseScreenViewModel = licenseScreenViewModel
 
@@ -1105,7 +1100,7 @@ fun DeviceListItem(
 
         LaunchedScreenEffect {
             viewModel.eventFlow.collectLatest { event ->
-                navigationHandler(if (event is NavigationDestination) event.route else "$event")
+                navigationHandler(event as NavigationDestination)
             }
         }
 
@@ -1156,7 +1151,7 @@ fun MainScreenRoute(mainActivityViewModel: MainActivityViewModel) {
 @Composable
 internal  fun PairingFailedRoute(
     pairingFailedScreenViewModel: PairingFailedScreenViewModel = hiltViewModel(),
-    navigationHandler: (String) -> Unit
+    navigationHandler: (NavigationDestination) -> Unit
 ) {
     val viewModel: PairingFailedScreenViewModel = pairingFailedScreenViewModel
 
@@ -1164,7 +1159,7 @@ internal  fun PairingFailedRoute(
 
     LaunchedScreenEffect {
         viewModel.eventFlow.collectLatest { event ->
-            navigationHandler(if (event is NavigationDestination) event.route else "$event")
+            navigationHandler(event as NavigationDestination)
         }
     }
 

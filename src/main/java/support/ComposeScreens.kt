@@ -60,7 +60,8 @@ import androidx.navigation.navArgument
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
 import app.chargingcurrent.coroutines.loadChargingCurrent
 import app.ethernet.EthernetNoCableScreenClickHandler
-import chargingcurrent.ChargingCurrentForm
+import app.ui.components.InstallScreenContent
+import compose.ComposeSetup
 import chargingcurrent.ChargingCurrentUiState
 import clusterstationadded.CalteMexAddedBody
 import clusterstationadded.CalteMexAddedUiState
@@ -83,7 +84,7 @@ import disclaimer.DisclaimerUiState
 import disclaimer.navigateBack
 import ethernetnocable.EthernetNoCableBody
 import ethernetnocable.EthernetNoCableUiState
-import rallalix.RallaLixBody
+import androidx.compose.runtime.currentComposer
 import rallalix.RallaLixUiState
 import scaffold.InstallScaffold
 import textfield.InstallTextField
@@ -337,7 +338,7 @@ fun ChargingCurrentContent(
         scrollable = true,
         topBar = { ChargingCurrentTopBar(isEditMode, model) },
         dialog = { ChargingCurrentDialog(isEditMode, model) },
-        content = { ChargingCurrentForm(isEditMode, state, model) },
+        content = { ComposeSetup.compose(InstallScreenContent(state, isEditMode, model, 2), currentComposer) },
     )
 }
 
@@ -449,7 +450,7 @@ fun EthernetNoCableScreen(
         )
     },
     isEditMode: Boolean,
-    navigationHandler: (String) -> Unit,
+    navigationHandler: (NavigationDestination) -> Unit,
 ) {
     val model = model ?: hiltViewModel<EthernetNoCableScreenViewModel>()
     LaunchedEffect(Unit) {
@@ -457,7 +458,7 @@ fun EthernetNoCableScreen(
     }
     val state by model.state.collectAsState()
     RepeatOnStartEffect {
-        model.dispatch.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
+        model.dispatch.collect { navigationHandler(it as NavigationDestination) }
     }
     EthernetNoCableContent(state, isEditMode, model)
     BackHandler {
@@ -535,7 +536,7 @@ fun RallaLixScreen(
         )
     },
     isEditMode: Boolean = true,
-    navigationHandler: (String) -> Unit,
+    navigationHandler: (NavigationDestination) -> Unit,
 ) {
     val model = model ?: hiltViewModel<RallaLixScreenViewModel>()
     LaunchedEffect(Unit) {
@@ -543,7 +544,7 @@ fun RallaLixScreen(
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
-        model.navigationEvents.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
+        model.navigationEvents.collect { navigationHandler(it as NavigationDestination) }
     }
     RallaLixContent(state, isEditMode, model)
     BackHandler {
@@ -564,7 +565,7 @@ fun RallaLixContent(
         title = state.scaffoldState,
         horizontalAlignment = Alignment.CenterHorizontally,
         topBar = { RallaLixTopBar(isEditMode, model) },
-        content = { RallaLixBody(state, isEditMode, model) },
+        content = { ComposeSetup.compose(InstallScreenContent(state, isEditMode, model, 9), currentComposer) },
     )
 }
 

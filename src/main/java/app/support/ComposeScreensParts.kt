@@ -7,8 +7,6 @@ import app.selnoza.SelnoZaState
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
-import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
-import valleRix.ValleRixScreenState
 
 /** The steps for adding a station to the cluster. Nothing is drawn here. */
 @Composable
@@ -20,14 +18,10 @@ fun ClusterAddStationInstructionsBody(model: ClusterAddStationInstructionsScreen
 fun CalteMexAlreadyInClusterBody(state: CalteMexAlreadyInClusterState, model: CalteMexAlreadyInClusterScreenViewModel?) {
 }
 
-/** The load balancing settings of the screen's state. Nothing is drawn here. */
-@Composable
-fun ValleRixBody(enabled: Boolean, state: ValleRixScreenState, model: ValleRixScreenViewModel?) {
-}
-
-/** The phase order choice of the screen's state. Nothing is drawn here. */
+/** The phase order choice of the screen's state: the first commit's content (ScaffoldContent variant 2). */
 @Composable
 fun SelnoZaBody(state: SelnoZaState, model: SelnoZaScreenViewModel?) {
+    compose.ComposeSetup.compose(app.packagedetails.ScaffoldContent(state, model, 2), androidx.compose.runtime.currentComposer)
 }
 
 /** The warning under the phase order while it is in error. Nothing is drawn here. */

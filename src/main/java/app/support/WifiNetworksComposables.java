@@ -26,13 +26,11 @@ import factories.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import C1.NavComposables;
 import scaffold.ScreenScaffold;
-import app.material.ScreenContentLambda;
 import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.painter.Painter;
 import app.resources.ComposeGroups;
 import app.restart.ProfileRestartLambda;
-import app.rows.WifiProfileRowLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.Effects;
@@ -198,7 +196,7 @@ public abstract class WifiNetworksComposables {
           UiHelpers.getOrCreateComposable(composerImpl, 1815863685,
               new WifiNetworksScreenComposable(isConfigurationFlow, viewModel, 1)), null,
           UiHelpers.getOrCreateComposable(composerImpl, 1041548518,
-              new ScreenContentLambda(isConfigurationFlow, screenState, viewModel, 14)),
+              new app.ui.components.InstallScreenContent(isConfigurationFlow, screenState, viewModel, 14)),
           composerImpl, 807078912, 48, 1428);
     }
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -257,7 +255,7 @@ public abstract class WifiNetworksComposables {
     CardSurface.card(modifier, RoundedShapes.rounded(Dimensions.dimensionResource(2131165996, composerImpl)),
         AppColors.cardBackground, 0L, null, Dimensions.dimensionResource(2131165998, composerImpl),
         UiHelpers.getOrCreateComposable(composerImpl, 1517706365,
-            new WifiProfileRowLambda(profile, model, isConfigurationFlow)),
+            new R.InstallScreenLambda(profile, isConfigurationFlow, model, 6)),
         composerImpl, changed >> 9 & 0xe | 0x180000, 24);
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {

@@ -3,6 +3,7 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.components.InstallScreenContent
 import app.ui.components.ScreenActionLambda
+import app.install.ui3.ToggleActionRunner
+import app.util.UiHelpers
+import com.sellaza.install.R
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 import components.TopBar
 
@@ -53,5 +57,16 @@ fun FirmwareInstallationCompletedScreen(
             )
         },
         null, null, null, null, InstallScreenContent(state.value, isConfigurationFlow, viewModel, 7), currentComposer, 0, 0, 0,
+    )
+}
+
+/**
+ * The installed update screen's top bar (app.vallerix.ScreenLambda kind 3): its action closes the
+ * screen (ToggleActionRunner: on in the configuration flow, to the dashboard otherwise).
+ */
+fun FirmwareErrorDialog(isConfigurationFlow: Boolean, model: FirmwareInstallationCompletedScreenViewModel?, composer: Any?, changed: Int) {
+    UiHelpers.TitleText(
+        stringResource(R.string.firmware_completed_title), Modifier.fillMaxWidth(), 0f, null, null,
+        stringResource(2131886127), { ToggleActionRunner(isConfigurationFlow, model, 1).b() }, composer, 0, 0,
     )
 }

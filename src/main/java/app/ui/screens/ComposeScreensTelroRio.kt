@@ -5,17 +5,29 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.support.G4_2
+import app.telrorio.ButtonClickHandler
 import app.telrorio.ConfigurationFlowUpdate
+import app.ui.components.InstallScreenContent
+import app.util.UiHelpers
+import app.vallerix.ScreenLambda
+import com.sellaza.install.R
+import compose.ComposeSetup
 import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel
 import install.config.NavigationDestination
 
 /**
  * The Ethernet settings route (telroRioSettings/{isConfigurationFlow}): once shown it tracks the
  * screen for its flow and loads the station's Ethernet profile into the form; the route of each
- * event of the view model goes to navigationHandler.
+ * event of the view model goes to navigationHandler. The form is the first commit's content
+ * (InstallScreenContent index 6: the four static IPv4 fields and the save button).
  */
 @Composable
 fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isConfigurationFlow: Boolean, navigationHandler: (String) -> Unit) {
@@ -26,4 +38,18 @@ fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isCon
     LaunchedEffect(viewModel) {
         viewModel.events.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
+    ComposeSetup.compose(ScreenLambda(1, viewModel, isConfigurationFlow), currentComposer)
+    ComposeSetup.compose(InstallScreenContent(viewModel.state.value, isConfigurationFlow, viewModel, 6), currentComposer)
+}
+
+/**
+ * The Ethernet settings screen's top bar (app.vallerix.ScreenLambda kind 1): its navigation icon
+ * (a close icon in the configuration flow, a back arrow otherwise) cancels the settings
+ * (ButtonClickHandler's cancel, which tracks the flow's event).
+ */
+fun renderEthernetSettingsButton(isConfigurationFlow: Boolean, model: TelroRioSettingsScreenViewModel?, composer: Any?, changed: Int) {
+    UiHelpers.TitleText(
+        stringResource(R.string.ethernet_screen_title), Modifier.fillMaxWidth(), 0f, { ButtonClickHandler(isConfigurationFlow, model, 2).invoke() },
+        painterResource(if (isConfigurationFlow) 2131230995 else 2131230993), null, null, composer, 0, 0,
+    )
 }

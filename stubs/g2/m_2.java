@@ -1,4 +1,4 @@
-// Stand-in: the lifecycle observers of androidx.navigation (NavController following its host) under the obfuscated name the code uses; kind 0 forwards to a NavController, other kinds call the target's onScreenResumed on ON_RESUME.
+// Stand-in: the lifecycle observers of androidx.navigation (NavController following its host) under the obfuscated name the code uses (kind 0): forwards to a NavController.
 package g2;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,16 +17,6 @@ public final class m_2 implements androidx.lifecycle.u_2 {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 0) {
             ((androidx.navigation.NavController) target).onHostLifecycle(event.getTargetState());
-            return;
-        }
-        if (event == Lifecycle.Event.ON_RESUME && target != null) {
-            try {
-                target.getClass().getMethod("onScreenResumed").invoke(target);
-            } catch (NoSuchMethodException e) {
-                // The target has nothing to refresh.
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
         }
     }
 }

@@ -2,6 +2,7 @@ package dashboard
 
 import androidx.lifecycle.viewModelScope
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import com.sellaza.install.ui.dashboard.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -16,10 +17,14 @@ private suspend fun CoroutineScope.observeRedirectCoroutine(dashboardScreenViewM
             // after them.
             runBlocking { reloadTwiceCoroutine(dashboardScreenViewModel) }
             // handleError also runs on normal completion, receiving a null cause then.
-            dashboardScreenViewModel.viewModelScope.launch(Dispatchers.Main) { dashboardScreenViewModel.loadAllScreensCoroutine() }.invokeOnCompletion { dashboardScreenViewModel.handleError(it) }
+            dashboardScreenViewModel.viewModelScope.launch(Dispatchers.Main) { LoadAllScreensCoroutine(dashboardScreenViewModel)(this) }.invokeOnCompletion { DashboardErrorHandler(dashboardScreenViewModel, 0).handleError(it) }
         }
         .onFailure {
             dashboardScreenViewModel.pollingTimer.stop()
             dashboardScreenViewModel.showError()
         }
+}
+
+class ObserveRedirectCoroutine(private val viewModel: DashboardScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { scope.observeRedirectCoroutine(viewModel) }
 }

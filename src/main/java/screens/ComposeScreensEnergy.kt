@@ -4,22 +4,24 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.flow2.ScreenEffectLambda
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 
 /**
- * The station overview route: loads the overview when the screen shows, shows the view model's
- * state and hands its events (card destinations, redirects, unpairing) to the navigation handler.
+ * The station overview route: follows the screen's lifecycle (ScreenEffectLambda kind 8: logs in,
+ * loads the overview and polls it while the screen is active), shows the view model's state and
+ * hands its events (card destinations, redirects, unpairing) to the navigation handler.
  */
 @Composable
 fun DashboardScreen(viewModel: DashboardScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val model = viewModel ?: hiltViewModel<DashboardScreenViewModel>()
     model.uiStateFlow.collectAsState()
-    LaunchedEffect(Unit) {
-        model.onScreenResumed()
-    }
+    val owner = O0.X_2.d.current as androidx.lifecycle.w_2
+    DisposableEffect(owner) { ScreenEffectLambda(owner, model).createEffect(this as g0.O_2) }
     LaunchedEffect(Unit) {
         model.eventFlowReadOnly.collect { navigationHandler(it) }
     }

@@ -12,14 +12,14 @@ class ClusterSettingsLoader(private val viewModel: ClusterSettingsScreenViewMode
     suspend fun run() {
         with(viewModel) {
             // Clears the old error and stations first, so stale entries never show while the new
-            // query runs.
-            screenState.update { (it as ClusterSettingsScreenState).let { s -> ClusterSettingsScreenState(s.scaffoldState, s.stationId, s.isStandAloneStation, s.clusterName, s.clusterTotalBudget, s.clusterTotalStations, emptyList<Any>()) } }
+            // query runs; the station is the one connected.
+            screenState.update { (it as ClusterSettingsScreenState).let { s -> ClusterSettingsScreenState(s.scaffoldState, getConnectionInformationUseCase.state.stationId, s.isStandAloneStation, s.clusterName, s.clusterTotalBudget, s.clusterTotalStations, emptyList<Any>()) } }
             // isLoading is raised when collection starts, and each emission replaces the whole
-            // station list.
+            // station list and names the cluster it stored as the target.
             ClusterRepositoryAccess.connectionStatus(settingsUseCase,
                 returnCluster = true)
                 .onStart { screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "loading", it.isStandAloneStation, null, null, 0x78) } }
-                .collect { stations -> screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", it.isStandAloneStation, null, stations, 0x38) } }
+                .collect { stations -> screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", it.isStandAloneStation, settingsUseCase.dao.targetCluster?.clusterName, stations, 0x30) } }
         }
     }
 }

@@ -236,9 +236,8 @@ class StationRepository(
         wifiProfilesLoad()
 
     override fun clearCache() {
-        // Only the tokens and the cached firmware version are cleared. stationLocale and both
-        // fetch timestamps survive a logout.
-        authentication = null
+        // Only the cached firmware version is cleared: the session (tokens), stationLocale and
+        // both fetch timestamps survive a refresh.
         firmwareVersion = null
     }
 
@@ -272,7 +271,7 @@ class StationRepository(
     fun onUnauthorized() {
         // Fire-and-forget on the repository's own scope. This returns at once and runs the block
         // later, so no caller can await it.
-        scope.launch { flow(PasswordAuthRetryLambda(this@StationRepository)::invoke).collect {} }
+        scope.launch { flow(RefreshStationAuth(this@StationRepository)::invoke).collect {} }
     }
 
     override fun setWifiProfile(wifiProfile: WifiProfile): Flow<Boolean> =

@@ -42,7 +42,7 @@ public final class StationSource {
         this.repository.clearCache();
     }
 
-    /** Forgets the station session (the use case's call when the installer leaves a flow). */
+    /** Clears the repository cache (the use case's call when the installer leaves a flow). */
     public final void execute() {
         refresh();
     }

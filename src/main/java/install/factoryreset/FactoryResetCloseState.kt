@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * After the reset the app forgets the station: the connection information goes back to its
- * defaults, the login tokens are dropped, and the installer is taken to the product selection.
+ * defaults, the station's cached data is dropped, and the installer is taken to the product
+ * selection.
  */
 class FactoryResetCloseState(private val viewModel: FactoryResetScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -105,7 +105,7 @@ public final class ScreenEffectLambda extends X8.i_2 implements W8.c_2 {
             case 8: {
                 b8.a_2.O("$this$DisposableEffect", effectScope);
                 DashboardScreenViewModel dashboardViewModel = (DashboardScreenViewModel) stateRef;
-                g2.m_2 observer = new g2.m_2(2, dashboardViewModel);
+                dashboard.DashboardLifecycleObserver observer = new dashboard.DashboardLifecycleObserver(dashboardViewModel);
                 androidx.lifecycle.w_2 lifeOwner = (androidx.lifecycle.w_2) ownerRef;
                 // The observer is added at once, and the same owner, observer and view model go
                 // into the returned P.h_2.

@@ -1,35 +1,34 @@
 package com.sellaza.install.jobs
 
-import analytics.DashboardAnalyticsEvent
-import android.app.Application
-import app.cluster.StationDependencies
+import androidx.lifecycle.ViewModelProvider
 import install.factoryreset.FactoryResetScreenState
 import com.sellaza.install.ui.factoryReset.FactoryResetScreenViewModel
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The factory reset of the station. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FactoryResetJobsTest {
-    private val graph = JobGraph()
-
-    @After
-    fun tearDown() = graph.stop()
-
+    /**
+     * With the station's tokens expired the reset fails once and logs in again, so trying again
+     * resets the station's settings and shows the reset done.
+     */
     @Test
-    fun factoryResetClearsTheStationsSettingsAndShowsItDone() {
-        graph.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":25,\"rated_maximum\":32}")
-        val model = FactoryResetScreenViewModel(
-            StationDependencies(graph.repository, graph.repository, graph.dataManager, 1), graph.chargerStatusSource(),
-            graph.stationConfigReset(), graph.stationSource(1), graph.navigator(),
-        )
-        model.submit(DashboardAnalyticsEvent.FACTORY_RESET_START_BUTTON_RESET)
-        awaitJob { (model.mutableState.value as FactoryResetScreenState).resetComplete }
-        assertTrue(graph.station.stored("api/v1/evse-settings/max-charging-current")!!.contains("\"maximum\":0"))
+    fun withExpiredTokensTryingAgainLogsInAndResets() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":25,\"rated_maximum\":32}")
+        app.go("factoryReset")
+        val state = ViewModelProvider(app.navController.currentBackStackEntry!!)[FactoryResetScreenViewModel::class.java].mutableState
+        app.station.expireTokens()
+        app.click("button", 0)
+        app.await { (state.value as FactoryResetScreenState).scaffoldState == "error" }
+        // The new login runs beside the failed reset: Try again a moment later.
+        Thread.sleep(500)
+        app.click("button", 0)
+        app.await { (state.value as FactoryResetScreenState).resetComplete }
+        assertTrue(app.station.stored("api/v1/evse-settings/max-charging-current")!!.contains("\"maximum\":0"))
+        app.stop()
     }
 }

@@ -36,6 +36,10 @@ import app.stations.StationHotspotHolder
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import dashboard.DashboardClickAction
 import install.config.NavigationDestination
+import androidx.lifecycle.ViewModelProvider
+import com.sellaza.install.domain.models.AppState
+import com.sellaza.install.ui.BaseApplication
+import com.sellaza.install.ui.MainActivityViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -74,15 +78,6 @@ class StationOverviewJobsTest {
     }
 
     @Test
-    fun overviewLoadsTheStationsSettings() {
-        graph.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":25,\"rated_maximum\":32}")
-        val model = dashboard()
-        model.onScreenResumed()
-        awaitJob { model.uiState.value.chargingCurrent != 0 }
-        assertEquals(listOf("resumed", 25), model.uiState.value.run { listOf(scaffoldState, chargingCurrent) })
-    }
-
-    @Test
     fun overviewCardsOpenTheirScreens() {
         val model = dashboard()
         val events = received(model.eventFlowReadOnly)
@@ -116,6 +111,41 @@ class StationOverviewJobsTest {
         DashboardClickAction(model, 13).invoke()
         awaitJob { events.isNotEmpty() }
         assertEquals(listOf("stationSelection", ""), listOf((events[0] as NavigationDestination).route, graph.draft.stationId))
+    }
+
+    private fun maxCurrent(maximum: Int) = "{\"minimum\":6,\"maximum\":$maximum,\"rated_maximum\":32}"
+
+    /**
+     * From the start: the overview logs in, loads and then polls the station while shown, and Retry
+     * reloads it. Its cards and Retry button are not composed yet, so Retry's action is run on the
+     * view model of the nav host's entry.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun overviewPollsTheStationAndRetryReloads() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(25))
+        app.go("dashboard")
+        val model = ViewModelProvider(app.navController.currentBackStackEntry!!)[DashboardScreenViewModel::class.java]
+        app.await { model.pollingTimer.job != null && model.uiState.value.chargingCurrent == 25 }
+        app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(20))
+        awaitJob(25_000) { app.idle(); model.uiState.value.chargingCurrent == 20 }
+        app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(16))
+        DashboardClickAction(model, 12).invoke()
+        awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
+        assertEquals("resumed", model.uiState.value.scaffoldState)
+        app.stop()
+    }
+
+    /** Lost connection: Reconnect (its button is not composed yet: the view model's action) with the station up returns to the app. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun reconnectWithTheStationUpReturnsToTheApp() {
+        val app = AppRun().login()
+        val model = app.activity.startupHelper.value as MainActivityViewModel
+        model.onFirstAction()
+        app.await { model.uiState.value.appState == AppState.resumedState }
+        app.stop()
     }
 
     private val argon2 = Package("argon2", "20190702", "https://example.org/argon2", listOf(License("CC0-1.0", "licenses/argon2/CC0-1.0")))

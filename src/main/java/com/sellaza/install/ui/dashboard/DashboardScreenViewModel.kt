@@ -48,7 +48,7 @@ import session.StationConfigReporter
 class DashboardScreenViewModel(
     private val stationInformationUseCase: StationInformationFetcher,
     private val redirectionUseCase: StationAddHandler,
-    private val chargingSessionUseCase: LoginLoader,
+    val chargingSessionUseCase: LoginLoader,
     private val getConnectivityDataUseCase: GetConnectivityDataUseCase,
     private val maxChargingCurrentUseCase: GetMaxChargingCurrentUseCase,
     private val valleRixUseCase: ValleRixSettingsLoader,

@@ -1,5 +1,6 @@
 package app.zenlaza
 
+import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.domain.models.Outcome
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import flows.s_2
@@ -13,10 +14,9 @@ class ZenlaZaRefresher(private val viewModel: ZenlaZaScreenViewModel) : suspend 
             when (phase) {
                 is Outcome.Loading -> viewModel.screenState.update { it.copy(status = "") }
                 is Outcome.Success -> {
-                    // Success writes back the values already in uiState, so only status and
-                    // toastText change; the outcome's payload is never read.
-                    val currentValue = viewModel.screenState.value.limitedPhasesCount
-                    val maxValue = viewModel.screenState.value.maxStationVoltage
+                    // The target cluster's share of its budget for this station, and its maximum.
+                    val currentValue = (phase.data as ClusterListItem).chargerCurrentBudget.toInt()
+                    val maxValue = (phase.data as ClusterListItem).clusterMaxStaticCurrent.toInt()
                     val toastText = "Set station limit to $currentValue amps"
                     viewModel.screenState.update {
                         it.copy(

@@ -47,7 +47,10 @@ class MockStationData(
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Which station is current, and the mock parameters that came with its QR code. */
+    /**
+     * Which station is current, and the mock parameters that came with its QR code (from the
+     * app's DataManager, which the firmware factory is made with).
+     */
     val settingsStore: StationStore = StationStore(stationProvider, firmwareRepository.mockedDataManager)
 
     // The same DAO and store under the other names the station calls use.

@@ -11,10 +11,11 @@ public final class StationConnectionController implements CommandResultHandler {
 
     public final k9.p0_2 connectionState;
 
-    public final StationConnectionInformation stationInfo;
+    // Read on each call: the controller is made once, at the start, before any QR code is applied.
+    public final StationConnectionDraft draft;
 
     public StationConnectionController(StationConnectionDraft draft) {
-        stationInfo = draft.toConnectionInformation();
+        this.draft = draft;
         scope = n6.k0_2.a(h9.M_2.b);
         // connectionState starts out holding null until something sets it.
         connectionState = k9.c0_2.c(null);
@@ -40,6 +41,7 @@ public final class StationConnectionController implements CommandResultHandler {
      */
     @Override
     public final Object awaitResult(kotlin.coroutines.Continuation continuation) {
+        StationConnectionInformation stationInfo = draft.toConnectionInformation();
         if (stationInfo.getStationID().length() > 0) {
             stationInfo.getStationID();
             app.support.G4_2.k(scope, null, null, new ReportConnectedAfterDelay(this), 3);

@@ -39,7 +39,6 @@ import dashboard.DashboardClickAction
 import install.config.NavigationDestination
 import androidx.lifecycle.ViewModelProvider
 import com.sellaza.install.domain.models.AppState
-import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.MainActivityViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,39 +1,96 @@
 package com.sellaza.install.jobs
 
+import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 
-/** The station's Wi-Fi, from the internet connections screen: saved networks, scan, password, a network by hand, a profile's IPv4 settings. */
+/** The station's Wi-Fi from the internet connections screen: saved networks, scan, password, a network by hand, a profile's IPv4 settings. */
 @RunWith(RobolectricTestRunner::class)
 class WifiJobsTest {
     private val app = AppRun().login()
+    private val profiles = "api/v1/interfaces/wifi/client/profile"
+    private val workshop = "{\"UUID\":\"u-1\",\"SSID\":\"Workshop\",\"password\":\"pa55word\",\"connected\":true,\"ipv4_mode\":\"dhcp\",\"ipv4_setting\":null}"
 
     @After
     fun tearDown() = app.stop()
 
-    private fun show(tag: String) = println("$tag ROUTE ${app.route} CONTROLS ${app.controls()}")
+    private fun shows(route: String) = app.await { app.route?.startsWith(route) == true }
+
+    /** The saved networks with one profile listed (its settings button next to the bar's). */
+    private fun savedNetworks() {
+        app.station.put(profiles, "[$workshop]")
+        app.go("wifiNetworks/false")
+        app.await { app.controls().count { it.kind == "icon button" } == 2 }
+    }
 
     @Test
-    fun explore() {
-        ShadowLog.stream = System.out
-        val network = { ssid: String, strength: Int -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":$strength,\"known_network\":false}" }
-        app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop", 40)},${network("Office", 80)}]")
+    fun withoutSavedNetworkTheCardLeadsToTheScanAndAPickedNetworksPasswordIsStored() {
+        val network = { ssid: String -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":60,\"known_network\":false}" }
+        app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop")},${network("Office")}]")
         app.go("ralroNo/false")
         app.click("No saved network")
-        app.await { app.route?.startsWith("altaVex") == true }
-        show("A")
-        try { app.click("Search again"); app.await { app.route?.startsWith("wifiScan") == true }; show("B") } catch (e: Throwable) { e.printStackTrace(); show("Bx") }
-        try { app.await { app.controls().any { it.text().contains("Office") } }; show("C") } catch (e: Throwable) { e.printStackTrace(); show("Cx") }
-        try { app.click("Office"); app.await { app.route?.startsWith("wifiPassword") == true }; show("D") } catch (e: Throwable) { e.printStackTrace(); show("Dx") }
-        try { app.type(0, "short"); app.click("Apply"); show("E") } catch (e: Throwable) { e.printStackTrace(); show("Ex") }
-        try { app.type(0, "office-key"); app.click("Apply"); app.await { app.route?.startsWith("wifiNetworks") == true }; show("F"); println("STORED " + app.station.stored("api/v1/interfaces/wifi/client/profile")) } catch (e: Throwable) { e.printStackTrace(); show("Fx") }
-        try { app.await { app.controls().any { it.text().contains("Office") } }; show("G") } catch (e: Throwable) { e.printStackTrace(); show("Gx") }
-        try { app.click("Add network"); app.await { app.route?.startsWith("wifiScan") == true }; show("H"); app.click("Connect"); app.await { app.route?.startsWith("weldaRex") == true }; show("I") } catch (e: Throwable) { e.printStackTrace(); show("Ix") }
-        try { app.type(0, "Hidden"); app.type(1, "hidden-key"); show("J"); app.click("button", app.controls().filter { it.kind == "button" }.size - 1); app.await { app.route?.startsWith("wifiNetworks") == true }; show("K"); println("STORED " + app.station.stored("api/v1/interfaces/wifi/client/profile")) } catch (e: Throwable) { e.printStackTrace(); show("Kx") }
-        try { app.click("icon button", 1); app.await { app.route?.startsWith("brideLor") == true }; show("L") } catch (e: Throwable) { e.printStackTrace(); show("Lx") }
+        shows("altaVexNetwork")
+        app.click("Search again")
+        shows("wifiScan")
+        app.await { app.controls().any { it.text() == "Office" } }
+        app.click("Office")
+        shows("wifiPassword")
+        app.type(0, "short")
+        app.click("Apply")
+        assertFalse(app.controls().first { it.text() == "Close" }.enabled)
+        app.type(0, "office-key")
+        app.click("Apply")
+        shows("wifiNetworks")
+        assertTrue(app.station.stored(profiles)!!.contains("\"SSID\":\"Office\",\"password\":\"office-key\""))
+        app.await { app.controls().count { it.kind == "icon button" } == 2 }
+    }
+
+    @Test
+    fun aNetworkAddedByHandIsStored() {
+        savedNetworks()
+        app.click("Add network")
+        shows("wifiScan")
+        app.click("Connect")
+        shows("weldaRex")
+        app.type(0, "Hidden")
+        app.type(1, "hidden-key")
+        app.click("Apply")
+        shows("wifiNetworks")
+        assertTrue(app.station.stored(profiles)!!.contains("\"SSID\":\"Hidden\",\"password\":\"hidden-key\""))
+    }
+
+    @Test
+    fun aProfilesIpv4SettingsSavedAreReadBack() {
+        savedNetworks()
+        app.click("icon button", 1)
+        shows("brideLorSettings")
+        listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1").forEachIndexed { i, value -> app.type(i, value) }
+        app.click("Apply")
+        shows("wifiNetworks")
+        app.await { app.controls().count { it.kind == "icon button" } == 2 }
+        app.click("icon button", 1)
+        shows("brideLorSettings")
+        // The fields keep the text they were first composed with (while loading), so the settings read back are the screen's state.
+        val settings = app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().first()) as BrideLorSettingsScreenViewModel }
+        app.await { settings.loadingState.value.label == "resumed" }
+        assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), settings.loadingState.value.run { listOf(ipAddress, subnetMask, gateway, dns) })
+    }
+
+    @Test
+    fun doneInTheConfigurationFlowsSheetClosesItAndTheConnectionsReload() {
+        app.go("ralroNo/true")
+        app.station.put(profiles, "[$workshop]")
+        app.station.put("api/v1/interfaces/wifi/client/scan", "[]")
+        app.click("No saved network")
+        app.await { app.controls().any { it.text() == "Add network" } }
+        app.click("OK")
+        // The sheet is closed and the connections are read again: the Wi-Fi card no longer says that none is saved.
+        app.await { app.controls().none { it.text() == "No saved network" } }
+        assertTrue(app.controls().none { it.text() == "Add network" })
     }
 }

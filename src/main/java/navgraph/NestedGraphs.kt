@@ -6,7 +6,8 @@ package navgraph
  * The nested graphs that app.navigation.ActionDispatcher (kind 26) adds after the top-level routes,
  * on the same builder. Each adds the destinations of its group of screens (the composable
  * destinations of g2.A_2, content calling the screen with navController for its navigation); a
- * group whose screens are not in the build adds none.
+ * group whose screens are not in the build adds none: only the Wi-Fi graph has screens here (the
+ * test menu's route is built, but there is no test menu screen).
  */
 
 /** The station overview's own routes. */

@@ -15,7 +15,8 @@ public class U4_2 {
         return style;
     }
 
-    /** The back handler composable: no back presses arrive here, so onBack is never called. */
+    /** The back handler composable (as app.activity.BackHandlers). */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        app.activity.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

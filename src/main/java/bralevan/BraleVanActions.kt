@@ -1,15 +1,16 @@
 package bralevan
 
 import app.cynerex.NavigateToCyneRex
+import app.events.FlagChangedEvent
 import app.pairingstatus.NavigateToPairingStatus
 import app.stationselection.NavigateToStationSelection
 import com.sellaza.install.ui.braleVan.BraleVanScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** Clears the entered station id, Wi-Fi password and key and their errors. */
+/** Back (the screen's back handler): the screen goes back the way its defaultBackRoute says (FlagChangedEvent). */
 class ResetBraleVan(private val viewModel: BraleVanScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.value = BraleVanState("resumed", "", false, "", false, "", false, false)
+        viewModel.eventChannel.emit(FlagChangedEvent)
     }
 }
 

@@ -1,5 +1,6 @@
-// Stand-in: androidx.activity.compose.BackHandler; the back press is registered nowhere (no dispatcher is reached from the stand-in).
+// Stand-in: androidx.activity.compose.BackHandler; the back action of the screen composed last while enabled, run by compose.ComposeSetup.onBackPressed (as app.activity.BackHandlers).
 package androidx.activity.compose
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    compose.ComposeSetup.setBackHandler(if (enabled) onBack else null)
 }

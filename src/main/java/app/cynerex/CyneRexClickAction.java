@@ -11,8 +11,8 @@ import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel;
 import app.support.G4_2;
 
 /**
- * Zero-argument click callback of the pairing start screen, where kind picks the action: 1 back
- * to the product selection, 2 scan the station's QR code, 3 enter the station data by hand, any
+ * Zero-argument click callback of the pairing start screen, where kind picks the action: 0 (the
+ * screen's back handler) and 1 back to the product selection, 2 scan the station's QR code, 3 enter the station data by hand, any
  * other the Wi-Fi check again. A null view model launches nothing.
  */
 public final class CyneRexClickAction extends Lambda implements Function0 {
@@ -30,6 +30,7 @@ public final class CyneRexClickAction extends Lambda implements Function0 {
         CyneRexScreenViewModel viewModel = this.model;
         if (viewModel != null) {
             switch (this.kind) {
+                case 0:
                 case 1:
                     G4_2.k(g6.a_2.Z(viewModel), null, null, new EmitSelectedContinuation(viewModel), 3);
                     break;

@@ -1,0 +1,41 @@
+package com.sellaza.install.jobs
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Each screen's back, close and continue events reach the route they name, from the start through the screen's own controls. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenEventsJobsTest {
+    private val app = AppRun().login()
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Opens route over from, acts on it and returns the route it leads to. */
+    private fun leads(from: String, route: String, act: () -> Unit): String? {
+        app.go(from)
+        app.go(route)
+        val shown = app.route
+        act()
+        app.await { app.route != shown }
+        return app.route
+    }
+
+    private val back = { compose.ComposeSetup.onBackPressed(); app.idle() }
+
+    @Test
+    fun backCloseAndContinueReachTheirRoutes() {
+        assertEquals("cyneRex", leads("cyneRex", "braleVan/true", back))
+        assertEquals("stationSelection", leads("stationSelection", "cyneRex", back))
+        assertEquals("ralroNo/{isConfigurationFlow}", leads("dashboard", "ethernetNoCable/false", back))
+        assertEquals("dashboard", leads("dashboard", "rallaLix/false", back))
+        assertEquals("dashboard", leads("dashboard", "brireVexCancelled/false", back))
+        assertEquals("configurationSticker", leads("configurationSticker", "stationLocation/true", back))
+        assertEquals("qrCodeScanner/{defaultBackRoute}", leads("dashboard", "calvaTecInstructions") { app.click("Got it") })
+        leads("dashboard", "brireVexCancelled/false") { app.click("button", 0) }
+        assertEquals("brireVex/{isConfigurationFlow}/{isForcedUpdate}", app.navController.backQueue.last { it.destination.route != "firmwareInstallation/{isConfigurationFlow}" }.destination.route)
+    }
+}

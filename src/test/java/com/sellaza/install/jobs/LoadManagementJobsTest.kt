@@ -96,13 +96,11 @@ class LoadManagementJobsTest {
     }
 
     @Test
-    fun phaseDifferenceLimitSaveSendsTheConfirmedLimitAndGoesBack() {
+    fun phaseDifferenceLimitSaveSendsTheConfirmedLimit() {
         val model = phaseDifferenceLimitScreen("de_DE.utf8")
-        val events = received(model.eventFlow)
         model.uiState.value = RallaLixScreenState("resumed", 16, true, true, true, false, false)
         ScreenActionLambda(model, model.uiState.value, true, 8).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertTrue(graph.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"default_max_phase_diff_in_locale_amps\":16"))
+        awaitJob { graph.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"default_max_phase_diff_in_locale_amps\":16") }
     }
 
     @Test

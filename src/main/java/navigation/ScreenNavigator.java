@@ -15,9 +15,9 @@ import tracking.EventTracker;
 /**
  * What a view model is given to leave its screen and to report what happens on it.
  *
- * Navigation goes through the app's navigation controller: the nav host (NavHostDefault) sets it
- * with setAppNavController for every navigator, and until then navigating does nothing. Analytics go to the tracker
- * (none: nothing is sent). Screen views are sent as "screen_view" with "screen_name" and
+ * Navigation goes through the controller set with setNavController, else the app's, which the nav
+ * host (NavHostDefault) sets for every navigator with setAppNavController; until then navigating
+ * does nothing. Analytics go to the tracker (none: nothing is sent). Screen views are sent as "screen_view" with "screen_name" and
  * "screen_class"; every other key is sent as an event named by the key in lower case.
  */
 public class ScreenNavigator implements EventTracker {

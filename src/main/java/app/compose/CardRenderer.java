@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.widgets.SelectableRowKt;
+import app.support.ComposeScreensKt2;
 
 // Recomposition entry that renders the selectable row again with the same arguments.
 public final class CardRenderer extends X8.i_2 implements W8.e_2 {
@@ -36,11 +36,11 @@ public final class CardRenderer extends X8.i_2 implements W8.e_2 {
         g0.m_2 composer = (g0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before g0.s_2.o, so a stored changed of 6 goes in as 7 and 7 stays 7.
-        // defaults is passed through unchanged.
+        // SelectableRow takes neither the changed mask nor defaults.
         int updatedChanged = g0.s_2.o(changed | 1);
         long tintColor = this.tintColor;
         B0.b_2 painter = this.painter;
-        SelectableRowKt.SelectableRow(modifier, title, subtitle, selected, backgroundColor, tintColor, painter, composer, updatedChanged, defaults);
+        ComposeScreensKt2.SelectableRow(modifier, title, subtitle, selected, backgroundColor, tintColor, painter);
         return K8.m_2.a;
     }
 }

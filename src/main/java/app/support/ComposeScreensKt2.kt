@@ -656,6 +656,7 @@ fun SelectableRow(
             }
         }
     }
+    (currentComposer as g0.r_2).v()?.d = app.compose.CardRenderer(modifier as s0.q_2, title, description, selected, highlightColor.value, textColor.value, icon as B0.b_2, 0, 0)
 }
 
 @Composable

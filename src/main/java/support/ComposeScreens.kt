@@ -272,6 +272,7 @@ fun AnimatedErrorMessage(
             color = MaterialTheme.colorScheme.error,
         )
     }
+    (currentComposer as g0.r_2).v()?.d = app.compose.ScreenContentLambda(visible, errorMessage, modifier as s0.q_2, bringIntoView, 0, 0)
 }
 
 @Composable

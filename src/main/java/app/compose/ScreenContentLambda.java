@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.install.ui2.ComposeScreensKt;
-import app.support.ComposeScreens;
 import app.support.ComposeScreensKt2;
 import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel;
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel;
@@ -50,14 +49,13 @@ public final class ScreenContentLambda extends X8.i_2 implements W8.e_2 {
     public final void render(g0.m_2 composer, int changedArg) {
         switch (this.variant) {
             case 0:
-                // The stored changed mask is passed with bit 0 set, as in every branch.
-                ComposeScreens.AnimatedErrorMessage(this.leadingFlag, (String) this.subject, (s0.q_2) this.payload, this.trailingFlag, composer, g0.s_2.o(this.changed | 1), this.defaults);
+                support.ComposeScreensKt.AnimatedErrorMessage(this.leadingFlag, (String) this.subject, (s0.q_2) this.payload, this.trailingFlag);
                 return;
             case 1:
-                ComposeScreensKt2.ValleRixScreen((ValleRixScreenViewModel) this.subject, this.leadingFlag, this.trailingFlag, (W8.c_2) this.payload, composer, g0.s_2.o(this.changed | 1), this.defaults);
+                ComposeScreensKt2.ValleRixScreen((ValleRixScreenViewModel) this.subject, this.leadingFlag, this.trailingFlag, (kotlin.jvm.functions.Function1) this.payload);
                 return;
             default:
-                ComposeScreensKt.BrireVexScreen((BrireVexScreenViewModel) this.subject, this.leadingFlag, this.trailingFlag, (W8.c_2) this.payload, composer, g0.s_2.o(this.changed | 1), this.defaults);
+                ComposeScreensKt.BrireVexScreen((BrireVexScreenViewModel) this.subject, this.leadingFlag, this.trailingFlag, (W8.c_2) this.payload);
                 return;
         }
     }
@@ -67,7 +65,7 @@ public final class ScreenContentLambda extends X8.i_2 implements W8.e_2 {
      * any other value to BrireVexScreenViewModel. A mismatch only fails with
      * ClassCastException in render.
      */
-    public ScreenContentLambda(k4.b_2 viewModel, boolean leadingFlag, boolean trailingFlag, W8.c_2 onEvent, int changed, int defaults, int variant) {
+    public ScreenContentLambda(app.di.BaseViewModel viewModel, boolean leadingFlag, boolean trailingFlag, W8.c_2 onEvent, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.subject = viewModel;

@@ -582,6 +582,7 @@ fun ValleRixScreen(
     // The current enabled value is passed on, so the model sees the mode this screen was opened
     // with.
     BackHandler { ScreenActionHandler(enabled, model, 3).b() }
+    (currentComposer as g0.r_2).v()?.d = app.compose.ScreenContentLambda(model, enabled, initialize, W8.c_2 { navigationHandler(it) }, 0, 0, 1)
 }
 
 @Composable

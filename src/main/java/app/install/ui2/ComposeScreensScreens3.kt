@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.brirevex.ApplyUpdateFlagCoroutine
@@ -40,6 +41,7 @@ fun BrireVexScreen(
     }
     BackHandler { UploadActionLambda(viewModel, 1).b() }
     BrireVexButton(viewModel)
+    (currentComposer as g0.r_2).v()?.d = app.compose.ScreenContentLambda(viewModel, isConfigurationFlow, isForcedUpdate, W8.c_2 { navigationHandler(it) }, 0, 0, 2)
 }
 
 /**

@@ -8,15 +8,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ralrono.InternetClickAction
 import app.ralrono.RalroNoScreenState
 import app.ralrono.ScreenActionHandler
+import app.install.ui2.CellularDataCard
+import app.install.ui2.WifiDataCard
 import app.ralrono.ScreenContentWrapper
 import com.sellaza.install.R
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
-import network.SavedNetworkState
 
 // The internet connections screen's pieces. Each card opens its connection: in the configuration
 // flow as a sheet over this screen (InternetClickAction with enabled = true), otherwise as a
@@ -46,13 +48,13 @@ fun RalroNoDialog(isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewMode
     }
 }
 
-/** Ethernet, Wi-Fi and cellular cards. */
+/** Ethernet, Wi-Fi and cellular cards (the Wi-Fi and cellular ones are app.install.ui2's data cards). */
 @Composable
 fun RalroNoFullSection(state: RalroNoScreenState, isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
     Column(Modifier.fillMaxWidth()) {
         RalroNoEthernetCard(isConfigurationFlow, viewModel)
-        RalroNoWifiCard(state, isConfigurationFlow, viewModel)
-        RalroNoCellularCard(isConfigurationFlow, viewModel)
+        WifiDataCard(state.wiFiData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 2), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
+        CellularDataCard(state.cellularData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 0), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
     }
 }
 
@@ -60,45 +62,27 @@ fun RalroNoFullSection(state: RalroNoScreenState, isConfigurationFlow: Boolean, 
 @Composable
 fun RalroNoWifiCellularSection(state: RalroNoScreenState, isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
     Column(Modifier.fillMaxWidth()) {
-        RalroNoWifiCard(state, isConfigurationFlow, viewModel)
-        RalroNoCellularCard(isConfigurationFlow, viewModel)
+        WifiDataCard(state.wiFiData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 2), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
+        CellularDataCard(state.cellularData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 0), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
     }
 }
 
 /** The Wi-Fi card alone. */
 @Composable
 fun RalroNoWifiSection(state: RalroNoScreenState, isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
-    RalroNoWifiCard(state, isConfigurationFlow, viewModel)
+    WifiDataCard(state.wiFiData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 2), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
 }
 
 /** The cellular card alone. */
 @Composable
 fun RalroNoCellularSection(state: RalroNoScreenState, isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
-    RalroNoCellularCard(isConfigurationFlow, viewModel)
+    CellularDataCard(state.cellularData, state.checkingSignal, InternetClickAction(viewModel, isConfigurationFlow, 0), Modifier as s0.q_2, currentComposer as g0.m_2, 0)
 }
 
 @Composable
 private fun RalroNoEthernetCard(isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
     TextButton(onClick = { InternetClickAction(viewModel, isConfigurationFlow, 1).b() }) {
         Text(stringResource(R.string.connection_label_ethernet))
-    }
-}
-
-/** The Wi-Fi card names the saved network, or says that none is saved. */
-@Composable
-private fun RalroNoWifiCard(state: RalroNoScreenState, isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
-    TextButton(onClick = { InternetClickAction(viewModel, isConfigurationFlow, 2).b() }) {
-        Text(
-            if (state.wiFiData.status == SavedNetworkState.NO_SAVED_NETWORK) stringResource(R.string.wifi_no_saved_network)
-            else state.wiFiData.networkName,
-        )
-    }
-}
-
-@Composable
-private fun RalroNoCellularCard(isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewModel) {
-    TextButton(onClick = { InternetClickAction(viewModel, isConfigurationFlow, 0).b() }) {
-        Text(stringResource(R.string.connection_label_cellular))
     }
 }
 

@@ -162,7 +162,7 @@ public final class EnergyWifiScreenLambda extends X8.i_2 implements W8.e_2 {
                 return;
             }
             case 3: {
-                U.t_2 scope = (U.t_2) first;
+                arrange.ColumnScope scope = (arrange.ColumnScope) first;
                 EEBusDevice eeBusDevice = (EEBusDevice) second;
                 EnergyManagerInformationScreenViewModel energyManagerInformationScreenViewModel = (EnergyManagerInformationScreenViewModel) this.third;
                 int updated = g0.s_2.o(changed | 1);

@@ -30,7 +30,6 @@ import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.painter.Painter;
 import app.resources.ComposeGroups;
-import app.restart.ProfileRestartLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.Effects;
@@ -259,7 +258,7 @@ public abstract class WifiNetworksComposables {
         composerImpl, changed >> 9 & 0xe | 0x180000, 24);
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ProfileRestartLambda(profile, isConfigurationFlow, model, modifier, changed, 7);
+      scope.block = new app.di.EnergyWifiScreenLambda(profile, isConfigurationFlow, model, (s0.q_2) modifier, changed, 7);
     }
   }
 

@@ -113,7 +113,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import recompose.ScreenRestartBlock;
-import recompose.StatusRestartBlock;
 
 import shared.CoreTextFields;
 
@@ -793,7 +792,7 @@ public abstract class ScreenComposablesKt {
         impl.end(false);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatusRestartBlock(columnScope, connected, device, model, changed, 3);
+            updateScope.updateBlock = new app.di.EnergyWifiScreenLambda(columnScope, connected, device, model, changed, 3);
         }
     }
 
@@ -1869,7 +1868,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatusRestartBlock(connected, status, failureReason, modifier, changed);
+            updateScope.updateBlock = new app.di.EnergyWifiScreenLambda(connected, status, failureReason, (s0.q_2) modifier, changed);
         }
     }
 

@@ -6,6 +6,7 @@ import app.connectivity.ConnectivityRepository
 import app.install.FirmwareVersionChecker
 import app.internet.InternetConnectionSource
 import app.ralrono.ScreenActionHandler
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import install.config.NavigationDestination
 import network.ConnectionState
@@ -58,5 +59,21 @@ class InternetJobsTest {
         ScreenActionHandler(model, 0).b()
         assertTrue(model.uiState.value.showNoConnectivityWarning)
         assertEquals(emptyList<Any>(), events)
+    }
+
+    /** From the start: the cellular card of the internet connections screen opens the cellular settings. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theCellularCardOpensTheCellularSettings() {
+        val app = AppRun().login()
+        try {
+            app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":true}")
+            app.go("ralroNo/false")
+            app.await { app.controls().any { it.text() == "Mobile data Switched off" } }
+            app.click("Mobile data")
+            app.await { app.route?.startsWith("cellular") == true }
+        } finally {
+            app.stop()
+        }
     }
 }

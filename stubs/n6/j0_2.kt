@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's createNavController (D) under the obfuscated name the code uses, with Lottie's animateLottieCompositionAsState (E) and two of the readings screen's composables (v, r) that R8 merged into it; the project's step indicator (o) is a further part of this facade in src/main/java.
+// Stand-in: navigation-compose's createNavController (D) under the obfuscated name the code uses, with Lottie's animateLottieCompositionAsState (E); the project's step indicator (o), which R8 merged into it, is a further part of this facade in src/main/java.
 @file:JvmName("j0_2")
 @file:JvmMultifileClass
 
@@ -12,17 +12,3 @@ fun D(context: Context): RestorableNavController = RestorableNavController(conte
 /** animateLottieCompositionAsState (R8 merged it into this name): see shared.AnimationUtils. */
 fun E(composition: Any?, isPlaying: Boolean, speed: Float, iterations: Int, composer: Any?, changed: Int): animations.AnimationProgress =
     shared.AnimationUtils.animateComposition(composition, isPlaying, speed, iterations, composer, changed)
-
-/**
- * A project composable R8 merged into this name: the readings screen's loading view for the
- * view model. Nothing is drawn.
- */
-fun v(viewModel: Any?, composer: Any?, changed: Int) {
-}
-
-/**
- * A project composable R8 merged into this name: the readings screen's readings view (state,
- * view model). Nothing is drawn.
- */
-fun r(readings: Any?, viewModel: Any?, composer: Any?, changed: Int) {
-}

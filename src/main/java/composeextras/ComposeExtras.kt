@@ -1,7 +1,6 @@
 package composeextras
 
 import app.support.ScreenComposablesKt
-import app.vallerix.ValleRixReadingsScreenState
 import com.sellaza.install.ui.selnoZaNotConfigured.SelnoZaNotConfiguredScreenViewModel
 import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
 import runtime.UiComposer
@@ -15,18 +14,5 @@ class BooleanModelRestart(private val active: Boolean, private val model: Any?, 
         } else {
             ScreenComposablesKt.SelnoZaActionButton(active, model as SelnoZaNotConfiguredScreenViewModel?, composer as UiComposer, changed or 1)
         }
-    }
-}
-
-/** The readings screen's body (kind 4): the readings and the help section. */
-class StateModelFlagContent(
-    private val state: ValleRixReadingsScreenState,
-    private val model: ValleRixReadingsScreenViewModel?,
-    private val active: Boolean,
-    private val kind: Int,
-) : (Any?, Int) -> Unit {
-    override fun invoke(composer: Any?, flags: Int) {
-        ScreenComposablesKt.ValleRixInfo(state, model, composer as UiComposer, 0)
-        ScreenComposablesKt.ValleRixHelpSection(model, composer, 0)
     }
 }

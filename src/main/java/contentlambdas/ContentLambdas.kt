@@ -22,8 +22,7 @@ class StateModelAction(private val state: Any?, private val kind: Int, private v
 }
 
 /**
- * A screen's body: the stations list's error (kind 11), the factory reset button (kind 26), and
- * nothing inside the readings card (kind 21).
+ * A screen's body: the stations list's error (kind 11) and the factory reset button (kind 26).
  */
 class StateModelContent(private val state: Any?, private val kind: Int, private val model: Any?) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, flags: Int) {

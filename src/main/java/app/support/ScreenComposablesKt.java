@@ -33,7 +33,6 @@ import common.ModifierBlock;
 import common.SegmentedBarRestart;
 import composable.ComposableContent;
 import composeextras.BooleanModelRestart;
-import composeextras.StateModelFlagContent;
 import composesupport.ComposeSupport;
 import contentlambdas.StateModelAction;
 import contentlambdas.StateModelContent;
@@ -832,7 +831,7 @@ public abstract class ScreenComposablesKt {
                     alignment, false, false,
                     UiHelpers.rememberComposableLambda(impl, 1368988985, new app.vallerix.ScreenLambda(0, resolvedModel, active)),
                     null, null, null, null,
-                    UiHelpers.rememberComposableLambda(impl, -2070708041, new StateModelFlagContent(state,
+                    UiHelpers.rememberComposableLambda(impl, -2070708041, new app.ui.components.InstallScreenContent(state,
                             resolvedModel, active, 4)), impl, 1575936, 48, 1972);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -1758,7 +1757,7 @@ public abstract class ScreenComposablesKt {
             Cards.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), UiTools.dimensionResource(2131166009, impl),
                     0.0F, 2), 0.0F, UiTools.dimensionResource(2131166009, impl), 0.0F, 0.0F, 13), null, cardShape,
-                    cardElevation, UiHelpers.rememberComposableLambda(impl, -352529086, new StateModelContent(state, 21,
+                    cardElevation, UiHelpers.rememberComposableLambda(impl, -352529086, new R.ClusterScreenContent(state, 21,
                             model)), impl, 24576, 2);
             androidx.compose.foundation.a_2.c(ResourceIconsKt.painterResource(2131231072, impl), null, null, null, null,
                     0.0F, null, impl, 56, 124);

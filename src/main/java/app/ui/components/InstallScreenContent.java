@@ -357,15 +357,15 @@ public final class InstallScreenContent extends X8.i_2 implements W8.f_2 {
         Object viewModel = this.viewModel;
         g0.r_2 impl;
         // While ctCoilReadingsError is true only the view model is passed. Otherwise the readings object goes to
-        // j0_2.r as well. Both U calls are closed by the one t(false) after the branches.
+        // ValleRixInfo as well. Both U calls are closed by the one t(false) after the branches.
         if (isLoading) {
             impl = (g0.r_2) composer;
             impl.U(-1439850734);
-            n6.j0_2.v((ValleRixReadingsScreenViewModel) viewModel, impl, 8);
+            app.support.ScreenComposablesKt.ValleRixHelpSection((ValleRixReadingsScreenViewModel) viewModel, impl, 8);
         } else if (!isLoading) {
             impl = (g0.r_2) composer;
             impl.U(-1439850656);
-            n6.j0_2.r(readings, (ValleRixReadingsScreenViewModel) viewModel, impl, 72);
+            app.support.ScreenComposablesKt.ValleRixInfo(readings, (ValleRixReadingsScreenViewModel) viewModel, impl, 72);
         } else {
             impl = (g0.r_2) composer;
             impl.U(-1439850563);

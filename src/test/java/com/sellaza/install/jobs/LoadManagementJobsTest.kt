@@ -8,13 +8,11 @@ import valleRix.ValleRixScreenState
 import app.balancing.BalancingDataLoader
 import app.configcomplete.NavigateToConfigurationComplete
 import app.connection.StationRepositoryProvider
-import app.continuation.CoilReadingRepository
 import app.continuation.ValleRixSettingsLoader
 import app.ui.balancing.CurrentBalancingLoader
 import app.ui.balancing.ScreenActions
 import app.ui.balancing.ScreenState
 import com.sellaza.install.ui.currentBalancing.CurrentBalancingScreenViewModel
-import app.continuation.CoilReadingsLoader
 import app.coroutine.continuation.StationLocaleLoader
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
@@ -27,11 +25,6 @@ import app.selnoza.SelnoZaState
 import app.stationconfig.RallaLixLoader
 import app.vallerix.ValleRixReadingsScreenState
 import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
-import dlb.DlbInitEffect
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import com.sellaza.install.ui.rallaLix.RallaLixScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
 import install.config.NavigationDestination
@@ -175,19 +168,19 @@ class LoadManagementJobsTest {
     }
 
     @Test
-    fun coilReadingsOfTheChosenCoilAreReadFromTheStation() {
+    @Config(application = BaseApplication::class)
+    fun coilReadingsReadFromTheStationAreShownAndOkGoesOnToTheDashboard() {
+        val app = AppRun().login()
         val reading = { amps: Double -> "{\"reading\":$amps,\"minimum\":0,\"maximum\":63}" }
-        graph.station.put("api/v1/evse-settings/ct-coil-readings", "{\"bidirectional\":false,\"CT1\":${reading(12.5)},\"CT2\":${reading(3.0)},\"CT3\":${reading(0.0)}}")
-        val model = ValleRixReadingsScreenViewModel(
-            EthernetConnectionUseCase(InternetConnectionSource()), CoilReadingRepository(graph.stationSource()),
-            CoilReadingsLoader(graph.stationSource(), graph.crashlytics()), graph.navigator(),
-        )
-        val screen = CoroutineScope(Dispatchers.IO)
-        screen.launch { DlbInitEffect(model, false, "A1", 63)(this) }
-        awaitJob { (model.mutableState.value as ValleRixReadingsScreenState).scaffoldState == "resumed" }
-        screen.cancel()
+        app.station.put("api/v1/evse-settings/ct-coil-readings", "{\"bidirectional\":false,\"CT1\":${reading(12.5)},\"CT2\":${reading(3.0)},\"CT3\":${reading(0.0)}}")
+        app.go("valleRixReadings/true/A1/63")
+        val model = app.viewModel<ValleRixReadingsScreenViewModel>()
+        app.await { (model.mutableState.value as ValleRixReadingsScreenState).scaffoldState == "resumed" }
         val shown = model.mutableState.value as ValleRixReadingsScreenState
         assertEquals(listOf(false, 12.5f, 3.0f), listOf(shown.ctCoilReadingsError, shown.coilOneReading, shown.coilTwoReading))
+        app.click(app.activity.getString(R.string.button_ok))
+        app.await { app.route == "dashboard" }
+        app.stop()
     }
 
     /** ScreenViewModelProvider case 18. */

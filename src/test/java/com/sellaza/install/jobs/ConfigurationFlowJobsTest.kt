@@ -1,6 +1,8 @@
 package com.sellaza.install.jobs
 
 import androidx.lifecycle.ViewModelProvider
+import app.compose.InternetCardVisibility
+import com.sellaza.install.R
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,5 +32,14 @@ class ConfigurationFlowJobsTest {
         app.click("Confirm")
         app.await { app.route == "chargingCurrent/{isConfigurationFlow}" }
         assertEquals(true, app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
+    }
+
+    @Test
+    fun theCountryFieldOpensTheCountrySheet() {
+        app.go("stationLocation/false")
+        val location = app.viewModel<StationLocationScreenViewModel>()
+        app.await { (location.loadingState.value as StationLocationScreenState).scaffoldState == "resumed" }
+        app.click(app.activity.getString(R.string.station_location_name_label))
+        app.await { (location.loadingState.value as StationLocationScreenState).sheetState == InternetCardVisibility.VISIBLE }
     }
 }

@@ -10,7 +10,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.cellular.ui.CellularEnableEffect
 import app.cellular.ui.CellularLoadHandler
 import app.clustersettings.ClusterSettingsEventCollector
-import app.clustersettings.ClusterSettingsLoader
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 import com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
@@ -46,15 +45,12 @@ fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, naviga
 }
 
 /**
- * The cluster settings route: loads the cluster's stations once shown and hands each event of the
- * view model to the navigation handler.
+ * The cluster settings route (the view model loads the cluster's stations when it is made): hands
+ * each event of the view model to the navigation handler.
  */
 @Composable
 fun ClusterSettingsScreen(model: ClusterSettingsScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val viewModel = model ?: hiltViewModel<ClusterSettingsScreenViewModel>()
-    LaunchedEffect(Unit) {
-        ClusterSettingsLoader(viewModel).run()
-    }
     viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         ClusterSettingsEventCollector(viewModel) { navigationHandler(it) }.run()

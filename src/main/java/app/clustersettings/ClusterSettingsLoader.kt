@@ -1,6 +1,7 @@
 package app.clustersettings
 
 import access.ClusterRepositoryAccess
+import app.cluster.ClusterSelectionHandler
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
@@ -20,6 +21,8 @@ class ClusterSettingsLoader(private val viewModel: ClusterSettingsScreenViewMode
                 returnCluster = true)
                 .onStart { screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "loading", it.isStandAloneStation, null, null, 0x78) } }
                 .collect { stations -> screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", it.isStandAloneStation, settingsUseCase.dao.targetCluster?.clusterName, stations, 0x30) } }
+            // The key of the cluster the station is in is kept, for the stations added to it.
+            settingsUseCase.dao.targetCluster?.let { ClusterSelectionHandler(0, settingsUseCase).onItemSelected(it, true) }
         }
     }
 }

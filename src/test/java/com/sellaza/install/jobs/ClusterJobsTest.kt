@@ -36,9 +36,16 @@ import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
 import install.cluster.ClusterSelectionUpdater
 import java.util.Date
+import java.time.Duration
 import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
 import com.sellaza.install.ui.calvaTecInstructions.CalvaTecInstructionsScreenViewModel
 import install.config.NavigationDestination
+import androidx.lifecycle.ViewModelProvider
+import app.caltemex.CalteMexAddedActionLambda
+import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
+import app.cluster2.ClusterSelectionScreenState
+import com.sellaza.install.ui.BaseApplication
+import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -261,5 +268,69 @@ class ClusterJobsTest {
         awaitJob { events.isNotEmpty() }
         assertEquals("dashboard", (events[0] as NavigationDestination).route)
         assertEquals(listOf(null, false, false), listOf(dao.targetCluster, dao.loadBalancingEnabled, dao.clusterState))
+    }
+    /** Station SZ0001 in cluster Garage (key k-1, 16 A of 32 A for it), its cluster settings shown from the start and loaded. */
+    private fun clusterSettingsOfAMember(): AppRun {
+        val app = AppRun().login("SZ0001")
+        app.station.put(
+            "api/v1/clb-settings/cluster-data",
+            "{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":32,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}",
+        )
+        app.station.put("api/v1/clb-settings/cluster-security-key", "{\"key\":\"k-1\"}")
+        app.go("clusterSettings")
+        val settings = ViewModelProvider(app.navController.currentBackStackEntry!!)[ClusterSettingsScreenViewModel::class.java]
+        app.await { (settings.screenState.value as ClusterSettingsScreenState).clusterName == "Garage" && settings.settingsUseCase.dao.clusters.isNotEmpty() }
+        return app
+    }
+
+    /** The stand-in becomes the next station, SZ0002, without a cluster key, paired. */
+    private fun pairTheNextStation(app: AppRun) {
+        app.station.put("api/v1/clb-settings/cluster-security-key", "{\"key\":\"\"}")
+        app.login("SZ0002")
+    }
+
+    /**
+     * Cluster settings name the cluster, the station limit shows the station's share of its budget,
+     * and after Add station the next station is added with the cluster's key. The screens' content
+     * is not composed yet: their view models are read, and Add station and the add's start run, on
+     * the nav host's entries.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun addingAStationToAClusterGivesItTheClustersKey() {
+        val app = clusterSettingsOfAMember()
+        val settings = ViewModelProvider(app.navController.currentBackStackEntry!!)[ClusterSettingsScreenViewModel::class.java]
+        app.go("zenlaZa")
+        val limit = ViewModelProvider(app.navController.currentBackStackEntry!!)[ZenlaZaScreenViewModel::class.java]
+        app.await { limit.screenState.value.toastText == "Set station limit to 16 amps" }
+        ClusterSettingsActions(settings, 2).b()
+        pairTheNextStation(app)
+        app.go("calteMexAdded")
+        val added = ViewModelProvider(app.navController.currentBackStackEntry!!)[CalteMexAddedScreenViewModel::class.java]
+        CalteMexAddedActionLambda(added, 3).b()
+        awaitJob(10_000, Duration.ofSeconds(1)) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
+        app.stop()
+    }
+
+    /**
+     * A cluster whose key was kept (its member's settings shown) is joined from the cluster choice:
+     * the station gets its key. The list's items are not composed yet: the item's action is run.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun joiningAClusterFromTheChoiceGivesTheStationItsKey() {
+        val app = clusterSettingsOfAMember()
+        pairTheNextStation(app)
+        app.station.put(
+            "api/v1/clb-settings/cluster-list",
+            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":32,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
+        )
+        app.go("clusterSelection")
+        val selection = ViewModelProvider(app.navController.currentBackStackEntry!!)[ClusterSelectionScreenViewModel::class.java]
+        awaitJob(15_000) { app.idle(); (selection.uiState.value as ClusterSelectionScreenState).clusterList.isNotEmpty() }
+        val (garage, keyKept) = (selection.uiState.value as ClusterSelectionScreenState).clusterList[0] as Pair<*, *>
+        SelectClusterAction(selection, garage as ClusterListItem, keyKept as Boolean, 0).invoke()
+        awaitJob(10_000) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
+        app.stop()
     }
 }

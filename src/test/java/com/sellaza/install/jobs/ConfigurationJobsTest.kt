@@ -22,6 +22,9 @@ import com.sellaza.install.domain.models.StationLocale
 import com.sellaza.install.ui.stationInfo.StationInfoScreenViewModel
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 import install.config.NavigationDestination
+import androidx.lifecycle.ViewModelProvider
+import app.ui.screens2.ConfigurationStartScreenState
+import com.sellaza.install.ui.BaseApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,5 +137,27 @@ class ConfigurationJobsTest {
         awaitJob { events.isNotEmpty() }
         assertEquals("stationSelection", (events[0] as NavigationDestination).route)
         assertEquals("SZ0001 forgotten", "", graph.draft.stationId)
+    }
+    /**
+     * From the start: after Unpair on the configuration start and pairing again, the start loads the
+     * station again. Its content is not composed yet: Unpair is run, and the state read, on the nav
+     * host's entry.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun configurationStartLoadsTheStationAfterPairingAgain() {
+        val app = AppRun().login()
+        fun shown(): ConfigurationStartScreenState {
+            app.go("configurationStart")
+            val model = ViewModelProvider(app.navController.currentBackStackEntry!!)[ConfigurationStartScreenViewModel::class.java]
+            awaitJob(10_000) { app.idle(); (model.screenState.value as ConfigurationStartScreenState).scaffoldState != "loading" }
+            return model.screenState.value as ConfigurationStartScreenState
+        }
+        shown()
+        ViewModelProvider(app.navController.currentBackStackEntry!!)[ConfigurationStartScreenViewModel::class.java].onUnpairClicked()
+        app.await { app.route == "stationSelection" }
+        app.login()
+        assertEquals(listOf("resumed", "SZ0001"), shown().run { listOf(scaffoldState, stationId) })
+        app.stop()
     }
 }

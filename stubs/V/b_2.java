@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the obfuscated name the code uses.
 package V;
 
-public class b_2 {
+public class b_2 implements lazy.LazyItemScope {
 }

@@ -12,6 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import R.ClusterScreenContent
 import app.support.G4_2
+import app.ui.screens2.ScreenRendererWrapper
 import app.zaldelix.PairingContentLambda
 import app.zaldelix.ZaldeLixScreenState
 import app.zaldelix.PairDeviceContinuation
@@ -51,11 +52,20 @@ fun ZaldeLixScreen(
         G4_2.k(model.viewModelScope, null, null, PairDeviceContinuation(model, device, searchResults, null), 3)
     }
     val state by model.state.collectAsState()
-    // The connect button once the device is shown; the placeholder before.
-    ComposeSetup.compose(PairingContentLambda(model, if ((state as ZaldeLixScreenState).scaffoldState == "resumed") 0 else 1), currentComposer)
+    ZaldeLixScreenContent(state as ZaldeLixScreenState, model)
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
     }
+}
+
+/**
+ * The pairing route's content: the connect button once the device is shown; the placeholder
+ * before. Its restart block is ScreenRendererWrapper 15.
+ */
+@Composable
+fun ZaldeLixScreenContent(state: ZaldeLixScreenState, model: ZaldeLixScreenViewModel) {
+    ComposeSetup.compose(PairingContentLambda(model, if (state.scaffoldState == "resumed") 0 else 1), currentComposer)
+    (currentComposer as g0.r_2).v()?.d = ScreenRendererWrapper(state, model, 0, 0, 15)
 }
 
 /**
@@ -66,9 +76,18 @@ fun ZaldeLixScreen(
 fun EnergyManagerConnectScreen(viewModel: EnergyManagerConnectScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val model = viewModel ?: hiltViewModel<EnergyManagerConnectScreenViewModel>()
     val state by model.uiState.collectAsState()
-    // The instructions with the station's SKI, its copy button and the button on to the search.
-    ComposeSetup.compose(ClusterScreenContent(state, 22, model), currentComposer)
+    EnergyManagerConnectScreenContent(state, model)
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
     }
+}
+
+/**
+ * The connect route's content: the instructions with the station's SKI, its copy button and the
+ * button on to the search. Its restart block is ScreenRendererWrapper 12.
+ */
+@Composable
+fun EnergyManagerConnectScreenContent(state: app.energymanager.ScreenState, model: EnergyManagerConnectScreenViewModel) {
+    ComposeSetup.compose(ClusterScreenContent(state, 22, model), currentComposer)
+    (currentComposer as g0.r_2).v()?.d = ScreenRendererWrapper(state, model, 0, 0, 12)
 }

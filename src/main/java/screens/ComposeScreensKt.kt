@@ -1173,7 +1173,7 @@ internal  fun PairingFailedRoute(
 
 
 @Composable
-    private fun PairingFailedContent(state: PairingFailedScreenState, viewModel: PairingFailedScreenViewModel? = null) {
+    internal fun PairingFailedContent(state: PairingFailedScreenState, viewModel: PairingFailedScreenViewModel? = null) {
         ScreenScaffold(
             modifier = Modifier
                 .background(ScreenBackground, RectangleShape)

@@ -90,7 +90,6 @@ import selnoza.SelnoZaNavigationCollector;
 import app.selnoza.ui.SelnoZaNotConfiguredState;
 import animation.ProgressLambda;
 import resetlambdas.IconLabelRestart;
-import resetlambdas.ResetRestart;
 import resources.ResourceIconsKt;
 import restartlambdas.ScreenRestart;
 import roundshapes.RoundShapes;
@@ -1024,7 +1023,7 @@ public abstract class ScreenComposablesKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResetRestart(resolvedModel, navigationHandler, changed, defaults, 18);
+            scope.block = new app.ui.screens2.ScreenRendererWrapper(resolvedModel, navigationHandler, changed, defaults, 18);
         }
     }
 
@@ -1074,7 +1073,7 @@ public abstract class ScreenComposablesKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResetRestart(state, resolvedModel, changed, defaults, 19);
+            scope.block = new app.ui.screens2.ScreenRendererWrapper(state, resolvedModel, changed, defaults, 19);
         }
     }
 

@@ -302,7 +302,7 @@ public abstract class ScreenComposablesKt {
         // Captures screenModel, which holds the resolved view model whenever the defaults path
         // ran, so a restart passes it back in.
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     25);
         }
     }
@@ -350,7 +350,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 26);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 26);
         }
     }
 
@@ -2720,7 +2720,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     3);
         }
     }
@@ -2782,7 +2782,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 4);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 4);
         }
     }
 
@@ -3482,7 +3482,7 @@ public abstract class ScreenComposablesKt {
         EnergyManagerInformationScreenViewModel screenModel = model;
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     13);
         }
     }
@@ -3538,7 +3538,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 14);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 14);
         }
     }
 
@@ -3990,7 +3990,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 20);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 20);
         }
     }
 

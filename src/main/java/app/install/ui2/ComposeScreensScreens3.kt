@@ -6,13 +6,17 @@ package app.install.ui2
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.brirevex.ApplyUpdateFlagCoroutine
 import app.brirevex.UploadActionLambda
+import app.packagedetails.LicenseListContent
 import app.packagedetails.PackageDetailsLoadContinuation
+import app.packagedetails.PackageDetailsState
 import app.support.G4_2
 import com.sellaza.install.domain.models.Package
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
@@ -58,8 +62,22 @@ fun PackageDetailsScreen(
     LaunchedEffect(packageItem) {
         G4_2.k(viewModel.viewModelScope, null, null, PackageDetailsLoadContinuation(viewModel, packageItem, null), 3)
     }
-    viewModel.uiState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
+    PackageDetailsScreenContent(state, viewModel)
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { navigationHandler(it) }
     }
+}
+
+/**
+ * The package details' content: the back arrow (PackageActionButton), the package's name and its
+ * licences, each of which opens its licence (LicenseListContent fills the list with
+ * ScaffoldContent 0). Its restart block is app.ui.screens2.ScreenRendererWrapper 22.
+ */
+@Composable
+fun PackageDetailsScreenContent(state: PackageDetailsState, model: PackageDetailsScreenViewModel) {
+    PackageActionButton(state, model)
+    Text(state.packageName)
+    LicenseListContent(state, model).h(V.A_2(currentComposer))
+    (currentComposer as g0.r_2).v()?.d = app.ui.screens2.ScreenRendererWrapper(state, model, 0, 0, 22)
 }

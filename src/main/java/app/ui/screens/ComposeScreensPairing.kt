@@ -34,7 +34,17 @@ fun PairingStatusScreen(
         viewModel.isAuthenticating = skipStationHotspot
         viewModel.startPairingSession()
     }
+    PairingStatusScreenContent(state, viewModel)
+}
+
+/**
+ * The pairing status screen's content: once paired, the success animation (app.install.ui.ScreenLambda
+ * 24). Its restart block is app.ui.screens2.ScreenRendererWrapper 27.
+ */
+@Composable
+fun PairingStatusScreenContent(state: pairingstatus.PairingStatusState, viewModel: PairingStatusScreenViewModel) {
     if (state.status == "resumed") {
         scaffold.ScreenScaffold { compose.ComposeSetup.compose(app.install.ui.ScreenLambda(24, viewModel), currentComposer) }
     }
+    (currentComposer as g0.r_2).v()?.d = app.ui.screens2.ScreenRendererWrapper(state, viewModel, 0, 0, 27)
 }

@@ -38,21 +38,18 @@ import experimentalfirmware.ExperimentalFirmwareState;
 
 import app.install.ui2.ComposeScreensKt;
 
-import app.selnoza.SelnoZaScreenState;
+import app.selnoza.SelnoZaState;
 
-import app.screens.DashboardScreensKt;
+import app.ui.screens.ComposeScreens;
 
-import app.support.ComposeScreens;
 
-import app.support.FactoryResetScreensKt;
+import app.support.ComposeScreensKt2;
 
-import app.support.SelnoZaScreensKt;
 
-import app.support.ScreenComposablesKt;
+import app.install.screens.ScreenComposablesKt;
 
 import app.ui.balancing.ScreenState;
 
-import app.wifi.EnableWifiScreensKt;
 
 import dashboard.DashboardScreenState;
 
@@ -72,7 +69,7 @@ import pairingfailed.PairingFailedScreenState;
 
 import app.cynerex.CyneRexScreenState;
 
-import app.pairingstatus.PairingStatusScreenState;
+import pairingstatus.PairingStatusState;
 
 import app.search.flow.EnergyManagerSearchState;
 
@@ -87,11 +84,12 @@ import app.zaldelix.ZaldeLixScreenState;
 public final class ScreenRendererWrapper extends Lambda implements Function2 {
     public final int kind;
     /**
-     * Passed to the composable unchanged, unlike flags.
+     * Passed to the composables that take it (the Java ones) unchanged, unlike flags.
      */
     public final int extraFlags;
     /**
-     * Passed on with bit 0 set; the changed argument of render is ignored.
+     * Passed on with bit 0 set to the composables that take it; the changed argument of render is
+     * ignored.
      */
     public final int flags;
     public final Object firstArg;
@@ -123,109 +121,109 @@ public final class ScreenRendererWrapper extends Lambda implements Function2 {
         switch (kind) {
             // Kind 0 takes a start screen state and its view model.
             case 0:
-                ComposeScreensKt.ConfigurationStartScreenContent((ConfigurationStartScreenState) firstArg, (ConfigurationStartScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configuration.ConfigurationStartScreenKt.ConfigurationStartScreenContent((ConfigurationStartScreenState) firstArg, (ConfigurationStartScreenViewModel) secondArg);
                 return;
             // Kinds 1 and 2 are the sticker pair: a view model with a Function1, then a state with
             // the view model.
             case 1:
-                b8.a_2.d((ConfigurationStickerScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                app.ui.compose.ComposeScreensKt.ConfigurationStickerRoute((ConfigurationStickerScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 2:
-                b8.a_2.e((ConfigurationStickerScreenState) firstArg, (ConfigurationStickerScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configurationsticker.ConfigurationStickerKt.ConfigurationStickerBody((ConfigurationStickerScreenState) firstArg, (ConfigurationStickerScreenViewModel) secondArg);
                 return;
             // Kinds 3 and 4 are current balancing. Kind 4 takes the balancing ScreenState.
             case 3:
-                ScreenComposablesKt.CurrentBalancingScreen((CurrentBalancingScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.CurrentBalancingScreen((CurrentBalancingScreenViewModel) firstArg, (functions.Function1) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 4:
-                ScreenComposablesKt.CurrentBalancingScreenContent((ScreenState) firstArg, (CurrentBalancingScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.CurrentBalancingContent((ScreenState) firstArg, (CurrentBalancingScreenViewModel) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             // Kinds 5 and 6 are the dashboard pair.
             case 5:
-                DashboardScreensKt.DashboardScreen((DashboardScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                screens.ComposeScreens.DashboardScreen((DashboardScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 6:
-                DashboardScreensKt.DashboardScreenContent((DashboardScreenState) firstArg, (DashboardScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreens.renderDashboardContent((DashboardScreenViewModel) secondArg);
                 return;
             // Kinds 7 and 8 are the disclaimer pair.
             case 7:
-                ComposeScreens.DisclaimerScreen((DisclaimerScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                support.ComposeScreensKt.DisclaimerScreen((DisclaimerScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 8:
-                ComposeScreens.DisclaimerScreenContent((DisclaimerScreenState) firstArg, (DisclaimerScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                support.ComposeScreensKt.DisclaimerContent((DisclaimerScreenState) firstArg, (DisclaimerScreenViewModel) secondArg);
                 return;
             // Kinds 9 and 10 are the Wi-Fi enable pair.
             case 9:
-                EnableWifiScreensKt.EnableWifiScreen((EnableWifiScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                X6.ScreenComposablesKt.EnableWifiScreen((EnableWifiScreenViewModel) firstArg, (W8.c_2) secondArg, composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 10:
-                EnableWifiScreensKt.EnableWifiScreenContent((EnableWifiScreenState) firstArg, (EnableWifiScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                X6.ScreenComposablesKt.EnableWifiContent((EnableWifiScreenState) firstArg, (EnableWifiScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
                 return;
-            // Kinds 11 and 12 are the energy manager connect pair, passed to g6.a_2.
+            // Kinds 11 and 12 are the energy manager connect pair.
             case 11:
-                g6.a_2.d((EnergyManagerConnectScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configuration.ConfigurationStartScreenKt.EnergyManagerConnectScreen((EnergyManagerConnectScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 12:
-                g6.a_2.e((app.energymanager.ScreenState) firstArg, (EnergyManagerConnectScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configuration.ConfigurationStartScreenKt.EnergyManagerConnectScreenContent((app.energymanager.ScreenState) firstArg, (EnergyManagerConnectScreenViewModel) secondArg);
                 return;
             // Kinds 13 and 14 are the energy manager information pair.
             case 13:
-                ScreenComposablesKt.EnergyManagerInformationScreen((EnergyManagerInformationScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.EnergyManagerInformationScreen((EnergyManagerInformationScreenViewModel) firstArg, (functions.Function1) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 14:
-                ScreenComposablesKt.EnergyManagerInformationScreenContent((EnergyManagerInformationScreenState) firstArg, (EnergyManagerInformationScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.EnergyManagerInformationContent((EnergyManagerInformationScreenState) firstArg, (EnergyManagerInformationScreenViewModel) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             // Kinds 15, 16, 17, 20, 21, 22 and 27 each take only a state with its view model; no
             // Function1 form is dispatched for them.
             case 15:
-                ComposeScreensKt.ZaldeLixScreenContent((ZaldeLixScreenState) firstArg, (ZaldeLixScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configuration.ConfigurationStartScreenKt.ZaldeLixScreenContent((ZaldeLixScreenState) firstArg, (ZaldeLixScreenViewModel) secondArg);
                 return;
             case 16:
-                b8.a_2.h((EnergyManagerSearchState) firstArg, (EnergyManagerSearchScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                screens.ComposeScreensKt.SearchResultsContent((EnergyManagerSearchState) firstArg, (EnergyManagerSearchScreenViewModel) secondArg);
                 return;
             case 17:
-                SelnoZaScreensKt.ExperimentalFirmwareScreenContent((ExperimentalFirmwareState) firstArg, (ExperimentalFirmwareScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreensKt2.ExperimentalFirmwareContent((ExperimentalFirmwareState) firstArg, (ExperimentalFirmwareScreenViewModel) secondArg);
                 return;
             // Kinds 18 and 19 are the factory reset pair.
             case 18:
-                FactoryResetScreensKt.FactoryResetScreen((FactoryResetScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                app.support.ScreenComposablesKt.FactoryResetScreen((FactoryResetScreenViewModel) firstArg, (functions.OneArgFunction) secondArg, (runtime.UiComposer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 19:
-                FactoryResetScreensKt.FactoryResetScreenContent((FactoryResetScreenState) firstArg, (FactoryResetScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                app.support.ScreenComposablesKt.FactoryResetContent((FactoryResetScreenState) firstArg, (FactoryResetScreenViewModel) secondArg, (runtime.UiComposer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 20:
-                ScreenComposablesKt.ForceUpdateScreenContent((ForceUpdateScreenState) firstArg, (ForceUpdateScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.ForceUpdateContent((ForceUpdateScreenState) firstArg, (ForceUpdateScreenViewModel) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 21:
-                b8.a_2.m((LicenseScreenState) firstArg, (LicenseScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                screens.ComposeScreensKt.LicenseContent((LicenseScreenState) firstArg, (LicenseScreenViewModel) secondArg);
                 return;
             case 22:
-                ComposeScreensKt.PackageDetailsScreenContent((PackageDetailsState) firstArg, (PackageDetailsScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreensKt.PackageDetailsScreenContent((PackageDetailsState) firstArg, (PackageDetailsScreenViewModel) secondArg);
                 return;
-            // Kinds 23 and 24 are the pairing failed pair, passed to b8.a_2.
+            // Kinds 23 and 24 are the pairing failed pair.
             case 23:
-                b8.a_2.p((PairingFailedScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                app.ui.compose.ComposeScreensKt.PairingFailedRoute((PairingFailedScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 24:
-                b8.a_2.q((PairingFailedScreenState) firstArg, (PairingFailedScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                screens.ComposeScreensKt.PairingFailedContent((PairingFailedScreenState) firstArg, (PairingFailedScreenViewModel) secondArg);
                 return;
             // Kinds 25 and 26 are the pairing start pair.
             case 25:
-                ScreenComposablesKt.CyneRexScreen((CyneRexScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.CyneRexScreen((CyneRexScreenViewModel) firstArg, (functions.Function1) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 26:
-                ScreenComposablesKt.CyneRexScreenContent((CyneRexScreenState) firstArg, (CyneRexScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ScreenComposablesKt.CyneRexContent((CyneRexScreenState) firstArg, (CyneRexScreenViewModel) secondArg, (runtime.Composer) composer, s_2.o(flags | 1), extraFlags);
                 return;
             case 27:
-                DashboardScreensKt.PairingStatusScreenContent((PairingStatusScreenState) firstArg, (PairingStatusScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreens.PairingStatusScreenContent((PairingStatusState) firstArg, (PairingStatusScreenViewModel) secondArg);
                 return;
             // Kind 28 and the default branch are the phase rotation pair. The default branch also
             // receives every out-of-range kind.
             case 28:
-                SelnoZaScreensKt.SelnoZaScreen((SelnoZaScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreensKt2.SelnoZaScreen((SelnoZaScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             default:
-                SelnoZaScreensKt.SelnoZaScreenContent((SelnoZaScreenState) firstArg, (SelnoZaScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                ComposeScreensKt2.SelnoZaContent((SelnoZaState) firstArg, (SelnoZaScreenViewModel) secondArg);
                 return;
         }
     }

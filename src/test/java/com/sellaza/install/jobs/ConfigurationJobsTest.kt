@@ -111,6 +111,16 @@ class ConfigurationJobsTest {
         assertTrue("$timestamp", timestamp >= now)
     }
 
+    /** From the start: the configuration start's Start button goes on to the wizard's first step (the sticker). */
+    @Test
+    @Config(application = com.sellaza.install.ui.BaseApplication::class)
+    fun configurationStartButtonGoesToTheSticker() {
+        val app = AppRun().login().go("configurationStart")
+        app.click("Start")
+        app.await { app.route == "configurationSticker" }
+        app.stop()
+    }
+
     @Test
     fun configurationStartUnpairForgetsTheStationAndGoesToStationSelection() {
         val assets = AssetCache(graph.context)

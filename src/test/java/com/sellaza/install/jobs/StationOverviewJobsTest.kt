@@ -6,9 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.json.NavArgParser
-import app.license.NavigateToLicense
 import app.packagedetails.BackButtonHandler
-import app.packagedetails.ClickActionHandler
 import app.packagedetails.LicenseListContent
 import app.packagedetails.NavigateToPackageDetails
 import app.packagedetails.PackageDetailsLoadContinuation
@@ -180,13 +178,15 @@ class StationOverviewJobsTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/argon2"), listOf(opened.action, opened.dataString))
     }
 
+    /** From the start: package details list the package's licences, and one tapped opens with the package. */
     @Test
+    @Config(application = BaseApplication::class)
     fun aLicenceOpensWithThePackageShown() {
-        val model = packageDetails()
-        val events = received(model.eventFlow)
-        ClickActionHandler(model, 0, argon2.licenses[0]).b()
-        awaitJob { events.isNotEmpty() }
-        assertEquals(NavigateToLicense(argon2.licenses[0], argon2).route, (events[0] as NavigationDestination).route)
+        val app = AppRun().login().go(NavigateToPackageDetails(argon2).route)
+        app.await { app.viewModel<PackageDetailsScreenViewModel>().uiState.value.scaffoldState == "resumed" }
+        app.click("More information")
+        app.await { app.route == "license/{packageItem}/{license}" }
+        app.stop()
     }
 
     @Test

@@ -301,7 +301,7 @@ public abstract class ScreenComposablesKt {
         // Captures screenModel, which holds the resolved view model whenever the defaults path
         // ran, so a restart passes it back in.
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     25);
         }
     }
@@ -349,7 +349,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 26);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 26);
         }
     }
 
@@ -2719,7 +2719,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     3);
         }
     }
@@ -2781,7 +2781,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 4);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 4);
         }
     }
 
@@ -3481,7 +3481,7 @@ public abstract class ScreenComposablesKt {
         EnergyManagerInformationScreenViewModel screenModel = model;
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(screenModel, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(screenModel, navigationHandler, changed, defaults,
                     13);
         }
     }
@@ -3537,7 +3537,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 14);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 14);
         }
     }
 
@@ -3989,7 +3989,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new restarts.StateModelRestart(state, screenModel, changed, defaults, 20);
+            updateScope.updateBlock = new app.ui.screens2.ScreenRendererWrapper(state, screenModel, changed, defaults, 20);
         }
     }
 

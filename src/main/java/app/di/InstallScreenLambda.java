@@ -219,14 +219,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.screens.ComposeScreens.CellularScreen(cellularScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                screens.ComposeScreens.CellularScreen(cellularScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 2: {
                 CellularScreenState cellularScreenState = (CellularScreenState) first;
                 CellularScreenViewModel cellularScreenViewModel = (CellularScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.ui.screens.ComposeScreens.CellularContent(cellularScreenState, this.flag, cellularScreenViewModel, composer, changed, this.secondInt);
+                screens.ComposeScreens.CellularContent(cellularScreenState, this.flag, cellularScreenViewModel);
                 return;
             }
             case 3: {
@@ -234,14 +234,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.support.ComposeScreens.ChargingCurrentScreen(chargingCurrentScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                support.ComposeScreensKt.ChargingCurrentScreen(chargingCurrentScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 4: {
                 ChargingCurrentScreenState chargingCurrentScreenState = (ChargingCurrentScreenState) first;
                 ChargingCurrentScreenViewModel chargingCurrentScreenViewModel = (ChargingCurrentScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.support.ComposeScreens.ChargingCurrentContent(chargingCurrentScreenState, this.flag, chargingCurrentScreenViewModel, composer, changed, this.secondInt);
+                support.ComposeScreensKt.ChargingCurrentContent(chargingCurrentScreenState, this.flag, chargingCurrentScreenViewModel);
                 return;
             }
             case 5: {
@@ -257,7 +257,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 ValleRixScreenState valleRixScreenState = (ValleRixScreenState) first;
                 ValleRixScreenViewModel valleRixScreenViewModel = (ValleRixScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.support.ComposeScreensKt2.ValleRixContent(valleRixScreenState, this.flag, valleRixScreenViewModel, composer, changed, this.secondInt);
+                app.support.ComposeScreensKt2.ValleRixContent(valleRixScreenState, this.flag, valleRixScreenViewModel);
                 return;
             }
             case 7: {
@@ -269,7 +269,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
             }
             case 8: {
                 EthernetScreenViewModel ethernetScreenViewModel = (EthernetScreenViewModel) first;
-                W8.c_2 navigationHandler = (W8.c_2) second;
+                functions.Function1 navigationHandler = (functions.Function1) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
                 app.install.screens.ScreenComposablesKt.EthernetScreen(ethernetScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
@@ -287,7 +287,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.screens.ComposeScreens.TelroRioSettingsScreen(telroRioSettingsScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                app.ui.screens.ComposeScreens.TelroRioSettingsScreen(telroRioSettingsScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 11: {
@@ -302,14 +302,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.support.ComposeScreens.EthernetNoCableScreen(ethernetNoCableScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                support.ComposeScreensKt.EthernetNoCableScreen(ethernetNoCableScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 13: {
                 EthernetNoCableScreenState ethernetNoCableScreenState = (EthernetNoCableScreenState) first;
                 EthernetNoCableScreenViewModel ethernetNoCableScreenViewModel = (EthernetNoCableScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.support.ComposeScreens.EthernetNoCableContent(ethernetNoCableScreenState, this.flag, ethernetNoCableScreenViewModel, composer, changed, this.secondInt);
+                support.ComposeScreensKt.EthernetNoCableContent(ethernetNoCableScreenState, this.flag, ethernetNoCableScreenViewModel);
                 return;
             }
             case 14: {
@@ -317,7 +317,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.support.ComposeScreensKt2.ExperimentalFirmwareScreen(experimentalFirmwareScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                app.support.ComposeScreensKt2.ExperimentalFirmwareScreen(experimentalFirmwareScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 15: {
@@ -325,14 +325,14 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.firmwareinstall.ScreenComposablesKt.FirmwareInstallationScreen(firmwareInstallationScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                X6.ScreenComposablesKt.FirmwareInstallationScreen(firmwareInstallationScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
                 return;
             }
             case 16: {
                 ScreenState screenState = (ScreenState) first;
                 FirmwareInstallationScreenViewModel firmwareInstallationScreenViewModel = (FirmwareInstallationScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.firmwareinstall.ScreenComposablesKt.FirmwareInstallationContent(screenState, this.flag, firmwareInstallationScreenViewModel, composer, changed, this.secondInt);
+                X6.ScreenComposablesKt.FirmwareInstallationContent(screenState, this.flag, firmwareInstallationScreenViewModel, composer, changed, this.secondInt);
                 return;
             }
             case 17: {
@@ -340,21 +340,21 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.util.UiHelpers.FirmwareInstallationCompletedScreen(firmwareInstallationCompletedScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                app.ui.compose.ComposeScreensKt.FirmwareInstallationCompletedScreen(firmwareInstallationCompletedScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 18: {
                 // This type is fully qualified because app.firmware.ScreenState is already
                 // imported under the simple name ScreenState. Importing both would not compile.
-                app.firmwarecompleted.ScreenState completedState = (app.firmwarecompleted.ScreenState) first;
+                app.install.ui3.ScreenState completedState = (app.install.ui3.ScreenState) first;
                 FirmwareInstallationCompletedScreenViewModel firmwareInstallationCompletedScreenViewModel = (FirmwareInstallationCompletedScreenViewModel) second;
                 int changed = g0.s_2.o(firstInt | 1);
-                app.util.UiHelpers.FirmwareInstallationCompletedContent(completedState, this.flag, firmwareInstallationCompletedScreenViewModel, composer, changed, this.secondInt);
+                app.ui.compose.ComposeScreensKt.FirmwareInstallationCompletedContent(completedState, this.flag, firmwareInstallationCompletedScreenViewModel, composer, changed, this.secondInt);
                 return;
             }
             case 19: {
                 FirmwareUpdateInstructionsScreenViewModel firmwareUpdateInstructionsScreenViewModel = (FirmwareUpdateInstructionsScreenViewModel) first;
-                W8.c_2 navigationHandler = (W8.c_2) second;
+                functions.Function1 navigationHandler = (functions.Function1) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
                 app.install.screens.ScreenComposablesKt.FirmwareUpdateInstructionsScreen(firmwareUpdateInstructionsScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
@@ -391,7 +391,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
             }
             case 24: {
                 ForceUpdateScreenViewModel forceUpdateScreenViewModel = (ForceUpdateScreenViewModel) first;
-                W8.c_2 navigationHandler = (W8.c_2) second;
+                functions.Function1 navigationHandler = (functions.Function1) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
                 app.install.screens.ScreenComposablesKt.ForceUpdateScreen(forceUpdateScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
@@ -403,7 +403,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 // This case has the same layout as case 5: secondInt carries the flags and
                 // firstInt is an ordinary argument.
                 int changed = g0.s_2.o(secondInt | 1);
-                app.install.ui2.ComposeScreensKt.StatusIconBox(savedNetworkState, this.flag, this.firstInt, modifier, composer, changed);
+                app.install.ui2.ComposeScreensKt.WifiStatusIcon(savedNetworkState, this.flag, this.firstInt, modifier, composer, changed);
                 return;
             }
             case 26: {
@@ -411,7 +411,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.install.ui2.ComposeScreensKt.RalroNoScreen(ralroNoScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                app.install.ui2.ComposeScreensKt.RalroNoScreen(ralroNoScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
             case 27: {
@@ -436,7 +436,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                 W8.c_2 navigationHandler = (W8.c_2) second;
                 int changed = g0.s_2.o(firstInt | 1);
                 int defaults = this.secondInt;
-                app.ui.screens.ComposeScreens.PairingStatusScreen(pairingStatusScreenViewModel, this.flag, navigationHandler, composer, changed, defaults);
+                app.ui.screens.ComposeScreens.PairingStatusScreen(pairingStatusScreenViewModel, this.flag, (kotlin.jvm.functions.Function1) navigationHandler);
                 return;
             }
         }

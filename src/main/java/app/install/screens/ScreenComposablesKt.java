@@ -112,7 +112,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import recompose.ScreenRestartBlock;
 
 import shared.CoreTextFields;
 
@@ -214,7 +213,7 @@ public abstract class ScreenComposablesKt {
         // this function with the same arguments and the original changed and defaults words.
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(state, enabled, screenModel, changed, defaults, 28);
+            updateScope.updateBlock = new app.di.InstallScreenLambda(state, enabled, screenModel, changed, defaults, 28);
         }
     }
 
@@ -2027,7 +2026,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(status, loading, signalStrength, modifier, changed, 5);
+            updateScope.updateBlock = new app.di.InstallScreenLambda(status, loading, signalStrength, (s0.q_2) modifier, changed, 5);
         }
     }
 
@@ -3640,7 +3639,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(screenModel, enabled, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.di.InstallScreenLambda(screenModel, enabled, navigationHandler, changed, defaults,
                     8);
         }
     }
@@ -3710,7 +3709,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(state, enabled, screenModel, changed, defaults, 9);
+            updateScope.updateBlock = new app.di.InstallScreenLambda(state, enabled, screenModel, changed, defaults, 9);
         }
     }
 
@@ -3821,7 +3820,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(screenModel, enabled, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.di.InstallScreenLambda(screenModel, enabled, navigationHandler, changed, defaults,
                     19);
         }
     }
@@ -3877,7 +3876,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(state, enabled, screenModel, changed, defaults, 20);
+            updateScope.updateBlock = new app.di.InstallScreenLambda(state, enabled, screenModel, changed, defaults, 20);
         }
     }
 
@@ -3950,7 +3949,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenRestartBlock(screenModel, enabled, navigationHandler, changed, defaults,
+            updateScope.updateBlock = new app.di.InstallScreenLambda(screenModel, enabled, navigationHandler, changed, defaults,
                     24);
         }
     }

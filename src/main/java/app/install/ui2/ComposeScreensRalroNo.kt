@@ -38,7 +38,8 @@ fun RalroNoScreen(
     val state = viewModel.uiState.value as RalroNoScreenState
     scaffold.screenScaffold(
         null, state.scaffoldState, null, null, false, true, null, null, null, null,
-        ScreenLambda(isConfigurationFlow, viewModel, 1), InstallScreenContent(state, isConfigurationFlow, viewModel, 8),
+        ScreenLambda(isConfigurationFlow, viewModel, 1),
+        { composer: Any?, _: Any? -> RalroNoDetails(state, isConfigurationFlow, viewModel, composer as g0.m_2, 0, 0) },
         currentComposer, 0, 0, 0,
     )
     val sheetStartRoute = state.sheetStartRoute
@@ -48,4 +49,14 @@ fun RalroNoScreen(
     BackHandler {
         InternetClickAction(viewModel, isConfigurationFlow, 15).b()
     }
+}
+
+/**
+ * The internet connections screen's content (InstallScreenContent index 8) for state: the
+ * connection status, the cards of the station's connections and, in the configuration flow, the
+ * continue button. Its restart block is app.di.InstallScreenLambda 27.
+ */
+fun RalroNoDetails(state: RalroNoScreenState, isConfigurationFlow: Boolean, model: RalroNoScreenViewModel?, composer: g0.m_2, changed: Int, defaults: Int) {
+    compose.ComposeSetup.compose(InstallScreenContent(state, isConfigurationFlow, model, 8), composer)
+    (composer as g0.r_2).v()?.d = app.di.InstallScreenLambda(state, isConfigurationFlow, model, changed, defaults, 27)
 }

@@ -7,10 +7,12 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.brirevex.ApplyUpdateFlagCoroutine
 import app.brirevex.UploadActionLambda
+import app.brirevex.UploadScreenState
 import app.packagedetails.PackageDetailsLoadContinuation
 import app.support.G4_2
 import com.sellaza.install.domain.models.Package
@@ -34,12 +36,26 @@ fun BrireVexScreen(
         viewModel.isConfigurationFlow = isConfigurationFlow
         G4_2.k(viewModel.viewModelScope, null, null, ApplyUpdateFlagCoroutine(viewModel, isForcedUpdate, isConfigurationFlow, null), 3)
     }
-    viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
     }
     BackHandler { UploadActionLambda(viewModel, 1).b() }
-    BrireVexButton(viewModel)
+    BrireVexContent(state.value, isConfigurationFlow, viewModel, currentComposer as g0.m_2, 0, 0)
+}
+
+/**
+ * The firmware upload screen's content for state: its top bar (app.vallerix.ScreenLambda kind 5),
+ * the upload's progress (app.install.ui.ScreenLambda 19) and its button. Its restart block is
+ * app.di.InstallScreenLambda 21.
+ */
+fun BrireVexContent(state: UploadScreenState, isConfigurationFlow: Boolean, model: BrireVexScreenViewModel?, composer: g0.m_2, changed: Int, defaults: Int) {
+    scaffold.screenScaffold(
+        null, state.scaffoldState, null, null, false, false, app.vallerix.ScreenLambda(5, model, isConfigurationFlow),
+        null, null, null, null, app.install.ui.ScreenLambda(19, state), composer, 0, 0, 0,
+    )
+    BrireVexButton(model)
+    (composer as g0.r_2).v()?.d = app.di.InstallScreenLambda(state, isConfigurationFlow, model, changed, defaults, 21)
 }
 
 /**

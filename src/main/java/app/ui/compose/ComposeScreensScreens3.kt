@@ -56,8 +56,20 @@ fun FirmwareInstallationCompletedScreen(
                 navigationIcon = painterResource(2131230993),
             )
         },
-        null, null, null, null, InstallScreenContent(state.value, isConfigurationFlow, viewModel, 7), currentComposer, 0, 0, 0,
+        null, null, null, null,
+        { composer: Any?, _: Any? -> FirmwareInstallationCompletedContent(state.value, isConfigurationFlow, viewModel, composer as g0.m_2, 0, 0) },
+        currentComposer, 0, 0, 0,
     )
+}
+
+/**
+ * The installed update screen's content (InstallScreenContent index 7) for state: it closes the
+ * screen while the station reboots and finishes once it is back. Its restart block is
+ * app.di.InstallScreenLambda 18.
+ */
+fun FirmwareInstallationCompletedContent(state: app.install.ui3.ScreenState, isConfigurationFlow: Boolean, model: FirmwareInstallationCompletedScreenViewModel?, composer: g0.m_2, changed: Int, defaults: Int) {
+    compose.ComposeSetup.compose(InstallScreenContent(state, isConfigurationFlow, model, 7), composer)
+    (composer as g0.r_2).v()?.d = app.di.InstallScreenLambda(state, isConfigurationFlow, model, changed, defaults, 18)
 }
 
 /**

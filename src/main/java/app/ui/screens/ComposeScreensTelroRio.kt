@@ -12,7 +12,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.di.InstallScreenLambda
 import app.support.G4_2
+import app.telrorio.TelroRioSettingsScreenState
 import app.telrorio.ButtonClickHandler
 import app.telrorio.ConfigurationFlowUpdate
 import app.ui.components.InstallScreenContent
@@ -39,7 +41,16 @@ fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isCon
         viewModel.events.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
     ComposeSetup.compose(ScreenLambda(1, viewModel, isConfigurationFlow), currentComposer)
-    ComposeSetup.compose(InstallScreenContent(viewModel.state.value, isConfigurationFlow, viewModel, 6), currentComposer)
+    TelroRioSettingsBody(viewModel.state.value as TelroRioSettingsScreenState, isConfigurationFlow, viewModel, currentComposer as g0.m_2, 0, 0)
+}
+
+/**
+ * The Ethernet settings form (InstallScreenContent index 6) for state: the four static IPv4 fields
+ * and the save button. Its restart block is app.di.InstallScreenLambda 11.
+ */
+fun TelroRioSettingsBody(state: TelroRioSettingsScreenState, isConfigurationFlow: Boolean, model: TelroRioSettingsScreenViewModel?, composer: g0.m_2, changed: Int, defaults: Int) {
+    ComposeSetup.compose(InstallScreenContent(state, isConfigurationFlow, model, 6), composer)
+    (composer as g0.r_2).v()?.d = InstallScreenLambda(state, isConfigurationFlow, model, changed, defaults, 11)
 }
 
 /**

@@ -269,6 +269,7 @@ class ClusterJobsTest {
         assertEquals("dashboard", (events[0] as NavigationDestination).route)
         assertEquals(listOf(null, false, false), listOf(dao.targetCluster, dao.loadBalancingEnabled, dao.clusterState))
     }
+
     /** Station SZ0001 in cluster Garage (key k-1, 16 A of 32 A for it), its cluster settings shown from the start and loaded. */
     private fun clusterSettingsOfAMember(): AppRun {
         val app = AppRun().login("SZ0001")

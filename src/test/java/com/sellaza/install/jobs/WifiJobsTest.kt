@@ -1,6 +1,8 @@
 package com.sellaza.install.jobs
 
+import app.ralrono.RalroNoScreenState
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
+import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,33 +66,42 @@ class WifiJobsTest {
         assertTrue(app.station.stored(profiles)!!.contains("\"SSID\":\"Hidden\",\"password\":\"hidden-key\""))
     }
 
+    /** The profile settings shown, once they are loaded (typing before would be cleared by the load). */
+    private fun profileSettings(): BrideLorSettingsScreenViewModel {
+        app.click("icon button", 1)
+        shows("brideLorSettings")
+        val settings = app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().first()) as BrideLorSettingsScreenViewModel }
+        app.await { settings.loadingState.value.label == "resumed" }
+        return settings
+    }
+
     @Test
     fun aProfilesIpv4SettingsSavedAreReadBack() {
         savedNetworks()
-        app.click("icon button", 1)
-        shows("brideLorSettings")
+        profileSettings()
         listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1").forEachIndexed { i, value -> app.type(i, value) }
         app.click("Apply")
         shows("wifiNetworks")
         app.await { app.controls().count { it.kind == "icon button" } == 2 }
-        app.click("icon button", 1)
-        shows("brideLorSettings")
         // The fields keep the text they were first composed with (while loading), so the settings read back are the screen's state.
-        val settings = app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().first()) as BrideLorSettingsScreenViewModel }
-        app.await { settings.loadingState.value.label == "resumed" }
-        assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), settings.loadingState.value.run { listOf(ipAddress, subnetMask, gateway, dns) })
+        val settings = profileSettings().loadingState.value
+        assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), settings.run { listOf(ipAddress, subnetMask, gateway, dns) })
     }
 
     @Test
     fun doneInTheConfigurationFlowsSheetClosesItAndTheConnectionsReload() {
+        app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":false}")
         app.go("ralroNo/true")
+        val connections = app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().first()) as RalroNoScreenViewModel }
+        app.await { (connections.uiState.value as RalroNoScreenState).scaffoldState == "resumed" }
         app.station.put(profiles, "[$workshop]")
         app.station.put("api/v1/interfaces/wifi/client/scan", "[]")
-        app.click("No saved network")
+        // The Wi-Fi card, first of the connections, opens the saved networks in the sheet.
+        app.click("button", 0)
         app.await { app.controls().any { it.text() == "Add network" } }
         app.click("OK")
-        // The sheet is closed and the connections are read again: the Wi-Fi card no longer says that none is saved.
-        app.await { app.controls().none { it.text() == "No saved network" } }
+        // The sheet is closed and the connections are read again: the Wi-Fi card names the saved network.
+        app.await { app.controls().any { it.text() == "Workshop" } }
         assertTrue(app.controls().none { it.text() == "Add network" })
     }
 }

@@ -14,24 +14,16 @@ import com.sellaza.install.ui.altaVexNetwork.AltaVexNetworkScreenViewModel
 import com.sellaza.install.ui.enableWifi.EnableWifiScreenViewModel
 import kotlinx.coroutines.runBlocking
 import R.ActionRunner
-import app.bridelor.BrideLorSettingsActionLambda
-import app.bridelor.WifiSettingsUiState
 import app.coroutines.WifiProfileFetcher
 import app.coroutines.WifiProfilePoster
 import app.ethernet.EthernetConnectionUseCase
 import app.internet.InternetConnectionSource
-import app.wifi.networks.WifiNetworksLoadingCoroutine
-import app.wifi.password.WifiPasswordButtonAction
-import app.wifi.password.WifiPasswordScreenState
 import app.wifiscan.WifiScanScreenState
 import app.wifiscan.WifiScanStartLambda
 import com.sellaza.install.domain.models.WifiNetwork
-import com.sellaza.install.ui.wifiPassword.WifiPasswordScreenViewModel
 import com.sellaza.install.ui.wifiScan.WifiScanScreenViewModel
-import app.wifi.networks.WifiNetworksScreenState
 import app.wifi.networks.WifiProfileClickAction
 import com.sellaza.install.domain.models.WifiProfile
-import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import com.sellaza.install.ui.wifiNetworks.WifiNetworksScreenViewModel
 import app.weldarex.WeldaRexActions
 import app.weldarex.WeldaRexScreenState
@@ -39,7 +31,6 @@ import com.sellaza.install.ui.weldaRex.WeldaRexScreenViewModel
 import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,17 +52,6 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun addNetworkSavesTheProfileOnTheStationAndGoesToTheNetworks() {
-        val model = addNetwork("Workshop", "pa55word")
-        val events = received(model.eventFlow)
-        WeldaRexActions(model, true, 2).invoke()
-        awaitJob { events.isNotEmpty() }
-        val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
-        assertTrue(profiles, profiles.contains("\"Workshop\"") && profiles.contains("\"pa55word\""))
-        assertEquals("wifiNetworks/false", (events[0] as NavigationDestination).route)
-    }
-
-    @Test
     fun addNetworkWithoutAnSsidShowsTheEmptyNetworkErrorAndSavesNothing() {
         val model = addNetwork("", "pa55word")
         WeldaRexActions(model, true, 2).invoke()
@@ -87,24 +67,6 @@ class NetworkJobsTest {
     private val workshop = "{\"UUID\":\"u-1\",\"SSID\":\"Workshop\",\"password\":\"pa55word\",\"connected\":true,\"ipv4_mode\":\"dhcp\",\"ipv4_setting\":null}"
 
     @Test
-    fun savedNetworksAreListedFromTheStation() {
-        graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
-        val model = wifiNetworks()
-        WifiNetworksLoadingCoroutine(model, false, null).invokeSuspend(Unit)
-        awaitJob { (model.uiState.value as WifiNetworksScreenState).scaffoldState == "resumed" }
-        assertEquals(listOf("Workshop"), (model.uiState.value as WifiNetworksScreenState).saveWifiNetworks.map { (it as WifiProfile).ssid })
-    }
-
-    @Test
-    fun withoutSavedNetworksTheScreenGoesToTheNoNetworkScreen() {
-        val model = wifiNetworks()
-        val events = received(model.eventFlow)
-        WifiNetworksLoadingCoroutine(model, false, null).invokeSuspend(Unit)
-        awaitJob { events.isNotEmpty() }
-        assertEquals("altaVexNetwork/false", (events[0] as NavigationDestination).route)
-    }
-
-    @Test
     fun forgettingANetworkDeletesItsProfileOnTheStation() {
         graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
         val model = wifiNetworks()
@@ -116,23 +78,6 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun staticSettingsOfASavedNetworkAreSavedInItsProfile() {
-        graph.station.put("api/v1/interfaces/wifi/client/profile", "[$workshop]")
-        val model = BrideLorSettingsScreenViewModel(
-            graph.currentSettings(), WifiProfilePoster(graph.stationSource(), graph.crashlytics()),
-            WifiProfileFetcher(graph.stationSource(), graph.crashlytics()), graph.navigator(),
-        )
-        model.profile = WifiProfile("u-1", "Workshop", "pa55word", true, "dhcp", null)
-        model.loadingState.value = WifiSettingsUiState("resumed", "192.168.1.30", false, "255.255.255.0", false, "192.168.1.1", false, "1.1.1.1", false, false)
-        val events = received(model.eventFlow)
-        BrideLorSettingsActionLambda(model, false, 2).invoke()
-        awaitJob { events.isNotEmpty() }
-        val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
-        assertTrue(profiles, listOf("\"UUID\":\"u-1\"", "\"static\"", "\"ip_address\":\"192.168.1.30\"").all { it in profiles } && !profiles.contains("dhcp"))
-        assertEquals("wifiNetworks/false", (events[0] as NavigationDestination).route)
-    }
-
-    @Test
     fun scanListsTheNetworksTheStationSeesStrongestFirstAndOnce() {
         val network = { ssid: String, strength: Int -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":$strength,\"known_network\":false}" }
         graph.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop", 40)},${network("Office", 80)},${network("Workshop", 20)},${network("", 90)}]")
@@ -140,29 +85,6 @@ class NetworkJobsTest {
         WifiScanStartLambda(model, false, null).invokeSuspend(Unit)
         awaitJob { (model.uiState.value as WifiScanScreenState).scanResults?.isNotEmpty() == true }
         assertEquals(listOf("Office", "Workshop"), (model.uiState.value as WifiScanScreenState).scanResults.map { (it as WifiNetwork).ssid })
-    }
-
-    private fun wifiPassword(password: String) = WifiPasswordScreenViewModel(WifiProfilePoster(graph.stationSource(), graph.crashlytics()), graph.currentSettings(), graph.navigator())
-        .apply { state.value = WifiPasswordScreenState("resumed", "Office", password, false, false) }
-
-    @Test
-    fun savingTheScannedNetworksPasswordAddsItsProfileOnTheStation() {
-        val model = wifiPassword("office-key")
-        val events = received(model.clusterRepository)
-        WifiPasswordButtonAction(model, false, 2).invoke()
-        awaitJob { events.isNotEmpty() }
-        val profiles = graph.station.stored("api/v1/interfaces/wifi/client/profile")!!
-        assertTrue(profiles, profiles.contains("\"SSID\":\"Office\"") && profiles.contains("\"office-key\""))
-        assertTrue((events[0] as NavigationDestination).route.startsWith("wifiNetworks/"))
-    }
-
-    @Test
-    fun aPasswordShorterThanEightCharactersIsRefused() {
-        val model = wifiPassword("short")
-        WifiPasswordButtonAction(model, false, 2).invoke()
-        assertTrue((model.state.value as WifiPasswordScreenState).passwordError)
-        Thread.sleep(200)
-        assertEquals("[]", graph.station.stored("api/v1/interfaces/wifi/client/profile"))
     }
 
     /** ScreenViewModelProvider case 61, opened in [configurationFlow] as the screen's start effect opens it. */

@@ -231,4 +231,14 @@ class FirmwareJobsTest {
         app.await { app.route == "dashboard" }
         app.stop()
     }
+
+    /** The upload screen's top bar (BrireVexContent) cancels the upload. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun uploadCancelledFromItsTopBar() {
+        val app = AppRun().login().go("brireVex/false/false")
+        app.click("Close")
+        app.await { app.route?.startsWith("brireVexCancelled") == true }
+        app.stop()
+    }
 }

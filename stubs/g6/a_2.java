@@ -88,12 +88,6 @@ public class a_2 {
     public static void z(Object content, Object composer, int changed) {
     }
 
-    public static void d(Object viewModel, Object onNavigate, Object composer, int changed, int defaults) {
-    }
-
-    public static void e(Object state, Object viewModel, Object composer, int changed, int defaults) {
-    }
-
     public static void s(Object modifier, Object text, Object color, Object composer, int changed, int defaults) {
     }
 

@@ -161,12 +161,12 @@ public final class ScreenRendererWrapper extends Lambda implements Function2 {
             case 10:
                 EnableWifiScreensKt.EnableWifiScreenContent((EnableWifiScreenState) firstArg, (EnableWifiScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
                 return;
-            // Kinds 11 and 12 are the energy manager connect pair, passed to g6.a_2.
+            // Kinds 11 and 12 are the energy manager connect pair: the screen and its content (ClusterScreenContent 22).
             case 11:
-                g6.a_2.d((EnergyManagerConnectScreenViewModel) firstArg, (Function1) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                configuration.ConfigurationStartScreenKt.EnergyManagerConnectScreen((EnergyManagerConnectScreenViewModel) firstArg, (Function1) secondArg);
                 return;
             case 12:
-                g6.a_2.e((app.energymanager.ScreenState) firstArg, (EnergyManagerConnectScreenViewModel) secondArg, composer, s_2.o(flags | 1), extraFlags);
+                compose.ComposeSetup.compose(new R.ClusterScreenContent(firstArg, 22, secondArg), composer);
                 return;
             // Kinds 13 and 14 are the energy manager information pair.
             case 13:

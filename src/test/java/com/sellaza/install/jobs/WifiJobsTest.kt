@@ -21,7 +21,10 @@ class WifiJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun shows(route: String) = app.await { app.route?.startsWith(route) == true }
+    private fun wifiOnly() = app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":false}")
+
+    /** Waits for route (a screen that loads first may take a while on a busy machine). */
+    private fun shows(route: String) = awaitJob(15000) { app.route?.startsWith(route) == true }
 
     /** The saved networks with one profile listed (its settings button next to the bar's). */
     private fun savedNetworks() {
@@ -34,6 +37,7 @@ class WifiJobsTest {
     fun withoutSavedNetworkTheCardLeadsToTheScanAndAPickedNetworksPasswordIsStored() {
         val network = { ssid: String -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":60,\"known_network\":false}" }
         app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop")},${network("Office")}]")
+        wifiOnly()
         app.go("ralroNo/false")
         app.click("No saved network")
         shows("altaVexNetwork")
@@ -90,7 +94,7 @@ class WifiJobsTest {
 
     @Test
     fun doneInTheConfigurationFlowsSheetClosesItAndTheConnectionsReload() {
-        app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":false}")
+        wifiOnly()
         app.go("ralroNo/true")
         val connections = app.navController.currentBackStackEntry!!.viewModelStore.let { it.get(it.keys().first()) as RalroNoScreenViewModel }
         app.await { (connections.uiState.value as RalroNoScreenState).scaffoldState == "resumed" }

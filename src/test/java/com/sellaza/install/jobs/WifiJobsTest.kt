@@ -101,11 +101,11 @@ class WifiJobsTest {
         app.station.put(profiles, "[$workshop]")
         app.station.put("api/v1/interfaces/wifi/client/scan", "[]")
         // The Wi-Fi card, first of the connections, opens the saved networks in the sheet.
-        app.click("button", 0)
+        app.click("clickable", 0)
         app.await { app.controls().any { it.text() == "Add network" } }
         app.click("OK")
         // The sheet is closed and the connections are read again: the Wi-Fi card names the saved network.
-        app.await { app.controls().any { it.text() == "Workshop" } }
+        app.await { app.controls().any { it.text().endsWith("Workshop") } }
         assertTrue(app.controls().none { it.text() == "Add network" })
     }
 }

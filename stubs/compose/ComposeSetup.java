@@ -21,7 +21,7 @@ public class ComposeSetup {
         O0.X_2.d.provide(activity);
         runtime.ComposerEngine engine = new runtime.ComposerEngine();
         composer = engine;
-        runtime.ScreenControls.compose(runtime.ScreenControls.screen(activity.getClass().getSimpleName(), () -> compose(content, engine)));
+        runtime.ScreenControls.composeRoot(runtime.ScreenControls.screen(activity.getClass().getSimpleName(), () -> compose(content, engine)));
     }
 
     /**

@@ -87,6 +87,8 @@ public final class ScreenControls {
 
     private static Screen composing;
     private static Screen top;
+    /** The activity's content: what it composes over the nav host (a lost-connection overlay) is shown with the top screen. */
+    private static Screen root;
     private static Control awaitingText;
     private static final Deque<Control> open = new ArrayDeque<>();
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
@@ -94,6 +96,12 @@ public final class ScreenControls {
     /** A screen whose composition runs content. */
     public static Screen screen(String name, Runnable content) {
         return new Screen(name, content);
+    }
+
+    /** Composes the activity's content, the root that controls() composes again with the nav host's screen in it. */
+    public static void composeRoot(Screen screen) {
+        root = screen;
+        compose(screen);
     }
 
     /** Composes screen (again): its content runs with its memory; the controls it composes are kept. */
@@ -270,11 +278,11 @@ public final class ScreenControls {
 
     // Acting.
 
-    /** The top screen's controls now: it is composed again first (on the main thread). */
+    /** The top screen's controls now: it is composed again first (on the main thread), within the activity's content. */
     public static List<Control> controls() {
         onMain(() -> {
-            if (top != null) {
-                compose(top);
+            if (root != null || top != null) {
+                compose(root != null ? root : top);
             }
             return null;
         });

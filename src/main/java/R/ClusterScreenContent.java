@@ -148,7 +148,6 @@ import compose.ComposeHelpers;
 import compositions.Composition;
 import dimens.DimensionResources;
 import format.StringBuilderUtils;
-import functions.Action;
 import graphics.Painter;
 import labels.LabelComposables;
 import lambdas.LambdaBase;
@@ -548,10 +547,10 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
                 if (((((Number) obj3).intValue() & 0x51) == 16) && ((g0.r_2) composer).B()) {
                     ((g0.r_2) composer).P();
                 } else {
-                    K8.g_2 clusterListEntry = (K8.g_2) this.state;
-                    ClusterListItem item = (ClusterListItem) clusterListEntry.X;
+                    kotlin.Pair clusterListEntry = (kotlin.Pair) this.state;
+                    ClusterListItem item = (ClusterListItem) clusterListEntry.getFirst();
                     ClusterSelectionScreenViewModel clusterSelectionScreenViewModel = (ClusterSelectionScreenViewModel) this.viewModel;
-                    app.install.screens.ScreenComposablesKt.ClusterItemCard(item, ClusterListItemDataModelKt.numberOfStations(item), (Boolean) clusterListEntry.Y, clusterSelectionScreenViewModel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166004, composer), 0.0f, 0.0f, 13), composer, 4104);
+                    app.install.screens.ScreenComposablesKt.ClusterItemCard(item, ClusterListItemDataModelKt.numberOfStations(item), (Boolean) clusterListEntry.getSecond(), clusterSelectionScreenViewModel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, z.g_2.o(2131166004, composer), 0.0f, 0.0f, 13), composer, 4104);
                 }
                 yield unit;
             }
@@ -2246,7 +2245,7 @@ public final class ClusterScreenContent extends X8.i_2 implements W8.f_2 {
         }
         // The group closed just below wraps only the remember block, so the slot read and write
         // above stay paired with this key.
-        Action progressProvider = (Action) remembered;
+        W8.a_2 progressProvider = (W8.a_2) remembered;
         composerImpl.end(false);
         AnimationComposables.animation(composition, progressProvider, boxScope.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 180), ui.Alignments.animationAlignment), false, false, false, 0,
                 false, null, null, false, false, null, 0, composerImpl, 8, 0, 32760);

@@ -1,16 +1,16 @@
 package clusterstationadded
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.sellaza.install.R
+import androidx.compose.runtime.currentComposer
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
-import components.PrimaryButton
+import compose.ComposeSetup
+import R.ClusterScreenContent
 
 /** The station-added screen's state under the name its screen uses. */
 typealias CalteMexAddedUiState = app.caltemex.CalteMexAddedScreenState
 
-/** The station-added screen's done button: the view model finishes the step. */
+/** The station-added screen's body: its first-commit content (ClusterScreenContent 9: Go to cluster, Add another station). */
 @Composable
 fun CalteMexAddedBody(state: CalteMexAddedUiState, model: CalteMexAddedScreenViewModel?) {
-    PrimaryButton(text = stringResource(R.string.button_done), onClick = { model?.onDone(null) })
+    ComposeSetup.compose(ClusterScreenContent(state, 9, model), currentComposer)
 }

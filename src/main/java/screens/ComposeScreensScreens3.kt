@@ -14,6 +14,9 @@ import app.cellular.ui.CellularLoadHandler
 import app.cellular.ui.CellularScreenState
 import app.ui.components.InstallScreenContent
 import app.clustersettings.ClusterSettingsEventCollector
+import app.clustersettings.ClusterSettingsScreenState
+import compose.ComposeSetup
+import R.ClusterScreenContent
 import com.sellaza.install.ui.cellular.CellularScreenViewModel
 import com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
@@ -62,8 +65,15 @@ fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, naviga
 @Composable
 fun ClusterSettingsScreen(model: ClusterSettingsScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val viewModel = model ?: hiltViewModel<ClusterSettingsScreenViewModel>()
-    viewModel.uiState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         ClusterSettingsEventCollector(viewModel) { navigationHandler(it) }.run()
     }
+    ClusterSettingsBody(state as ClusterSettingsScreenState, viewModel)
+}
+
+/** The cluster settings content: the screen's first-commit body (ClusterScreenContent 8: its stations, Add station). */
+@Composable
+fun ClusterSettingsBody(state: ClusterSettingsScreenState, model: ClusterSettingsScreenViewModel) {
+    ComposeSetup.compose(ClusterScreenContent(state, 8, model), currentComposer)
 }

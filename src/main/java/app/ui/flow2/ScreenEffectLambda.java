@@ -150,7 +150,7 @@ public final class ScreenEffectLambda extends X8.i_2 implements W8.c_2 {
 
                 // This adds one item per element, in iteration order; an empty list adds nothing.
                 while (iterator.hasNext()) {
-                    K8.g_2 clusterListEntry = (K8.g_2) iterator.next();
+                    kotlin.Pair clusterListEntry = (kotlin.Pair) iterator.next();
 
                     ClusterScreenContent content = new ClusterScreenContent(clusterListEntry, 6, viewModel);
                     o0.b_2 itemContent = new o0.b_2(content, true, 1736693006);

@@ -292,9 +292,9 @@ class ClusterJobsTest {
 
     /**
      * Cluster settings name the cluster, the station limit shows the station's share of its budget,
-     * and after Add station the next station is added with the cluster's key. The screens' content
-     * is not composed yet: their view models are read, and Add station and the add's start run, on
-     * the nav host's entries.
+     * and after Add station the next station is added with the cluster's key. Add station and the
+     * add's start are run on the view models: the composed Add station stays disabled (no code sets
+     * the state's clusterTotalStations), and no code creates the start (CalteMexAddedActionLambda 3).
      */
     @Test
     @Config(application = BaseApplication::class)
@@ -315,7 +315,8 @@ class ClusterJobsTest {
 
     /**
      * A cluster whose key was kept (its member's settings shown) is joined from the cluster choice:
-     * the station gets its key. The list's items are not composed yet: the item's action is run.
+     * the station gets its key. The item's action is run: the list composes its items, but they are
+     * not recorded as controls yet.
      */
     @Test
     @Config(application = BaseApplication::class)

@@ -141,8 +141,8 @@ class ConfigurationJobsTest {
     }
     /**
      * From the start: after Unpair on the configuration start and pairing again, the start loads the
-     * station again. Its content is not composed yet: Unpair is run, and the state read, on the nav
-     * host's entry.
+     * station again. Unpair is run on the view model: no code composes it (ScreenActionHandler kinds 0
+     * and 1 are created nowhere).
      */
     @Test
     @Config(application = BaseApplication::class)

@@ -35,7 +35,6 @@ import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import dashboard.DashboardClickAction
 import install.config.NavigationDestination
-import androidx.lifecycle.ViewModelProvider
 import com.sellaza.install.domain.models.AppState
 import com.sellaza.install.ui.MainActivityViewModel
 import org.junit.After
@@ -120,36 +119,43 @@ class StationOverviewJobsTest {
 
     private fun maxCurrent(maximum: Int) = "{\"minimum\":6,\"maximum\":$maximum,\"rated_maximum\":32}"
 
-    /**
-     * From the start: the overview logs in, loads and then polls the station while shown, and Retry
-     * reloads it. Its cards and Retry button are not composed yet, so Retry's action is run on the
-     * view model of the nav host's entry.
-     */
+    /** From the start: the overview logs in, loads and then polls the station while shown. */
     @Test
     @Config(application = BaseApplication::class)
-    fun overviewPollsTheStationAndRetryReloads() {
+    fun overviewPollsTheStation() {
         val app = AppRun().login()
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(25))
         app.go("dashboard")
-        val model = ViewModelProvider(app.navController.currentBackStackEntry!!)[DashboardScreenViewModel::class.java]
+        val model = app.viewModel<DashboardScreenViewModel>()
         app.await { model.pollingTimer.job != null && model.uiState.value.chargingCurrent == 25 }
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(20))
         awaitJob(25_000) { app.idle(); model.uiState.value.chargingCurrent == 20 }
-        app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(16))
-        DashboardClickAction(model, 12).invoke()
-        awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
-        assertEquals("resumed", model.uiState.value.scaffoldState)
         app.stop()
     }
 
-    /** Lost connection: Reconnect (its button is not composed yet: the view model's action) with the station up returns to the app. */
+    /**
+     * The overview of a station that refuses the app's tokens and key shows its error and the lost
+     * connection; with the key back, Reconnect returns to the app and Try again reloads the overview.
+     */
     @Test
     @Config(application = BaseApplication::class)
-    fun reconnectWithTheStationUpReturnsToTheApp() {
+    fun reconnectAndRetryWithTheStationUpReloadTheOverview() {
         val app = AppRun().login()
-        val model = app.activity.startupHelper.value as MainActivityViewModel
-        model.onFirstAction()
-        app.await { model.uiState.value.appState == AppState.resumedState }
+        val main = app.activity.startupHelper.value as MainActivityViewModel
+        app.draft.stationKey = "wrong"
+        app.station.expireTokens()
+        app.go("dashboard")
+        val model = app.viewModel<DashboardScreenViewModel>()
+        awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.stationLost }
+        awaitJob(15_000) { app.idle(); model.uiState.value.scaffoldState == "error" }
+        // The overview's other loads, refused as well, end before the key is back.
+        Thread.sleep(3_000)
+        app.draft.stationKey = "secret"
+        app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(16))
+        app.click("Get the companion app")
+        awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.resumedState }
+        app.click("Try again")
+        awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
         app.stop()
     }
 

@@ -87,7 +87,7 @@ public final class ScreenControls {
 
     private static Screen composing;
     private static Screen top;
-    /** The activity's content: what it composes over the nav host (a lost-connection overlay) is shown with the top screen. */
+    /** The activity's content: what it composes over the nav host (the lost-connection buttons) is found there. */
     private static Screen root;
     private static Control awaitingText;
     private static final Deque<Control> open = new ArrayDeque<>();
@@ -98,7 +98,7 @@ public final class ScreenControls {
         return new Screen(name, content);
     }
 
-    /** Composes the activity's content, the root that controls() composes again with the nav host's screen in it. */
+    /** Composes the activity's content, the root that find composes again for what is not on the top screen. */
     public static void composeRoot(Screen screen) {
         root = screen;
         compose(screen);
@@ -278,20 +278,45 @@ public final class ScreenControls {
 
     // Acting.
 
-    /** The top screen's controls now: it is composed again first (on the main thread), within the activity's content. */
+    /** The top screen's controls now: it is composed again first (on the main thread). */
     public static List<Control> controls() {
         onMain(() -> {
-            if (root != null || top != null) {
-                compose(root != null ? root : top);
+            if (top != null) {
+                compose(top);
             }
             return null;
         });
         return top == null ? new ArrayList<>() : new ArrayList<>(top.controls);
     }
 
-    /** The control whose text is text (or, failing that, contains it). */
+    /** The activity's content composed again, the shown screen in it: its controls and the screen's. */
+    private static List<Control> rootControls() {
+        return (List<Control>) onMain(() -> {
+            Screen shown = top;
+            compose(root);
+            top = shown;
+            return new ArrayList<>(root.controls);
+        });
+    }
+
+    /**
+     * The control whose text is text (or, failing that, contains it), on the top screen or else
+     * among what the activity's content composes over the nav host (the lost-connection buttons).
+     */
     public static Control find(String text) {
         List<Control> controls = controls();
+        Control found = find(controls, text);
+        if (found == null && root != null) {
+            controls = rootControls();
+            found = find(controls, text);
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("No control \"" + text + "\" in " + controls);
+        }
+        return found;
+    }
+
+    private static Control find(List<Control> controls, String text) {
         for (Control control : controls) {
             if (control.text().equals(text)) {
                 return control;
@@ -302,7 +327,7 @@ public final class ScreenControls {
                 return control;
             }
         }
-        throw new IllegalArgumentException("No control \"" + text + "\" in " + controls);
+        return null;
     }
 
     /** The index-th control (from 0) of the kind. */

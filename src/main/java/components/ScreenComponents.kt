@@ -21,7 +21,7 @@ fun TopBar(
     actionText: String? = null,
     onActionClick: (() -> Unit)? = null,
 ) {
-    app.util.UiHelpers.TitleText(title, modifier, 0f, onNavigationClick, navigationIcon, actionText, onActionClick, null, 0, 0)
+    app.util.TitleText(title, modifier, 0f, onNavigationClick, navigationIcon, actionText, onActionClick, null, 0, 0)
 }
 
 /** The screen's main button: text, an optional trailing icon (a drawable id), onClick. */
@@ -33,7 +33,7 @@ fun PrimaryButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    app.util.UiHelpers.primaryButton(text, modifier, enabled, iconRes, null, onClick, null, 0, 0)
+    app.util.primaryButton(text, modifier, enabled, iconRes, null, onClick, null, 0, 0)
 }
 
 /** The screen's second button, drawn outlined. */
@@ -44,7 +44,7 @@ fun SecondaryButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    app.util.UiHelpers.secondaryButton(text, modifier, enabled, null, null, onClick, 0L, 0L, null, 0, 0)
+    app.util.secondaryButton(text, modifier, enabled, null, null, onClick, 0L, 0L, null, 0, 0)
 }
 
 /**

@@ -9,7 +9,7 @@ suspend fun collectDeviceInfo(viewModel: RalroNoScreenViewModel) {
     // Each time a connection screen is done or closed, the sheet is hidden and the connections
     // are loaded again.
     source.closeEvents.collect {
-        support.CoroutineLauncher.launch(app.util.UiHelpers.getViewModelScope(viewModel), null, null, HideSheetCoroutine(viewModel, null), 3)
+        support.CoroutineLauncher.launch(app.util.getViewModelScope(viewModel), null, null, HideSheetCoroutine(viewModel, null), 3)
     }
 }
 

@@ -1076,7 +1076,7 @@ public abstract class ScreenComposablesKt {
                 dimens.Dimensions.dimension(2131166020, impl), 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                 new textalign.TextAlign(3), 0L, 0, false, 0, 0, null, body, impl, 0, 0, 65020);
         androidx.compose.foundation.layout.a_2.b(ColumnScope.weightModifier(columnScope), impl);
-        components.Components.primaryButton(components.Components.stringResource(2131886441, impl),
+        app.util.UiHelpers.primaryButton(components.Components.stringResource(2131886441, impl),
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                 dimens.Dimensions.dimension(2131166009, impl), 7), dimens.Dimensions.dimension(2131166009, impl), 0.0F,
@@ -1261,7 +1261,7 @@ public abstract class ScreenComposablesKt {
         String title = components.Components.stringResource(2131886283, impl);
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
         painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
-        components.Components.topBar(title, fillWidth, 0.0F, new app.cluster2.ClusterScreenAction(model, 3),
+        app.util.UiHelpers.TitleText(title, fillWidth, 0.0F, new app.cluster2.ClusterScreenAction(model, 3),
                 navigationIcon, null, null, impl, 32816, 100);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1285,7 +1285,7 @@ public abstract class ScreenComposablesKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
             painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
             String actionText = components.Components.stringResource(2131886127, impl);
-            components.Components.topBar(title, fillWidth, 0.0F, new app.ui.balancing.ScreenActions(model, 5),
+            app.util.UiHelpers.TitleText(title, fillWidth, 0.0F, new app.ui.balancing.ScreenActions(model, 5),
                     navigationIcon, actionText, new app.ui.balancing.ScreenActions(model, 6), impl, 32816, 4);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -1301,7 +1301,7 @@ public abstract class ScreenComposablesKt {
         String title = components.Components.stringResource(2131886440, impl);
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
         painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
-        components.Components.topBar(title, fillWidth, 0.0F, new energymanager.information.ScreenActionLambda(model, 6),
+        app.util.UiHelpers.TitleText(title, fillWidth, 0.0F, new energymanager.information.ScreenActionLambda(model, 6),
                 navigationIcon, null, null, impl, 32816, 100);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -1320,7 +1320,7 @@ public abstract class ScreenComposablesKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            components.Components.topBar(state.clusterName,
+            app.util.UiHelpers.TitleText(state.clusterName,
                     androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F), 0.0F, null, null,
                     null, null, impl, 48, 124);
         }
@@ -1439,7 +1439,7 @@ public abstract class ScreenComposablesKt {
                 iconRes = 2131230993;
             }
             painting.Painter navigationIcon = groups.ComposeGroups.painterGroup(impl, groupKey, iconRes, impl, false);
-            components.Components.topBar(title, fillWidth, 0.0F, new ethernet.EthernetErrorButtonActions(enabled, model, 4),
+            app.util.UiHelpers.TitleText(title, fillWidth, 0.0F, new ethernet.EthernetErrorButtonActions(enabled, model, 4),
                     navigationIcon, null, null, impl, 32816, 100);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -1513,7 +1513,7 @@ public abstract class ScreenComposablesKt {
             String title = components.Components.stringResource(2131886934, impl);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F);
             painting.Painter navigationIcon = resources.PainterResources.painterResource(2131230993, impl);
-            components.Components.topBar(title, fillWidth, 0.0F,
+            app.util.UiHelpers.TitleText(title, fillWidth, 0.0F,
                     new app.firmware.instructions.CancelInstructionsAction(enabled, model, 1), navigationIcon, null, null, impl,
                     32816, 100);
         }

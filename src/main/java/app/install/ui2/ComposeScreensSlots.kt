@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import app.brirevex.UploadActionLambda
 import app.packagedetails.PackageDetailsState
 import app.packagedetails.BackButtonHandler
-import app.util.UiHelpers
+import app.util.TitleText
 import com.sellaza.install.R
 import app.zaldelix.PairingActionLambda
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
@@ -61,7 +61,7 @@ fun BrireVexButton(model: BrireVexScreenViewModel?) {
  * the upload (UploadActionLambda 2, which tracks the cancel).
  */
 fun BrireVexDialog(isConfigurationFlow: Boolean, model: BrireVexScreenViewModel?, composer: Any?, changed: Int) {
-    UiHelpers.TitleText(
+    TitleText(
         stringResource(R.string.firmware_install_title_uploading), Modifier.fillMaxWidth(), 0f, null, null,
         stringResource(2131886127), { UploadActionLambda(model, 2).b() }, composer, 0, 0,
     )

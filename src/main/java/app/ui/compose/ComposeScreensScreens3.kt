@@ -16,7 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.components.InstallScreenContent
 import app.ui.components.ScreenActionLambda
 import app.install.ui3.ToggleActionRunner
-import app.util.UiHelpers
+import app.util.TitleText
 import com.sellaza.install.R
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 import components.TopBar
@@ -65,7 +65,7 @@ fun FirmwareInstallationCompletedScreen(
  * screen (ToggleActionRunner: on in the configuration flow, to the dashboard otherwise).
  */
 fun FirmwareErrorDialog(isConfigurationFlow: Boolean, model: FirmwareInstallationCompletedScreenViewModel?, composer: Any?, changed: Int) {
-    UiHelpers.TitleText(
+    TitleText(
         stringResource(R.string.firmware_completed_title), Modifier.fillMaxWidth(), 0f, null, null,
         stringResource(2131886127), { ToggleActionRunner(isConfigurationFlow, model, 1).b() }, composer, 0, 0,
     )

@@ -16,7 +16,7 @@ import app.support.G4_2
 import app.telrorio.ButtonClickHandler
 import app.telrorio.ConfigurationFlowUpdate
 import app.ui.components.InstallScreenContent
-import app.util.UiHelpers
+import app.util.TitleText
 import app.vallerix.ScreenLambda
 import com.sellaza.install.R
 import compose.ComposeSetup
@@ -48,7 +48,7 @@ fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isCon
  * (ButtonClickHandler's cancel, which tracks the flow's event).
  */
 fun renderEthernetSettingsButton(isConfigurationFlow: Boolean, model: TelroRioSettingsScreenViewModel?, composer: Any?, changed: Int) {
-    UiHelpers.TitleText(
+    TitleText(
         stringResource(R.string.ethernet_screen_title), Modifier.fillMaxWidth(), 0f, { ButtonClickHandler(isConfigurationFlow, model, 2).invoke() },
         painterResource(if (isConfigurationFlow) 2131230995 else 2131230993), null, null, composer, 0, 0,
     )

@@ -18,7 +18,7 @@ import app.telrorio.TelroRioSettingsScreenState
 import app.telrorio.ButtonClickHandler
 import app.telrorio.ConfigurationFlowUpdate
 import app.ui.components.InstallScreenContent
-import app.util.UiHelpers
+import app.util.TitleText
 import app.vallerix.ScreenLambda
 import com.sellaza.install.R
 import compose.ComposeSetup
@@ -59,7 +59,7 @@ fun TelroRioSettingsBody(state: TelroRioSettingsScreenState, isConfigurationFlow
  * (ButtonClickHandler's cancel, which tracks the flow's event).
  */
 fun renderEthernetSettingsButton(isConfigurationFlow: Boolean, model: TelroRioSettingsScreenViewModel?, composer: Any?, changed: Int) {
-    UiHelpers.TitleText(
+    TitleText(
         stringResource(R.string.ethernet_screen_title), Modifier.fillMaxWidth(), 0f, { ButtonClickHandler(isConfigurationFlow, model, 2).invoke() },
         painterResource(if (isConfigurationFlow) 2131230995 else 2131230993), null, null, composer, 0, 0,
     )

@@ -105,13 +105,13 @@ class ActionRunner(
                     true -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            g6.a_2.Z(model).launch(block = ClusterKeyStepOneEmitter(model))
+                            g6.Z(model).launch(block = ClusterKeyStepOneEmitter(model))
                         }
                     }
                     false -> {
                         val model = target as ClusterKeyInstructionsScreenViewModel?
                         if (model != null) {
-                            g6.a_2.Z(model).launch(block = ClusterKeyDisabledEmitter(model))
+                            g6.Z(model).launch(block = ClusterKeyDisabledEmitter(model))
                         }
                     }
                 }
@@ -120,7 +120,7 @@ class ActionRunner(
                 // A click while the state type is "fullscreen_loading" does nothing.
                 if (((source as k1_2<*>).getValue() as ClusterSelectionUiState).scaffoldState != "fullscreen_loading") {
                     val model = target as ClusterSelectionScreenViewModel
-                    g6.a_2.Z(model).launch(block = ShowClusterListCoroutine(model))
+                    g6.Z(model).launch(block = ShowClusterListCoroutine(model))
                 }
             }
             22 -> {
@@ -129,7 +129,7 @@ class ActionRunner(
                     val model = target as CurrentBalancingScreenViewModel
                     val event = DashboardAnalyticsEvent.CONFIGURATION_CURRENT_BALANCING_BUTTON_BACK
                     model.logEvent(event)
-                    g6.a_2.Z(model).launch(block = BalancingEnabler(model))
+                    g6.Z(model).launch(block = BalancingEnabler(model))
                 }
             }
             23 -> {
@@ -165,7 +165,7 @@ class ActionRunner(
                 if (model != null) {
                     val device = target as EEBusDevice
                     val state = model.uiState.value as EnergyManagerSearchUiState
-                    g6.a_2.Z(model).launch(block = SelectDeviceAction(model, state, device, null))
+                    g6.Z(model).launch(block = SelectDeviceAction(model, state, device, null))
                 }
             }
         }

@@ -678,7 +678,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Every other position is ignored.
                 if (position == 3) {
                     val self = target as EnableWifiScreenViewModel
-                    g6.a_2.Z(self).launch(block = EmitWifiScreenEventCoroutine(self))
+                    g6.Z(self).launch(block = EmitWifiScreenEventCoroutine(self))
                 }
             }
 
@@ -686,7 +686,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Every other position is ignored.
                 if (position == 1) {
                     val self = target as CyneRexScreenViewModel
-                    g6.a_2.Z(self).launch(block = EmitIdleRetryContinuation(self))
+                    g6.Z(self).launch(block = EmitIdleRetryContinuation(self))
                 }
             }
         }
@@ -717,7 +717,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
             else -> {
                 val self = target as ConfigurationStartScreenViewModel
                 // e is not read here, so any call, with or without an error, starts a new fetch.
-                g6.a_2.Z(self).launch(h9.M_2.b, block = FetchStartConfiguration(self))
+                g6.Z(self).launch(h9.M_2.b, block = FetchStartConfiguration(self))
             }
         }
     }
@@ -799,7 +799,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // be running.
                 viewModel.scanInProgress = false
 
-                g6.a_2.Z(viewModel).launch(block = ScanCoroutine(found, viewModel, scannedData))
+                g6.Z(viewModel).launch(block = ScanCoroutine(found, viewModel, scannedData))
             }
         }
     }

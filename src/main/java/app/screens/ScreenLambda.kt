@@ -195,8 +195,8 @@ class ScreenLambda(
                 } else {
                     composerImpl.j0()
                 }
-                g6.a_2.n0(composerImpl, measurePolicy, N0.k_2.e)
-                g6.a_2.n0(composerImpl, localMap, N0.k_2.d)
+                g6.n0(composerImpl, measurePolicy, N0.k_2.e)
+                g6.n0(composerImpl, localMap, N0.k_2.d)
                 val setCompositeKeyHash = N0.k_2.f
                 // The key hash is written on insert, or when it differs from the stored value, so
                 // unchanged nodes skip the write.
@@ -294,7 +294,7 @@ class ScreenLambda(
                 } else {
                     popupModifier
                 }
-                val content = g6.a_2.Q(composer, 606497925, k1.c_2(argument as g0.k1_2, 2))
+                val content = g6.Q(composer, 606497925, k1.c_2(argument as g0.k1_2, 2))
                 val composerImpl = composer as g0.r_2
                 composerImpl.U(1406149896)
                 val measurePolicy = k1.e_2.c
@@ -313,8 +313,8 @@ class ScreenLambda(
                 } else {
                     composerImpl.j0()
                 }
-                g6.a_2.n0(composerImpl, measurePolicy, N0.k_2.e)
-                g6.a_2.n0(composerImpl, localMap, N0.k_2.d)
+                g6.n0(composerImpl, measurePolicy, N0.k_2.e)
+                g6.n0(composerImpl, localMap, N0.k_2.d)
                 val setCompositeKeyHash = N0.k_2.f
                 if (composerImpl.O || !b8.a_2.I(composerImpl.K(), compositeKeyHash)) {
                     A.f_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
@@ -423,9 +423,9 @@ class ScreenLambda(
                     composerImpl.j0()
                 }
                 val setMeasurePolicy = N0.k_2.e
-                g6.a_2.n0(composerImpl, rowPolicy, setMeasurePolicy)
+                g6.n0(composerImpl, rowPolicy, setMeasurePolicy)
                 val setLocals = N0.k_2.d
-                g6.a_2.n0(composerImpl, rowLocals, setLocals)
+                g6.n0(composerImpl, rowLocals, setLocals)
                 val setCompositeKeyHash = N0.k_2.f
                 if (composerImpl.O || !b8.a_2.I(composerImpl.K(), rowKeyHash)) {
                     A.f_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
@@ -457,8 +457,8 @@ class ScreenLambda(
                 } else {
                     composerImpl.j0()
                 }
-                g6.a_2.n0(composerImpl, boxPolicy, setMeasurePolicy)
-                g6.a_2.n0(composerImpl, boxLocals, setLocals)
+                g6.n0(composerImpl, boxPolicy, setMeasurePolicy)
+                g6.n0(composerImpl, boxLocals, setLocals)
                 if (composerImpl.O || !b8.a_2.I(composerImpl.K(), boxKeyHash)) {
                     A.f_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
                 }
@@ -488,8 +488,8 @@ class ScreenLambda(
                 } else {
                     composerImpl.j0()
                 }
-                g6.a_2.n0(composerImpl, columnPolicy, setMeasurePolicy)
-                g6.a_2.n0(composerImpl, columnLocals, setLocals)
+                g6.n0(composerImpl, columnPolicy, setMeasurePolicy)
+                g6.n0(composerImpl, columnLocals, setLocals)
                 if (composerImpl.O || !b8.a_2.I(composerImpl.K(), columnKeyHash)) {
                     A.f_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
                 }
@@ -499,9 +499,9 @@ class ScreenLambda(
                     title, null, 0L, 0L, null, null, null, 0L, null, f1.g_2(5), 0L, 0, false, 0, 0, null,
                     AppTypography.title, composerImpl, 0, 0, 65022,
                 )
-                val buttonText = g6.a_2.r0(2131886932, composerImpl)
+                val buttonText = g6.r0(2131886932, composerImpl)
                 val buttonColor = AppColors.accent
-                g6.a_2.n(
+                g6.n(
                     buttonText,
                     androidx.compose.foundation.layout.a_2.o(
                         emptyModifier, 0.0f, z.g_2.o(2131166009, composerImpl), 0.0f, 0.0f, 13,
@@ -545,7 +545,7 @@ class ScreenLambda(
                         rememberedClick,
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 6f, 0.0f, 0.0f, 13),
                         false, null, null,
-                        g6.a_2.Q(composerImpl, -1052844389, ComponentLambda(icon, 1)),
+                        g6.Q(composerImpl, -1052844389, ComponentLambda(icon, 1)),
                         composerImpl, 196656, 28,
                     )
                 }
@@ -575,11 +575,11 @@ class ScreenLambda(
                         return
                     }
                 }
-                g6.a_2.q(
+                g6.q(
                     (receiver as ConfigurationStartScreenState).buttonState,
                     androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
                     0.0f, null, null,
-                    g6.a_2.r0(2131886208, composer),
+                    g6.r0(2131886208, composer),
                     ConfigurationStartLambda(argument as ConfigurationStartScreenViewModel, 1),
                     composer, 48, 28,
                 )
@@ -599,7 +599,7 @@ class ScreenLambda(
                 if (b8.a_2.I(state.status, "resumed")) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.c
                     val onBack = app.navigation.ActionDispatcher(20, argument as CurrentBalancingScreenViewModel)
-                    val content = g6.a_2.Q(composer, 1331346244, P.e_2(15, state))
+                    val content = g6.Q(composer, 1331346244, P.e_2(15, state))
                     b8.a_2.a(state.title, fillModifier, onBack, content, composer, 3120)
                 }
                 return
@@ -639,11 +639,11 @@ class ScreenLambda(
                         return
                     }
                 }
-                g6.a_2.q(
+                g6.q(
                     (receiver as ExperimentalFirmwareScreenState).buttonState,
                     androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
                     0.0f, null, null,
-                    g6.a_2.r0(2131886208, composer),
+                    g6.r0(2131886208, composer),
                     ExperimentalFirmwareLambda(argument as ExperimentalFirmwareScreenViewModel, 0),
                     composer, 48, 28,
                 )
@@ -674,7 +674,7 @@ class ScreenLambda(
                     state.title,
                     androidx.compose.foundation.layout.d_2.c,
                     app.navigation.ActionDispatcher(25, argument as RalroNoScreenViewModel),
-                    g6.a_2.Q(composer, 709376309, P.e_2(20, state)),
+                    g6.Q(composer, 709376309, P.e_2(20, state)),
                     composer,
                     3120,
                 )

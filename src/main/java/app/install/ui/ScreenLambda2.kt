@@ -65,9 +65,9 @@ class ScreenLambda2(
                         return
                     }
                 }
-                val title = g6.a_2.r0(2131886773, composer)
+                val title = g6.r0(2131886773, composer)
                 val icon = w.d_2.s(2131230993, composer)
-                g6.a_2.q(title, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
+                g6.q(title, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
                         l4.c_2(captured as CameraPermissionScreenViewModel, 1), icon, null, null, composer, 32816, 100)
                 return
             }
@@ -101,7 +101,7 @@ class ScreenLambda2(
                         return
                     }
                 }
-                g6.a_2.z(captured as r4.d_2, composer, 0)
+                g6.z(captured as r4.d_2, composer, 0)
                 return
             }
             16 -> {
@@ -185,9 +185,9 @@ class ScreenLambda2(
                     impl.j0()
                 }
                 val setMeasurePolicy = N0.k_2.e
-                g6.a_2.n0(impl, outerPolicy, setMeasurePolicy)
+                g6.n0(impl, outerPolicy, setMeasurePolicy)
                 val setLocals = N0.k_2.d
-                g6.a_2.n0(impl, outerLocals, setLocals)
+                g6.n0(impl, outerLocals, setLocals)
                 val setCompositeKeyHash = N0.k_2.f
                 if (impl.O || !b8.a_2.I(impl.K(), outerHash)) {
                     A.f_2.p(outerHash, impl, outerHash, setCompositeKeyHash)
@@ -213,8 +213,8 @@ class ScreenLambda2(
                 } else {
                     impl.j0()
                 }
-                g6.a_2.n0(impl, columnPolicy, setMeasurePolicy)
-                g6.a_2.n0(impl, columnLocals, setLocals)
+                g6.n0(impl, columnPolicy, setMeasurePolicy)
+                g6.n0(impl, columnLocals, setLocals)
                 if (impl.O || !b8.a_2.I(impl.K(), columnHash)) {
                     A.f_2.p(columnHash, impl, columnHash, setCompositeKeyHash)
                 }
@@ -244,8 +244,8 @@ class ScreenLambda2(
                 } else {
                     impl.j0()
                 }
-                g6.a_2.n0(impl, currentRowPolicy, setMeasurePolicy)
-                g6.a_2.n0(impl, currentRowLocals, setLocals)
+                g6.n0(impl, currentRowPolicy, setMeasurePolicy)
+                g6.n0(impl, currentRowLocals, setLocals)
                 if (impl.O || !b8.a_2.I(impl.K(), currentRowHash)) {
                     A.f_2.p(currentRowHash, impl, currentRowHash, setCompositeKeyHash)
                 }
@@ -278,14 +278,14 @@ class ScreenLambda2(
                 } else {
                     impl.j0()
                 }
-                g6.a_2.n0(impl, countRowPolicy, setMeasurePolicy)
-                g6.a_2.n0(impl, countRowLocals, setLocals)
+                g6.n0(impl, countRowPolicy, setMeasurePolicy)
+                g6.n0(impl, countRowLocals, setLocals)
                 if (impl.O || !b8.a_2.I(impl.K(), countRowHash)) {
                     A.f_2.p(countRowHash, impl, countRowHash, setCompositeKeyHash)
                 }
                 A.f_2.u(impl, countRowContent, impl, zero, 2058660585)
                 w0_2.a(w.d_2.s(2131231042, impl), null, null, 0L, impl, 56, 12)
-                w1_2.b(g6.a_2.s0(2131886286, arrayOf<Any?>(state.f), impl),
+                w1_2.b(g6.s0(2131886286, arrayOf<Any?>(state.f), impl),
                         androidx.compose.foundation.layout.a_2.o(modifier, z.g_2.o(2131166036, impl), 0.0f, 0.0f, 0.0f, 14),
                         0L, 0L, null, null, null, 0L, null, f1.g_2(5), 0L, 0, false, 0, 0, null, detailStyle, impl, 0,
                         1572864, 65020)
@@ -372,7 +372,7 @@ class ScreenLambda2(
                         return
                     }
                 }
-                g6.a_2.q((captured as D4.g_2).b, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
+                g6.q((captured as D4.g_2).b, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
                         null, null, null, null, composer, 48, 124)
                 return
             }
@@ -397,12 +397,12 @@ class ScreenLambda2(
                         return
                     }
                 }
-                val title = g6.a_2.r0(2131886371, composer)
+                val title = g6.r0(2131886371, composer)
                 val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 val icon = w.d_2.s(2131230993, composer)
-                val buttonText = g6.a_2.r0(2131886127, composer)
+                val buttonText = g6.r0(2131886127, composer)
                 val viewModel = captured as ConfigurationStickerScreenViewModel
-                g6.a_2.q(title, fillWidth, 0.0f, F4.b_2(viewModel, 1), icon, buttonText, F4.b_2(viewModel, 2),
+                g6.q(title, fillWidth, 0.0f, F4.b_2(viewModel, 1), icon, buttonText, F4.b_2(viewModel, 2),
                         composer, 32816, 4)
                 return
             }

@@ -23,13 +23,13 @@ fun addWifiGraph(builder: g2.A_2, navController: g2.C_2) {
     val graphBuilder = builder as app.navigation.NavGraphBuilder
     val controller = navController as app.navigation.NavController
     app.support.WifiNetworksComposables.wifiScanDestination(graphBuilder, controller)
-    C1.b_2.d0(
+    C1.d0(
         builder, "wifiNetworks/{calledFromBottomSheet}",
         listOf(app.support.NavArgumentFactory.navArgument("calledFromBottomSheet", app.wifi.networks.WifiNavArgumentsBuilder.INSTANCE_ARGUMENTS)), null,
         o0.b_2(app.ethernet.EthernetNoCableNavGraph(controller, 27), true, 1340316467), 124
     )
     app.support.WireDecoder.addWifiPasswordRoute(graphBuilder, controller)
-    C1.b_2.d0(
+    C1.d0(
         builder, "weldaRex/{isConfigurationFlow}",
         listOf(app.support.NavArgumentFactory.navArgument("isConfigurationFlow", app.weldarex.NavigationConfigurator.argumentsConfigurator)), null,
         o0.b_2(app.ethernet.EthernetNoCableNavGraph(controller, 25), true, -1187462154), 124

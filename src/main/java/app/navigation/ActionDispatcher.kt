@@ -279,93 +279,93 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val builder = result as g2.A_2
                 val navController = target as navigation.NavController
                 // Registers every screen route of the app
-                C1.b_2.d0(
+                C1.d0(
                     builder, "cameraPermission", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 0), true, -136331658), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "cellular/{calledFromBottomSheet}",
                     listOf(navArgument("calledFromBottomSheet", CellularRouteArguments.calledFromBottomSheet)), null,
                     o0.b_2(PrimaryRouteContent(navController, 1), true, -2082161952), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "chargingCurrent/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", ChargingCurrentRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(PrimaryRouteContent(navController, 2), true, 1251009996), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterAddStationInstructions", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 3), true, 299433654), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "melmeMex", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 4), true, -889586955), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterCreation", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 5), true, 1584872733), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterDLBIsEnabled", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 6), true, 1818926831), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterKeyInstructions", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 7), true, -1964783680), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "zenlaZa", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 8), true, -66756503), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "calvaTecInstructions", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 9), true, 1862329111), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterSelection", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 10), true, 1897976984), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "clusterSettings", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 11), true, -27798815), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "calteMexAdded", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 12), true, -91344758), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "calteMexAlreadyInCluster", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 13), true, 708668083), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "valdaVexList", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 14), true, -590461957), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "configurationComplete", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 15), true, 419358003), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "configurationStart", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 16), true, 394789374), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "configurationSticker", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 17), true, -386073117), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "currentBalancing", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 18), true, 89014826), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "dashboard", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 19), true, -1723933864), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "disclaimer", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 20), true, 1690531759), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "valleRixReadings/{isConfigurationFlow}/{pairingCode}/{ratedCurrent}",
                     listOf(
                         navArgument("isConfigurationFlow", DlbReadingsRouteArguments.isConfigurationFlow),
@@ -374,7 +374,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     ), null,
                     o0.b_2(PrimaryRouteContent(navController, 22), true, -782931089), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "valleRix/{calledFromBottomSheet}/{redirectWhenOn}",
                     listOf(
                         navArgument("calledFromBottomSheet", ValleRixRouteArguments.calledFromBottomSheet),
@@ -382,19 +382,19 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     ), null,
                     o0.b_2(PrimaryRouteContent(navController, 21), true, -1268279178), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "enableWifi", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 23), true, 996404358), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "energyManagerConnect", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 24), true, 698018085), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "energyManagerInformation", null, null,
                     o0.b_2(PrimaryRouteContent(navController, 25), true, 1954995043), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "zaldeLix/device={device}&searchResults={searchResults}",
                     listOf(
                         navArgument("searchResults", ZaldeLixRouteArguments.searchResults),
@@ -403,56 +403,56 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     o0.b_2(PrimaryRouteContent(navController, 26), true, -1770354617), 124
                 )
                 // searchResults is passed as a query parameter here rather than as a path segment.
-                C1.b_2.d0(
+                C1.d0(
                     builder, "energyManagerSearch?searchResults={searchResults}",
                     listOf(navArgument("searchResults", EnergyManagerSearchRouteArguments.searchResults)), null,
                     o0.b_2(PrimaryRouteContent(navController, 27), true, 412083633), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "experimentalFirmware/{stationIsConfigured}",
                     listOf(navArgument("stationIsConfigured", ExperimentalFirmwareRouteArguments.stationIsConfigured)), null,
                     o0.b_2(SecondaryRouteContent(navController, 1), true, 1981223047), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "ethernet/{calledFromBottomSheet}",
                     listOf(navArgument("calledFromBottomSheet", EthernetRouteArguments.calledFromBottomSheet)), null,
                     o0.b_2(PrimaryRouteContent(navController, 28), true, 68906867), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "telroRioSettings/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", TelroRioSettingsRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(AdvancedSettingsRouteContent(navController, 1), true, 620262382), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "ethernetNoCable/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", EthernetNoCableRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 0), true, -836792631), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "factoryReset", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 2), true, 1854799333), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "installationCompleted/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", InstallationCompletedRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 4), true, -1499248838), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "firmwareInstallation/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", FirmwareInstallationRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 3), true, -1403909451), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "firmwareUpdateInstructions/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", FirmwareUpdateInstructionsRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 5), true, -665862751), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "brireVexCancelled/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", FirmwareUploadCancelledRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 7), true, 1614229689), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "brireVex/{isConfigurationFlow}/{isForcedUpdate}",
                     listOf(
                         navArgument("isConfigurationFlow", BrireVexRouteArguments.isConfigurationFlow),
@@ -460,17 +460,17 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     ), null,
                     o0.b_2(SecondaryRouteContent(navController, 6), true, 1047953390), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "forceUpdate/{appNeedsUpdate}",
                     listOf(navArgument("appNeedsUpdate", ForceUpdateRouteArguments.appNeedsUpdate)), null,
                     o0.b_2(SecondaryRouteContent(navController, 8), true, 471513240), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "ralroNo/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", RalroNoRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 9), true, -1598338728), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "license/{packageItem}/{license}",
                     listOf(
                         navArgument("packageItem", LicenseRouteArguments.packageItem),
@@ -478,68 +478,68 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     ), null,
                     o0.b_2(SecondaryRouteContent(navController, 10), true, 1309599077), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "braleVan/{defaultBackRoute}",
                     listOf(navArgument("defaultBackRoute", BraleVanRouteArguments.defaultBackRoute)), null,
                     o0.b_2(SecondaryRouteContent(navController, 11), true, 2141512102), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "packageDetails/{packageItem}",
                     listOf(navArgument("packageItem", PackageDetailsRouteArguments.packageItem)), null,
                     o0.b_2(SecondaryRouteContent(navController, 12), true, 1913323630), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "pairingFailed", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 13), true, -207897271), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "cyneRex", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 14), true, -480055728), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "pairingStatus/{skipStationHotspot}",
                     listOf(navArgument("skipStationHotspot", PairingStatusRouteArguments.skipStationHotspot)), null,
                     o0.b_2(SecondaryRouteContent(navController, 15), true, -360537250), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "rallaLix/{calledFromBottomSheet}",
                     listOf(navArgument("calledFromBottomSheet", RallaLixRouteArguments.calledFromBottomSheet)), null,
                     o0.b_2(SecondaryRouteContent(navController, 16), true, 54536876), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "selnoZaNotConfigured/{calledFromStationOverview}",
                     listOf(navArgument("calledFromStationOverview", SelnoZaRouteArguments.calledFromStationOverview)), null,
                     o0.b_2(SecondaryRouteContent(navController, 18), true, -310941902), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "selnoZa", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 17), true, -977978435), 126
                 )
                 // This is the only route registered with an enter transition.
-                C1.b_2.d0(
+                C1.d0(
                     builder, "qrCodeScanner/{defaultBackRoute}",
                     listOf(navArgument("defaultBackRoute", QrCodeScannerRouteArguments.defaultBackRoute)),
                     QrCodeScannerRouteArguments.enterTransition,
                     o0.b_2(SecondaryRouteContent(navController, 19), true, -1037137900), 116
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "alvaTro", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 20), true, 2138563633), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "stationInfo", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 21), true, 407680966), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "stationLocation/{isConfigurationFlow}",
                     listOf(navArgument("isConfigurationFlow", StationLocationRouteArguments.isConfigurationFlow)), null,
                     o0.b_2(SecondaryRouteContent(navController, 22), true, -1681930963), 124
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "stationSelection", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 23), true, 221308562), 126
                 )
-                C1.b_2.d0(
+                C1.d0(
                     builder, "welcome", null, null,
                     o0.b_2(SecondaryRouteContent(navController, 24), true, -216704090), 126
                 )

@@ -559,7 +559,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                C1.b_2.K(
+                C1.K(
                     receiver as ConfigurationCompleteScreenState,
                     argument as ConfigurationCompleteScreenViewModel,
                     composer,

@@ -112,7 +112,7 @@ class ScreenLambda2(
                         return
                     }
                 }
-                C1.b_2.Z(captured as s4.e_2, composer, 0)
+                C1.Z(captured as s4.e_2, composer, 0)
                 return
             }
             17 -> {
@@ -123,7 +123,7 @@ class ScreenLambda2(
                         return
                     }
                 }
-                C1.b_2.L(captured as ClusterKeyInstructionsScreenViewModel, composer, 8)
+                C1.L(captured as ClusterKeyInstructionsScreenViewModel, composer, 8)
                 return
             }
             18 -> {
@@ -145,7 +145,7 @@ class ScreenLambda2(
                         return
                     }
                 }
-                C1.b_2.W(captured as ClusterSelectionScreenViewModel, composer, 8)
+                C1.W(captured as ClusterSelectionScreenViewModel, composer, 8)
                 return
             }
             20 -> {

@@ -328,10 +328,8 @@ class ClusterJobsTest {
             "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":32,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
         )
         app.go("clusterSelection")
-        val selection = ViewModelProvider(app.navController.currentBackStackEntry!!)[ClusterSelectionScreenViewModel::class.java]
-        awaitJob(15_000) { app.idle(); (selection.uiState.value as ClusterSelectionScreenState).clusterList.isNotEmpty() }
-        val (garage, keyKept) = (selection.uiState.value as ClusterSelectionScreenState).clusterList[0] as Pair<*, *>
-        SelectClusterAction(selection, garage as ClusterListItem, keyKept as Boolean, 0).invoke()
+        awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
+        app.click("Garage")
         awaitJob(10_000) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
         app.stop()
     }

@@ -28,6 +28,7 @@ class PairingJobsTest {
         app.type(1, "wifi-secret")
         app.type(2, key)
         app.click("Done")
+        // Composed again as its state changes, pairing status shows the success animation once paired.
         app.await { app.controls(); app.route!!.substringBefore('/') !in listOf("braleVan", "pairingStatus") }
         return app.route
     }

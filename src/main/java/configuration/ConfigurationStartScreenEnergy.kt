@@ -3,11 +3,17 @@
 
 package configuration
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import R.ClusterScreenContent
@@ -16,12 +22,16 @@ import app.ui.screens2.ScreenRendererWrapper
 import app.zaldelix.PairingContentLambda
 import app.zaldelix.ZaldeLixScreenState
 import app.zaldelix.PairDeviceContinuation
+import app.zenlaza.ZenlaZaResetter
+import com.sellaza.install.R
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.domain.models.EEBusSearchResults
 import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel
 import com.sellaza.install.ui.zaldeLix.ZaldeLixScreenViewModel
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import compose.ComposeSetup
+import kotlinx.coroutines.launch
+import zenlaza.ZenlaZaScreenState
 
 /**
  * The cluster station limit route: shows the view model's state and hands each of its events
@@ -30,9 +40,26 @@ import compose.ComposeSetup
 @Composable
 fun ZenlaZaScreen(viewModel: ZenlaZaScreenViewModel?, navigationHandler: (Any?) -> Any?) {
     val model = viewModel ?: hiltViewModel<ZenlaZaScreenViewModel>()
-    model.uiState.collectAsState()
+    val state by model.uiState.collectAsState()
+    ZenlaZaContent(state as ZenlaZaScreenState, model)
     LaunchedEffect(Unit) {
         model.events.collect { navigationHandler(it) }
+    }
+}
+
+/**
+ * The station limit content. The first commit's scaffold body (app/screens/ScreenLambda.kt case 17,
+ * out of the build) calls a composable that stands nowhere, so this is the plainest one from the
+ * screen's state and actions: the limit (or why it is not known) and the way back to the cluster
+ * choice (ZenlaZaResetter).
+ */
+@Composable
+fun ZenlaZaContent(state: ZenlaZaScreenState, model: ZenlaZaScreenViewModel) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(state.toastText)
+        TextButton(onClick = { model.viewModelScope.launch { ZenlaZaResetter(model)() } }) {
+            Text(stringResource(R.string.cluster_station_limit_button_choose_other))
+        }
     }
 }
 

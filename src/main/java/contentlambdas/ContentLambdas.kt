@@ -3,7 +3,6 @@ package contentlambdas
 import app.support.ScreenComposablesKt
 import app.vallerix.ValleRixReadingsScreenState
 import com.sellaza.install.ui.factoryReset.FactoryResetScreenViewModel
-import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
 import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
 import install.factoryreset.FactoryResetScreenState
 import runtime.UiComposer
@@ -22,12 +21,11 @@ class StateModelAction(private val state: Any?, private val kind: Int, private v
 }
 
 /**
- * A screen's body: the stations list's error (kind 11) and the factory reset button (kind 26).
+ * A screen's body: the factory reset button (kind 26).
  */
 class StateModelContent(private val state: Any?, private val kind: Int, private val model: Any?) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, flags: Int) {
         when (kind) {
-            11 -> ScreenComposablesKt.ValdaVexListError(model as ValdaVexListScreenViewModel?, composer as UiComposer, 0)
             26 -> ScreenComposablesKt.FactoryResetButton(state as FactoryResetScreenState, model as FactoryResetScreenViewModel?,
                 composer as UiComposer, 0)
         }

@@ -47,7 +47,8 @@ fun CellularContent(state: CellularScreenState, calledFromBottomSheet: Boolean, 
 
 /**
  * The route shown when the station's cluster already balances its load (clusterDLBIsEnabled): hands
- * each event of the view model to the navigation handler.
+ * each event of the view model to the navigation handler; its content is the first commit's
+ * (ScreenLambda 11: the close button).
  */
 @Composable
 fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, navigationHandler: (Any?) -> Any?) {
@@ -56,6 +57,7 @@ fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, naviga
     LaunchedEffect(viewModel) {
         ClusterDlbStateCollector(viewModel) { navigationHandler(it) }.run()
     }
+    ComposeSetup.compose(app.install.ui.ScreenLambda(11, viewModel), currentComposer)
 }
 
 /**

@@ -2,19 +2,18 @@ package slotlambdas
 
 import app.support.ScreenComposablesKt
 import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
+import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
 import runtime.UiComposer
 
-/** A screen's navigation slot (kinds 13 and 26): these screens have no content of their own there. */
+/**
+ * A screen's navigation slot, as the first commit's ScreenLambda2 (out of the build) composes it:
+ * the no-cluster-found screen's top bar (kind 13) and the stations list's (kind 26).
+ */
 class ModelSlotContent(private val kind: Int, private val model: Any?) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, flags: Int) {
-    }
-}
-
-/** A screen's body: the no-cluster-found error (kind 10); the phase rotation body (kind 25) is empty. */
-class ModelBodyContent(private val kind: Int, private val model: Any?) : (Any?, Int) -> Unit {
-    override fun invoke(composer: Any?, flags: Int) {
-        if (kind == 10) {
-            ScreenComposablesKt.MelmeMexError(model as MelmeMexScreenViewModel?, composer as UiComposer, 0)
+        when (kind) {
+            13 -> ScreenComposablesKt.MelmeMexError(model as MelmeMexScreenViewModel?, composer as UiComposer, 0)
+            26 -> ScreenComposablesKt.ValdaVexListError(model as ValdaVexListScreenViewModel?, composer as UiComposer, 0)
         }
     }
 }

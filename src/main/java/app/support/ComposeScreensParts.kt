@@ -8,14 +8,16 @@ import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterS
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
 import com.sellaza.install.ui.selnoZa.SelnoZaScreenViewModel
 
-/** The steps for adding a station to the cluster. Nothing is drawn here. */
+/** The steps for adding a station to the cluster: the first commit's content (ScreenLambda 9: the station list link, Next). */
 @Composable
 fun ClusterAddStationInstructionsBody(model: ClusterAddStationInstructionsScreenViewModel?) {
+    compose.ComposeSetup.compose(app.install.ui.ScreenLambda(9, model), androidx.compose.runtime.currentComposer)
 }
 
-/** What the station's cluster and the target cluster are. Nothing is drawn here. */
+/** What the station's cluster and the target cluster are: the first commit's content (ClusterScreenContent 10: its two buttons). */
 @Composable
 fun CalteMexAlreadyInClusterBody(state: CalteMexAlreadyInClusterState, model: CalteMexAlreadyInClusterScreenViewModel?) {
+    compose.ComposeSetup.compose(R.ClusterScreenContent(state, 10, model), androidx.compose.runtime.currentComposer)
 }
 
 /** The phase order choice of the screen's state: the first commit's content (ScaffoldContent variant 2). */

@@ -113,7 +113,6 @@ import scaffold.ScaffoldLayouts;
 import screenutils.ScreenUtils;
 import shapes.Shapes;
 import sheetlambdas.StateModelSlot;
-import slotlambdas.ModelBodyContent;
 import slotlambdas.ModelSlotContent;
 import statefactory.StateFactory;
 import statelambdas.ModelRestart;
@@ -632,7 +631,7 @@ public abstract class ScreenComposablesKt {
                     alignment, false, false,
                     UiHelpers.rememberComposableLambda(impl, -1548681389, new ModelSlotContent(13, resolvedModel)),
                     null, null, null, null,
-                    UiHelpers.rememberComposableLambda(impl, 295262101, new ModelBodyContent(10, resolvedModel)), impl,
+                    UiHelpers.rememberComposableLambda(impl, 295262101, new app.install.ui.ScreenLambda(10, resolvedModel)), impl,
                     1575942, 48, 1972);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -774,7 +773,7 @@ public abstract class ScreenComposablesKt {
                     alignment, false, false,
                     UiHelpers.rememberComposableLambda(impl, 779713433, new ModelSlotContent(26, resolvedModel)), null,
                     null, null, null,
-                    UiHelpers.rememberComposableLambda(impl, -1671310373, new StateModelContent(state, 11,
+                    UiHelpers.rememberComposableLambda(impl, -1671310373, new R.ClusterScreenContent(state, 11,
                             resolvedModel)), impl, 1575936, 48, 1972);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -1428,7 +1427,7 @@ public abstract class ScreenComposablesKt {
                     alignment, false, false,
                     UiHelpers.rememberComposableLambda(impl, 144982414, new app.vallerix.ScreenLambda(10, resolvedModel, active)),
                     null, null, null, null,
-                    UiHelpers.rememberComposableLambda(impl, 2129138700, new ModelBodyContent(25, resolvedModel)),
+                    UiHelpers.rememberComposableLambda(impl, 2129138700, new app.install.ui.ScreenLambda(25, resolvedModel)),
                     impl, 1575936, 48, 1972);
         }
         RestartScope scope = impl.endRestartGroup();

@@ -2,13 +2,11 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.clusterinfo.StationAddHandler
-import app.dispatch.SwitchFunction
 import com.sellaza.install.ui.clusterAddStationInstructions.ClusterAddStationInstructionsScreenViewModel
 import com.sellaza.install.ui.clusterDLBIsEnabled.ClusterDLBIsEnabledScreenViewModel
 import com.sellaza.install.ui.selnoZaNotConfigured.SelnoZaNotConfiguredScreenViewModel
 import kotlinx.coroutines.runBlocking
 import results.StationAddResult
-import ui.clusteraddstation.ClusterAddStationAction
 import ui.clusteraddstation.ClusterAddStationInstructionsScreenState
 import access.ClusterRepositoryAccess
 import app.calvatec.CalvaTecInstructionsLauncher
@@ -30,14 +28,12 @@ import app.install.clustercreation.ClusterSubmitAction
 import com.sellaza.install.R
 import com.sellaza.install.ui.clusterCreation.ClusterCreationScreenViewModel
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
-import app.melmemex.MelmeMexAction
 import com.sellaza.install.data.models.ClusterInformationDataModel
 import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel
 import install.cluster.ClusterSelectionUpdater
 import java.util.Date
 import java.time.Duration
-import com.sellaza.install.ui.melmeMex.MelmeMexScreenViewModel
 import com.sellaza.install.ui.calvaTecInstructions.CalvaTecInstructionsScreenViewModel
 import install.config.NavigationDestination
 import androidx.lifecycle.ViewModelProvider
@@ -75,19 +71,20 @@ class ClusterJobsTest {
     }
 
     @Test
+    @Config(application = BaseApplication::class)
     fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOne() {
-        val model = MelmeMexScreenViewModel(graph.stationSource(4), graph.navigator())
-        val events = received(model.eventFlow)
-        MelmeMexAction(model, 1).invoke()
+        val app = AppRun().login().go("melmeMex")
+        app.click("Confirm")
         Thread.sleep(300)
-        assertEquals(emptyList<Any>(), events)
-        graph.station.put(
+        app.idle()
+        assertEquals("melmeMex", app.route)
+        app.station.put(
             "api/v1/clb-settings/cluster-list",
             "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
         )
-        MelmeMexAction(model, 1).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("clusterSelection", (events[0] as NavigationDestination).route)
+        app.click("Confirm")
+        app.await { app.route == "clusterSelection" }
+        app.stop()
     }
 
     @Test
@@ -233,41 +230,45 @@ class ClusterJobsTest {
     }
 
     @Test
+    @Config(application = BaseApplication::class)
     fun addStationInstructionsLeadToTheStationListTheQrScannerOrTheClusterChoice() {
-        val model = addStationInstructions(ClusterDao())
-        val events = received(model.eventFlow)
-        listOf(1, 2, 0).forEachIndexed { done, kind ->
-            ClusterAddStationAction(model, kind).b()
-            awaitJob { events.size == done + 1 }
+        val app = AppRun().login()
+        val taps = listOf({ app.click("clickable", 0) }, { app.click("Next") }, { app.click("icon button", 0) })
+        val routes = taps.map { tap ->
+            app.go("clusterAddStationInstructions")
+            tap()
+            app.await { app.route != "clusterAddStationInstructions" }
+            app.route
         }
-        assertEquals(listOf("valdaVexList", "qrCodeScanner/false", "clusterSelection"), events.map { (it as NavigationDestination).route })
+        assertEquals(listOf("valdaVexList", "qrCodeScanner/{defaultBackRoute}", "clusterSelection"), routes)
+        app.stop()
     }
 
     @Test
+    @Config(application = BaseApplication::class)
     fun closingDlbIsEnabledEndsTheAddStationFlowSoTheOverviewNoLongerSendsTheInstallerBack() {
-        graph.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
-        val dao = ClusterDao().apply { loadBalancingEnabled = true; clusterState = true }
-        val redirection = { runBlocking { StationAddHandler(graph.stationSource(), dao).resolveAddStation().getOrThrow() } }
+        val app = AppRun().login().go("clusterDLBIsEnabled")
+        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
+        val dao = app.viewModel<ClusterDLBIsEnabledScreenViewModel>().connectionInfoUseCase.repository.apply { loadBalancingEnabled = true; clusterState = true }
+        val redirection = { runBlocking { StationAddHandler(app.component.createStationDataSource(), dao).resolveAddStation().getOrThrow() } }
         assertEquals(StationAddResult.DLB_IS_ENABLED, redirection())
-        val model = ClusterDLBIsEnabledScreenViewModel(ClusterSelectionUpdater(dao, 1), StationConfigHolder(graph.draft), graph.navigator())
-        val events = received(model.eventFlow)
-        SwitchFunction(13, model).create()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        app.click("Continue")
+        app.await { app.route == "dashboard" }
         assertEquals(StationAddResult.NO_REDIRECTION, redirection())
+        app.stop()
     }
 
     @Test
+    @Config(application = BaseApplication::class)
     fun phaseRotationNotConfiguredNextEndsTheAddStationFlowAndGoesToTheOverview() {
-        val dao = ClusterDao().apply {
+        val app = AppRun().login().go("selnoZaNotConfigured/true")
+        val dao = app.viewModel<SelnoZaNotConfiguredScreenViewModel>().navigator.repository.apply {
             targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002")); loadBalancingEnabled = true; clusterState = true
         }
-        val model = SelnoZaNotConfiguredScreenViewModel(ClusterSelectionUpdater(dao, 1), graph.navigator())
-        val events = received(model.eventFlow)
-        SwitchFunction(20, model).create()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("dashboard", (events[0] as NavigationDestination).route)
+        app.click("Continue")
+        app.await { app.route == "dashboard" }
         assertEquals(listOf(null, false, false), listOf(dao.targetCluster, dao.loadBalancingEnabled, dao.clusterState))
+        app.stop()
     }
 
     /** Station SZ0001 in cluster Garage (key k-1, 16 A of 32 A for it), its cluster settings shown from the start and loaded. */

@@ -5,6 +5,7 @@ import access.ClusterRepositoryAccess
 import app.cluster.station.CalteMexAlreadyInClusterState
 import app.clusterinfo.ClusterDao
 import app.config.StationConfigHolder
+import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.calteMexAlreadyInCluster.CalteMexAlreadyInClusterScreenViewModel
 import install.cluster.ClusterSelectionUpdater
@@ -48,6 +49,20 @@ class ClusterMembershipJobsTest {
         awaitJob { (model.uiState.value as CalteMexAlreadyInClusterState).scaffoldState == "resumed" }
         val state = model.uiState.value as CalteMexAlreadyInClusterState
         assertEquals(listOf<Any>("SZ0001", "Garage", true), listOf(state.stationId, state.targetClusterName, state.sameCluster))
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun alreadyInAClusterLeadsOnToThePairingInstructionsOrEndsTheAddAtTheOverview() {
+        val app = AppRun().login().go("calteMexAlreadyInCluster")
+        app.click("button", 0)
+        app.await { app.route == "calvaTecInstructions" }
+        app.go("calteMexAlreadyInCluster")
+        val dao = app.viewModel<CalteMexAlreadyInClusterScreenViewModel>().clusterKeyStore.repository.apply { targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002")) }
+        app.click("button", 1)
+        app.await { app.route == "dashboard" }
+        assertEquals(null, dao.targetCluster)
+        app.stop()
     }
 
     @Test

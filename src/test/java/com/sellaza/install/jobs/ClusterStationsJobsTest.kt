@@ -2,13 +2,12 @@ package com.sellaza.install.jobs
 
 import android.app.Application
 import app.clusterinfo.ClusterDao
-import app.valdavex.ValdaVexActionLambda
 import app.valdavex.ValdaVexListScreenState
 import zenlaza.ZenlaZaScreenState
 import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
-import install.config.NavigationDestination
+import com.sellaza.install.ui.BaseApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,15 +31,20 @@ class ClusterStationsJobsTest {
     private fun clusterInfo() = StationContext(0, 0).apply { clusterInformationRepository = dao }
 
     @Test
-    fun stationsInTheClusterAreListedAndAddingOneOpensTheScanner() {
+    fun stationsInTheClusterAreListed() {
         dao.targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0001", "SZ0002"))
         val model = ValdaVexListScreenViewModel(clusterInfo(), graph.navigator())
-        val events = received(model.events)
         awaitJob { (model.uiState.value as ValdaVexListScreenState).scaffoldState == "resumed" }
         assertEquals(listOf("SZ0001", "SZ0002"), (model.uiState.value as ValdaVexListScreenState).valdaVexList)
-        ValdaVexActionLambda(model, 1).invoke()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("qrCodeScanner/false", (events[0] as NavigationDestination).route)
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun addingAStationFromTheClusterListOpensTheScanner() {
+        val app = AppRun().login().go("valdaVexList")
+        app.click("Next")
+        app.await { app.route == "qrCodeScanner/{defaultBackRoute}" }
+        app.stop()
     }
 
     @Test
@@ -49,6 +53,15 @@ class ClusterStationsJobsTest {
         val model = ZenlaZaScreenViewModel(clusterInfo(), graph.navigator())
         awaitJob { (model.uiState.value as ZenlaZaScreenState).toastText.isNotEmpty() }
         assertTrue((model.uiState.value as ZenlaZaScreenState).toastText.startsWith("Set station limit to "))
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theStationLimitLeadsBackToTheClusterChoice() {
+        val app = AppRun().login().go("zenlaZa")
+        app.click("Choose another cluster")
+        app.await { app.route == "clusterSelection" }
+        app.stop()
     }
 
     @Test

@@ -421,7 +421,7 @@ public final class InstallScreenLambda extends X8.i_2 implements W8.e_2 {
                             null, null, 0L, null, new f1.g_2(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
                     // y5.f_2 takes the same model, flag and profile here and for the button below.
                     // Only the last argument differs, 0 here and 1 there.
-                    c0.u0_2.a(new app.wifi.networks.WifiProfileClickAction(model, flag, profile, 0), null, false, null, y5.b_2.a, composerImpl, 24576, 14);
+                    c0.u0_2.a(new app.wifi.networks.WifiProfileClickAction(model, flag, profile, 0), null, false, null, app.wifi.networks.WifiNetworksStyles.listStyle, composerImpl, 24576, 14);
                     A.f_2.v(composerImpl, false, true, false, false);
                     String buttonLabel = g6.a_2.r0(2131886192, composerImpl);
                     long buttonColor = B4.a_2.c;

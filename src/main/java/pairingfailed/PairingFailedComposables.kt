@@ -1,27 +1,24 @@
 package pairingfailed
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import com.sellaza.install.ui.pairingFailed.PairingFailedScreenViewModel
+import compose.ComposeSetup
 
-/** The top bar of the pairing-failed screen: cancel ends pairing. */
+/** The top bar of the pairing-failed screen (dashboard.ScreenContentComposable 8): its action ends pairing. */
 @Composable
 fun PairingFailedTopBar(viewModel: PairingFailedScreenViewModel?) {
-    TextButton(onClick = { PairingFailedButtonAction(viewModel, 0).invoke() }) {
-        Text(stringResource(2131886191))
-    }
+    ComposeSetup.compose(dashboard.ScreenContentComposable(8, viewModel), currentComposer)
 }
 
-/** The pairing-failed screen opens no dialog of its own. */
+/** The pairing-failed screen opens no dialog of its own: ComposableHolder's content is empty. */
 @Composable
 fun PairingFailedDialog() {
+    ComposeSetup.compose(ComposableHolder.lambda, currentComposer)
 }
 
-/** The body of the pairing-failed screen: scan the QR code again, or enter the data by hand. */
+/** The body of the pairing-failed screen (app.install.ui.ScreenLambda 22): the hints, scan the QR code again, or enter the data by hand. */
 @Composable
 fun PairingFailedBody(viewModel: PairingFailedScreenViewModel?) {
-    TextButton(onClick = { PairingFailedButtonAction(viewModel, 1).invoke() }) {}
-    TextButton(onClick = { PairingFailedButtonAction(viewModel, 2).invoke() }) {}
+    ComposeSetup.compose(app.install.ui.ScreenLambda(22, viewModel), currentComposer)
 }

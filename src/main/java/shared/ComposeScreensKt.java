@@ -54,7 +54,6 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.concurrency.FormDataBuilder;
-import pairing.PairingLambda;
 import permissions.ActivityResultRequest;
 import permissions.PermissionContract;
 import platform.LocalContext;
@@ -887,7 +886,7 @@ public abstract class ComposeScreensKt {
         UiHelpers.loadingButton(!wifiPasswordScreenState.passwordError, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, UiHelpers.getStringResource(2131886127, composerImpl), new WifiPasswordButtonAction(wifiPasswordScreenViewModel, z, 0), composerImpl, 48, 28);
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.block = new PairingLambda(wifiPasswordScreenState, z, wifiPasswordScreenViewModel, i, 5);
+            v.block = new InstallScreenLambda(wifiPasswordScreenState, z, wifiPasswordScreenViewModel, 7);
         }
     }
 

@@ -204,7 +204,7 @@ public abstract class ScreenComposablesKt {
             ScreenScaffold.screenScaffold(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     theme.AppColors.background, Shapes.rectangle), title, null, null, false, false,
                     components.Components.composableLambda(impl, -1487160504,
-                    new pairing.PairingLambda(8, screenModel, enabled)), null, null,
+                    new app.vallerix.ScreenLambda(8, screenModel, enabled)), null, null,
                     bralevan.DefaultContent.defaultContent, null,
                     components.Components.composableLambda(impl, 1531162890,
                     new ClusterScreenContent(state, 29, screenModel)), impl, 806879232, 48, 1468);
@@ -343,7 +343,7 @@ public abstract class ScreenComposablesKt {
                     components.Components.composableLambda(impl, 597698508,
                     new dashboard.ScreenContentComposable(9, screenModel)), null, null,
                     cynerex.CyneRexComposables.bottomBar, null,
-                    components.Components.composableLambda(impl, -1141768502, new slots.SlotLambda(23, screenModel)),
+                    components.Components.composableLambda(impl, -1141768502, new app.install.ui.ScreenLambda(23, screenModel)),
                     impl, 806879232, 48, 1468);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -3870,7 +3870,7 @@ public abstract class ScreenComposablesKt {
                     theme.AppColors.background, Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     title, null, centerHorizontally, false, false,
                     components.Components.composableLambda(impl, -1414468133,
-                    new pairing.PairingLambda(4, screenModel, enabled)), null, null, null, null,
+                    new app.vallerix.ScreenLambda(4, screenModel, enabled)), null, null, null, null,
                     components.Components.composableLambda(impl, 569688153,
                     new ClusterScreenContent(state, 27, screenModel)), impl, 1575936, 48, 1972);
         }

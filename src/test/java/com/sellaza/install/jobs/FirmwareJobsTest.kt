@@ -9,7 +9,6 @@ import app.brirevex.UploadActionLambda
 import app.cluster.StationDependencies
 import app.config.StationConfigHolder
 import app.dispatch.SwitchFunction
-import app.experimentalfirmware.ExperimentalFirmwareAction
 import app.firmware.FirmwareInitEffect
 import app.firmware.InstallingFirmwareState
 import app.firmware.ScreenState
@@ -19,7 +18,6 @@ import app.firmware.instructions.FirmwareUpdateInstructionsAction
 import app.firmware.repository.FirmwareRepositoryFactory
 import app.firmware.repository.FirmwareRepositoryHolder
 import app.firmware2.AssetCache
-import app.install.FirmwareVersionChecker
 import app.install.MockAppContext
 import app.install.WifiConnector
 import app.install.ui3.ScreenActionRunner
@@ -31,7 +29,6 @@ import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
-import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel
 import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
@@ -155,18 +152,17 @@ class FirmwareJobsTest {
     }
 
     @Test
-    fun experimentalFirmwareGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStart() {
-        fun confirmed(configured: Boolean): List<Any?> {
-            val model = ExperimentalFirmwareScreenViewModel(
-                graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), FirmwareVersionChecker(graph.stationSource()), graph.navigator(),
-            )
-            model.init(configured)
-            val events = received(model.dispatch)
-            ExperimentalFirmwareAction(model, 1).b()
-            awaitJob { events.isNotEmpty() }
-            return events
+    @Config(application = BaseApplication::class)
+    fun experimentalFirmwaresConfirmGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStartAndItsStartLeavesTheStation() {
+        val app = AppRun().login()
+        val routes = listOf("true" to "Confirm", "false" to "Confirm", "true" to "Start").map { (configured, button) ->
+            app.go("experimentalFirmware/$configured")
+            app.click(button)
+            app.await { app.route != "experimentalFirmware/{stationIsConfigured}" }
+            app.route
         }
-        assertEquals(listOf("dashboard", "configurationStart"), routes(confirmed(true) + confirmed(false)))
+        assertEquals(listOf("dashboard", "configurationStart", "stationSelection"), routes)
+        app.stop()
     }
 
     @Test

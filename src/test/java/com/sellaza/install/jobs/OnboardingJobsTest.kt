@@ -1,21 +1,13 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
-import app.clusterinfo.ClusterDao
 import app.navigation.NavigateBack
-import app.cynerex.CyneRexClickAction
 import app.forceupdate.ForceUpdateScreenState
 import app.forceupdate.ForceUpdateSuspend
-import com.sellaza.install.ui.cyneRex.CyneRexScreenViewModel
 import com.sellaza.install.ui.disclaimer.DisclaimerScreenViewModel
 import disclaimer.DisclaimerAcceptAction
 import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.forceUpdate.ForceUpdateScreenViewModel
-import com.sellaza.install.ui.pairingFailed.PairingFailedScreenViewModel
-import android.content.Context
-import android.net.wifi.WifiManager
-import install.cluster.ClusterInformationHolder
-import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import pairingfailed.PairingFailedButtonAction
 
 /** The way to a paired station: terms of use, the pairing start and the pairing error screen, the forced app update; the confirmation disclaimer. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,22 +50,12 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun pairingStartLeadsBackToSelectionToTheScannerOrToManualEntry() {
-        val wifi = graph.context.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val model = CyneRexScreenViewModel(ClusterInformationHolder(ClusterDao()), wifi, graph.navigator())
-        val events = received(model.eventFlow)
-        (1..3).forEach { CyneRexClickAction(model, it).invoke() }
-        awaitJob { events.size == 3 }
-        assertEquals(listOf("stationSelection", "qrCodeScanner/true", "braleVan/true"), events.map { (it as NavigationDestination).route })
-    }
-
-    @Test
-    fun pairingErrorLeadsToSelectionToTheScannerOrToManualEntry() {
-        val model = PairingFailedScreenViewModel(graph.navigator())
-        val events = received(model.eventFlow)
-        (0..2).forEach { PairingFailedButtonAction(model, it).invoke() }
-        awaitJob { events.size == 3 }
-        assertEquals(listOf("stationSelection", "qrCodeScanner/true", "braleVan/true"), events.map { (it as NavigationDestination).route })
+    @Config(application = BaseApplication::class)
+    fun pairingStartsBackArrowGoesBackToStationSelection() {
+        val app = AppRun().go("cyneRex")
+        app.click("icon button", 0)
+        app.await { app.route == "stationSelection" }
+        app.stop()
     }
 
     @Test

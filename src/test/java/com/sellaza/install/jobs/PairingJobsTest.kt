@@ -1,5 +1,6 @@
 package com.sellaza.install.jobs
 
+import android.Manifest
 import android.content.Context
 import android.net.wifi.WifiManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -8,8 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Pairing from the start through the screens' controls: manual entry, pairing status and where it leads, a failed pairing, Wi-Fi off. */
+/** Pairing from the start through the screens' controls: the pairing start's scanner and manual entry, pairing status and where it leads, a failed pairing, Wi-Fi off. */
 @RunWith(RobolectricTestRunner::class)
 class PairingJobsTest {
     private val app = AppRun()
@@ -20,17 +22,46 @@ class PairingJobsTest {
         app.stop()
     }
 
-    /** Types the sticker's data on the manual entry screen, pairs, and waits for the screen pairing leads to. */
-    private fun pairManually(key: String): String? {
+    /** Goes from the pairing start by its button at index to the screen it leads to. */
+    private fun fromPairingStart(button: Int, route: String) {
         app.go("cyneRex")
-        app.go("braleVan/true")
+        app.click("button", button)
+        app.await { app.route == route }
+    }
+
+    /** Waits for pairing status to pair and for the screen pairing leads to. */
+    private fun paired(): String? {
+        // Composed again as its state changes, pairing status shows the success animation once paired.
+        app.await { app.controls(); app.route!!.substringBefore('/') !in listOf("braleVan", "qrCodeScanner", "pairingStatus") }
+        return app.route
+    }
+
+    /** Types the sticker's data on the manual entry screen (the pairing start's second button), pairs, and waits for the screen pairing leads to. */
+    private fun pairManually(key: String): String? {
+        fromPairingStart(1, "braleVan/{defaultBackRoute}")
         app.type(0, "SZ0001")
         app.type(1, "wifi-secret")
         app.type(2, key)
         app.click("Done")
-        // Composed again as its state changes, pairing status shows the success animation once paired.
-        app.await { app.controls(); app.route!!.substringBefore('/') !in listOf("braleVan", "pairingStatus") }
-        return app.route
+        return paired()
+    }
+
+    @Test
+    fun theScannerOpenedFromThePairingStartPairsWithTheQrCodeItSees() {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        fromPairingStart(0, "qrCodeScanner/{defaultBackRoute}")
+        y8.a_2.feed("SZ0001,wifi-secret,secret")
+        assertEquals("experimentalFirmware/{stationIsConfigured}", paired())
+    }
+
+    @Test
+    fun manualEntrysBackArrowGoesBackToThePairingStartAndItsCloseToStationSelection() {
+        fromPairingStart(1, "braleVan/{defaultBackRoute}")
+        app.click("icon button", 0)
+        app.await { app.route == "cyneRex" }
+        fromPairingStart(1, "braleVan/{defaultBackRoute}")
+        app.click("Close")
+        app.await { app.route == "stationSelection" }
     }
 
     @Test
@@ -48,9 +79,9 @@ class PairingJobsTest {
     @Test
     fun aWrongKeyGoesToPairingFailedWhoseButtonsLeadOn() {
         assertEquals("pairingFailed", pairManually("wrong"))
-        val routes = (0..2).map { button ->
+        val routes = listOf("Close", "Try again", "Cancel").map { button ->
             app.go("pairingFailed")
-            app.click("button", button)
+            app.click(button)
             app.await { app.route != "pairingFailed" }
             app.route
         }
@@ -58,9 +89,13 @@ class PairingJobsTest {
     }
 
     @Test
-    fun withThePhonesWifiOffPairingStartGoesToEnableWifi() {
-        (app.activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).isWifiEnabled = false
+    fun withThePhonesWifiOffPairingStartGoesToEnableWifiWhoseCloseGoesBackToIt() {
+        val wifi = app.activity.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        wifi.isWifiEnabled = false
         app.go("cyneRex")
         app.await { app.route == "enableWifi" }
+        wifi.isWifiEnabled = true
+        app.click("Close")
+        app.await { app.route == "cyneRex" }
     }
 }

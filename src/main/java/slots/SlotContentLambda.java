@@ -2,8 +2,8 @@ package slots;
 
 /**
  * A slot of the install screens' composables (app.install.screens.ScreenComposablesKt), with the
- * values it captured; the composer here draws nothing, so the slot composes nothing of its own but
- * the camera permission screen's top bar.
+ * values it captured: the cases of app.install.ui.ScreenLambda2 (out of the build) that those
+ * screens name, as ScreenLambda2 composes them.
  */
 public final class SlotContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,13 +15,34 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Slot 12, the camera permission screen's top bar, as app.install.ui.ScreenLambda2 (out of
-        // the build) composes it: its back arrow enters the station data by hand.
-        if (captured.length == 2 && Integer.valueOf(12).equals(captured[0])) {
-            g6.a_2.q(g6.a_2.r0(2131886773, composer), androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f,
-                    new app.camerapermission.CameraPermissionAction(
-                            (com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel) captured[1], 1),
-                    w.d_2.s(2131230993, composer), null, null, composer, 32816, 100);
+        // 12: the camera permission screen's top bar; its back arrow enters the station data by hand.
+        // 16, 17: the cluster key instructions' top bar and dialog; 19: the cluster choice's top bar;
+        // 27: the configuration complete top bar, titled with the station id.
+        switch ((Integer) captured[0]) {
+            case 12:
+                g6.a_2.q(g6.a_2.r0(2131886773, composer), androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f,
+                        new app.camerapermission.CameraPermissionAction(
+                                (com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel) captured[1], 1),
+                        w.d_2.s(2131230993, composer), null, null, composer, 32816, 100);
+                break;
+            case 16:
+                app.install.screens.ScreenComposablesKt.ClusterKeyInstructionsTopBar(
+                        (app.clusterkey.ClusterKeyInstructionsScreenState) captured[1], (runtime.Composer) composer, 0);
+                break;
+            case 17:
+                app.install.screens.ScreenComposablesKt.ClusterKeyInstructionsDialog(
+                        (com.sellaza.install.ui.clusterKeyInstructions.ClusterKeyInstructionsScreenViewModel) captured[1],
+                        (runtime.Composer) composer, 8);
+                break;
+            case 19:
+                app.install.screens.ScreenComposablesKt.ClusterSelectionTopBar(
+                        (com.sellaza.install.ui.clusterSelection.ClusterSelectionScreenViewModel) captured[1],
+                        (runtime.Composer) composer, 8);
+                break;
+            case 27:
+                g6.a_2.q(((app.configcomplete.ConfigurationCompleteScreenState) captured[1]).stationId,
+                        androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0f), 0.0f, null, null, null, null, composer, 48, 124);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

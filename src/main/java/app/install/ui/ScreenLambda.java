@@ -676,6 +676,28 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
             case 12:
                 calvaTecInstructionsContent(scope, composer, changed);
                 return;
+            case 15:
+                {
+                    b8.a_2.O("$this$BottomSheetModal", scope);
+                    // Skip check for bodies that never read the scope: the bits in 0x51 must be
+                    // exactly 16. Changed 16 allows skipping when B() holds; 17 gives 17 and 80
+                    // gives 80, so neither skips.
+                    if ((changed & 0x51) == 16) {
+                        g0.r_2 impl = (g0.r_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    // j0_2.I runs on every pass, even when the route is null. Only a non-null
+                    // startRoute reaches A8.c_2.x; otherwise nothing more is emitted.
+                    g2.C_2 navController = j0_2.I(new g2.Q_2[0], composer);
+                    String sheetStartRoute = ((app.ui.balancing.ScreenState) cap).sheetStartRoute;
+                    if (sheetStartRoute != null) {
+                        A8.c_2.x(navController, sheetStartRoute, null, null, composer, 8, 12);
+                    }
+                    return;
+                }
             case 16:
                 {
                     b8.a_2.O("$this$Scaffold", scope);

@@ -28,7 +28,12 @@ class ScreenEventsJobsTest {
 
     @Test
     fun backCloseAndContinueReachTheirRoutes() {
-        assertEquals("cyneRex", leads("cyneRex", "braleVan/true", back))
+        // Manual entry, opened by the pairing start's second button.
+        app.go("cyneRex")
+        app.click("button", 1)
+        app.await { app.route == "braleVan/{defaultBackRoute}" }
+        back()
+        app.await { app.route == "cyneRex" }
         assertEquals("stationSelection", leads("stationSelection", "cyneRex", back))
         assertEquals("ralroNo/{isConfigurationFlow}", leads("dashboard", "ethernetNoCable/false", back))
         assertEquals("dashboard", leads("dashboard", "rallaLix/false", back))

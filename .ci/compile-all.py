@@ -39,6 +39,18 @@ def build():
 
 
 reasons = {}
+# A piece of a class (A.2.java beside A.java) declares A a second time: built with A, the compilers
+# may take the piece for A and fail A and its callers. Pieces stay out from the start, with javac's
+# error for them.
+for folder, _, names in os.walk("src/main/java"):
+    for name in names:
+        m = re.match(r"([^.]+)\.\d+\.java$", name)
+        if m and os.path.exists(os.path.join(folder, m.group(1) + ".java")):
+            for no, line in enumerate(open(os.path.join(folder, name)), 1):
+                if re.match(r"public .*\b(class|interface) %s\b" % m.group(1), line):
+                    reasons[os.path.relpath(os.path.join(folder, name), "src/main/java")] = (
+                        "%d: class %s is public, should be declared in a file named %s.java" % (no, m.group(1), m.group(1)))
+                    break
 round_no = 0
 while True:
     round_no += 1

@@ -5,6 +5,7 @@ package app.install.ui2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -17,10 +18,11 @@ import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 
 /**
  * The internet connections screen (route ralroNo/{isConfigurationFlow}): loads the connections
- * once shown, hands each event of the view model to navigationHandler, and goes back as the back
- * button does. Its content is InstallScreenContent 8 (the connection cards), with the no-internet
- * dialog; in the configuration flow a card opens its route in a sheet over the screen, a nav host
- * of its own that starts at the state's sheetStartRoute while the sheet is visible.
+ * once shown and again on each tick of the view model's 20-second refresh while shown, hands each
+ * event of the view model to navigationHandler, and goes back as the back button does. Its
+ * content is InstallScreenContent 8 (the connection cards), with the no-internet dialog; in the
+ * configuration flow a card opens its route in a sheet over the screen, a nav host of its own that
+ * starts at the state's sheetStartRoute while the sheet is visible.
  */
 @Composable
 fun RalroNoScreen(
@@ -31,6 +33,10 @@ fun RalroNoScreen(
     val viewModel = model ?: hiltViewModel<RalroNoScreenViewModel>()
     LaunchedEffect(Unit) {
         viewModel.onScreenShown(isConfigurationFlow)
+    }
+    DisposableEffect(viewModel) {
+        viewModel.refreshJob.start()
+        onDispose { viewModel.refreshJob.stop() }
     }
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }

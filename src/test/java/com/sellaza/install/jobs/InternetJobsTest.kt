@@ -76,4 +76,21 @@ class InternetJobsTest {
             app.stop()
         }
     }
+
+    /** From the start: the screen follows the station while it stays open, reloading on each tick of its 20-second refresh. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theConnectionsFollowTheStationWhileShown() {
+        val app = AppRun().login()
+        try {
+            app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":true}")
+            app.go("ralroNo/false")
+            val model = app.viewModel<RalroNoScreenViewModel>()
+            app.await { model.uiState.value.scaffoldState == "resumed" }
+            app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+            awaitJob(25_000) { app.controls().any { it.text() == "Mobile data Active" } }
+        } finally {
+            app.stop()
+        }
+    }
 }

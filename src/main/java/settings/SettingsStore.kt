@@ -2,6 +2,8 @@ package settings
 
 import android.os.Bundle
 import com.sellaza.install.domain.models.AppState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,7 +57,12 @@ open class SettingsStore(@JvmField val holder: Any?) : EventTracker {
     }
 
     fun showMessage(resId: Int, longVisibility: Boolean) {
-        _message.value = Message(resId, longVisibility)
+        val shown = Message(resId, longVisibility)
+        _message.value = shown
+        // A store built over the app's resources holder hands the message to its flow too, which
+        // the main view model shows in its status banner.
+        val resources = holder as? app.install.AppInitializer ?: return
+        CoroutineScope(Dispatchers.Default).launch { resources.sharedFlow.emit(shown) }
     }
 
     fun showSnackbar(messageResId: Int, stayOnPage: Boolean) = showMessage(messageResId, stayOnPage)

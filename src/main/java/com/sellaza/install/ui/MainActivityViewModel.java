@@ -100,7 +100,8 @@ public final class MainActivityViewModel extends BaseViewModel {
 
         // Forces TimeSpan to initialize.
         int initMarker = TimeSpan.initMarker;
-        // refreshDebouncer fires the lost-connection action after a four-second interval.
+        // refreshDebouncer hides the status banner (LostConnectionAction 2) four seconds after a
+        // message shows it.
         long interval = DurationHelpersKt.toDurationFromInt(4, TimeUnit2.SECONDS);
         LostConnectionAction actionAfterDelay = new LostConnectionAction(this, 2);
         this.refreshDebouncer = new TimedRefreshJob(interval, actionAfterDelay, 6);

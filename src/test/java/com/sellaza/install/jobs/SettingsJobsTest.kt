@@ -66,6 +66,10 @@ class SettingsJobsTest {
         app.setChecked("switch", 0, true)
         app.click(app.activity.getString(R.string.button_apply))
         app.await { Regex("\"maximum\":(\\d+)").find(app.station.stored("api/v1/evse-settings/max-charging-current")!!)!!.groupValues[1] == "20" }
+        // The app's status banner says so, and goes four seconds later.
+        val main = (app.activity.startupHelper.value as com.sellaza.install.ui.MainActivityViewModel).uiState
+        app.await { main.value.displayStatusBanner && main.value.statusBannerMessage.message == app.activity.getString(R.string.config_snack_charge_current_saved) }
+        awaitJob(6_000) { !main.value.displayStatusBanner }
         app.stop()
     }
 

@@ -331,6 +331,8 @@ class ClusterJobsTest {
         awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
         app.click("Garage")
         awaitJob(10_000) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
+        // The join ends on the overview, two seconds on: stopped before, the next test's app would go there.
+        awaitJob(10_000) { app.idle(); app.route == "dashboard" }
         app.stop()
     }
 }

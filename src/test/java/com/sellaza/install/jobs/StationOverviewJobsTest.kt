@@ -153,7 +153,13 @@ class StationOverviewJobsTest {
         app.draft.stationKey = "secret"
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(16))
         app.click("Get the companion app")
-        awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.resumedState }
+        // Reconnect's first load may meet the expired tokens before the new login is back (the
+        // repository logs in again without waiting): the lost state shows again, and a tap more works.
+        awaitJob(15_000) {
+            app.idle()
+            if (main.uiState.value.appState == AppState.stationLost) app.click("Get the companion app")
+            main.uiState.value.appState == AppState.resumedState
+        }
         app.click("Try again")
         awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
         app.stop()

@@ -65,6 +65,7 @@ public final class ScreenControls {
         private final Runnable content;
         private final CoroutineScope scope;
         private List<Control> controls = new ArrayList<>();
+        private List<String> texts = new ArrayList<>();
         private Map<String, Object[]> slots = new HashMap<>();
         private Map<String, Object[]> effects = new HashMap<>();
         private Map<String, Object[]> nextSlots = new HashMap<>();
@@ -113,6 +114,7 @@ public final class ScreenControls {
         awaitingText = null;
         open.clear();
         screen.controls = new ArrayList<>();
+        screen.texts = new ArrayList<>();
         screen.nextSlots = new HashMap<>();
         screen.nextEffects = new HashMap<>();
         screen.count.clear();
@@ -132,6 +134,7 @@ public final class ScreenControls {
             open.addAll(outerOpen);
             if (outer != null) {
                 outer.controls.addAll(screen.controls);
+                outer.texts.addAll(screen.texts);
             } else {
                 top = screen;
             }
@@ -262,6 +265,9 @@ public final class ScreenControls {
 
     /** A text composed: it labels the control it is composed in, or the clickable composed just before it. */
     public static void text(Object text) {
+        if (composing != null && text != null) {
+            composing.texts.add(label(text));
+        }
         Control control = open.isEmpty() ? awaitingText : open.peek();
         awaitingText = null;
         if (control != null && text != null) {
@@ -287,6 +293,12 @@ public final class ScreenControls {
             return null;
         });
         return top == null ? new ArrayList<>() : new ArrayList<>(top.controls);
+    }
+
+    /** The texts the top screen composes now (in its controls or not): it is composed again first. */
+    public static List<String> texts() {
+        controls();
+        return top == null ? new ArrayList<>() : new ArrayList<>(top.texts);
     }
 
     /** The activity's content composed again, the shown screen in it: its controls and the screen's. */

@@ -10,12 +10,21 @@ import java.util.Collections;
 import java.util.List;
 
 public class CoreTextFields {
-    /** BasicTextField(value, onValueChange, modifier, ...decorationBox): nothing is drawn; it is kept as a control. */
+    /**
+     * BasicTextField(value, onValueChange, modifier, ...decorationBox): nothing is drawn; it is kept as a
+     * control, its decoration box (hint, leading and trailing content) composed in it around the field.
+     */
     public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        runtime.ScreenControls.control("text field", onValueChange, (enabled && !readOnly) || (defaults & 8) != 0, value, null);
+        runtime.ScreenControls.Control control = runtime.ScreenControls.control("text field", onValueChange,
+                (enabled && !readOnly) || (defaults & 8) != 0, value, null);
+        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+            runtime.ScreenControls.content(control, (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0), composer);
+        }
     }
 
     /**

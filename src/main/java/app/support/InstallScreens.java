@@ -13,7 +13,7 @@ import com.sellaza.install.domain.models.StationLocale;
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel;
 import com.sellaza.install.ui.altaVexNetwork.AltaVexNetworkScreenViewModel;
 
-import actions.ScreenActionLambda;
+import dashboard.ScreenContentComposable;
 import app.compose.ComposableContentLambda;
 import app.compose.InternetCardVisibility;
 import app.rallalix.ScreenContentWrapper;
@@ -21,7 +21,7 @@ import app.altavex.jobs.AltaVexNetworkLambda;
 import app.altavex.jobs.AltaVexNetworkLoadJob;
 import app.altavex.jobs.AltaVexNetworkSelectJob;
 import altavex.AltaVexNetworkScreenState;
-import content.ScreenContentLambda;
+import app.vallerix.ScreenLambda;
 import scaffold.ScreenScaffold;
 import stationlocation.ui.ConfirmActionLambda;
 import stationlocation.ui.LoadStationLocationCoroutine;
@@ -225,9 +225,9 @@ public abstract class InstallScreens {
          s0.g_2 contentAlignment = s0.b_2.p0;
          ScreenScaffold.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.backgroundColor, graphics.canvas.E_2.a)
                .g(androidx.compose.foundation.layout.d_2.c), title, null, contentAlignment, false, false,
-               g6.a_2.Q($composer, -1627181905, new ScreenContentLambda(12, viewModel, useSavedLocation)), null,
+               g6.a_2.Q($composer, -1627181905, new ScreenLambda(12, viewModel, useSavedLocation)), null,
                g6.a_2.Q($composer, 882382129, new R.InstallScreenLambda(useSavedLocation, stateFlow, viewModel, 5)),
-               g6.a_2.Q($composer, 2137164146, new ScreenActionLambda(11, viewModel)), null,
+               g6.a_2.Q($composer, 2137164146, new ScreenContentComposable(11, viewModel)), null,
                g6.a_2.Q($composer, -1836296207, new app.ui.components.InstallScreenContent(stateFlow, useSavedLocation, viewModel, 10)), $composer, 907545600, 48, 1204);
       }
 
@@ -352,7 +352,7 @@ public abstract class InstallScreens {
          s0.g_2 contentAlignment = s0.b_2.p0;
          ScreenScaffold.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(s0.n_2.b, AppColors.backgroundColor, graphics.canvas.E_2.a)
                .g(androidx.compose.foundation.layout.d_2.c), subtitle, null, contentAlignment, false, true,
-               g6.a_2.Q($composer, 212459999, new ScreenContentLambda(15, viewModel, useSavedLocation)), null, null, null, null,
+               g6.a_2.Q($composer, 212459999, new ScreenLambda(15, viewModel, useSavedLocation)), null, null, null, null,
                g6.a_2.Q($composer, 501254749, new b0.g_2(3, viewModel, useSavedLocation)), $composer, 1772544, 48, 1940);
       }
 

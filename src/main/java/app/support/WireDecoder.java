@@ -70,7 +70,7 @@ import style.CharacterTransform;
 import text.TitleText;
 import theme.AppColors;
 import theme.AppTypography;
-import topbar.WifiAdvancedSettingsTopBar;
+import app.vallerix.ScreenLambda;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
@@ -1315,7 +1315,7 @@ public abstract class WireDecoder {
             }
             String title = state.label;
             HorizontalAlignment alignment = Alignments.centerAlignment;
-            WifiAdvancedSettingsTopBar topBar = new WifiAdvancedSettingsTopBar(14, model2, enabled);
+            ScreenLambda topBar = new ScreenLambda(14, model2, enabled);
             app.ui.components.InstallScreenContent body = new app.ui.components.InstallScreenContent(state, model2, enabled, 12);
             ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(BaseModifier.INSTANCE, AppColors.surface, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.d_2.c), title, null, alignment, false, false, UiHelpers.rememberComposableLambda(composerImpl, 1231491016, topBar), null, null, null, null, UiHelpers.rememberComposableLambda(composerImpl, 754692806, body), composerImpl, 1575936, 48, 1972);
         }

@@ -3062,7 +3062,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     dimens.Dimensions.dimension(2131166036, activeComposer), 0.0F, 0.0F, 13), null, null, null,
                     components.Components.composableLambda(activeComposer, -1967912500,
-                    new errortext.ErrorTextContent(errorMessage, 4)), activeComposer, 0x180006 | dirty >> 9 & 0x70,
+                    new app.valdavex.ValdaVexComposable(errorMessage, 4)), activeComposer, 0x180006 | dirty >> 9 & 0x70,
                     28);
             groups.ComposeGroups.endLayoutGroups(activeComposer, false, true, false, false);
         }
@@ -3393,7 +3393,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     dimens.Dimensions.dimension(2131166036, impl), 0.0F, 0.0F, 13), null, null, null,
                     components.Components.composableLambda(impl, 1092436993,
-                    new errortext.ErrorTextContent(errorMessage, 5)), impl, 0x180006 | dirty >> 9 & 0x70, 28);
+                    new app.valdavex.ValdaVexComposable(errorMessage, 5)), impl, 0x180006 | dirty >> 9 & 0x70, 28);
             groups.ComposeGroups.endLayoutGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -3705,7 +3705,7 @@ public abstract class ScreenComposablesKt {
                     components.Components.composableLambda(impl, 1542422254,
                     new ethernet.EthernetScreenContentLambda(enabled, screenModel, 2)), null,
                     components.Components.composableLambda(impl, 1934171343,
-                    new fields.EthernetContentLambda(enabled, screenModel, state, 5)), impl, 807078912, 48, 1428);
+                    new app.ui.components.InstallScreenContent(enabled, screenModel, state, 5)), impl, 807078912, 48, 1428);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
@@ -4051,7 +4051,7 @@ public abstract class ScreenComposablesKt {
                     dimens.Dimensions.dimension(2131165996, impl));
             Cards.card(androidx.compose.foundation.layout.d_2.c(cardModifier, 1.0F), shape, primaryColor, 0L, border, 0,
                     components.Components.composableLambda(impl, 817605667,
-                    new textinput.DescriptionContent(padding, description)), impl, 1794432, 8);
+                    new app.compose.IconLabelContent(padding, description)), impl, 1794432, 8);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {

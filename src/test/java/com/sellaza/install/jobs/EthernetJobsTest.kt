@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.ScreenControls
 
 /** The station's Ethernet: its cable state, read when the screen opens, and its static IPv4 settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +45,16 @@ class EthernetJobsTest {
     private val EthernetScreenViewModel.shown get() = mutableState.value as EthernetUiState
 
     @Test
-    fun connectedCableShowsTheStationsMacAddress() {
-        graph.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
-        open(false)
-        awaitJob { model.shown.actionButtonState == "resumed" }
-        assertEquals(listOf("cable_detected", "00:11:22:33:44:55"), listOf(model.shown.cardState, model.shown.macAddress))
+    @Config(application = BaseApplication::class)
+    fun theScreenShowsTheStationsMacAddressAndItsSettingsButtonOpensTheStaticSettings() {
+        val app = AppRun().login()
+        app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+        app.go("ethernet/false")
+        app.await { ScreenControls.texts().contains("00:11:22:33:44:55") }
+        // The card's settings button, after the bar's back arrow.
+        app.click("icon button", 1)
+        app.await { app.route == "telroRioSettings/{isConfigurationFlow}" }
+        app.stop()
     }
 
     @Test

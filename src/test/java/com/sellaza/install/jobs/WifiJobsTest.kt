@@ -1,6 +1,7 @@
 package com.sellaza.install.jobs
 
 import app.ralrono.RalroNoScreenState
+import com.sellaza.install.R
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import runtime.ScreenControls
 
 /** The station's Wi-Fi from the internet connections screen: saved networks, scan, password, a network by hand, a profile's IPv4 settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +92,20 @@ class WifiJobsTest {
         // The fields keep the text they were first composed with (while loading), so the settings read back are the screen's state.
         val settings = profileSettings().loadingState.value
         assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), settings.run { listOf(ipAddress, subnetMask, gateway, dns) })
+    }
+
+    @Test
+    fun theProfileSettingsBarsCloseLeadsBackToTheSavedNetworks() {
+        savedNetworks()
+        profileSettings()
+        app.click("Close")
+        shows("wifiNetworks")
+    }
+
+    @Test
+    fun thePasswordFormShowsItsDescription() {
+        app.go("wifiPassword/false/Office")
+        app.await { ScreenControls.texts().contains(app.activity.getString(R.string.wifi_password_forget_network)) }
     }
 
     @Test

@@ -58,8 +58,8 @@ public final class h_2 {
         return StringsKt.regionMatches(value, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    /** equals(other, ignoreCase). */
+    /** contains(other, ignoreCase) (the country search matches a part of a name). */
     public static boolean A(String value, String other, boolean ignoreCase) {
-        return StringsKt.equals(value, other, ignoreCase);
+        return StringsKt.contains(value, other, ignoreCase);
     }
 }

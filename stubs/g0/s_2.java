@@ -24,10 +24,11 @@ public class s_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    /** rememberCoroutineScope: the composition's scope, as the caller's scope type. */
+    /** rememberCoroutineScope: the composition's scope, as the caller's scope type (m9.e_2 or CoroutineScope). */
     @SuppressWarnings("unchecked")
     public static <T> T j(Object composer) {
-        return (T) StandInEffects.scopeOf(composer);
+        kotlinx.coroutines.CoroutineScope scope = StandInEffects.scopeOf(composer);
+        return (T) (scope instanceof m9.e_2 ? scope : (m9.e_2) scope::getCoroutineContext);
     }
 
     /** updateChangedFlags */

@@ -35,11 +35,25 @@ class ConfigurationFlowJobsTest {
     }
 
     @Test
-    fun theCountryFieldOpensTheCountrySheet() {
-        app.go("stationLocation/false")
+    fun aCountrySearchedForAndPickedInTheSheetIsStoredOnTheStation() {
+        app.station.put("api/v1/sys-information/supported-locales", "[{\"code\":\"nl_NL.UTF-8\"},{\"code\":\"de_DE.UTF-8\"}]")
+        app.go("stationLocation/true")
         val location = app.viewModel<StationLocationScreenViewModel>()
         app.await { (location.loadingState.value as StationLocationScreenState).scaffoldState == "resumed" }
         app.click(app.activity.getString(R.string.station_location_name_label))
-        app.await { (location.loadingState.value as StationLocationScreenState).sheetState == InternetCardVisibility.VISIBLE }
+        app.await { app.controls().map { it.text() }.containsAll(listOf("Netherlands", "Germany")) }
+        app.type(app.activity.getString(R.string.station_location_search_hint), "ger")
+        assertEquals(false, app.controls().any { it.text() == "Netherlands" && it.kind == "clickable" })
+        app.click("Germany")
+        app.click("Confirm")
+        app.await { app.station.stored("api/v1/sys-information/current-locale")?.contains("de_DE") == true }
+    }
+
+    @Test
+    fun theLocationsBackArrowLeadsBackToTheSticker() {
+        app.go("configurationSticker")
+        app.go("stationLocation/true")
+        app.click("icon button", 0)
+        app.await { app.route == "configurationSticker" }
     }
 }

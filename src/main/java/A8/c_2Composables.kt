@@ -48,8 +48,9 @@ fun P(composer: Any?, changed: Int) {
 }
 
 /**
- * A dialog: the title and message of content (a DialogContent) above its confirm and dismiss
- * buttons, labelled by content's texts; each button runs its action (a function of no arguments).
+ * A dialog: the title, message and detail of content (a DialogContent) above its confirm and
+ * dismiss buttons, labelled by content's texts or else Try again and Go to overview (what its
+ * callers' actions do); each button runs its action (a function of no arguments).
  */
 fun m(
     content: Any?, onConfirm: Any?, onDismiss: Any?, p3: Any?, p4: Any?, composer: Any?,
@@ -58,6 +59,11 @@ fun m(
     val texts = content as? DialogContent
     texts?.title?.let { Text(text = it) }
     texts?.message?.let { Text(text = it) }
-    TextButton(onClick = { (onConfirm as? Function0<*>)?.invoke() }) { texts?.confirmText?.let { Text(text = it) } }
-    TextButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) { texts?.dismissText?.let { Text(text = it) } }
+    texts?.detail?.let { Text(text = it) }
+    TextButton(onClick = { (onConfirm as? Function0<*>)?.invoke() }) {
+        Text(text = texts?.confirmText ?: stringResource(R.string.button_try_again))
+    }
+    TextButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) {
+        Text(text = texts?.dismissText ?: stringResource(R.string.button_go_to_overview))
+    }
 }

@@ -1,35 +1,43 @@
 package contentlambdas
 
+import analytics.DashboardAnalyticsEvent
+import androidx.lifecycle.viewModelScope
 import app.support.ScreenComposablesKt
 import app.vallerix.ValleRixReadingsScreenState
 import com.sellaza.install.ui.factoryReset.FactoryResetScreenViewModel
 import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
 import com.sellaza.install.ui.valleRixReadings.ValleRixReadingsScreenViewModel
+import install.factoryreset.FactoryResetOverviewJob
 import install.factoryreset.FactoryResetScreenState
+import kotlinx.coroutines.launch
 import runtime.UiComposer
 
 /**
- * The factory reset screen's actions: back (kind 27) and the reset button (kind 28) close the
- * screen once the reset has started, and start it otherwise.
+ * The factory reset screen's back (kind 27, with the state holder) and its top bar's back arrow
+ * (kind 28, with the state): once the reset has started they close the screen, before it they go
+ * back to the overview.
  */
 class StateModelAction(private val state: Any?, private val kind: Int, private val model: FactoryResetScreenViewModel?) : W8.a_2 {
     override fun b(): Any {
         val viewModel = model ?: return Unit
         val current = (if (state is runtime.ValueState<*>) state.value else state) as FactoryResetScreenState?
-        if (kind == 27 || current?.resetStarted == true) viewModel.close(null) else viewModel.submit(null)
+        if (current?.resetStarted == true) {
+            viewModel.close(null)
+        } else {
+            viewModel.trackEvent(DashboardAnalyticsEvent.FACTORY_RESET_START_BUTTON_BACK)
+            viewModel.viewModelScope.launch { FactoryResetOverviewJob(viewModel).invoke(this) }
+        }
         return Unit
     }
 }
 
 /**
- * A screen's body: the stations list's error (kind 11) and the factory reset button (kind 26).
+ * A screen's body: the stations list's error (kind 11).
  */
 class StateModelContent(private val state: Any?, private val kind: Int, private val model: Any?) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, flags: Int) {
         when (kind) {
             11 -> ScreenComposablesKt.ValdaVexListError(model as ValdaVexListScreenViewModel?, composer as UiComposer, 0)
-            26 -> ScreenComposablesKt.FactoryResetButton(state as FactoryResetScreenState, model as FactoryResetScreenViewModel?,
-                composer as UiComposer, 0)
         }
     }
 }

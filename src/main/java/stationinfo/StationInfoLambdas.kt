@@ -8,17 +8,17 @@ import kotlinx.coroutines.launch
 import runtime.UiComposer
 
 /**
- * The station information screen's actions: the dialog's confirm (kind 0) goes to the factory
- * reset, its dismiss (kind 1) does nothing, back (kind 2) goes to the dashboard and the error's
- * button (kind 4) loads the station's locale again.
+ * The station information screen's actions: the error dialog's try again (kind 0) loads the
+ * station's locale again, its go to overview (kind 1), back (kind 2) and the top bar's back arrow
+ * (kind 4) go to the dashboard, and the body's button (kind 3) goes to the factory reset.
  */
 class StationInfoAction(private val model: StationInfoScreenViewModel?, private val kind: Int) : W8.a_2 {
     override fun b(): Any {
         val viewModel = model ?: return Unit
         when (kind) {
-            0 -> viewModel.viewModelScope.launch { StationInfoSync(viewModel).invoke(this) }
-            2 -> viewModel.onAction(null)
-            4 -> viewModel.viewModelScope.launch { LocaleLoader(viewModel).invoke(this) }
+            0 -> viewModel.viewModelScope.launch { LocaleLoader(viewModel).invoke(this) }
+            3 -> viewModel.viewModelScope.launch { StationInfoSync(viewModel).invoke(this) }
+            else -> viewModel.onAction(null)
         }
         return Unit
     }
@@ -46,13 +46,13 @@ class StationInfoRestart(private val model: StationInfoScreenViewModel?, private
     }
 }
 
-/** The station information screen's bar slots: the dialog (kind 0) and the error's button (kind 1). */
+/** The station information screen's slots: its top bar (kind 0, StationInfoError) and its error dialog (kind 1). */
 class StationInfoSlot(private val model: StationInfoScreenViewModel?, private val kind: Int) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, flags: Int) {
         if (kind == 0) {
-            ScreenComposablesKt.StationInfoDialog(model, composer as UiComposer, 0)
-        } else {
             ScreenComposablesKt.StationInfoError(model, composer as UiComposer, 0)
+        } else {
+            ScreenComposablesKt.StationInfoDialog(model, composer as UiComposer, 0)
         }
     }
 }

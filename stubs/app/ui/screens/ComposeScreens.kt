@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under the name the code calls (here Room's column lookup of a query cursor, lifecycle-viewmodel-compose's get of a view model and the alert dialog); the project's own members of this facade are further parts of it in src/main/java.
+// Stand-in: R8-merged static helpers under the name the code calls (here Room's column lookup of a query cursor and lifecycle-viewmodel-compose's get of a view model); the project's own members of this facade are further parts of it in src/main/java.
 @file:JvmName("ComposeScreens")
 @file:JvmMultifileClass
 
@@ -26,15 +26,3 @@ fun createViewModel(
     extras: androidx.lifecycle.viewmodel.CreationExtras?,
     composer: Any?,
 ): androidx.lifecycle.e0_2 = A8.Y<androidx.lifecycle.e0_2>(modelClass, owner, factory, extras, composer)
-
-/** AlertDialog(params, onConfirm, onDismiss, icon, text): nothing is shown (see app.compose.ComposeSupport.alertDialog). */
-fun renderDialogWithActions(
-    params: Any?,
-    onConfirm: Any?,
-    onDismiss: Any?,
-    icon: Any?,
-    text: Any?,
-    composer: Any?,
-    changed: Int,
-    defaults: Int,
-) = app.compose.ComposeSupport.alertDialog(params, onConfirm, onDismiss, icon, text, composer, changed, defaults)

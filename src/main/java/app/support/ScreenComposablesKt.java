@@ -54,7 +54,6 @@ import flows.StateSource;
 import fonts.Weight;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import infolambdas.StateModelBody;
 import layouts.Arrangements;
 import layouts.BoxMeasure;
 import layouts.ColumnMeasure;
@@ -68,7 +67,6 @@ import material.CardElevationValues;
 import material.IconComposables;
 import material.TextComposables;
 import measure.LayoutMeasurePolicy;
-import modifierlambdas.ModelBottomContent;
 import modifierlambdas.ModifierComposer;
 import navcompose.DialogComposeNavigator;
 import navcompose.GraphComposeNavigator;
@@ -1066,8 +1064,8 @@ public abstract class ScreenComposablesKt {
                     alignment, false, false,
                     UiHelpers.rememberComposableLambda(impl, 1489980747, new StateModelSlot(state, 26, resolvedModel)),
                     null, null,
-                    UiHelpers.rememberComposableLambda(impl, 455233512, new ModelBottomContent(5, resolvedModel)), null,
-                    UiHelpers.rememberComposableLambda(impl, -249486263, new StateModelContent(state, 26,
+                    UiHelpers.rememberComposableLambda(impl, 455233512, new dashboard.ScreenContentComposable(5, resolvedModel)), null,
+                    UiHelpers.rememberComposableLambda(impl, -249486263, new R.ClusterScreenContent(state, 26,
                             resolvedModel)), impl, 806882304, 48, 1460);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -1652,7 +1650,7 @@ public abstract class ScreenComposablesKt {
                     alignment, false, true,
                     UiHelpers.rememberComposableLambda(impl, 83133188, new StationInfoSlot(resolvedModel, 0)), null,
                     null, UiHelpers.rememberComposableLambda(impl, 830968391, new StationInfoSlot(resolvedModel, 1)),
-                    null, UiHelpers.rememberComposableLambda(impl, 964412742, new StateModelBody(state, resolvedModel,
+                    null, UiHelpers.rememberComposableLambda(impl, 964412742, new app.packagedetails.ScaffoldContent(state, resolvedModel,
                             6)), impl, 807078912, 48, 1428);
         }
         RestartScope scope = impl.endRestartGroup();

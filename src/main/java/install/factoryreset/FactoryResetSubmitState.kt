@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Resets the station to its factory settings (POST sys-settings/factory-reset): the screen shows
- * loading, then the completed reset, or the error state when the station did not accept it.
+ * loading, then the reset started and completed (its done screen), or the error state when the
+ * station did not accept it.
  */
 class FactoryResetSubmitState(private val viewModel: FactoryResetScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,7 +19,7 @@ class FactoryResetSubmitState(private val viewModel: FactoryResetScreenViewModel
             false
         }
         viewModel.mutableState.update {
-            if (reset) FactoryResetScreenState("resumed", it.resetStarted, true)
+            if (reset) FactoryResetScreenState("resumed", true, true)
             else FactoryResetScreenState("error", it.resetStarted, it.resetComplete)
         }
     }

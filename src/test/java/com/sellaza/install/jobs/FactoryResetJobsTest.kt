@@ -22,13 +22,33 @@ class FactoryResetJobsTest {
         app.go("factoryReset")
         val state = ViewModelProvider(app.navController.currentBackStackEntry!!)[FactoryResetScreenViewModel::class.java].mutableState
         app.station.expireTokens()
-        app.click("button", 0)
+        app.click("Not now")
         app.await { (state.value as FactoryResetScreenState).scaffoldState == "error" }
         // The new login runs beside the failed reset: Try again a moment later.
         Thread.sleep(500)
-        app.click("button", 0)
+        app.click("Try again")
         app.await { (state.value as FactoryResetScreenState).resetComplete }
         assertTrue(app.station.stored("api/v1/evse-settings/max-charging-current")!!.contains("\"maximum\":0"))
+        app.stop()
+    }
+
+    /** A finished reset shows it done; its button forgets the station and leaves for the station selection. */
+    @Test
+    fun aFinishedResetShowsItDoneAndItsButtonLeavesTheStation() {
+        val app = AppRun().login().go("factoryReset")
+        app.click("Not now")
+        app.await { app.viewModel<FactoryResetScreenViewModel>().mutableState.value.resetComplete }
+        app.click("OK")
+        app.await { app.route == "stationSelection" }
+        app.stop()
+    }
+
+    /** Before a reset, the top bar's back arrow returns to the overview. */
+    @Test
+    fun theBackArrowReturnsToTheOverview() {
+        val app = AppRun().login().go("factoryReset")
+        app.click("icon button", 0)
+        app.await { app.route == "dashboard" }
         app.stop()
     }
 }

@@ -184,6 +184,18 @@ class StationOverviewJobsTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/argon2"), listOf(opened.action, opened.dataString))
     }
 
+    /** From the start: the overview's station details row opens station information, whose button leads to the factory reset. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun stationInformationLeadsToTheFactoryReset() {
+        val app = AppRun().login().go("dashboard")
+        app.click("Station details")
+        app.await { app.route == "stationInfo" }
+        app.click("Show details")
+        app.await { app.route == "factoryReset" }
+        app.stop()
+    }
+
     /** From the start: package details list the package's licences, and one tapped opens with the package. */
     @Test
     @Config(application = BaseApplication::class)

@@ -1,11 +1,11 @@
 package firmwareuploadcancelled
 
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.dispatch.SwitchFunction
+import com.sellaza.install.R
 import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
-import firmwarecancelled.BrireVexCancelledCoroutine
+import components.PrimaryButton
 
 /** The upload-cancelled screen's state under the name its screen uses. */
 typealias BrireVexCancelledState = uploadcancelled.FirmwareUploadCancelledState
@@ -15,11 +15,11 @@ typealias BrireVexCancelledState = uploadcancelled.FirmwareUploadCancelledState
 fun BrireVexCancelledTopBar() {
 }
 
-/** Offers to upload the firmware again. */
+/**
+ * Offers to upload the firmware again (SwitchFunction kind 19). No first-commit body exists:
+ * written from that action.
+ */
 @Composable
 fun BrireVexCancelledBody(isPairingFailed: Boolean, viewModel: BrireVexCancelledScreenViewModel?) {
-    TextButton(onClick = {
-        viewModel?.let { model -> model.viewModelScope.launch { BrireVexCancelledCoroutine(model).invoke(this) } }
-    }) {
-    }
+    PrimaryButton(text = stringResource(R.string.firmware_upload_again), onClick = { SwitchFunction(19, viewModel).create() })
 }

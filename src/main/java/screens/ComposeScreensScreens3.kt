@@ -8,11 +8,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cellular.ui.CellularEnableEffect
 import app.cellular.ui.CellularLoadHandler
 import app.cellular.ui.CellularScreenState
 import app.ui.components.InstallScreenContent
+import app.ui.components.ScreenActionLambda
+import com.sellaza.install.R
+import components.TopBar
 import app.clustersettings.ClusterSettingsEventCollector
 import app.clustersettings.ClusterSettingsScreenState
 import compose.ComposeSetup
@@ -39,9 +46,20 @@ fun CellularScreen(model: CellularScreenViewModel?, calledFromBottomSheet: Boole
     CellularContent(state, calledFromBottomSheet, viewModel)
 }
 
-/** The mobile data content: the screen's first-commit body (InstallScreenContent 1) in the scaffold's padding. */
+/**
+ * The mobile data content: its top bar, whose close (from the sheet) or back arrow runs
+ * ScreenActionLambda 4 with the state held, then the screen's first-commit body
+ * (InstallScreenContent 1) in the scaffold's padding. No first-commit top bar exists: written
+ * from that action's captures.
+ */
 @Composable
 fun CellularContent(state: CellularScreenState, calledFromBottomSheet: Boolean, model: CellularScreenViewModel?) {
+    val current = remember { mutableStateOf(state) }.apply { value = state }
+    TopBar(
+        title = stringResource(R.string.connection_label_cellular),
+        onNavigationClick = { ScreenActionLambda(model, calledFromBottomSheet, current, 4).invoke() },
+        navigationIcon = painterResource(if (calledFromBottomSheet) 2131230995 else 2131230993),
+    )
     InstallScreenContent(state, calledFromBottomSheet, model, 1).f(U.W_2(), currentComposer, 0)
 }
 

@@ -52,4 +52,15 @@ class CellularJobsTest {
         app.await { app.station.stored("api/v1/interfaces/cellular")!!.contains("\"enabled\":false") }
         app.stop()
     }
+
+    /** From the start: the cellular screen's back arrow returns to the internet connections. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun cellularBackArrowReturnsToTheInternetConnections() {
+        val app = AppRun().login().go("cellular/false")
+        app.await { (app.viewModel<CellularScreenViewModel>().uiState.value as CellularScreenState).status == "resumed" }
+        app.click("icon button", 0)
+        app.await { app.route == "ralroNo/{isConfigurationFlow}" }
+        app.stop()
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import app.brirevex.ApplyUpdateFlagCoroutine
-import app.brirevex.UploadActionLambda
 import app.cluster.StationDependencies
 import app.config.StationConfigHolder
 import app.dispatch.SwitchFunction
@@ -13,7 +12,6 @@ import app.experimentalfirmware.ExperimentalFirmwareAction
 import app.firmware.FirmwareInitEffect
 import app.firmware.InstallingFirmwareState
 import app.firmware.ScreenState
-import app.firmware.ValidatingCertificateState
 import app.firmware.instructions.CancelInstructionsAction
 import app.firmware.instructions.FirmwareUpdateInstructionsAction
 import app.firmware.repository.FirmwareRepositoryFactory
@@ -26,16 +24,13 @@ import app.install.ui3.ScreenActionRunner
 import app.install.ui3.ToggleActionRunner
 import app.station.StationLoader
 import app.stations.StationHotspotHolder
-import app.ui.components.ScreenActionLambda
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
-import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
 import com.sellaza.install.ui.experimentalFirmware.ExperimentalFirmwareScreenViewModel
 import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
-import firmwarecancelled.BrireVexCancelledCoroutine
 import install.config.NavigationDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -143,18 +138,6 @@ class FirmwareJobsTest {
     }
 
     @Test
-    fun cancellingTheUploadShowsItCancelledAndUploadAgainReturnsToTheUpload() {
-        val model = upload().apply { isConfigurationFlow = true }
-        val events = received(model.dispatch)
-        UploadActionLambda(model, 2).b()
-        awaitJob { events.isNotEmpty() }
-        val cancelled = BrireVexCancelledScreenViewModel(graph.navigator()).apply { isConfigurationFlow = true }
-        val cancelledEvents = received(cancelled.dispatch)
-        runBlocking { BrireVexCancelledCoroutine(cancelled).invoke(this) }
-        assertEquals(listOf("brireVexCancelled/true", "brireVex/true/false"), routes(events + cancelledEvents))
-    }
-
-    @Test
     fun experimentalFirmwareGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStart() {
         fun confirmed(configured: Boolean): List<Any?> {
             val model = ExperimentalFirmwareScreenViewModel(
@@ -182,20 +165,6 @@ class FirmwareJobsTest {
     }
 
     @Test
-    fun aFailedCertificateShowsTheErrorWhoseButtonLeadsBackToWhereTheUpdateBegan() {
-        val model = installation()
-        val events = received(model.dispatch)
-        graph.station.put("api/v1/software/progress", "data: CertificateValidationFailed")
-        awaitJob { model.mutableState.value.scaffoldState == "error" }
-        val state = model.mutableState.value
-        assertEquals(ValidatingCertificateState.INSTANCE, state.installationStatus)
-        ScreenActionLambda(state, true, model, 5).invoke()
-        ScreenActionLambda(state, false, model, 5).invoke()
-        awaitJob { events.size == 2 }
-        assertEquals(listOf("configurationStart", "dashboard"), routes(events))
-    }
-
-    @Test
     fun afterTheRebootTheStationsWifiShowsItBackAndFinishingLeavesTheUpdate() {
         val wifi = graph.context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf(ScanResult().apply { SSID = "other" }, ScanResult().apply { SSID = "SZ0001" }))
@@ -218,8 +187,21 @@ class FirmwareJobsTest {
         app.await { model.mutableState.value.scaffoldState == "error" }
         app.station.put("api/v1/software/progress", "data: Installing")
         app.await { model.mutableState.value.installationStatus == InstallingFirmwareState.INSTANCE }
-        app.click("button", 0)
+        app.click("Try again")
         app.await { model.mutableState.value == ScreenState("loading", InstallingFirmwareState.INSTANCE) }
+        app.stop()
+    }
+
+    /** A failed certificate check shows the error, whose Go to overview leaves the update for the overview. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun installationErrorGoesToTheOverview() {
+        val app = AppRun().login()
+        app.station.put("api/v1/software/progress", "data: CertificateValidationFailed")
+        app.go("firmwareInstallation/false")
+        app.await { app.viewModel<FirmwareInstallationScreenViewModel>().mutableState.value.scaffoldState == "error" }
+        app.click("Go to overview")
+        app.await { app.route == "dashboard" }
         app.stop()
     }
 
@@ -232,13 +214,15 @@ class FirmwareJobsTest {
         app.stop()
     }
 
-    /** The upload screen's top bar (BrireVexContent) cancels the upload. */
+    /** The upload screen's top bar (BrireVexContent) cancels the upload; Upload again returns to it in the same flow. */
     @Test
     @Config(application = BaseApplication::class)
-    fun uploadCancelledFromItsTopBar() {
-        val app = AppRun().login().go("brireVex/false/false")
+    fun uploadCancelledFromItsTopBarAndUploadedAgain() {
+        val app = AppRun().login().go("brireVex/true/false")
         app.click("Close")
         app.await { app.route?.startsWith("brireVexCancelled") == true }
+        app.click("Upload again")
+        app.await { app.route?.startsWith("brireVex/") == true && app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow") }
         app.stop()
     }
 }

@@ -891,7 +891,7 @@ public abstract class ScreenComposablesKt {
             R.w_2 border = androidx.compose.foundation.a_2.a(1, B4.a_2.e);
             Y.e_2 shape = Y.f_2.a(z.g_2.o(2131165996, composerImpl));
             // The card is stretched to full width on top of whatever modifier is passed in.
-            f4_2.b(androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0f), shape, cardColor, 0L, border, 0, g6.a_2.Q(composerImpl, 2075544723, new S.O_2(description, 18, update)), composerImpl, 1769472, 8);
+            f4_2.b(androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0f), shape, cardColor, 0L, border, 0, g6.a_2.Q(composerImpl, 2075544723, new UpdateCardContent(description, update)), composerImpl, 1769472, 8);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {

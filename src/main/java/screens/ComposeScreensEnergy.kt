@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -10,7 +11,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.flow2.ScreenEffectLambda
 import app.ui.screens.renderDashboardContent
+import androidx.compose.ui.Modifier
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import dashboard.DashboardVisibilityComposable
 
 /**
  * The station overview route: follows the screen's lifecycle (ScreenEffectLambda kind 8: logs in,
@@ -26,5 +29,17 @@ fun DashboardScreen(viewModel: DashboardScreenViewModel?, navigationHandler: (An
     DisposableEffect(owner) { ScreenEffectLambda(owner, model).createEffect(this as g0.O_2) }
     LaunchedEffect(Unit) {
         model.eventFlowReadOnly.collect { navigationHandler(it) }
+    }
+}
+
+/**
+ * The overview's header panel: its first-commit content (DashboardVisibilityComposable 0: the
+ * update card, whose button runs onClick) in an AnimatedVisibility. Its own first-commit body
+ * does not exist: written from its caller's modifier and action.
+ */
+@Composable
+fun renderAnimatedPanel(modifier: Modifier, onClick: () -> Any?, composer: Any?, changed: Int) {
+    AnimatedVisibility(visible = true, modifier = modifier) {
+        DashboardVisibilityComposable(W8.a_2 { onClick() }, 0).f(this, composer, 0)
     }
 }

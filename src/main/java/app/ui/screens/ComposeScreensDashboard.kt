@@ -23,9 +23,11 @@ import dashboard.ConnectionStatusContent
 import dashboard.DashboardClickAction
 import dashboard.DashboardScreenState
 import network.ConnectionState
+import screens.renderAnimatedPanel
 
 /**
- * The dashboard's content: after an error, the button that tries again (12); else the station's
+ * The dashboard's content: after an error, the button that tries again (12); else, while a
+ * firmware update is available, the header panel whose card starts it (4), then the station's
  * cards (each opens its settings through DashboardClickAction of its index), then the station
  * section's rows: station information (1), factory reset (2) and the software licences (3), each
  * followed by a divider.
@@ -43,6 +45,9 @@ fun renderDashboardContent(model: DashboardScreenViewModel?) {
         return
     }
     Column(Modifier.fillMaxWidth()) {
+        if (state.isFirmwareUpdateAvailable) {
+            renderAnimatedPanel(Modifier.fillMaxWidth(), DashboardClickAction(model, 4), composer, 0)
+        }
         renderOptionalBlock(state, DashboardClickAction(model, 5), Modifier.fillMaxWidth(), composer, 8)
         renderConnectionCard(state, DashboardClickAction(model, 6), Modifier.fillMaxWidth(), composer, 8)
         if (state.selnoZaCardIsEnabled) {

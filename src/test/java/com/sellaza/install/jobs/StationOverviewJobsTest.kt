@@ -37,6 +37,11 @@ import dashboard.DashboardClickAction
 import install.config.NavigationDestination
 import com.sellaza.install.domain.models.AppState
 import com.sellaza.install.ui.MainActivityViewModel
+import com.sellaza.install.domain.models.StationData
+import install.config.DataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -156,6 +161,26 @@ class StationOverviewJobsTest {
         awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.resumedState }
         app.click("Try again")
         awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
+        app.stop()
+    }
+
+    /**
+     * From the start: a station on older firmware than the app ships (its ID kept as pairing keeps
+     * it, its country stored as the location screen stores it) shows the overview's update card,
+     * whose Update leads to the update.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theUpdateCardOfAnOutdatedStationLeadsToTheUpdate() {
+        val app = AppRun()
+        app.station.put("api/v1/software", "{\"version\":\"0.9.0\",\"active\":true,\"packages\":[]}")
+        val country = StationData("SZ0001", "Austria", "de_AT.UTF-8", false)
+        runBlocking(Dispatchers.IO) { (app.component.stationDataRepositoryProvider.get() as DataSource).addStationData(country).first() }
+        (app.component.stationInformationRepositoryProvider.get() as FirmwareVersionChecker).stationId = "SZ0001"
+        app.login().go("dashboard")
+        app.await { app.viewModel<DashboardScreenViewModel>().uiState.value.isFirmwareUpdateAvailable }
+        app.click("Update")
+        app.await { app.route == "firmwareUpdateInstructions/{isConfigurationFlow}" }
         app.stop()
     }
 

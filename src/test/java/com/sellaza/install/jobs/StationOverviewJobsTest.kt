@@ -37,6 +37,11 @@ import dashboard.DashboardClickAction
 import install.config.NavigationDestination
 import com.sellaza.install.domain.models.AppState
 import com.sellaza.install.ui.MainActivityViewModel
+import com.sellaza.install.domain.models.StationData
+import install.config.DataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -165,6 +170,26 @@ class StationOverviewJobsTest {
         app.stop()
     }
 
+    /**
+     * From the start: a station on older firmware than the app ships (its ID kept as pairing keeps
+     * it, its country stored as the location screen stores it) shows the overview's update card,
+     * whose Update leads to the update.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theUpdateCardOfAnOutdatedStationLeadsToTheUpdate() {
+        val app = AppRun()
+        app.station.put("api/v1/software", "{\"version\":\"0.9.0\",\"active\":true,\"packages\":[]}")
+        val country = StationData("SZ0001", "Austria", "de_AT.UTF-8", false)
+        runBlocking(Dispatchers.IO) { (app.component.stationDataRepositoryProvider.get() as DataSource).addStationData(country).first() }
+        (app.component.stationInformationRepositoryProvider.get() as FirmwareVersionChecker).stationId = "SZ0001"
+        app.login().go("dashboard")
+        app.await { app.viewModel<DashboardScreenViewModel>().uiState.value.isFirmwareUpdateAvailable }
+        app.click("Update")
+        app.await { app.route == "firmwareUpdateInstructions/{isConfigurationFlow}" }
+        app.stop()
+    }
+
     private val argon2 = Package("argon2", "20190702", "https://example.org/argon2", listOf(License("CC0-1.0", "licenses/argon2/CC0-1.0")))
 
     /** ScreenViewModelProvider case 43; the package comes as the licence list's route hands it to the screen, which loads it once shown. */
@@ -188,6 +213,18 @@ class StationOverviewJobsTest {
         LicenseListContent(model, model.uiState.value).h(O0.e0_2(activity))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/argon2"), listOf(opened.action, opened.dataString))
+    }
+
+    /** From the start: the overview's station details row opens station information, whose button leads to the factory reset. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun stationInformationLeadsToTheFactoryReset() {
+        val app = AppRun().login().go("dashboard")
+        app.click("Station details")
+        app.await { app.route == "stationInfo" }
+        app.click("Show details")
+        app.await { app.route == "factoryReset" }
+        app.stop()
     }
 
     /** From the start: package details list the package's licences, and one tapped opens with the package. */

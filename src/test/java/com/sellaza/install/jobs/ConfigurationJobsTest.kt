@@ -4,7 +4,6 @@ import android.app.Application
 import app.clusterinfo.ClusterDao
 import com.sellaza.install.ui.configurationStart.ConfigurationStartScreenViewModel
 import install.cluster.ClusterInformationHolder
-import app.coroutine.continuation.LocalesLoader
 import app.firmware.repository.FirmwareRepositoryHolder
 import app.firmware2.AssetCache
 import app.startup.StartConfigLoader
@@ -16,11 +15,9 @@ import app.prilerex.ConfigurationStickerActionHandler
 import app.prilerex.ConfigurationStickerScreenState
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
 import app.coroutine.continuation.StationLocaleLoader
-import app.coroutine.continuation.StationLocaleUpdater
 import app.install.FirmwareVersionChecker
 import com.sellaza.install.domain.models.StationLocale
 import com.sellaza.install.ui.stationInfo.StationInfoScreenViewModel
-import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 import install.config.NavigationDestination
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens2.ConfigurationStartScreenState
@@ -33,10 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stationinfo.StationInfoScreenState
-import stationlocation.ui.ConfirmActionLambda
-import stationlocation.ui.StationLocationScreenState
 
-/** The configuration wizard's start, sticker and country steps, and the country on the station info. */
+/** The configuration wizard's start and sticker steps (its country step: ConfigurationFlowJobsTest), and the country on the station info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConfigurationJobsTest {
@@ -44,35 +39,6 @@ class ConfigurationJobsTest {
 
     @After
     fun tearDown() = graph.stop()
-
-    private fun stationLocation(chosen: StationLocale?): StationLocationScreenViewModel {
-        val model = StationLocationScreenViewModel(
-            LocalesLoader(graph.context, graph.stationSource(), graph.stationData(), graph.draft, graph.crashlytics()),
-            StationLocaleUpdater(graph.stationSource(), graph.stationData(), FirmwareVersionChecker(graph.stationSource()), graph.crashlytics()),
-            graph.currentSettings(), graph.stationConfigReset(), graph.chargerStatusSource(), graph.stationSource(1), graph.navigator(),
-        )
-        model.loadingState.value = StationLocationScreenState.`copy$default`(model.loadingState.value as StationLocationScreenState, "resumed", false, null, chosen, null, null, 0xd0)
-        return model
-    }
-
-    @Test
-    fun confirmingTheCountrySavesTheLocaleOnTheStationAndGoesOn() {
-        val model = stationLocation(StationLocale("de_DE.UTF-8"))
-        val events = received(model.eventFlow)
-        ConfirmActionLambda(true, model, 2).performAction()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("{\"code\":\"de_DE.UTF-8\"}", graph.station.stored("api/v1/sys-information/current-locale"))
-        assertEquals("chargingCurrent/false", (events[0] as NavigationDestination).route)
-    }
-
-    @Test
-    fun confirmingWithoutACountryWarnsAndSavesNothing() {
-        val model = stationLocation(null)
-        ConfirmActionLambda(true, model, 2).performAction()
-        assertTrue((model.loadingState.value as StationLocationScreenState).showCountrySelectionWarning)
-        Thread.sleep(200)
-        assertEquals("{\"code\":\"nl_NL.UTF-8\"}", graph.station.stored("api/v1/sys-information/current-locale"))
-    }
 
     @Test
     fun stationInfoShowsTheCountryOfTheStationsLocale() {

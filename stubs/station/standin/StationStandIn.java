@@ -66,7 +66,7 @@ public final class StationStandIn {
      * What a GET answers before anything was stored: the response model's fields with neutral
      * values. Where the app's own mocked station has a default (connectivity NONE, dhcp, cellular
      * disabled, three phases, cluster DISABLED, locale nl_NL.UTF-8, firmware 5.14.4), that is used,
-     * so the app's parsers accept it.
+     * so the app's parsers accept it. A station in no cluster has the "default" cluster without budget.
      */
     private static final Map<String, String> DEFAULTS = new HashMap<>();
 
@@ -95,7 +95,7 @@ public final class StationStandIn {
         DEFAULTS.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"\"}");
         DEFAULTS.put("api/v1/clb-settings/cluster-list", "[]");
         DEFAULTS.put("api/v1/clb-settings/clb-operational-state", "{\"operational_state\":\"DISABLED\"}");
-        DEFAULTS.put(CLUSTER_DATA, "{\"cluster_id\":\"\",\"cluster_name\":\"\",\"cluster_max_static_current\":0,"
+        DEFAULTS.put(CLUSTER_DATA, "{\"cluster_id\":\"\",\"cluster_name\":\"default\",\"cluster_max_static_current\":0,"
                 + "\"charger_current_budget\":0,\"station_ids\":[]}");
         DEFAULTS.put("api/v1/clb-settings/cluster-security-key", "{\"key\":\"\"}");
         DEFAULTS.put("api/v1/eebus-settings/connected-devices", "[]");

@@ -2,8 +2,12 @@ package app.clustersettings
 
 import access.ClusterRepositoryAccess
 import app.cluster.ClusterSelectionHandler
+import app.result.BudgetException
+import app.result.ServerErrorException
+import com.sellaza.install.data.models.numberOfStations
 import com.sellaza.install.ui.clusterSettings.ClusterSettingsScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
@@ -20,9 +24,15 @@ class ClusterSettingsLoader(private val viewModel: ClusterSettingsScreenViewMode
             ClusterRepositoryAccess.connectionStatus(settingsUseCase,
                 returnCluster = true)
                 .onStart { screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "loading", it.isStandAloneStation, null, null, 0x78) } }
-                .collect { stations -> screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", it.isStandAloneStation, settingsUseCase.dao.targetCluster?.clusterName, stations, 0x30) } }
-            // The key of the cluster the station is in is kept, for the stations added to it.
-            settingsUseCase.dao.targetCluster?.let { ClusterSelectionHandler(0, settingsUseCase).onItemSelected(it, true) }
+                // A station in no cluster answers the default cluster without budget (the demo station none): it is a stand-alone station.
+                .catch { e -> if (e !is BudgetException && e !is ServerErrorException) throw e; screenState.update { ClusterSettingsScreenState.`copy$default`(it as ClusterSettingsScreenState, "resumed", true, null, null, 0x78) } }
+                .collect { stations ->
+                    // The cluster's maximum current and how many stations its budget allows come with the list.
+                    val cluster = settingsUseCase.dao.targetCluster!!
+                    screenState.update { ClusterSettingsScreenState("resumed", (it as ClusterSettingsScreenState).stationId, it.isStandAloneStation, cluster.clusterName, cluster.clusterMaxStaticCurrent, cluster.numberOfStations(), stations) }
+                    // The key of the cluster the station is in is kept, for the stations added to it.
+                    ClusterSelectionHandler(0, settingsUseCase).onItemSelected(cluster, true)
+                }
         }
     }
 }

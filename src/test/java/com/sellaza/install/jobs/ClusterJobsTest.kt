@@ -41,7 +41,6 @@ import app.caltemex.CalteMexAddedActionLambda
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
 import app.cluster2.ClusterSelectionScreenState
 import com.sellaza.install.ui.BaseApplication
-import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -153,19 +152,22 @@ class ClusterJobsTest {
         assertEquals(R.string.cluster_uplink_settings_dialog_remote_success_header, messages.message.value?.resId)
     }
 
+    /** The settings of a station in no cluster (the stand-in's default cluster) offer the way to a cluster. */
     @Test
-    fun clusterSettingsSwitchGoesToTheClusterChoiceOnlyWhenTheNetworkHasClusters() {
-        val model = clusterSettings(ClusterDao())
-        val events = received(model.events)
-        ClusterSettingsActions(model, 1).b()
-        awaitJob { events.size == 1 }
-        graph.station.put(
-            "api/v1/clb-settings/cluster-list",
-            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]",
-        )
-        ClusterSettingsActions(model, 1).b()
-        awaitJob { events.size == 2 }
-        assertEquals(listOf("melmeMex", "clusterSelection"), events.map { (it as NavigationDestination).route })
+    @Config(application = BaseApplication::class)
+    fun aStationInNoClusterGoesFromItsSettingsToTheClusterChoiceOnlyWhenTheNetworkHasClusters() {
+        val app = AppRun().login()
+        val routes = listOf("[]", "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]").map { clusters ->
+            app.station.put("api/v1/clb-settings/cluster-list", clusters)
+            app.go("clusterSettings")
+            val settings = app.viewModel<ClusterSettingsScreenViewModel>()
+            app.await { (settings.screenState.value as ClusterSettingsScreenState).isStandAloneStation }
+            app.click("button", 0)
+            app.await { app.route != "clusterSettings" }
+            app.route
+        }
+        assertEquals(listOf("melmeMex", "clusterSelection"), routes)
+        app.stop()
     }
 
     /** ScreenViewModelProvider case 5, with the form filled in as typed. */
@@ -292,20 +294,15 @@ class ClusterJobsTest {
     }
 
     /**
-     * Cluster settings name the cluster, the station limit shows the station's share of its budget,
-     * and after Add station the next station is added with the cluster's key. Add station and the
-     * add's start are run on the view models: the composed Add station stays disabled (no code sets
-     * the state's clusterTotalStations), and no code creates the start (CalteMexAddedActionLambda 3).
+     * Cluster settings name the cluster, Add station is enabled while it has room (1 of 2 stations),
+     * and after it the next station is added with the cluster's key. The add's start is run on the
+     * view model: no code creates it (CalteMexAddedActionLambda 3).
      */
     @Test
     @Config(application = BaseApplication::class)
     fun addingAStationToAClusterGivesItTheClustersKey() {
         val app = clusterSettingsOfAMember()
-        val settings = ViewModelProvider(app.navController.currentBackStackEntry!!)[ClusterSettingsScreenViewModel::class.java]
-        app.go("zenlaZa")
-        val limit = ViewModelProvider(app.navController.currentBackStackEntry!!)[ZenlaZaScreenViewModel::class.java]
-        app.await { limit.screenState.value.toastText == "Set station limit to 16 amps" }
-        ClusterSettingsActions(settings, 2).b()
+        app.click("Add station")
         pairTheNextStation(app)
         app.go("calteMexAdded")
         val added = ViewModelProvider(app.navController.currentBackStackEntry!!)[CalteMexAddedScreenViewModel::class.java]

@@ -29,8 +29,9 @@ class SelnoZaActionHandler(
 }
 
 /**
- * A button of the phase rotation screen: kind 1 sends the selected rotation (on to the dashboard
- * when the station takes it), any other kind goes to the dashboard without sending.
+ * A button of the phase rotation screen: kind 1 sends the selected rotation once it is chosen and
+ * confirmed (on to the dashboard when the station takes it), else shows the confirmation warning;
+ * any other kind goes to the dashboard without sending.
  */
 class SelnoZaClickAction(
     private val viewModel: SelnoZaScreenViewModel,
@@ -38,10 +39,11 @@ class SelnoZaClickAction(
 ) : W8.a_2 {
     override fun b(): Any {
         viewModel.viewModelScope.launch {
-            if (kind == 1) {
-                viewModel.state.update { it.copy(inProgress = true, hasError = false) }
+            if (kind == 1 && !viewModel.state.value.isEnabled) {
+                viewModel.state.update { it.copy(showConfirmationWarning = true) }
+            } else if (kind == 1) {
+                viewModel.state.update { it.copy(showConfirmationWarning = false, hasError = false) }
                 LoadSelnoZa(viewModel, viewModel.state.value).invoke()
-                viewModel.state.update { it.copy(inProgress = false) }
             } else {
                 ShowSelnoZaDone(viewModel).invoke()
             }

@@ -40,7 +40,7 @@ public final class ScreenPartsKt {
                 onSelect.invoke(phase);
                 return Unit.INSTANCE;
             };
-            MaterialTextKt.Text(label, androidx.compose.foundation.a_2.h(modifier, !state.getInProgress(),
+            MaterialTextKt.Text(label, androidx.compose.foundation.a_2.h(modifier, true,
                     select, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65532);
         }

@@ -20,10 +20,13 @@ suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
     settingsUseCase.load(false, isEnabled)
         .fold(
             onSuccess = {
+                // The coil the station stores with its load balancing settings, else the one matched
+                // from its coil settings (or the default).
+                val coil = it.variant ?: it.currentCoil
                 if (it.enabled && isEnabled) {
                     // Opening from a deep link with load balancing already on goes straight to
-                    // readings, with 0 and a null pairing code instead of a coil's values.
-                    mutableEvents.emit(NavigateToValleRixReadings(0, null, isActive))
+                    // readings of the station's coil.
+                    mutableEvents.emit(NavigateToValleRixReadings(coil.ratedCurrent, coil.pairingCode, isActive))
                 }
                 mutableState.update { current ->
                     current.copy(
@@ -35,7 +38,7 @@ suspend fun ValleRixScreenViewModel.loadSettingsCoroutine() {
                             true -> it.maxFacilityCurrent.current
                             false -> current.minFacilityCurrent
                         },
-                        currentCoil = it.currentCoil,
+                        currentCoil = coil,
                         supportedCoils = it.supportedCoils,
                     )
                 }

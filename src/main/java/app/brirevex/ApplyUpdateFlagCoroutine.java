@@ -47,8 +47,7 @@ public final class ApplyUpdateFlagCoroutine extends Q8.i_2 implements W8.e_2 {
         G4_2.q(suspendResult);
         boolean forced = isForcedUpdate;
         BrireVexScreenViewModel vm = viewModel;
-        // The flag is stored before the upload resumes, because UploadProgressCollector reads
-        // vm.isForcedUpdate when it builds the installation navigation target.
+        // The flag is stored before the upload resumes.
         vm.isForcedUpdate = forced;
         vm.trackScreen(EthernetErrorKind.SW_UPDATE_UPLOAD, vm.screenName);
         G4_2.k(g6.a_2.Z(vm), M_2.b, null, new ResumeUploadState(vm), 2);

@@ -44,9 +44,9 @@ public final class UploadProgressCollector implements k9.h_2 {
                     newValue = UploadScreenState.copy((UploadScreenState) oldValue, null, (int) (progress * 100), progress, 1);
                 } while (!stateFlow.i(oldValue, newValue));
                 // Every value at or above 1.0 emits navigation, so repeated final values navigate
-                // repeatedly. The target carries vm.isForcedUpdate.
+                // repeatedly. The target carries vm.isConfigurationFlow.
                 if (progress >= 1.0f) {
-                    NavigateToFirmwareInstallation navTarget = new NavigateToFirmwareInstallation(vm.isForcedUpdate);
+                    NavigateToFirmwareInstallation navTarget = new NavigateToFirmwareInstallation(vm.isConfigurationFlow);
                     Object emitResult = vm.commandBus.emit(navTarget, continuation);
                     // Returning the suspend marker lets the caller resume this collector once the
                     // emit completes.

@@ -552,14 +552,14 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         String buttonTitle = UiHelpers.getStringResource(2131886203, composerImpl);
         Modifier buttonAreaModifier = androidx.compose.foundation.a_2.d(companion, AppColors.surface, RectangleShapeKt.RectangleShape);
-        // The button stays enabled while a request is in progress, even if confirmEnabled is
-        // false. With both false it is disabled.
-        boolean enabled = selnoZaState.isEnabled() || selnoZaState.getInProgress();
-        boolean inProgress = selnoZaState.getInProgress();
+        // The button's error shows when sending failed or Apply was pressed unconfirmed; the
+        // confirmation warning's text wins over the general error's.
+        boolean enabled = selnoZaState.getHasError() || selnoZaState.getShowConfirmationWarning();
+        boolean inProgress = selnoZaState.getShowConfirmationWarning();
         int labelGroupKey;
         int labelRes;
-        // The in-progress and idle states use different group keys and labels. Switching between
-        // them therefore replaces the label group instead of reusing it.
+        // The two error texts use different group keys. Switching between them therefore
+        // replaces the label group instead of reusing it.
         if (inProgress) {
             labelGroupKey = 2024679763;
             labelRes = 2131886389;

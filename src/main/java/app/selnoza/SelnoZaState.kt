@@ -3,7 +3,7 @@ package app.selnoza
 /**
  * The phase rotation screen: its status, the rotations the station offers, the one configured
  * (empty when unknown), whether the selection can be sent, whether sending failed, the switch and
- * whether a send is in progress.
+ * whether Apply was pressed without the selection confirmed.
  */
 data class SelnoZaState(
     val status: String,
@@ -12,7 +12,7 @@ data class SelnoZaState(
     val isEnabled: Boolean,
     val hasError: Boolean,
     val switchChecked: Boolean,
-    val inProgress: Boolean
+    val showConfirmationWarning: Boolean
 )
 
 /** The state as the send step takes it. */

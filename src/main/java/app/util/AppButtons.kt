@@ -62,15 +62,20 @@ fun iconButton(text: Any?, modifier: Any?, enabled: Boolean, iconRes: Int, color
     onClick: Any?, containerColor: Long, contentColor: Long, composer: Any?, changed: Int, defaults: Int) =
     button(text, onClick, enabled || defaults and 4 != 0)
 
-/** A button at the bottom with an error text above it when showError is set (as ButtonCard). */
+/**
+ * A button at the bottom with an error text when showError is set (as ButtonCard): the callers
+ * pass an error flag and its text (the screens' showGeneralError, a warning), never an enabled flag.
+ */
 fun bottomButton(text: Any?, modifier: Any?, onClick: Any?, showError: Boolean, errorText: Any?,
     composer: Any?, changed: Int, defaults: Int) =
-    button(text, onClick, true)
+    ButtonCard(label(text), modifier, onClick, showError, label(errorText), composer, changed, defaults)
 
-/** A full-width button with an error text above it when showError is set. */
+/** A full-width button with an error text when showError is set. */
 fun ButtonCard(text: String?, modifier: Any?, onClick: Any?, showError: Boolean, errorText: String?,
-    composer: Any?, changed: Int, defaults: Int) =
+    composer: Any?, changed: Int, defaults: Int) {
     button(text, onClick, true)
+    if (showError) Text(errorText ?: "")
+}
 
 fun SelectableText(text: Any?, modifier: Any?, enabled: Boolean, icon: Any?, style: Any?,
     onClick: Any?, composer: Any?, changed: Int, defaults: Int) =

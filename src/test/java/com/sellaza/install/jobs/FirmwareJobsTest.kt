@@ -18,6 +18,7 @@ import app.firmware.instructions.FirmwareUpdateInstructionsAction
 import app.firmware.repository.FirmwareRepositoryFactory
 import app.firmware.repository.FirmwareRepositoryHolder
 import app.firmware2.AssetCache
+import app.install.FirmwareVersionChecker
 import app.install.MockAppContext
 import app.install.WifiConnector
 import app.install.ui3.ScreenActionRunner
@@ -25,14 +26,17 @@ import app.install.ui3.ToggleActionRunner
 import app.station.StationLoader
 import app.stations.StationHotspotHolder
 import app.ui.components.ScreenActionLambda
+import com.sellaza.install.domain.models.StationData
 import com.sellaza.install.domain.models.StationFirmwareVersion
 import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.brireVex.BrireVexScreenViewModel
 import com.sellaza.install.ui.brireVexCancelled.BrireVexCancelledScreenViewModel
+import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import com.sellaza.install.ui.firmwareInstallation.FirmwareInstallationScreenViewModel
 import com.sellaza.install.ui.firmwareInstallationCompleted.FirmwareInstallationCompletedScreenViewModel
 import com.sellaza.install.ui.firmwareUpdateInstructions.FirmwareUpdateInstructionsScreenViewModel
 import firmwarecancelled.BrireVexCancelledCoroutine
+import install.config.DataSource
 import install.config.NavigationDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -127,6 +131,30 @@ class FirmwareJobsTest {
         assertEquals(100, model.mutableState.value.progressAsInt)
         val sent = String(graph.station.upload("api/v1/software")!!)
         assertTrue(sent, sent.contains("Placeholder station firmware 1.0.0") && sent.contains("upload_and_install"))
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun uploadInTheConfigurationFlowGoesOnToItsInstallationInTheFlow() {
+        val app = AppRun().login().go("firmwareUpdateInstructions/true")
+        app.click("button", 0)
+        app.await { app.route?.startsWith("firmwareInstallation") == true }
+        assertTrue(app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
+        app.stop()
+    }
+
+    /** The overview of a station (known by its id as after pairing, its country stored on the phone) on firmware older than the app's. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun anOlderStationFirmwareShowsTheUpdateAvailable() {
+        val app = AppRun().login()
+        (app.component.stationInformationRepositoryProvider.get() as FirmwareVersionChecker).stationId = "SZ0001"
+        runBlocking { (app.component.stationDataRepositoryProvider.get() as DataSource).addStationData(StationData("SZ0001", "Deutschland", "de_DE.UTF-8", false)).collect {} }
+        app.station.put("api/v1/software", "{\"version\":\"0.9.0\",\"active\":true,\"packages\":[]}")
+        app.go("dashboard")
+        val model = app.viewModel<DashboardScreenViewModel>()
+        app.await { model.uiState.value.isFirmwareUpdateAvailable }
+        app.stop()
     }
 
     @Test

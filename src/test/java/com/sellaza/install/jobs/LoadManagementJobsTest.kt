@@ -66,6 +66,21 @@ class LoadManagementJobsTest {
     }
 
     @Test
+    @Config(application = BaseApplication::class)
+    fun phaseRotationAppliedUnconfirmedShowsTheWarningAndStoresNothing() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"L1L2L3\"}")
+        app.station.put("api/v1/evse-settings/phase-rotation/options", "{\"number_of_phases\":3,\"safety\":\"\",\"region\":\"\",\"configurations\":[{\"grid\":\"TN\",\"phase_rotation_options\":[\"L1L2L3\",\"L2L3L1\"]}]}")
+        app.go("selnoZa")
+        app.await { app.controls().any { it.text().endsWith("L2L3L1") } }
+        app.click("\u25cb L2L3L1")
+        app.click("Apply")
+        app.await { app.viewModel<SelnoZaScreenViewModel>().uiState.value.showConfirmationWarning }
+        assertEquals("{\"configuration\":\"L1L2L3\"}", app.station.stored("api/v1/evse-settings/phase-rotation"))
+        app.stop()
+    }
+
+    @Test
     fun phaseRotationRefusedByTheStationShowsTheErrorAndStays() {
         val model = phaseRotation()
         awaitJob { model.uiState.value.status == "resumed" }
@@ -146,6 +161,20 @@ class LoadManagementJobsTest {
     }
 
     @Test
+    @Config(application = BaseApplication::class)
+    fun loadBalancingOpenedAgainShowsTheStoredCoilAndSwitchedOffKeepsIt() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":{\"pairing_code\":\"B2\",\"rated_current\":32,\"max_current\":40,\"turns_ratio\":1000},\"max_facility_current\":{\"current\":25}}}")
+        app.station.put("api/v1/evse-settings/supported-ct-coil-types", "[{\"pairing_code\":\"B2\",\"rated_current\":32,\"max_current\":40,\"turns_ratio\":1000}]")
+        app.go("valleRix/true/false")
+        app.await { app.controls().any { it.text() == "B2 (32 A)" } }
+        app.setChecked("switch", 0, false)
+        app.click(app.activity.getString(R.string.button_apply))
+        app.await { app.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { it.contains("\"enabled\":false") && it.contains("\"pairing_code\":\"B2\"") } }
+        app.stop()
+    }
+
+    @Test
     fun phaseDifferenceLimitUnconfirmedShowsTheErrorAndSavesNothing() {
         val model = phaseDifferenceLimitScreen("de_DE.utf8")
         val before = graph.station.stored("api/v1/evse-settings/phase-balancing")
@@ -180,6 +209,26 @@ class LoadManagementJobsTest {
         assertEquals(listOf(false, 12.5f, 3.0f), listOf(shown.ctCoilReadingsError, shown.coilOneReading, shown.coilTwoReading))
         app.click(app.activity.getString(R.string.button_ok))
         app.await { app.route == "dashboard" }
+        app.stop()
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun overviewsLoadBalancingCardOpensTheReadingsOfTheStationsCoil() {
+        val app = AppRun().login()
+        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":{\"pairing_code\":\"B2\",\"rated_current\":32,\"max_current\":40,\"turns_ratio\":1000},\"max_facility_current\":{\"current\":25}}}")
+        app.go("dashboard")
+        val card = app.activity.getString(2131886427)
+        app.await { app.controls().any { it.text() == card } }
+        app.click(card)
+        app.await { app.route?.startsWith("valleRixReadings") == true }
+        val arguments = app.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("B2", 32), listOf(arguments.getString("pairingCode"), arguments.getInt("ratedCurrent")))
+        // The readings poll the station every 3 s until they are left.
+        val readings = app.viewModel<ValleRixReadingsScreenViewModel>()
+        app.navController.popBackStack()
+        app.idle()
+        readings.pollingTimer.stop()
         app.stop()
     }
 

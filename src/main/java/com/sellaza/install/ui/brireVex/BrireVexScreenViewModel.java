@@ -25,7 +25,7 @@ public final class BrireVexScreenViewModel extends BaseViewModel {
     public final FirmwareRepositoryHolder firmwareRepositoryHolder;
     public final StationSource stationSource;
     public boolean pending;
-    /** Set when the upload starts; the installation screen is told whether the update is forced. */
+    /** Set when the upload starts: whether the update is forced. */
     public boolean isForcedUpdate;
     public final String screenName;
     public final MutableStateFlow<UploadScreenState> mutableState;

@@ -4,14 +4,17 @@ package dialogs;
 public class DialogState {
     public final Object title;
     public final Object text;
-    public final Object confirmText;
-    public final Object dismissText;
+    public final Object message;
+    public final Object detail;
 
-    /** With a defaults mask: each bit leaves its text unset. */
-    public DialogState(Object title, Object text, Object confirmText, Object dismissText, int defaults) {
+    /**
+     * With a defaults mask: each bit leaves a field at its default. No caller names the buttons'
+     * labels: the dialog's own (Try again and Cancel, what its callers' two actions do) stand.
+     */
+    public DialogState(Object title, Object text, Object message, Object detail, int defaults) {
         this.title = title;
         this.text = text;
-        this.confirmText = confirmText;
-        this.dismissText = dismissText;
+        this.message = message;
+        this.detail = detail;
     }
 }

@@ -42,15 +42,16 @@ public class ComposeSupport {
         }
     }
 
-    /** AlertDialog: nothing is shown; its confirm and dismiss buttons are kept as controls labelled by the params' texts. */
+    /** AlertDialog: nothing is shown; its confirm and dismiss buttons are kept as controls labelled Try again and Cancel (dialogs.DialogState). */
     public static void alertDialog(Object params, Object onConfirm, Object onDismiss, Object icon, Object text,
             Object composer, int changed, int defaults) {
-        dialogs.DialogState texts = params instanceof dialogs.DialogState ? (dialogs.DialogState) params : null;
         if (onConfirm != null) {
-            runtime.ScreenControls.control("button", onConfirm, true, null, texts == null ? null : texts.confirmText);
+            runtime.ScreenControls.control("button", onConfirm, true, null,
+                    components.Components.stringResource(com.sellaza.install.R.string.button_try_again, composer));
         }
         if (onDismiss != null) {
-            runtime.ScreenControls.control("button", onDismiss, true, null, texts == null ? null : texts.dismissText);
+            runtime.ScreenControls.control("button", onDismiss, true, null,
+                    components.Components.stringResource(com.sellaza.install.R.string.button_cancel, composer));
         }
     }
 }

@@ -49,8 +49,8 @@ fun P(composer: Any?, changed: Int) {
 
 /**
  * A dialog: the title, message and detail of content (a DialogContent) above its confirm and
- * dismiss buttons, labelled by content's texts or else Try again and Go to overview (what its
- * callers' actions do); each button runs its action (a function of no arguments).
+ * dismiss buttons, labelled by content's texts or else Try again and Cancel (what its callers'
+ * actions do: retry, or leave the screen); each button runs its action (a function of no arguments).
  */
 fun m(
     content: Any?, onConfirm: Any?, onDismiss: Any?, p3: Any?, p4: Any?, composer: Any?,
@@ -64,6 +64,6 @@ fun m(
         Text(text = texts?.confirmText ?: stringResource(R.string.button_try_again))
     }
     TextButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) {
-        Text(text = texts?.dismissText ?: stringResource(R.string.button_go_to_overview))
+        Text(text = texts?.dismissText ?: stringResource(R.string.button_cancel))
     }
 }

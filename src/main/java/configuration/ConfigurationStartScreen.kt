@@ -55,7 +55,7 @@ fun ConfigurationStartScreenContent(state: ConfigurationStartScreenState, viewMo
             }
         } else {
             TextButton(onClick = { ScreenActionHandler(viewModel, 5).invoke() }) {
-                Text(stringResource(2131886208))
+                Text(stringResource(2131886187))
             }
         }
     }

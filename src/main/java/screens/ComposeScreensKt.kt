@@ -662,7 +662,7 @@ fun MainButtons(mainActivityViewModel: MainActivityViewModel) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         TopBar(
-            title = stringResource(R.string.fea_hub_main_screen_title_external_device_manager), // Set title text
+            title = stringResource(R.string.station_lost_title), // Set title text
             modifier = Modifier.fillMaxWidth()   // Set modifier
         )
         Image(
@@ -671,7 +671,7 @@ fun MainButtons(mainActivityViewModel: MainActivityViewModel) {
             modifier = Modifier.padding(top = dimensionResource(2131166035))
         )
         Material3Text(
-            text = stringResource(R.string.fea_hub_main_screen_heading_manage_your_energy),
+            text = stringResource(R.string.station_lost_heading),
             modifier = Modifier
                 .padding(top = dimensionResource(2131166009))
                 .padding(horizontal = dimensionResource(2131166014)),
@@ -679,7 +679,7 @@ fun MainButtons(mainActivityViewModel: MainActivityViewModel) {
             style = HeadlineStyle
         )
         Material3Text(
-            text = stringResource(R.string.fea_hub_main_screen_description_manage_your_energy),
+            text = stringResource(R.string.station_lost_description),
             modifier = Modifier
                 .padding(top = dimensionResource(2131166036))
                 .padding(horizontal = dimensionResource(2131166014)),
@@ -689,7 +689,7 @@ fun MainButtons(mainActivityViewModel: MainActivityViewModel) {
         // The weighted spacer pushes the buttons to the bottom of the column.
         Spacer(Modifier.weight(1f))
         PrimaryButton(
-            text = stringResource(R.string.fea_hub_main_screen_primary_button_download_app),
+            text = stringResource(R.string.station_lost_button_reconnect),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = dimensionResource(2131166009))
@@ -698,7 +698,7 @@ fun MainButtons(mainActivityViewModel: MainActivityViewModel) {
             onClick = { mainActivityViewModel.onFirstAction() }
         )
         SecondaryButton(
-            text = stringResource(R.string.fea_hub_main_screen_secondary_button_find_energy_manager),
+            text = stringResource(R.string.station_lost_button_go_to_start),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = dimensionResource(2131166009))
@@ -774,7 +774,7 @@ fun SearchErrorState(
     state: EnergyManagerSearchState,
     viewModel: EnergyManagerSearchScreenViewModel
 ) {
-    val actionTitle = stringResource(R.string.fea_hub_energy_manager_search_try_again)
+    val actionTitle = stringResource(R.string.energy_manager_search_title)
     // The navigation icon is shown only while devices is null, and the action text only when the
     // list is not empty.
     val showErrorIcon = state.energyManagersList == null
@@ -784,7 +784,7 @@ fun SearchErrorState(
     }
     val errorDetail = when (state.energyManagersList.isNullOrEmpty()) {
         true -> null
-        false -> stringResource(R.string.fea_hub_energy_manager_search_unknown_error_message)
+        false -> stringResource(R.string.energy_manager_search_again)
     }
     TopBar(
         title = actionTitle,
@@ -1002,7 +1002,7 @@ fun DeviceListItem(
             modifier = Modifier
                 .background(ScreenBackground, RectangleShape)
                 .fillMaxSize(),
-            title = stringResource(R.string.fea_hub_energy_manager_search_header_select_energy_manager),
+            title = stringResource(R.string.energy_manager_search_none_found),
             horizontalAlignment = Alignment.CenterHorizontally,
             topBar = { if (viewModel != null) SearchErrorState(state, viewModel) },
             dialog = { if (viewModel != null) SearchErrorDialog(viewModel) },
@@ -1376,7 +1376,7 @@ fun ColumnScope.EnergyManagerSearchResults(
             modifier = Modifier.padding(top = dimensionResource(2131166037))
         )
         Text(
-             text = stringResource(R.string.fea_hub_energy_manager_search_header_select_energy_manager),
+             text = stringResource(R.string.energy_manager_search_none_found),
              modifier = Modifier
                  .fillMaxWidth()
                  .padding(top = dimensionResource(2131166009))
@@ -1385,7 +1385,7 @@ fun ColumnScope.EnergyManagerSearchResults(
              style = TitleStyle
         )
         Text(
-            text = stringResource(R.string.fea_hub_energy_manager_search_description_select_energy_manager),
+            text = stringResource(R.string.energy_manager_search_none_found_hint),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(2131166036))
@@ -1423,7 +1423,7 @@ fun ColumnScope.EnergyManagerSearchResults(
             modifier = modifier.size(dimensionResource(2131166012))
         )
         Text(
-            text = stringResource(R.string.fea_hub_energy_manager_search_no_energy_manager_found),
+            text = stringResource(R.string.energy_manager_searching),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(2131166009))

@@ -43,7 +43,7 @@ fun RalroNoDialog(isConfigurationFlow: Boolean, viewModel: RalroNoScreenViewMode
             Text(stringResource(R.string.button_try_again))
         }
         TextButton(onClick = { InternetClickAction(viewModel, isConfigurationFlow, 13).b() }) {
-            Text(stringResource(R.string.button_close))
+            Text(stringResource(R.string.button_cancel))
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // 12: the camera permission screen's top bar; its back arrow enters the station data by hand.
+        // 12: the camera permission screen's top bar; its back arrow goes back to the station selection.
         // 16, 17: the cluster key instructions' top bar and dialog; 19: the cluster choice's top bar;
         // 27: the configuration complete top bar, titled with the station id.
         switch ((Integer) captured[0]) {

@@ -15,6 +15,6 @@ class ViewModelLaunchLambda(private val viewModel: EnergyManagerConnectScreenVie
 /** Runs after the SKI was put on the clipboard: tells the installer, as the search screen does. */
 class CopySkiLaunchLambda(private val viewModel: EnergyManagerConnectScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingsStore.showAlert(R.string.energy_manager_search_initiated, true)
+        viewModel.settingsStore.showAlert(R.string.ski_copied_alert, true)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun showSearchAlert(viewModel: EnergyManagerSearchScreenViewModel){
     // Raises the search-initiated message through settingsStore, not through searchState.
-    viewModel.settingsStore.showAlert(R.string.energy_manager_search_initiated, true)
+    viewModel.settingsStore.showAlert(R.string.ski_copied_alert, true)
 }
 
 class ShowSearchAlert(private val viewModel: EnergyManagerSearchScreenViewModel) : suspend (CoroutineScope) -> Unit {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.sellaza.install.R
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import compose.ComposeSetup
 import dashboard.ConnectionStatusContent
@@ -40,7 +41,7 @@ fun renderDashboardContent(model: DashboardScreenViewModel?) {
     // The overview that could not load offers to try again (12).
     if (state.scaffoldState == "error") {
         TextButton(onClick = { DashboardClickAction(model, 12).invoke() }) {
-            Text(stringResource(2131886204))
+            Text(stringResource(R.string.button_try_again))
         }
         return
     }

@@ -12,8 +12,8 @@ import dialogs.AppBarParams
 /**
  * A screen's error dialog: the title, message and detail of params (an AppBarParams) above its
  * confirm button (onConfirm), labelled by params or else Try again, and its dismiss button
- * (onDismiss), Go to overview. No first-commit body exists: written from its callers, whose two
- * actions try again and go to the overview.
+ * (onDismiss), Cancel. No first-commit body exists: written from its callers, whose two
+ * actions try again and leave the screen (for the overview, the configuration or the station selection).
  */
 fun renderDialogWithActions(
     params: Any?, onConfirm: Any?, onDismiss: Any?, icon: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int,
@@ -23,5 +23,5 @@ fun renderDialogWithActions(
     TextButton(onClick = { (onConfirm as? Function0<*>)?.invoke() }) {
         Text(text = texts?.confirmText ?: stringResource(R.string.button_try_again))
     }
-    TextButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) { Text(text = stringResource(R.string.button_go_to_overview)) }
+    TextButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) { Text(text = stringResource(R.string.button_cancel)) }
 }

@@ -233,7 +233,7 @@ class ClusterJobsTest {
     @Config(application = BaseApplication::class)
     fun addStationInstructionsLeadToTheStationListTheQrScannerOrTheClusterChoice() {
         val app = AppRun().login()
-        val taps = listOf({ app.click("clickable", 0) }, { app.click("Next") }, { app.click("icon button", 0) })
+        val taps = listOf({ app.click("Show the cluster's stations") }, { app.click("Scan the station's code") }, { app.click("icon button", 0) })
         val routes = taps.map { tap ->
             app.go("clusterAddStationInstructions")
             tap()

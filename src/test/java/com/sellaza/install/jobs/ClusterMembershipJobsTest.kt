@@ -55,11 +55,11 @@ class ClusterMembershipJobsTest {
     @Config(application = BaseApplication::class)
     fun alreadyInAClusterLeadsOnToThePairingInstructionsOrEndsTheAddAtTheOverview() {
         val app = AppRun().login().go("calteMexAlreadyInCluster")
-        app.click("button", 0)
+        app.click("Continue")
         app.await { app.route == "calvaTecInstructions" }
         app.go("calteMexAlreadyInCluster")
         val dao = app.viewModel<CalteMexAlreadyInClusterScreenViewModel>().clusterKeyStore.repository.apply { targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0002")) }
-        app.click("button", 1)
+        app.click("Go to overview")
         app.await { app.route == "dashboard" }
         assertEquals(null, dao.targetCluster)
         app.stop()

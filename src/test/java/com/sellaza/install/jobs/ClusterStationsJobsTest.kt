@@ -42,7 +42,7 @@ class ClusterStationsJobsTest {
     @Config(application = BaseApplication::class)
     fun addingAStationFromTheClusterListOpensTheScanner() {
         val app = AppRun().login().go("valdaVexList")
-        app.click("Next")
+        app.click("Scan the station's code")
         app.await { app.route == "qrCodeScanner/{defaultBackRoute}" }
         app.stop()
     }

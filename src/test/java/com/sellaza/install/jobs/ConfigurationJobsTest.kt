@@ -114,12 +114,12 @@ class ConfigurationJobsTest {
         assertTrue("$timestamp", timestamp >= now)
     }
 
-    /** From the start: the configuration start's Start button goes on to the wizard's first step (the sticker). */
+    /** From the start: the configuration start's Start configuration button goes on to the wizard's first step (the sticker). */
     @Test
     @Config(application = com.sellaza.install.ui.BaseApplication::class)
     fun configurationStartButtonGoesToTheSticker() {
         val app = AppRun().login().go("configurationStart")
-        app.click("Start")
+        app.click("Start configuration")
         app.await { app.route == "configurationSticker" }
         app.stop()
     }

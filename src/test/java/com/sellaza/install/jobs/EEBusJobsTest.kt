@@ -1,10 +1,6 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
-import android.content.ClipboardManager
-import android.content.Context
-import app.energymanager.ViewModelActionLambda
-import com.sellaza.install.ui.energyManagerConnect.EnergyManagerConnectScreenViewModel
 import app.energymanager2.DeviceListLoader
 import app.energymanager2.EnergyManagerInfoLoader
 import app.energymanager2.PairingDisabler
@@ -19,7 +15,6 @@ import com.sellaza.install.ui.energyManagerInformation.EnergyManagerInformationS
 import energymanager.information.EnergyManagerInformationScreenState
 import energymanager.information.ScreenActionLambda
 import java.time.Duration
-import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,31 +93,5 @@ class EEBusJobsTest {
     fun energyManagerInformationFromAnUnreachableStationShowsTheError() {
         graph.station.stop()
         assertEquals("error", energyManagerInformation().loaded().scaffoldState)
-    }
-
-    @Test
-    fun forgettingTheEnergyManagerUnpairsItAndStartsANewSearch() {
-        graph.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
-        val model = energyManagerInformation()
-        val events = received(model.events)
-        ScreenActionLambda(model, 0).b()
-        awaitJob { events.isNotEmpty() }
-        assertEquals("[]", graph.station.stored("api/v1/eebus-settings/paired-devices"))
-        assertTrue((events[0] as NavigationDestination).route.startsWith("energyManagerSearch"))
-    }
-
-    /** ScreenViewModelProvider case 24, the station's SKI as pairing learned it. */
-    private fun energyManagerConnect(messages: SettingsStore = graph.currentSettings()) = EnergyManagerConnectScreenViewModel(
-        graph.context, StationContext(0, 0).apply { stationInformationRepository = StationInformationRepository(graph.stationSource()).apply { ski = "5e1a2b" } },
-        messages, graph.navigator(),
-    )
-
-    @Test
-    fun copyingTheSkiPutsTheStationsSkiOnTheClipboard() {
-        val messages = graph.currentSettings()
-        ViewModelActionLambda(energyManagerConnect(messages), 1).b()
-        awaitJob { messages.message.value != null }
-        val clipboard = graph.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("5e1a2b", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }

@@ -1,5 +1,9 @@
 package com.sellaza.install.jobs
 
+import android.content.ClipboardManager
+import android.content.Context
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +27,23 @@ class EnergyManagerJobsTest {
         app.click("Confirm")
         app.await { app.route == "energyManagerInformation" }
         assertTrue(app.station.stored("api/v1/eebus-settings/paired-devices")!!.contains("\"ski\":\"ski-7\""))
+        app.stop()
+    }
+
+    @Test
+    fun informationsCopySkiCopiesTheStationsSkiAndForgetUnpairsTheManagerForANewSearch() {
+        val app = AppRun().login()
+        app.station.put("api/v1/eebus-settings/paired-devices", "[{\"ship_id\":\"ship-7\",\"ski\":\"ski-7\"}]")
+        app.station.put("api/v1/eebus-settings/identity", "[{\"ski\":\"station-ski\",\"serial_number\":\"SZ0001\"}]")
+        app.go("energyManagerInformation")
+        awaitJob(12000, Duration.ofSeconds(1)) { app.controls().any { it.text() == "Forget energy manager" } }
+        app.click("Copy SKI")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        app.await { clipboard.primaryClip != null }
+        assertEquals("station-ski", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        app.click("Forget energy manager")
+        app.await { app.route!!.startsWith("energyManagerSearch") }
+        assertEquals("[]", app.station.stored("api/v1/eebus-settings/paired-devices"))
         app.stop()
     }
 }

@@ -22,7 +22,7 @@ class FactoryResetJobsTest {
         app.go("factoryReset")
         val state = ViewModelProvider(app.navController.currentBackStackEntry!!)[FactoryResetScreenViewModel::class.java].mutableState
         app.station.expireTokens()
-        app.click("Not now")
+        app.click("Reset the station")
         app.await { (state.value as FactoryResetScreenState).scaffoldState == "error" }
         // The new login runs beside the failed reset: Try again a moment later.
         Thread.sleep(500)
@@ -36,7 +36,7 @@ class FactoryResetJobsTest {
     @Test
     fun aFinishedResetShowsItDoneAndItsButtonLeavesTheStation() {
         val app = AppRun().login().go("factoryReset")
-        app.click("Not now")
+        app.click("Reset the station")
         app.await { app.viewModel<FactoryResetScreenViewModel>().mutableState.value.resetComplete }
         app.click("OK")
         app.await { app.route == "stationSelection" }

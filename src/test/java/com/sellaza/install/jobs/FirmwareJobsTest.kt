@@ -136,9 +136,9 @@ class FirmwareJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun experimentalFirmwaresConfirmGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStartAndItsStartLeavesTheStation() {
+    fun experimentalFirmwaresConfirmGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStartAndChangeStationLeavesIt() {
         val app = AppRun().login()
-        val routes = listOf("true" to "Confirm", "false" to "Confirm", "true" to "Start").map { (configured, button) ->
+        val routes = listOf("true" to "Confirm", "false" to "Confirm", "true" to "Change station").map { (configured, button) ->
             app.go("experimentalFirmware/$configured")
             app.click(button)
             app.await { app.route != "experimentalFirmware/{stationIsConfigured}" }
@@ -188,7 +188,7 @@ class FirmwareJobsTest {
         app.stop()
     }
 
-    /** A failed certificate check shows the error, whose Go to overview leaves the update for the overview. */
+    /** A failed certificate check shows the error, whose Cancel leaves the update for the overview. */
     @Test
     @Config(application = BaseApplication::class)
     fun installationErrorGoesToTheOverview() {
@@ -196,7 +196,7 @@ class FirmwareJobsTest {
         app.station.put("api/v1/software/progress", "data: CertificateValidationFailed")
         app.go("firmwareInstallation/false")
         app.await { app.viewModel<FirmwareInstallationScreenViewModel>().mutableState.value.scaffoldState == "error" }
-        app.click("Go to overview")
+        app.click("Cancel")
         app.await { app.route == "dashboard" }
         app.stop()
     }

@@ -39,13 +39,13 @@ class OnboardingJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun cameraPermissionCancelGoesBackToStationSelectionAndItsBackArrowToManualEntry() {
+    fun cameraPermissionsManualEntryGoesToTheCodeFormAndItsBackArrowToStationSelection() {
         val app = AppRun().go("cameraPermission")
-        app.click("Cancel")
-        app.await { app.route == "stationSelection" }
+        app.click("Enter the code by hand")
+        app.await { app.route == "braleVan/{defaultBackRoute}" }
         app.go("cameraPermission")
         app.click("icon button", 0)
-        app.await { app.route == "braleVan/{defaultBackRoute}" }
+        app.await { app.route == "stationSelection" }
         app.stop()
     }
 

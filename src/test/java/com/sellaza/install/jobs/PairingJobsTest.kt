@@ -22,10 +22,10 @@ class PairingJobsTest {
         app.stop()
     }
 
-    /** Goes from the pairing start by its button at index to the screen it leads to. */
-    private fun fromPairingStart(button: Int, route: String) {
+    /** Goes from the pairing start by its button to the screen it leads to. */
+    private fun fromPairingStart(button: String, route: String) {
         app.go("cyneRex")
-        app.click("button", button)
+        app.click(button)
         app.await { app.route == route }
     }
 
@@ -38,7 +38,7 @@ class PairingJobsTest {
 
     /** Types the sticker's data on the manual entry screen (the pairing start's second button), pairs, and waits for the screen pairing leads to. */
     private fun pairManually(key: String): String? {
-        fromPairingStart(1, "braleVan/{defaultBackRoute}")
+        fromPairingStart("Enter the code by hand", "braleVan/{defaultBackRoute}")
         app.type(0, "SZ0001")
         app.type(1, "wifi-secret")
         app.type(2, key)
@@ -49,17 +49,17 @@ class PairingJobsTest {
     @Test
     fun theScannerOpenedFromThePairingStartPairsWithTheQrCodeItSees() {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        fromPairingStart(0, "qrCodeScanner/{defaultBackRoute}")
+        fromPairingStart("Scan QR code", "qrCodeScanner/{defaultBackRoute}")
         y8.a_2.feed("SZ0001,wifi-secret,secret")
         assertEquals("experimentalFirmware/{stationIsConfigured}", paired())
     }
 
     @Test
     fun manualEntrysBackArrowGoesBackToThePairingStartAndItsCloseToStationSelection() {
-        fromPairingStart(1, "braleVan/{defaultBackRoute}")
+        fromPairingStart("Enter the code by hand", "braleVan/{defaultBackRoute}")
         app.click("icon button", 0)
         app.await { app.route == "cyneRex" }
-        fromPairingStart(1, "braleVan/{defaultBackRoute}")
+        fromPairingStart("Enter the code by hand", "braleVan/{defaultBackRoute}")
         app.click("Close")
         app.await { app.route == "stationSelection" }
     }
@@ -79,7 +79,7 @@ class PairingJobsTest {
     @Test
     fun aWrongKeyGoesToPairingFailedWhoseButtonsLeadOn() {
         assertEquals("pairingFailed", pairManually("wrong"))
-        val routes = listOf("Close", "Try again", "Cancel").map { button ->
+        val routes = listOf("Close", "Scan QR code", "Enter the code by hand").map { button ->
             app.go("pairingFailed")
             app.click(button)
             app.await { app.route != "pairingFailed" }

@@ -30,7 +30,7 @@ class ScreenEventsJobsTest {
     fun backCloseAndContinueReachTheirRoutes() {
         // Manual entry, opened by the pairing start's second button.
         app.go("cyneRex")
-        app.click("button", 1)
+        app.click("Enter the code by hand")
         app.await { app.route == "braleVan/{defaultBackRoute}" }
         back()
         app.await { app.route == "cyneRex" }

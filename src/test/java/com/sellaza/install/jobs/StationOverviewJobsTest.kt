@@ -92,7 +92,7 @@ class StationOverviewJobsTest {
     @Config(application = BaseApplication::class)
     fun overviewRowsOpenStationInfoFactoryResetAndTheLicences() {
         val app = AppRun().login().go("dashboard")
-        val opened = listOf("Station details", "Network", "Firmware").map { row ->
+        val opened = listOf("Station details", "Factory reset", "Software licences").map { row ->
             app.click(row)
             app.await { app.route != "dashboard" }
             app.route.also { app.navController.popBackStack(); app.idle() }
@@ -157,12 +157,12 @@ class StationOverviewJobsTest {
         Thread.sleep(3_000)
         app.draft.stationKey = "secret"
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(16))
-        app.click("Get the companion app")
+        app.click("Reconnect")
         // Reconnect's first load may meet the expired tokens before the new login is back (the
         // repository logs in again without waiting): the lost state shows again, and a tap more works.
         awaitJob(15_000) {
             app.idle()
-            if (main.uiState.value.appState == AppState.stationLost) app.click("Get the companion app")
+            if (main.uiState.value.appState == AppState.stationLost) app.click("Reconnect")
             main.uiState.value.appState == AppState.resumedState
         }
         app.click("Try again")
@@ -222,7 +222,7 @@ class StationOverviewJobsTest {
         val app = AppRun().login().go("dashboard")
         app.click("Station details")
         app.await { app.route == "stationInfo" }
-        app.click("Show details")
+        app.click("Factory reset")
         app.await { app.route == "factoryReset" }
         app.stop()
     }

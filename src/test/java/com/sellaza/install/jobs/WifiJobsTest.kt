@@ -105,7 +105,7 @@ class WifiJobsTest {
     @Test
     fun thePasswordFormShowsItsDescription() {
         app.go("wifiPassword/false/Office")
-        app.await { ScreenControls.texts().contains(app.activity.getString(R.string.wifi_password_forget_network)) }
+        app.await { ScreenControls.texts().contains(app.activity.getString(R.string.wifi_connect_note)) }
     }
 
     @Test

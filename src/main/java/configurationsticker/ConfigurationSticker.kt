@@ -3,21 +3,25 @@ package configurationsticker
 import app.navigation.ActionDispatcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.prilerex.ConfigurationStickerActionHandler
 import app.prilerex.ConfigurationStickerScreenState
 import com.sellaza.install.R
 import com.sellaza.install.ui.configurationSticker.ConfigurationStickerScreenViewModel
 
-/** The sticker step's top bar: back (action 1) and cancel (action 2). */
+/** The sticker step's top bar: its title, the back arrow (action 1) and cancel (action 2). */
 @Composable
 fun ConfigurationStickerTopBar(viewModel: ConfigurationStickerScreenViewModel?) {
-    TextButton(onClick = { ConfigurationStickerActionHandler(viewModel, 1).invoke() }) {
-        Text(stringResource(R.string.configuration_sticker_title))
+    Text(stringResource(R.string.configuration_sticker_title))
+    IconButton(onClick = { ConfigurationStickerActionHandler(viewModel, 1).invoke() }) {
+        Icon(painterResource(2131230993), contentDescription = null)
     }
     TextButton(onClick = { ConfigurationStickerActionHandler(viewModel, 2).invoke() }) {
         Text(stringResource(2131886127))

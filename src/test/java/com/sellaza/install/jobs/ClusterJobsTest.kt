@@ -74,7 +74,7 @@ class ClusterJobsTest {
     @Config(application = BaseApplication::class)
     fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOne() {
         val app = AppRun().login().go("melmeMex")
-        app.click("Confirm")
+        app.click("Continue")
         Thread.sleep(300)
         app.idle()
         assertEquals("melmeMex", app.route)
@@ -82,7 +82,7 @@ class ClusterJobsTest {
             "api/v1/clb-settings/cluster-list",
             "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
         )
-        app.click("Confirm")
+        app.click("Continue")
         app.await { app.route == "clusterSelection" }
         app.stop()
     }

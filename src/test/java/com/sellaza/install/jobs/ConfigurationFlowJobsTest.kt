@@ -24,12 +24,12 @@ class ConfigurationFlowJobsTest {
         app.station.put("api/v1/sys-information/supported-locales", "[{\"code\":\"nl_NL.UTF-8\"}]")
         app.go("configurationSticker")
         app.click("I have the sticker at hand")
-        app.click("Confirm")
+        app.click("Continue")
         app.await { app.route == "stationLocation/{isConfigurationFlow}" }
         // The station's country is chosen once its locales are read.
         val location = ViewModelProvider(app.navController.currentBackStackEntry!!)[StationLocationScreenViewModel::class.java]
         app.await { (location.loadingState.value as StationLocationScreenState).currentLocale != null }
-        app.click("Confirm")
+        app.click("Continue")
         app.await { app.route == "chargingCurrent/{isConfigurationFlow}" }
         assertEquals(true, app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
     }
@@ -40,12 +40,12 @@ class ConfigurationFlowJobsTest {
         app.go("stationLocation/true")
         val location = app.viewModel<StationLocationScreenViewModel>()
         app.await { (location.loadingState.value as StationLocationScreenState).scaffoldState == "resumed" }
-        app.click(app.activity.getString(R.string.station_location_name_label))
+        app.click(app.activity.getString(R.string.station_location_country_label))
         app.await { app.controls().map { it.text() }.containsAll(listOf("Netherlands", "Germany")) }
         app.type(app.activity.getString(R.string.station_location_search_hint), "ger")
         assertEquals(false, app.controls().any { it.text() == "Netherlands" && it.kind == "clickable" })
         app.click("Germany")
-        app.click("Confirm")
+        app.click("Continue")
         app.await { app.station.stored("api/v1/sys-information/current-locale")?.contains("de_DE") == true }
     }
 

@@ -23,8 +23,8 @@ class EnergyManagerJobsTest {
         app.click("OK")
         awaitJob(12000) { app.route!!.startsWith("energyManagerSearch") && app.controls().any { it.text() == "Done" } }
         app.click("Done")
-        app.await { app.route!!.startsWith("zaldeLix") && app.controls().any { it.text() == "Confirm" } }
-        app.click("Confirm")
+        app.await { app.route!!.startsWith("zaldeLix") && app.controls().any { it.text() == "Continue" } }
+        app.click("Continue")
         app.await { app.route == "energyManagerInformation" }
         assertTrue(app.station.stored("api/v1/eebus-settings/paired-devices")!!.contains("\"ski\":\"ski-7\""))
         app.stop()

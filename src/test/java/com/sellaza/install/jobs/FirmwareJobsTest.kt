@@ -136,9 +136,9 @@ class FirmwareJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun experimentalFirmwaresConfirmGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStartAndChangeStationLeavesIt() {
+    fun experimentalFirmwaresContinueGoesOnToTheOverviewOfAConfiguredStationElseToTheConfigurationStartAndChangeStationLeavesIt() {
         val app = AppRun().login()
-        val routes = listOf("true" to "Confirm", "false" to "Confirm", "true" to "Change station").map { (configured, button) ->
+        val routes = listOf("true" to "Continue", "false" to "Continue", "true" to "Change station").map { (configured, button) ->
             app.go("experimentalFirmware/$configured")
             app.click(button)
             app.await { app.route != "experimentalFirmware/{stationIsConfigured}" }

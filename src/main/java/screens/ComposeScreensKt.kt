@@ -1332,7 +1332,7 @@ fun ColumnScope.EnergyManagerSearchResults(
     // The weighted spacer pushes the continue button to the bottom of the column.
     Spacer(Modifier.weight(1f))
     SecondaryButton(
-        text = stringResource(2131886200),
+        text = stringResource(2131886195),
         modifier = Modifier
             .fillMaxWidth()
             .padding(dimensionResource(2131166009)),

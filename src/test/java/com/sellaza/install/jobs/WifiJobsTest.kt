@@ -63,7 +63,7 @@ class WifiJobsTest {
         savedNetworks()
         app.click("Add network")
         shows("wifiScan")
-        app.click("Connect")
+        app.click("Add a network by hand")
         shows("weldaRex")
         app.type(0, "Hidden")
         app.type(1, "hidden-key")

@@ -162,7 +162,7 @@ class ClusterJobsTest {
             app.go("clusterSettings")
             val settings = app.viewModel<ClusterSettingsScreenViewModel>()
             app.await { (settings.screenState.value as ClusterSettingsScreenState).isStandAloneStation }
-            app.click("button", 0)
+            app.click("Add this station to a cluster")
             app.await { app.route != "clusterSettings" }
             app.route
         }

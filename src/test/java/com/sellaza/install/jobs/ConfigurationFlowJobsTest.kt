@@ -68,7 +68,7 @@ class ConfigurationFlowJobsTest {
 
     /** Picks the country in the sheet that the location field opens. */
     private fun pick(country: String) {
-        app.click(app.activity.getString(R.string.station_location_name_label))
+        app.click(app.activity.getString(R.string.station_location_country_label))
         app.await { app.controls().any { it.text() == country } }
         app.click(country)
     }
@@ -98,7 +98,7 @@ class ConfigurationFlowJobsTest {
     fun outsideTheWizardTheBarsButtonAndBackLeaveForStationSelection() {
         app.go("dashboard")
         app.go("stationLocation/false")
-        app.click("button", 0)
+        app.click("Change station")
         app.await { app.route == "stationSelection" }
         app.go("stationLocation/false")
         compose.ComposeSetup.onBackPressed()
@@ -107,14 +107,14 @@ class ConfigurationFlowJobsTest {
 
     /**
      * Firmware below the station's own locale (FirmwareCapability.LOCALE_FROM_STATION) with no
-     * country stored for the station in the app: nothing is chosen, and Confirm warns and stores nothing.
+     * country stored for the station in the app: nothing is chosen, and Continue warns and stores nothing.
      */
     @Test
-    fun onOlderFirmwareWithNoStoredCountryConfirmWarns() {
+    fun onOlderFirmwareWithNoStoredCountryContinueWarns() {
         app.station.put("api/v1/software", "{\"version\":\"4.0.0\",\"active\":true,\"packages\":[]}")
         app.go("stationLocation/true")
         assertEquals(null, location().currentLocale)
-        app.click("Confirm")
+        app.click("Continue")
         assertTrue(location().showCountrySelectionWarning)
         Thread.sleep(200)
         assertEquals("{\"code\":\"nl_NL.UTF-8\"}", app.station.stored("api/v1/sys-information/current-locale"))

@@ -73,7 +73,7 @@ class ClusterJobsTest {
     @Config(application = BaseApplication::class)
     fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOne() {
         val app = AppRun().login().go("melmeMex")
-        app.click("Confirm")
+        app.click("Continue")
         Thread.sleep(300)
         app.idle()
         assertEquals("melmeMex", app.route)
@@ -81,7 +81,7 @@ class ClusterJobsTest {
             "api/v1/clb-settings/cluster-list",
             "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0001\"]}]",
         )
-        app.click("Confirm")
+        app.click("Continue")
         app.await { app.route == "clusterSelection" }
         app.stop()
     }
@@ -162,7 +162,7 @@ class ClusterJobsTest {
             app.go("clusterSettings")
             val settings = app.viewModel<ClusterSettingsScreenViewModel>()
             app.await { (settings.screenState.value as ClusterSettingsScreenState).isStandAloneStation }
-            app.click("button", 0)
+            app.click("Add this station to a cluster")
             app.await { app.route != "clusterSettings" }
             app.route
         }
@@ -235,7 +235,7 @@ class ClusterJobsTest {
     @Config(application = BaseApplication::class)
     fun addStationInstructionsLeadToTheStationListTheQrScannerOrTheClusterChoice() {
         val app = AppRun().login()
-        val taps = listOf({ app.click("clickable", 0) }, { app.click("Next") }, { app.click("icon button", 0) })
+        val taps = listOf({ app.click("Show the cluster's stations") }, { app.click("Scan the station's code") }, { app.click("icon button", 0) })
         val routes = taps.map { tap ->
             app.go("clusterAddStationInstructions")
             tap()

@@ -63,7 +63,7 @@ class WifiJobsTest {
         savedNetworks()
         app.click("Add network")
         shows("wifiScan")
-        app.click("Connect")
+        app.click("Add a network by hand")
         shows("weldaRex")
         app.type(0, "Hidden")
         app.type(1, "hidden-key")
@@ -105,7 +105,7 @@ class WifiJobsTest {
     @Test
     fun thePasswordFormShowsItsDescription() {
         app.go("wifiPassword/false/Office")
-        app.await { ScreenControls.texts().contains(app.activity.getString(R.string.wifi_password_forget_network)) }
+        app.await { ScreenControls.texts().contains(app.activity.getString(R.string.wifi_connect_note)) }
     }
 
     @Test

@@ -82,5 +82,8 @@ class AppRun(password: String = "secret") {
         navigation.ScreenNavigator.setAppNavController(null)
         station.stop()
         System.clearProperty(ApiClientFactory.STATION_URL_PROPERTY)
+        // The databases the app keeps for its process go with it, as at a new start.
+        com.sellaza.install.data.implementations.StationDataDatabase.INSTANCE = null
+        com.sellaza.install.data.implementations.MockedDataDatabase.INSTANCE = null
     }
 }

@@ -190,6 +190,23 @@ class StationOverviewJobsTest {
         app.stop()
     }
 
+    /**
+     * The overview opened with the station stopped shows its error (its login fails) and Try again,
+     * which, with the repository's cached firmware version cleared, ends in the error again.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun overviewOpenedWithTheStationStoppedShowsItsError() {
+        val app = AppRun().login()
+        app.station.stop()
+        app.go("dashboard")
+        val model = app.viewModel<DashboardScreenViewModel>()
+        app.await { model.uiState.value.scaffoldState == "error" }
+        app.click("Try again")
+        awaitJob(15_000) { app.idle(); model.uiState.value.scaffoldState == "error" }
+        app.stop()
+    }
+
     private val argon2 = Package("argon2", "20190702", "https://example.org/argon2", listOf(License("CC0-1.0", "licenses/argon2/CC0-1.0")))
 
     /** ScreenViewModelProvider case 43; the package comes as the licence list's route hands it to the screen, which loads it once shown. */

@@ -4,8 +4,11 @@ package s0;
 import androidx.compose.ui.Modifier;
 
 public class n_2 implements q_2 {
-    /** The empty modifier: Modifier.Companion itself. */
-    public static final n_2 b = Modifier.Companion;
+    /**
+     * The empty modifier. Made here, not read from Modifier.Companion (itself an n_2): when Modifier
+     * is initialised first, this class is initialised while Modifier.Companion is still null.
+     */
+    public static final n_2 b = new n_2();
 
     @Override
     public Modifier then(Modifier other) {

@@ -2,9 +2,9 @@
 package androidx.compose.ui
 
 interface Modifier {
-    /** Chains [other] after this modifier. */
+    /** Chains [other] after this modifier (an empty modifier adds nothing). */
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else CombinedModifier(this, other)
+        if (other is s0.n_2) this else CombinedModifier(this, other)
 
     /** The elements of the chain, outermost first. */
     fun elements(): List<Modifier> = listOf(this)

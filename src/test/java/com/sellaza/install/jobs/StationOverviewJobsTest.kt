@@ -42,8 +42,10 @@ import install.config.DataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import network.StationSummary
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -135,6 +137,19 @@ class StationOverviewJobsTest {
         app.await { model.pollingTimer.job != null && model.uiState.value.chargingCurrent == 25 }
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(20))
         awaitJob(25_000) { app.idle(); model.uiState.value.chargingCurrent == 20 }
+        app.stop()
+    }
+
+    /** The overview of a station online over cellular shows its cards. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun overviewOverCellularShowsItsCards() {
+        val app = AppRun().login()
+        app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":false,\"cellular\":true}")
+        app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+        app.go("dashboard")
+        app.await { app.viewModel<DashboardScreenViewModel>().uiState.value.connectivityType == StationSummary.CELLULAR }
+        assertTrue(app.controls().map { it.text() }.containsAll(listOf("Connectivity", "Charging current", "Station details")))
         app.stop()
     }
 

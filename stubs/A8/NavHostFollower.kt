@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 
-/** Nothing recomposes in this stand-in, so the NavHost shows each new current entry as it comes. */
+/** The NavHost shows each new current entry as it comes, navigated to or popped back to. */
 object NavHostFollower {
     @JvmStatic
     fun follow(navController: NavController, show: (NavBackStackEntry) -> Unit) {

@@ -50,6 +50,8 @@ public final class NavHostStandIn {
             int changed, int defaults) {
         if (currentGraph(navController) != graph) {
             navController.setGraph(graph);
+        }
+        if (FOLLOWED.put(navController, Boolean.TRUE) == null) {
             NavHostFollower.follow(navController, next -> {
                 show(navController, next, composer);
                 return kotlin.Unit.INSTANCE;
@@ -68,6 +70,9 @@ public final class NavHostStandIn {
     }
 
     private static androidx.navigation.NavController lastController;
+
+    /** The controllers whose back stack a host follows. */
+    private static final java.util.Map<androidx.navigation.NavController, Boolean> FOLLOWED = new java.util.WeakHashMap<>();
 
     /** The screen (composition) each host shows. */
     private static final java.util.Map<androidx.navigation.NavController, runtime.ScreenControls.Screen> SHOWN = new java.util.WeakHashMap<>();
@@ -115,8 +120,9 @@ public final class NavHostStandIn {
     }
 
     /**
-     * NavHost with a start destination: builds the app's graph once (R8 inlined the builder, the
-     * app's route registration app.navigation.ActionDispatcher kind 26) and shows it through q.
+     * NavHost with a start destination: builds the app's graph (R8 inlined the builder, the app's
+     * route registration app.navigation.ActionDispatcher kind 26) once for each start destination
+     * and shows it through q (a new start destination gives a new graph, which starts there).
      */
     public static void r(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
             Object contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
@@ -124,7 +130,7 @@ public final class NavHostStandIn {
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 sizeTransform, Object composer,
             int changed, int defaults) {
         androidx.navigation.NavGraph graph = currentGraph(navController);
-        if (graph == null) {
+        if (graph == null || !java.util.Objects.equals(graph.startDestinationRoute, startDestination)) {
             graph = buildGraph(navController, startDestination, route);
         }
         q(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * setContent: makes the composer and composes the activity's content as a screen (composed again
- * when a caller acts on its controls, see runtime.ScreenControls). Nothing is laid out or drawn. The activity is provided as the core's LocalContext and
+ * when a state it read changes or a caller acts on its controls, see runtime.ScreenControls). Nothing is laid out or drawn. The activity is provided as the core's LocalContext and
  * LocalLifecycleOwner; launched effects run in one main-thread scope; the back action of the
  * screen composed last (BackHandler) runs on onBackPressed.
  */
@@ -14,7 +14,7 @@ public class ComposeSetup {
     private static runtime.ComposerEngine composer;
     private static Object backHandler;
 
-    /** Composes content (a composable lambda of the composer and the changed flags) once. */
+    /** Composes content (a composable lambda of the composer and the changed flags) as the activity's content. */
     public static void setContent(Activity activity, Object content) {
         backHandler = null;
         O0.X_2.b.provide(activity);

@@ -6,10 +6,13 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.FutureTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,9 @@ import kotlinx.coroutines.SupervisorKt;
  * (the nav host disposes the entry it leaves). While a screen composes, each control is kept in
  * order with its action and the texts composed inside it (a clickable modifier takes the first text
  * composed after it). Acting on a control composes the top screen again first, so the controls are
- * those of the state now, then runs the action on the main thread.
+ * those of the state now, then runs the action on the main thread. A state that a composition read
+ * (see read) and that then changes has the activity's content composed again, the shown screen in
+ * it, on the main thread after the change.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenControls {
@@ -72,6 +77,9 @@ public final class ScreenControls {
         private Map<String, Object[]> nextEffects = new HashMap<>();
         private final Map<String, Integer> count = new HashMap<>();
         private String pendingSlot;
+        private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        private Set<Object> nextReads = reads;
+        private boolean disposed;
 
         Screen(String name, Runnable content) {
             this.name = name;
@@ -91,6 +99,10 @@ public final class ScreenControls {
     /** The activity's content: what it composes over the nav host (the lost-connection buttons) is found there. */
     private static Screen root;
     private static Control awaitingText;
+    /** The screens of the activity's content, composed since it was set and not disposed. */
+    private static final Set<Screen> current = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The states changed since the last check, by any thread. */
+    private static final Set<Object> changed = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Deque<Control> open = new ArrayDeque<>();
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
@@ -102,6 +114,7 @@ public final class ScreenControls {
     /** Composes the activity's content, the root that find composes again for what is not on the top screen. */
     public static void composeRoot(Screen screen) {
         root = screen;
+        current.clear();
         compose(screen);
     }
 
@@ -117,6 +130,7 @@ public final class ScreenControls {
         screen.texts = new ArrayList<>();
         screen.nextSlots = new HashMap<>();
         screen.nextEffects = new HashMap<>();
+        screen.nextReads = Collections.newSetFromMap(new IdentityHashMap<>());
         screen.count.clear();
         try {
             screen.content.run();
@@ -128,6 +142,8 @@ public final class ScreenControls {
             }
             screen.slots = screen.nextSlots;
             screen.effects = screen.nextEffects;
+            screen.reads = screen.nextReads;
+            current.add(screen);
             composing = outer;
             awaitingText = outerAwaiting;
             open.clear();
@@ -148,7 +164,55 @@ public final class ScreenControls {
         }
         screen.effects.clear();
         screen.slots.clear();
+        screen.disposed = true;
+        current.remove(screen);
         CoroutineScopeKt.cancel(screen.scope, null);
+    }
+
+    /** A state's value read: the composing screen observes it. */
+    public static void read(Object state) {
+        if (composing != null) {
+            composing.nextReads.add(state);
+        }
+    }
+
+    /** A state's value changed (on any thread): once on the main thread, what read it is composed again. */
+    public static void changed(Object state) {
+        synchronized (changed) {
+            changed.add(state);
+        }
+        new Handler(Looper.getMainLooper()).post(ScreenControls::recomposeChanged);
+    }
+
+    private static void recomposeChanged() {
+        List<Object> states;
+        synchronized (changed) {
+            states = new ArrayList<>(changed);
+            changed.clear();
+        }
+        for (Screen screen : new ArrayList<>(current)) {
+            for (Object state : states) {
+                if (screen.reads.contains(state)) {
+                    recompose();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The activity's content composed again (the nav host's shown screen in it); the top screen stays unless left. */
+    private static void recompose() {
+        if (root == null) {
+            if (top != null) {
+                compose(top);
+            }
+            return;
+        }
+        Screen shown = top;
+        compose(root);
+        if (shown != null && !shown.disposed) {
+            top = shown;
+        }
     }
 
     private static void end(Object handle) {
@@ -304,9 +368,7 @@ public final class ScreenControls {
     /** The activity's content composed again, the shown screen in it: its controls and the screen's. */
     private static List<Control> rootControls() {
         return (List<Control>) onMain(() -> {
-            Screen shown = top;
-            compose(root);
-            top = shown;
+            recompose();
             return new ArrayList<>(root.controls);
         });
     }

@@ -3,6 +3,8 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcelable;
 
 import androidx.lifecycle.Lifecycle;
@@ -62,12 +64,15 @@ public class NavController {
         return graph;
     }
 
-    /** Sets the graph and, with an empty back stack, goes to its start destination. */
+    /** Sets the graph and, with an empty back stack, goes to its start destination; another graph set replaces the back stack. */
     public void setGraph(NavGraph newGraph) {
         setGraph(newGraph, null);
     }
 
     public void setGraph(NavGraph newGraph, Bundle startArgs) {
+        if (graph != null && graph != newGraph && !backQueue.isEmpty()) {
+            popBackStackInternal(backQueue.peekFirst(), true);
+        }
         graph = newGraph;
         if (backQueue.isEmpty() && newGraph.startDestinationRoute != null) {
             Object[] match = newGraph.matchRouteDeep(newGraph.startDestinationRoute);
@@ -214,14 +219,25 @@ public class NavController {
         if (target == null || !backQueue.contains(target)) {
             return false;
         }
+        List<NavBackStackEntry> popped = new ArrayList<>();
         while (!backQueue.isEmpty()) {
             NavBackStackEntry top = backQueue.peekLast();
             if (top == target && !inclusive) break;
-            backQueue.removeLast();
-            top.setMaxLifecycle(Lifecycle.State.DESTROYED);
+            popped.add(backQueue.removeLast());
             if (top == target) break;
         }
         publish();
+        // The entries left are destroyed (their view models cleared) on the main thread, as the nav host does once it has left them.
+        Runnable destroy = () -> {
+            for (NavBackStackEntry entry : popped) {
+                entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            destroy.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(destroy);
+        }
         return true;
     }
 

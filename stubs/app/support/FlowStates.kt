@@ -2,17 +2,20 @@
 package app.support
 
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
- * A state that holds a flow's current value and follows it while the composition's scope lives.
- * Nothing recomposes, so content reads the value it had when it was composed.
+ * A state that holds a flow's current value, remembered at the caller's place, and follows it
+ * while the composition keeps collecting the flow (a composition that reads it is composed again
+ * when it changes).
  */
 object FlowStates {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): runtime.MutableValueState<T> {
-        val state = runtime.MutableValueState(flow.value, app.compose.StructuralEqualityPolicy.INSTANCE)
-        compose.ComposeSetup.scope().launch {
+        val state = runtime.ScreenControls.remember(arrayOf(flow)) {
+            runtime.MutableValueState(flow.value, app.compose.StructuralEqualityPolicy.INSTANCE)
+        } as runtime.MutableValueState<T>
+        androidx.compose.runtime.LaunchedEffect(flow) {
             flow.collect { state.value = it }
         }
         return state

@@ -58,13 +58,13 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
     floatValue = value
 }
 
-/** The flow's current value as a state; later values are collected into it on the composition's scope. */
+/** The flow's current value as a state remembered at the caller's place; later values are collected into it while the composition keeps it. */
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = mutableStateOf(initial)
-    StandInEffects.compositionScope().launch(context) { collect { state.value = it } }
+    val state = remember(this, context) { mutableStateOf(initial) }
+    LaunchedEffect(this, context) { launch(context) { collect { state.value = it } } }
     return state
 }
 

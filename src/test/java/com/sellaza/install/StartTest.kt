@@ -6,10 +6,6 @@ import com.sellaza.install.jobs.AppRun
 import com.sellaza.install.jobs.awaitJob
 import com.sellaza.install.ui.MainActivity
 import com.sellaza.install.ui.MainActivityViewModel
-import install.config.AnalyticsConfig
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
-import welcome.TERMS_ACCEPTED_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,17 +45,19 @@ class StartTest {
         awaitJob { model.uiState.value.appState == AppState.resumedState && model.uiState.value.scaffoldState == "resumed" }
     }
 
+    /** A start after the terms were accepted shows welcome until the flag is read, then station selection. */
     @Test
-    fun acceptedTermsStartAtStationSelection() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val model = controller.get().startupHelper.value as MainActivityViewModel
-        runBlocking { (model.startupUseCase.settingsRepository as AnalyticsConfig).dataStore.edit { it[TERMS_ACCEPTED_KEY] = true } }
-        awaitJob { model.uiState.value.termsOfUseAccepted }
+    fun aRestartAfterTheTermsWereAcceptedShowsStationSelection() {
+        val app = AppRun()
+        app.setChecked("switch", 0, true)
+        app.click("Get started")
+        app.await { app.route == "stationSelection" }
         ShadowLog.clear()
-        // Composed again (as after a rotation), the nav host starts where the saved terms lead.
-        controller.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("shows stationSelection", ShadowLog.getLogsForTag("NavHost").first().msg)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shown = { ShadowLog.getLogsForTag("NavHost").map { it.msg }.filter { it.startsWith("shows ") } }
+        awaitJob { shown().size == 2 }
+        assertEquals(listOf("shows welcome", "shows stationSelection"), shown())
+        app.stop()
     }
 
     /**

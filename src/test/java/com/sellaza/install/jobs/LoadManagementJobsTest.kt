@@ -115,16 +115,20 @@ class LoadManagementJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun phaseDifferenceLimitSwitchedOffConfirmedAndSavedIsStored() {
+    fun phaseDifferenceLimitSwitchedOffConfirmedAndAppliedIsStoredAndTheOverviewShown() {
         val app = AppRun().login()
         app.station.put("api/v1/sys-information/current-locale", "{\"code\":\"de_DE.utf8\"}")
         app.station.put("api/v1/evse-settings/phase-balancing", "{\"supported_in_locale\":true,\"enabled\":true,\"default_max_phase_diff_in_locale_amps\":20}")
+        app.go("dashboard")
         app.go("rallaLix/false")
         app.await { ((app.model() as RallaLixScreenViewModel).uiState.value as RallaLixScreenState).scaffoldState == "resumed" }
         app.setChecked("switch", 0, false)
         app.setChecked("switch", 1, true)
         app.click(app.activity.getString(R.string.button_apply))
         app.await { app.station.stored("api/v1/evse-settings/phase-balancing")!!.contains("\"enabled\":false") }
+        // Saved, the screen goes back to the overview, shown with its controls.
+        app.await { app.controls().any { it.text() == "Charging current" } }
+        assertEquals("dashboard", app.route)
         app.stop()
     }
 

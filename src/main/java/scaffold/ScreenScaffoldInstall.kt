@@ -28,15 +28,20 @@ fun InstallScaffold(
 /**
  * The install screens' scaffold as their Java composables call it: the screen's frame around its
  * slots (title bar, the bar slots, the content), with the scaffold state ("loading", "resumed",
- * "error") and the compiler's trailing flags. Each composable slot given is composed once.
+ * "error") and the compiler's trailing flags. The dialog slot (a dialog or sheet that shows by
+ * its screen's own state) is composed at all times. While loading, the loading slot (the
+ * configuration complete screen's loading animation) stands in the content's place; the error
+ * dialog (each caller's slot holds an alert whose buttons try again or leave) is composed over
+ * the content only in the error state.
  */
 fun screenScaffold(
     modifier: Any?, scaffoldState: String?, navigationIcon: Any?, horizontalAlignment: Any?,
-    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, floatingAction: Any?,
-    bottomBar: Any?, dialog: Any?, content: Any?,
+    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, dialog: Any?,
+    errorDialog: Any?, loading: Any?, content: Any?,
     composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) {
-    for (slot in listOf(topBar, snackbar, floatingAction, content, bottomBar, dialog)) {
+    val body = if (scaffoldState == "loading") loading else content
+    for (slot in listOf(topBar, snackbar, dialog, body, if (scaffoldState == "error") errorDialog else null)) {
         if (slot != null) compose.ComposeSetup.compose(slot, composer)
     }
 }
@@ -51,10 +56,10 @@ fun label(
 /** The same scaffold under the name the Wi-Fi and station location screens call it by. */
 fun ScaffoldContentLayout(
     modifier: Any?, scaffoldState: String?, navigationIcon: Any?, horizontalAlignment: Any?,
-    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, floatingAction: Any?,
-    bottomBar: Any?, dialog: Any?, content: Any?,
+    isRoot: Boolean, scrollable: Boolean, topBar: Any?, snackbar: Any?, dialog: Any?,
+    errorDialog: Any?, loading: Any?, content: Any?,
     composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) = screenScaffold(
     modifier, scaffoldState, navigationIcon, horizontalAlignment, isRoot, scrollable, topBar, snackbar,
-    floatingAction, bottomBar, dialog, content, composer, changed, changed1, defaults,
+    dialog, errorDialog, loading, content, composer, changed, changed1, defaults,
 )

@@ -43,8 +43,8 @@ fun RalroNoScreen(
     }
     val state = viewModel.uiState.value as RalroNoScreenState
     scaffold.screenScaffold(
-        null, state.scaffoldState, null, null, false, true, null, null, null, null,
-        ScreenLambda(isConfigurationFlow, viewModel, 1),
+        null, state.scaffoldState, null, null, false, true, null, null, ScreenLambda(isConfigurationFlow, viewModel, 1), null,
+        null,
         { composer: Any?, _: Any? -> RalroNoDetails(state, isConfigurationFlow, viewModel, composer as g0.m_2, 0, 0) },
         currentComposer, 0, 0, 0,
     )

@@ -5,6 +5,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
@@ -28,8 +29,9 @@ import install.config.NavigationDestination
 /**
  * The Ethernet settings route (telroRioSettings/{isConfigurationFlow}): once shown it tracks the
  * screen for its flow and loads the station's Ethernet profile into the form; the route of each
- * event of the view model goes to navigationHandler. The form is the first commit's content
- * (InstallScreenContent index 6: the four static IPv4 fields and the save button).
+ * event of the view model goes to navigationHandler. In the install screens' scaffold, the form is
+ * the first commit's content (InstallScreenContent index 6: the four static IPv4 fields and the
+ * save button), composed once the profile is loaded.
  */
 @Composable
 fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isConfigurationFlow: Boolean, navigationHandler: (String) -> Unit) {
@@ -40,8 +42,12 @@ fun TelroRioSettingsScreen(model: TelroRioSettingsScreenViewModel? = null, isCon
     LaunchedEffect(viewModel) {
         viewModel.events.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }
-    ComposeSetup.compose(ScreenLambda(1, viewModel, isConfigurationFlow), currentComposer)
-    TelroRioSettingsBody(viewModel.state.value as TelroRioSettingsScreenState, isConfigurationFlow, viewModel, currentComposer as g0.m_2, 0, 0)
+    val state = viewModel.state.collectAsState().value as TelroRioSettingsScreenState
+    scaffold.screenScaffold(
+        null, state.scaffoldState, null, null, false, false, ScreenLambda(1, viewModel, isConfigurationFlow), null, null, null, null,
+        { composer: Any?, _: Any? -> TelroRioSettingsBody(state, isConfigurationFlow, viewModel, composer as g0.m_2, 0, 0) },
+        currentComposer, 0, 0, 0,
+    )
 }
 
 /**

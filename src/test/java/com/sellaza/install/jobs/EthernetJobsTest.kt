@@ -15,6 +15,7 @@ import com.sellaza.install.ui.ethernet.EthernetScreenViewModel
 import com.sellaza.install.ui.telroRioSettings.TelroRioSettingsScreenViewModel
 import ethernet.EthernetModeSuspendAction
 import ethernet.EthernetUiState
+import input.TextFieldValue
 import install.config.NavigationDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,11 +66,19 @@ class EthernetJobsTest {
         assertEquals("ethernetNoCable/true", (events[0] as NavigationDestination).route)
     }
 
+    /** The error dialog's buttons show only once the station's answer could not be read. */
     @Test
-    fun aStationAnswerThatCannotBeReadShowsTheError() {
-        graph.station.put("api/v1/interfaces/ethernet", "{\"enabled\":\"maybe\"}")
-        open(false)
-        awaitJob { model.shown.actionButtonState == "error" }
+    @Config(application = BaseApplication::class)
+    fun aStationAnswerThatCannotBeReadShowsTheErrorDialog() {
+        val app = AppRun().login()
+        app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+        app.go("ethernet/false")
+        app.await { (app.viewModel<EthernetScreenViewModel>().mutableState.value as EthernetUiState).actionButtonState == "resumed" }
+        assertEquals(emptyList<Any>(), app.controls().filter { it.kind == "button" })
+        app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":\"maybe\"}")
+        app.go("ethernet/false")
+        app.await { app.controls().count { it.kind == "button" } == 2 }
+        app.stop()
     }
 
     /** The static IPv4 form filled in and saved, outside the configuration flow. */
@@ -84,13 +93,20 @@ class EthernetJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun staticSettingsTypedAndSavedAreStoredOnTheStation() {
+    fun staticSettingsSavedAreStoredAndShownWhenOpenedAgain() {
         val app = AppRun().login()
+        val fields = { app.controls().filter { it.kind == "text field" }.map { (it.value as TextFieldValue).text } }
         app.go("telroRioSettings/false")
+        app.await { fields().size == 4 }
         listOf("192.168.1.20", "255.255.255.0", "192.168.1.1", "1.1.1.1").forEachIndexed { field, value -> app.type(field, value) }
         app.click("Apply")
         app.await { app.station.stored("api/v1/interfaces/ethernet/profile")!!.contains("\"dns_server\":\"1.1.1.1\"") }
         assertTrue(app.station.stored("api/v1/interfaces/ethernet/profile")!!.contains("\"ip_address\":\"192.168.1.20\""))
+        // Opened again, the form shows the settings stored on the station.
+        app.await { app.route == "ralroNo/{isConfigurationFlow}" }
+        app.go("telroRioSettings/false")
+        app.await { fields().size == 4 }
+        assertEquals(listOf("192.168.1.20", "255.255.255.0", "192.168.1.1", "1.1.1.1"), fields())
         app.stop()
     }
 

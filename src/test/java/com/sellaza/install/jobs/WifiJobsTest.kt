@@ -4,6 +4,7 @@ import app.ralrono.RalroNoScreenState
 import com.sellaza.install.R
 import com.sellaza.install.ui.brideLorSettings.BrideLorSettingsScreenViewModel
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
+import input.TextFieldValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +42,7 @@ class WifiJobsTest {
         app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Workshop")},${network("Office")}]")
         wifiOnly()
         app.go("ralroNo/false")
+        app.await { app.controls().any { it.text().contains("No saved network") } }
         app.click("No saved network")
         shows("altaVexNetwork")
         app.click("Search again")
@@ -89,9 +91,9 @@ class WifiJobsTest {
         app.click("Apply")
         shows("wifiNetworks")
         app.await { app.controls().count { it.kind == "icon button" } == 2 }
-        // The fields keep the text they were first composed with (while loading), so the settings read back are the screen's state.
-        val settings = profileSettings().loadingState.value
-        assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), settings.run { listOf(ipAddress, subnetMask, gateway, dns) })
+        profileSettings()
+        val fields = app.controls().filter { it.kind == "text field" }.map { (it.value as TextFieldValue).text }
+        assertEquals(listOf("192.168.1.30", "255.255.255.0", "192.168.1.1", "1.1.1.1"), fields)
     }
 
     @Test

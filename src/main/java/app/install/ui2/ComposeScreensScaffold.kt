@@ -1,10 +1,9 @@
-// Stand-in: androidx.compose.material3's scaffold (see scaffold.ScaffoldLayouts) under the facade name the code reaches it by; the project's own members of this facade are further parts of it in src/main/java.
 @file:JvmName("ComposeScreensKt")
 @file:JvmMultifileClass
 
 package app.install.ui2
 
-/** The screens' scaffold: composes its bars' and body's content once (see scaffold.ScaffoldLayouts). */
+/** The install screens' scaffold (scaffold.ScreenScaffold.screenScaffold) under the name a restart block calls it by. */
 fun ScaffoldContentLayout(
     modifier: Any?,
     title: String?,

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller.
+// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller; a permission request waits for its answer (onRequestPermissionsResult).
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,6 +18,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
+    /** What waits for the answer to a permission request, by request code. */
+    private final java.util.Map<Integer, Runnable> permissionResults = new java.util.HashMap<>();
 
     public ComponentActivity() {
     }
@@ -113,6 +115,20 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         i0.performSave(outState);
+    }
+
+    /** Asks for permissions as the activity result API does: onResult runs when the answer comes. */
+    public final void requestPermissions(String[] permissions, int requestCode, Runnable onResult) {
+        permissionResults.put(requestCode, onResult);
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Runnable onResult = permissionResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.run();
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.sellaza.install.jobs
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import app.alvatro.AlvaTroState
 import app.cluster.StationDependencies
 import app.install.FirmwareVersionChecker
@@ -58,6 +59,20 @@ class StartJobsTest {
         y8.a_2.feed("SZ0002,wifi-2,key-2")
         app.await { app.route == "pairingStatus/{skipStationHotspot}" }
         assertEquals(listOf("SZ0002", "wifi-2", "key-2", "https://sz0002.local"), app.draft.run { listOf(stationId, stationWifiPassword, stationKey, stationName) })
+        app.stop()
+    }
+
+    /** Without the camera permission the scanner asks for it; refused (Android then gives the rationale), it leads to the permission screen. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theScannerAsksForTheCameraAndARefusalLeadsToThePermissionScreen() {
+        val app = AppRun()
+        app.go("qrCodeScanner/false")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app.activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        app.await { app.route == "cameraPermission" }
         app.stop()
     }
 

@@ -169,15 +169,22 @@ public final class ScreenControls {
         CoroutineScopeKt.cancel(screen.scope, null);
     }
 
-    /** A state's value read: the composing screen observes it. */
+    /** A state's value read: the screen composing (on the main thread) observes it. */
     public static void read(Object state) {
-        if (composing != null) {
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
             composing.nextReads.add(state);
         }
     }
 
-    /** A state's value changed (on any thread): once on the main thread, what read it is composed again. */
+    /**
+     * A state's value changed (on any thread): once on the main thread, what read it is composed
+     * again. A write made by a composition itself while it runs composes nothing again (what it
+     * reads after the write has the new value).
+     */
     public static void changed(Object state) {
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (changed) {
             changed.add(state);
         }

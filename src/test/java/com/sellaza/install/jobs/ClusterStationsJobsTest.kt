@@ -4,6 +4,7 @@ import android.app.Application
 import app.clusterinfo.ClusterDao
 import app.valdavex.ValdaVexListScreenState
 import zenlaza.ZenlaZaScreenState
+import com.sellaza.install.domain.models.ClusterListItem
 import com.sellaza.install.ui.valdaVexList.ValdaVexListScreenViewModel
 import com.sellaza.install.ui.zenlaZa.ZenlaZaScreenViewModel
 import com.sellaza.install.ui.BaseApplication
@@ -54,7 +55,11 @@ class ClusterStationsJobsTest {
     @Test
     @Config(application = BaseApplication::class)
     fun addingAStationFromTheClusterListOpensTheScanner() {
-        val app = AppRun().login().go("valdaVexList")
+        val app = AppRun().login()
+        // The cluster the station joins, as the cluster choice sets it; the list shows once it is loaded.
+        (app.component.clusterInformationRepositoryProvider.get() as ClusterDao).targetCluster = ClusterListItem("c-1", "Garage", 63f, 16f, listOf("SZ0001"))
+        app.go("valdaVexList")
+        app.await { app.controls().any { it.text() == "Scan the station's code" } }
         app.click("Scan the station's code")
         app.await { app.route == "qrCodeScanner/{defaultBackRoute}" }
         app.stop()

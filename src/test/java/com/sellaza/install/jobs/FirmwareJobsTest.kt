@@ -132,6 +132,7 @@ class FirmwareJobsTest {
     @Config(application = BaseApplication::class)
     fun uploadInTheConfigurationFlowGoesOnToItsInstallationInTheFlow() {
         val app = AppRun().login().go("firmwareUpdateInstructions/true")
+        app.await { app.controls().any { it.kind == "button" } }
         app.click("button", 0)
         app.await { app.route?.startsWith("firmwareInstallation") == true }
         assertTrue(app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))

@@ -25,6 +25,8 @@ class PairingJobsTest {
     /** Goes from the pairing start by its button to the screen it leads to. */
     private fun fromPairingStart(button: String, route: String) {
         app.go("cyneRex")
+        // The pairing start shows its loading for a second before its content.
+        app.await { app.controls().any { it.text() == button } }
         app.click(button)
         app.await { app.route == route }
     }

@@ -30,6 +30,7 @@ class ScreenEventsJobsTest {
     fun backCloseAndContinueReachTheirRoutes() {
         // Manual entry, opened by the pairing start's second button.
         app.go("cyneRex")
+        app.await { app.controls().any { it.text() == "Enter the code by hand" } }
         app.click("Enter the code by hand")
         app.await { app.route == "braleVan/{defaultBackRoute}" }
         back()

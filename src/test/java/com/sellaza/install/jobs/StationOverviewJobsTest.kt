@@ -254,6 +254,7 @@ class StationOverviewJobsTest {
         val app = AppRun().login().go("dashboard")
         app.click("Station details")
         app.await { app.route == "stationInfo" }
+        app.await { app.controls().any { it.text() == "Factory reset" } }
         app.click("Factory reset")
         app.await { app.route == "factoryReset" }
         app.stop()

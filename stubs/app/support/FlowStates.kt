@@ -15,6 +15,8 @@ object FlowStates {
         val state = runtime.ScreenControls.remember(arrayOf(flow)) {
             runtime.MutableValueState(flow.value, app.compose.StructuralEqualityPolicy.INSTANCE)
         } as runtime.MutableValueState<T>
+        // A composition reads the flow's value now, whether or not the collection below has run since it changed.
+        state.value = flow.value
         androidx.compose.runtime.LaunchedEffect(flow) {
             flow.collect { state.value = it }
         }

@@ -58,9 +58,10 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
     floatValue = value
 }
 
-/** The flow's current value as a state remembered at the caller's place; later values are collected into it while the composition keeps it. */
+/** The flow's value as a state remembered at the caller's place: its value now when composed, and later values collected into it while the composition keeps it. */
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)
+    @Suppress("UNCHECKED_CAST")
+    (collectAsState(value, context) as MutableState<T>).also { it.value = value }
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val state = remember(this, context) { mutableStateOf(initial) }

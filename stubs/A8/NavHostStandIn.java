@@ -41,7 +41,7 @@ public final class NavHostStandIn {
      * NavHost over a graph: sets it on the controller when it is new, then calls the current entry's
      * content (a composable taking scope, entry, composer and flags) with the entry as the
      * current view model owner, and again for each entry the controller then goes to. Transitions
-     * are not run.
+     * are not run. When the host leaves the composition, the screen it showed is disposed.
      */
     @SuppressWarnings("unchecked")
     public static void q(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
@@ -57,11 +57,22 @@ public final class NavHostStandIn {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        androidx.compose.runtime.StandInEffects.disposable(new Object[] {navController}, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) () -> leave(navController));
         final androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
         show(navController, entry, composer);
+    }
+
+    /** The host left the composition: the screen it showed goes (its effects end, its controls are no longer shown). */
+    private static void leave(androidx.navigation.NavController navController) {
+        runtime.ScreenControls.Screen screen = SHOWN.remove(navController);
+        SHOWN_ENTRY.remove(navController);
+        if (screen != null) {
+            runtime.ScreenControls.dispose(screen);
+        }
     }
 
     /** The controller of the host that showed an entry last (what a caller acting on the screen goes by). */

@@ -46,11 +46,12 @@ fun screenScaffold(
     }
 }
 
-/** A label of the install screens (an error line under a field); nothing is drawn. */
+/** A label of the install screens (an error line under a field): its text. */
 fun label(
     text: String?, modifier: Any?, singleLine: Boolean, color: Long, background: Long, style: Any?,
     composer: Any?, changed: Int, defaults: Int,
 ) {
+    if (text != null) androidx.compose.material3.Text(text)
 }
 
 /** The same scaffold under the name the Wi-Fi and station location screens call it by. */

@@ -1126,6 +1126,7 @@ internal fun LicenseContent(state: LicenseScreenState, viewModel: LicenseScreenV
 }
 /**
  * Stateless main screen scaffold.
+ * While its state is loading, the content (the nav host) is not composed; resumed, it is composed anew.
  */
 @Composable
 internal fun  MainRoute(state: MainActivityState, mainActivityViewModel: MainActivityViewModel? = null) {
@@ -1135,7 +1136,7 @@ internal fun  MainRoute(state: MainActivityState, mainActivityViewModel: MainAct
             .background(ScreenBackground, RectangleShape),
         title = null,
         isRoot = true,
-        content = { if (mainActivityViewModel != null) ComposeSetup.compose(MainScreenContent(state, mainActivityViewModel), currentComposer) }
+        content = { if (mainActivityViewModel != null && state.scaffoldState != "loading") ComposeSetup.compose(MainScreenContent(state, mainActivityViewModel), currentComposer) }
     )
 }
 

@@ -30,13 +30,13 @@ private fun clickableText(text: Any?, onClick: Any?, enabled: Boolean) {
     Text(label(text) ?: "", Modifier.clickable(enabled = enabled, onClick = onClickOf(onClick)))
 }
 
-/** The screens' top bar: title, its navigation icon (onNavigate) and an action button (actionText, onAction). */
+/** The screens' top bar: title, its navigation icon (onNavigate) and an action button (actionText, onAction) where it has a text. */
 fun TitleText(title: Any?, modifier: Any?, elevation: Float, onNavigate: Any?, navigationIcon: Any?,
     actionText: Any?, onAction: Any?, composer: Any?, changed: Int, defaults: Int) {
     if (onNavigate != null) {
         IconButton(onClick = onClickOf(onNavigate)) {}
     }
-    if (onAction != null) {
+    if (onAction != null && actionText != null) {
         button(actionText, onAction, true)
     }
 }

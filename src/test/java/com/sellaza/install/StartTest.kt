@@ -26,7 +26,8 @@ class StartTest {
     @Test
     fun startShowsWelcomeWithItsViewModel() {
         ShadowLog.stream = System.out
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val model = Robolectric.buildActivity(MainActivity::class.java).setup().get().startupHelper.value as MainActivityViewModel
+        awaitJob { model.uiState.value.scaffoldState == "resumed" }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = ShadowLog.getLogsForTag("NavHost").map { it.msg }
         assertEquals("shows welcome", shown.first())
@@ -45,7 +46,7 @@ class StartTest {
         awaitJob { model.uiState.value.appState == AppState.resumedState && model.uiState.value.scaffoldState == "resumed" }
     }
 
-    /** A start after the terms were accepted shows welcome until the flag is read, then station selection. */
+    /** A start after the terms were accepted shows station selection once the flag is read (a second after the start). */
     @Test
     fun aRestartAfterTheTermsWereAcceptedShowsStationSelection() {
         val app = AppRun()
@@ -53,10 +54,10 @@ class StartTest {
         app.click("Get started")
         app.await { app.route == "stationSelection" }
         ShadowLog.clear()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val shown = { ShadowLog.getLogsForTag("NavHost").map { it.msg }.filter { it.startsWith("shows ") } }
-        awaitJob { shown().size == 2 }
-        assertEquals(listOf("shows welcome", "shows stationSelection"), shown())
+        val model = Robolectric.buildActivity(MainActivity::class.java).setup().get().startupHelper.value as MainActivityViewModel
+        awaitJob { model.uiState.value.scaffoldState == "resumed" }
+        app.idle()
+        assertEquals(listOf("shows stationSelection"), ShadowLog.getLogsForTag("NavHost").map { it.msg }.filter { it.startsWith("shows ") })
         app.stop()
     }
 

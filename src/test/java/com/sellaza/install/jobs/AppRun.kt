@@ -86,4 +86,10 @@ class AppRun(password: String = "secret") {
         com.sellaza.install.data.implementations.StationDataDatabase.INSTANCE = null
         com.sellaza.install.data.implementations.MockedDataDatabase.INSTANCE = null
     }
+
+    init {
+        // The main scaffold shows the nav host once its state is resumed (a second after the start).
+        await { (activity.startupHelper.value as com.sellaza.install.ui.MainActivityViewModel).uiState.value.scaffoldState == "resumed" }
+        idle()
+    }
 }

@@ -308,6 +308,8 @@ class ClusterJobsTest {
         val added = ViewModelProvider(app.navController.currentBackStackEntry!!)[CalteMexAddedScreenViewModel::class.java]
         CalteMexAddedActionLambda(added, 3).b()
         awaitJob(10_000, Duration.ofSeconds(1)) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
+        // The add's later settings (current, budget, status) are sent before the station goes.
+        awaitJob(10_000) { added.uiState.value.scaffoldState == "resumed" }
         app.stop()
     }
 

@@ -2,6 +2,7 @@ package com.sellaza.install.jobs
 
 import android.Manifest
 import app.network.ApiClientFactory
+import com.sellaza.install.ui.chargingCurrent.ChargingCurrentScreenViewModel
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import com.sellaza.install.ui.stationLocation.StationLocationScreenViewModel
 import dashboard.DashboardScreenState
@@ -50,7 +51,8 @@ class DemoModeJobsTest {
         app.go("dashboard")
         app.await { (app.viewModel<DashboardScreenViewModel>().uiState.value as DashboardScreenState).internetConnectivity.toString() == "CONNECTED" }
         app.go("chargingCurrent/false")
-        app.await { app.controls().any { it.kind == "clickable" } }
+        // Loaded (the mocked station keeps no current yet, so the dropdown shows none) before the pick.
+        app.await { app.viewModel<ChargingCurrentScreenViewModel>().uiState.value.scaffoldState == "resumed" }
         app.click("clickable", 0)
         app.click("16 A")
         app.setChecked("switch", 0, true)

@@ -35,6 +35,7 @@ import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import dashboard.DashboardClickAction
 import install.config.NavigationDestination
+import com.sellaza.install.R
 import com.sellaza.install.domain.models.AppState
 import com.sellaza.install.ui.MainActivityViewModel
 import com.sellaza.install.domain.models.StationData
@@ -182,6 +183,21 @@ class StationOverviewJobsTest {
         }
         app.click("Try again")
         awaitJob(12_000) { app.idle(); model.uiState.value.chargingCurrent == 16 }
+        app.stop()
+    }
+
+    /** With the connection lost as the overview loses it, Go to start leaves the overview for the start screen. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun goToStartFromTheLostConnectionShowsTheStart() {
+        val app = AppRun().login()
+        val main = app.activity.startupHelper.value as MainActivityViewModel
+        app.draft.stationKey = "wrong"
+        app.station.expireTokens()
+        app.go("dashboard")
+        awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.stationLost }
+        app.click(app.activity.getString(R.string.station_lost_button_go_to_start))
+        awaitJob { app.idle(); main.uiState.value.scaffoldState == "resumed" && app.route == "welcome" }
         app.stop()
     }
 

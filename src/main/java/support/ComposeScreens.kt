@@ -57,6 +57,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
+import app.caltemex.CalteMexAddedActionLambda
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
 import app.chargingcurrent.coroutines.loadChargingCurrent
 import app.ethernet.EthernetNoCableScreenClickHandler
@@ -362,6 +363,8 @@ fun CalteMexAddedScreen(
     navigationHandler: (String) -> Unit,
 ) {
     val model = model ?: hiltViewModel<CalteMexAddedScreenViewModel>()
+    // The add of the paired station to the cluster starts once, when the screen enters composition.
+    LaunchedEffect(Unit) { CalteMexAddedActionLambda(model, 3).performAction() }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
         model.eventFlow.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }

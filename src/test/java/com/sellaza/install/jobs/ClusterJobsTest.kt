@@ -37,7 +37,6 @@ import java.time.Duration
 import com.sellaza.install.ui.calvaTecInstructions.CalvaTecInstructionsScreenViewModel
 import install.config.NavigationDestination
 import androidx.lifecycle.ViewModelProvider
-import app.caltemex.CalteMexAddedActionLambda
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
 import app.cluster2.ClusterSelectionScreenState
 import com.sellaza.install.ui.BaseApplication
@@ -295,8 +294,7 @@ class ClusterJobsTest {
 
     /**
      * Cluster settings name the cluster, Add station is enabled while it has room (1 of 2 stations),
-     * and after it the next station is added with the cluster's key. The add's start is run on the
-     * view model: no code creates it (CalteMexAddedActionLambda 3).
+     * and after it the next station, shown as added, is added with the cluster's key.
      */
     @Test
     @Config(application = BaseApplication::class)
@@ -306,7 +304,6 @@ class ClusterJobsTest {
         pairTheNextStation(app)
         app.go("calteMexAdded")
         val added = ViewModelProvider(app.navController.currentBackStackEntry!!)[CalteMexAddedScreenViewModel::class.java]
-        CalteMexAddedActionLambda(added, 3).b()
         awaitJob(10_000, Duration.ofSeconds(1)) { app.idle(); app.station.stored("api/v1/clb-settings/cluster-security-key")!!.contains("k-1") }
         // The add's later settings (current, budget, status) are sent before the station goes.
         awaitJob(10_000) { added.uiState.value.scaffoldState == "resumed" }

@@ -43,13 +43,15 @@ fun D(observer: Any?, composer: Any?, changed: Int) {
 
 /**
  * An outlined text field R8 merged into this name (modifier, label, value, onValueChange,
- * isError, placeholder, max lines, three slots, keyboard actions and options; its callers hand
- * the label before the value): nothing is drawn; it is kept as a control labelled by its label.
+ * isError, error text, max lines, three slots, keyboard actions and options; its callers hand
+ * the label before the value): nothing is drawn; it is kept as a control labelled by its label,
+ * and in the error state the error text is composed below it.
  */
 fun n(
     modifier: Any?, label: String?, value: String?, onValueChange: Any?, isError: Boolean,
-    placeholder: String?, maxLines: Int, p7: Any?, p8: Any?, p9: Any?, keyboardActions: Any?,
+    errorText: String?, maxLines: Int, p7: Any?, p8: Any?, p9: Any?, keyboardActions: Any?,
     keyboardOptions: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int
 ) {
-    runtime.ScreenControls.control("text field", onValueChange, true, value, label)
+    runtime.ScreenControls.control("text field", onValueChange, true, value, label).error = isError
+    if (isError) runtime.ScreenControls.text(errorText)
 }

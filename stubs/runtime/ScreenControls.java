@@ -45,6 +45,8 @@ public final class ScreenControls {
         public final boolean enabled;
         /** The field's value or the toggle's state when composed (null for a button). */
         public final Object value;
+        /** Whether a text field is composed in its error state (the library draws it in the error colour). */
+        public boolean error;
         private final StringBuilder text = new StringBuilder();
 
         Control(String kind, Object action, boolean enabled, Object value) {
@@ -60,7 +62,7 @@ public final class ScreenControls {
 
         @Override
         public String toString() {
-            return "[" + kind + "] " + text() + (enabled ? "" : " (disabled)");
+            return "[" + kind + "] " + text() + (enabled ? "" : " (disabled)") + (error ? " (error)" : "");
         }
     }
 

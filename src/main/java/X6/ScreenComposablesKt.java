@@ -581,7 +581,9 @@ public abstract class ScreenComposablesKt {
             }
             String title = state.scaffoldState;
             s0.g_2 horizontalAlignment = s0.b_2.p0;
-            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new R.InstallScreenLambda(state, flag, viewModel, 4)), null, g6.a_2.Q(composerImpl, -1156872683, new app.install.ui.ScreenLambda(18, state)), composerImpl, 807078912, 48, 1428);
+            // The state stays "loading" while the station installs, so the steps and status
+            // (ScreenLambda 18) are the loading slot as well as the content.
+            scaffold.ScaffoldLayouts.ScaffoldContentLayout(androidx.compose.foundation.a_2.d(n_2.b, B4.a_2.d, E_2.a).g(androidx.compose.foundation.layout.d_2.c), title, null, horizontalAlignment, false, true, g6.a_2.Q(composerImpl, -680074473, restart(restarted -> SectionTitle(restarted, 0))), null, null, g6.a_2.Q(composerImpl, 1382111156, new R.InstallScreenLambda(state, flag, viewModel, 4)), new app.install.ui.ScreenLambda(18, state), g6.a_2.Q(composerImpl, -1156872683, new app.install.ui.ScreenLambda(18, state)), composerImpl, 807078912, 48, 1428);
         }
         v0_2 scope = composerImpl.v();
         if (scope != null) {

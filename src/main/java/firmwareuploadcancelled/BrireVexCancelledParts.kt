@@ -1,5 +1,6 @@
 package firmwareuploadcancelled
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.dispatch.SwitchFunction
@@ -16,10 +17,11 @@ fun BrireVexCancelledTopBar() {
 }
 
 /**
- * Offers to upload the firmware again (SwitchFunction kind 19). No first-commit body exists:
- * written from that action.
+ * Says that the upload was cancelled and offers to upload the firmware again (SwitchFunction kind
+ * 19). No first-commit body exists: written from that action.
  */
 @Composable
 fun BrireVexCancelledBody(isPairingFailed: Boolean, viewModel: BrireVexCancelledScreenViewModel?) {
+    Text(stringResource(R.string.firmware_upload_cancelled))
     PrimaryButton(text = stringResource(R.string.firmware_upload_again), onClick = { SwitchFunction(19, viewModel).create() })
 }

@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -13,12 +14,17 @@ import app.ui.flow2.ScreenEffectLambda
 import app.ui.screens.renderDashboardContent
 import androidx.compose.ui.Modifier
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
+import androidx.lifecycle.viewModelScope
 import dashboard.DashboardVisibilityComposable
+import dashboard.EmitStationSelectionCoroutine
+import kotlinx.coroutines.launch
 
 /**
  * The station overview route: follows the screen's lifecycle (ScreenEffectLambda kind 8: logs in,
  * loads the overview and polls it while the screen is active), shows the view model's state and
- * hands its events (card destinations, redirects, unpairing) to the navigation handler.
+ * hands its events (card destinations, redirects, unpairing) to the navigation handler. Back leads
+ * to the station selection (the first commit's EmitStationSelectionCoroutine, which nothing else
+ * starts).
  */
 @Composable
 fun DashboardScreen(viewModel: DashboardScreenViewModel?, navigationHandler: (Any?) -> Any?) {
@@ -30,6 +36,7 @@ fun DashboardScreen(viewModel: DashboardScreenViewModel?, navigationHandler: (An
     LaunchedEffect(Unit) {
         model.eventFlowReadOnly.collect { navigationHandler(it) }
     }
+    BackHandler { model.viewModelScope.launch { EmitStationSelectionCoroutine(model)(this) } }
 }
 
 /**

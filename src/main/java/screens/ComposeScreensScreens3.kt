@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,7 +21,10 @@ import app.ui.components.InstallScreenContent
 import app.ui.components.ScreenActionLambda
 import com.sellaza.install.R
 import components.TopBar
+import androidx.lifecycle.viewModelScope
 import app.clustersettings.ClusterSettingsEventCollector
+import app.clustersettings.ClusterSettingsNavigateBack
+import kotlinx.coroutines.launch
 import app.clustersettings.ClusterSettingsScreenState
 import compose.ComposeSetup
 import R.ClusterScreenContent
@@ -80,7 +84,9 @@ fun ClusterDLBIsEnabledScreen(model: ClusterDLBIsEnabledScreenViewModel?, naviga
 
 /**
  * The cluster settings route (the view model loads the cluster's stations when it is made): hands
- * each event of the view model to the navigation handler.
+ * each event of the view model to the navigation handler. Its top bar (the first commit's,
+ * A8.c_2.S in ScreenLambda2 case 21, exists nowhere) is the plainest one: the title and the back
+ * arrow, which like system back goes back (ClusterSettingsNavigateBack).
  */
 @Composable
 fun ClusterSettingsScreen(model: ClusterSettingsScreenViewModel?, navigationHandler: (Any?) -> Any?) {
@@ -89,7 +95,10 @@ fun ClusterSettingsScreen(model: ClusterSettingsScreenViewModel?, navigationHand
     LaunchedEffect(viewModel) {
         ClusterSettingsEventCollector(viewModel) { navigationHandler(it) }.run()
     }
+    val back = { viewModel.viewModelScope.launch { ClusterSettingsNavigateBack(viewModel).run() }; Unit }
+    TopBar(title = stringResource(R.string.cluster_settings_title), onNavigationClick = back, navigationIcon = painterResource(2131230993))
     ClusterSettingsBody(state as ClusterSettingsScreenState, viewModel)
+    BackHandler(onBack = back)
 }
 
 /** The cluster settings content: the screen's first-commit body (ClusterScreenContent 8: its stations, Add station). */

@@ -128,7 +128,9 @@ fun OutlinedTextField(
     isError: Boolean = false,
     singleLine: Boolean = false,
 ) {
-    runtime.ScreenControls.content(runtime.ScreenControls.control("text field", onValueChange, enabled, value, null), label ?: {}, null)
+    val control = runtime.ScreenControls.control("text field", onValueChange, enabled, value, null)
+    control.error = isError
+    runtime.ScreenControls.content(control, label ?: {}, null)
     supportingText?.invoke()
 }
 

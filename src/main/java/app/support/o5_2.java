@@ -3,26 +3,30 @@ package app.support;
 /**
  * Composables of the installation screens that the screen contents call under this name: the
  * information banner (l) and the load balancing sections (t, u, v); t and v compose the first-commit
- * field and coil picker, u the confirmation, l only takes its arguments; the actions given run when
- * the user acts.
+ * field and coil picker, u the confirmation, l its title and text; the actions given run when the
+ * user acts.
  */
 public final class o5_2 {
     private o5_2() {
     }
 
     /**
-     * Information banner: an icon and a text on a coloured surface.
+     * Information banner: an icon, its title (where given) and its text on a coloured surface.
      *
      * @param modifier the banner's modifier
-     * @param onDismiss the optional close action (the callers pass null)
+     * @param title the optional title (the cellular screen's; the other callers pass null)
      * @param text the banner text
      * @param showIcon whether the icon is shown
      * @param containerColor the surface colour
      * @param contentColor the text and icon colour
      * @param icon the icon painter
      */
-    public static void l(Object modifier, Object onDismiss, String text, boolean showIcon, long containerColor,
+    public static void l(Object modifier, Object title, String text, boolean showIcon, long containerColor,
             long contentColor, Object icon, Object composer, int changed, int defaults) {
+        if (title != null) {
+            e0.c0_2.b(title, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        e0.c0_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     /** The facility current field of the load balancing screen (EditableField); onChange receives the text typed. */

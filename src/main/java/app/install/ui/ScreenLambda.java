@@ -820,6 +820,56 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                             null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65020);
                     return;
                 }
+            case 19:
+                {
+                    b8.a_2.O("$this$Scaffold", scope);
+                    if ((changed & 0x51) == 16) {
+                        g0.r_2 impl = (g0.r_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    ScreenComponents.Title(g6.a_2.r0(2131886941, composer),
+                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), z.g_2.o(2131166009, composer), 0.0F, 2), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13),
+                            0.0F, composer, 0, 4);
+                    ComposeScreensKt.ProgressPanel(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                            0.0F, z.g_2.o(2131166030, composer), 0.0F, 0.0F, 13), composer, 0);
+                    UploadScreenState uploadState = (UploadScreenState) cap;
+                    // Shown as-is with a space before the sign: a percentage of 42 renders "42 %".
+                    // Nothing here clamps the value.
+                    String percentText = uploadState.progressAsInt + " %";
+                    U0.D_2 percentStyle = AppTypography.percentage;
+                    w1_2.b(percentText,
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 0.0F, z.g_2.o(2131166020, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166022, composer), 0.0F, 2),
+                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+                            65020);
+                    long trackColor = AppColors.progressIndicator;
+                    long progressColor = AppColors.progressTrack;
+                    s0.q_2 progressModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 0.0F, z.g_2.o(2131166009, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166024, composer), 0.0F, 2), 0,
+                            Y.f_2.a(10), false, 0L, 28);
+                    // The bar reads uploadState.progressAsFloat, not progressAsInt; this method does not
+                    // derive one from the other.
+                    O0_2.a(uploadState.progressAsFloat, progressModifier, trackColor, progressColor, 0, composer, 0, 16);
+                    String bodyText = g6.a_2.r0(2131886943, composer);
+                    U0.D_2 bodyStyle = AppTypography.title;
+                    w1_2.b(bodyText,
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 0.0F, z.g_2.o(2131166014, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166020, composer), 0.0F, 2),
+                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                            65020);
+                    String footerText = g6.a_2.r0(2131886942, composer);
+                    U0.D_2 footerStyle = AppTypography.body;
+                    w1_2.b(footerText,
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 0.0F, z.g_2.o(2131166036, composer), 0.0F, 0.0F, 13), z.g_2.o(2131166020, composer), 0.0F, 2),
+                            0L, 0L, null, null, null, 0L, null, new f1.g_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0,
+                            65020);
+                    return;
+                }
             case 22:
                 {
                     b8.a_2.O("$this$Scaffold", scope);

@@ -50,16 +50,25 @@ fun BrireVexScreen(
 }
 
 /**
- * The firmware upload screen's content for state: its top bar (app.vallerix.ScreenLambda kind 5)
- * and its button. Its restart block is app.di.InstallScreenLambda 21.
+ * The firmware upload screen's content for state: its top bar (app.vallerix.ScreenLambda kind 5),
+ * the upload's progress (app.install.ui.ScreenLambda 19) and its button. Its restart block is
+ * app.di.InstallScreenLambda 21.
  */
 fun BrireVexContent(state: UploadScreenState, isConfigurationFlow: Boolean, model: BrireVexScreenViewModel?, composer: g0.m_2, changed: Int, defaults: Int) {
     scaffold.screenScaffold(
         null, state.scaffoldState, null, null, false, false, app.vallerix.ScreenLambda(5, model, isConfigurationFlow),
-        null, null, null, null, null, composer, 0, 0, 0,
+        null, null, null, null, app.install.ui.ScreenLambda(19, state), composer, 0, 0, 0,
     )
     BrireVexButton(model)
     (composer as g0.r_2).v()?.d = app.di.InstallScreenLambda(state, isConfigurationFlow, model, changed, defaults, 21)
+}
+
+/**
+ * The panel above the upload's percentage (app.install.ui.ScreenLambda 19): no first-commit body
+ * exists, so the plainest one, a progress indicator.
+ */
+fun ProgressPanel(modifier: s0.q_2, composer: Any?, changed: Int) {
+    animation.Animations.progressIndicator(0, 1, composer, modifier)
 }
 
 /**

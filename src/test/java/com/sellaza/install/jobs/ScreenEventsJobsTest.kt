@@ -37,6 +37,10 @@ class ScreenEventsJobsTest {
         app.await { app.route == "cyneRex" }
         assertEquals("stationSelection", leads("stationSelection", "cyneRex", back))
         assertEquals("ralroNo/{isConfigurationFlow}", leads("dashboard", "ethernetNoCable/false", back))
+        assertEquals("ralroNo/{isConfigurationFlow}", leads("dashboard", "ethernetNoCable/false") { app.click("Done") })
+        assertEquals("stationSelection", leads("stationSelection", "dashboard", back))
+        assertEquals("dashboard", leads("dashboard", "clusterSettings", back))
+        assertEquals("dashboard", leads("dashboard", "clusterSettings") { app.click("icon button", 0) })
         assertEquals("dashboard", leads("dashboard", "rallaLix/false", back))
         assertEquals("dashboard", leads("dashboard", "brireVexCancelled/false", back))
         assertEquals("configurationSticker", leads("configurationSticker", "stationLocation/true", back))

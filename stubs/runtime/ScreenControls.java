@@ -28,7 +28,8 @@ import kotlinx.coroutines.SupervisorKt;
  * are equal; effects it no longer composes end, and all of them end when the screen is disposed
  * (the nav host disposes the entry it leaves). While a screen composes, each control is kept in
  * order with its action and the texts composed inside it (a clickable modifier takes the first text
- * composed after it). Acting on a control composes the top screen again first, so the controls are
+ * composed after it, also in another control's content). Acting on a control composes the top
+ * screen again first, so the controls are
  * those of the state now, then runs the action on the main thread. A state that a composition read
  * (see read) and that then changes has the activity's content composed again, the shown screen in
  * it, on the main thread after the change.
@@ -46,6 +47,8 @@ public final class ScreenControls {
         /** The field's value or the toggle's state when composed (null for a button). */
         public final Object value;
         private final StringBuilder text = new StringBuilder();
+        /** How many controls' contents it was composed in. */
+        private int depth;
 
         Control(String kind, Object action, boolean enabled, Object value) {
             this.kind = kind;
@@ -313,7 +316,8 @@ public final class ScreenControls {
         if (composing != null) {
             composing.controls.add(control);
         }
-        awaitingText = label == null && open.isEmpty() && (kind.equals("clickable") || kind.equals("toggleable")) ? control : null;
+        awaitingText = label == null && (kind.equals("clickable") || kind.equals("toggleable")) ? control : null;
+        control.depth = open.size();
         if (label != null) {
             control.text.append(label(label));
         }
@@ -334,12 +338,15 @@ public final class ScreenControls {
         }
     }
 
-    /** A text composed: it labels the control it is composed in, or the clickable composed just before it. */
+    /**
+     * A text composed: it labels the clickable composed just before it in the same content (a tap
+     * on the text is the innermost clickable's), or else the control it is composed in.
+     */
     public static void text(Object text) {
         if (composing != null && text != null) {
             composing.texts.add(label(text));
         }
-        Control control = open.isEmpty() ? awaitingText : open.peek();
+        Control control = awaitingText != null && awaitingText.depth == open.size() ? awaitingText : open.peek();
         awaitingText = null;
         if (control != null && text != null) {
             control.text.append(' ').append(label(text));

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller; a permission request waits for its answer (onRequestPermissionsResult).
+// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller; a permission request waits for its answer (onRequestPermissionsResult), an activity started for its result for that result (onActivityResult).
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,6 +20,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     private ViewModelStore viewModelStore;
     /** What waits for the answer to a permission request, by request code. */
     private final java.util.Map<Integer, Runnable> permissionResults = new java.util.HashMap<>();
+    /** What waits for the result of an activity started for it, by request code. */
+    private final java.util.Map<Integer, java.util.function.ObjIntConsumer<android.content.Intent>> activityResults = new java.util.HashMap<>();
 
     public ComponentActivity() {
     }
@@ -128,6 +130,20 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         Runnable onResult = permissionResults.remove(requestCode);
         if (onResult != null) {
             onResult.run();
+        }
+    }
+
+    /** Starts an activity for its result as the activity result API does: onResult gets the result code and data when it comes. */
+    public final void startActivityForResult(android.content.Intent intent, int requestCode, java.util.function.ObjIntConsumer<android.content.Intent> onResult) {
+        activityResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.ObjIntConsumer<android.content.Intent> onResult = activityResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(data, resultCode);
         }
     }
 

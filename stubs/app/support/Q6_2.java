@@ -36,9 +36,14 @@ public class Q6_2 {
             Object footer, Object composer, int changed, int changed1) {
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher that records what it launches. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher that starts its activity for the result through the content's activity. */
     public static b.m_2 u(Object contract, Object onResult, Object composer, int changed) {
-        return new b.m_2();
+        android.content.Context context = compose.ComposeSetup.context();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.activity.ComponentActivity ? new b.m_2((androidx.activity.result.contract.ActivityResultContract) contract,
+                (kotlin.jvm.functions.Function1) onResult, (androidx.activity.ComponentActivity) context) : new b.m_2();
     }
 
     /** The SDK info ML Kit keeps for a barcode scanner: here the library's name. */

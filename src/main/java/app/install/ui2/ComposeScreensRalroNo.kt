@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.InternetCardVisibility
@@ -17,9 +18,10 @@ import app.ui.components.InstallScreenContent
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 
 /**
- * The internet connections screen (route ralroNo/{isConfigurationFlow}): loads the connections
- * once shown and again on each tick of the view model's 20-second refresh while shown, hands each
- * event of the view model to navigationHandler, and goes back as the back button does. Its
+ * The internet connections screen (route ralroNo/{isConfigurationFlow}), composed again as its
+ * state changes: loads the connections once shown and again on each tick of the view model's
+ * 20-second refresh while shown with no sheet over it, hands each event of the view model to
+ * navigationHandler, and goes back as the back button does. Its
  * content is InstallScreenContent 8 (the connection cards), with the no-internet dialog; in the
  * configuration flow a card opens its route in a sheet over the screen, a nav host of its own that
  * starts at the state's sheetStartRoute while the sheet is visible.
@@ -34,14 +36,15 @@ fun RalroNoScreen(
     LaunchedEffect(Unit) {
         viewModel.onScreenShown(isConfigurationFlow)
     }
-    DisposableEffect(viewModel) {
-        viewModel.refreshJob.start()
+    val state = viewModel.uiState.collectAsState().value as RalroNoScreenState
+    DisposableEffect(viewModel, state.sheetState) {
+        // showSheet stops the refresh; it runs again once the sheet is hidden.
+        if (state.sheetState != InternetCardVisibility.VISIBLE) viewModel.refreshJob.start()
         onDispose { viewModel.refreshJob.stop() }
     }
     LaunchedEffect(viewModel) {
         viewModel.dispatch.collect { navigationHandler(it) }
     }
-    val state = viewModel.uiState.value as RalroNoScreenState
     scaffold.screenScaffold(
         null, state.scaffoldState, null, null, false, true, null, null, ScreenLambda(isConfigurationFlow, viewModel, 1), null,
         null,

@@ -30,6 +30,26 @@ class EnergyManagerJobsTest {
         app.stop()
     }
 
+    /** Two energy managers found: a tap on the second selects it, and its Done pairs it. */
+    @Test
+    fun theSecondEnergyManagerFoundCanBePickedAndIsTheOnePaired() {
+        val app = AppRun().login().go("energyManagerConnect")
+        val device = { n: Int, name: String ->
+            "{\"ship_id\":\"ship-$n\",\"ship_instance\":\"\",\"ship_host\":\"hems.local\",\"ship_port\":\"4711\",\"ski\":\"ski-$n\",\"device_address\":\"\"," +
+                "\"device_name\":\"$name\",\"brand\":\"\",\"vendor\":\"\",\"serial_number\":\"$n\",\"model\":\"\",\"type\":\"EMS\",\"path\":\"\"}"
+        }
+        app.station.put("api/v1/eebus-settings/devices", "[${device(7, "HEMS")},${device(8, "Home manager")}]")
+        app.click("OK")
+        awaitJob(12000) { app.route!!.startsWith("energyManagerSearch") && app.controls().any { it.text() == "Done" } }
+        app.click("Home manager")
+        app.click("Done")
+        app.await { app.route!!.startsWith("zaldeLix") && app.controls().any { it.text() == "Continue" } }
+        app.click("Continue")
+        app.await { app.route == "energyManagerInformation" }
+        assertTrue(app.station.stored("api/v1/eebus-settings/paired-devices")!!.contains("\"ski\":\"ski-8\""))
+        app.stop()
+    }
+
     @Test
     fun informationsCopySkiCopiesTheStationsSkiAndForgetUnpairsTheManagerForANewSearch() {
         val app = AppRun().login()

@@ -93,4 +93,30 @@ class InternetJobsTest {
             app.stop()
         }
     }
+
+    /**
+     * From the start in the configuration flow: with the cable pulled, the Ethernet card's sheet goes
+     * to the no-cable screen, whose Done shows the connections again; they go on following the station.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun afterTheNoCableSheetsDoneTheConnectionsShowAndFollowTheStation() {
+        val app = AppRun().login()
+        try {
+            app.station.put("api/v1/interfaces", "{\"ethernet\":true,\"wifi\":true,\"cellular\":true}")
+            app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+            app.go("ralroNo/true")
+            app.await { app.controls().any { it.text() == "Ethernet" } }
+            app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":false,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+            app.click("Ethernet")
+            awaitJob(15_000) { app.route == "ethernetNoCable/{isConfigurationFlow}" }
+            app.click("Done")
+            // Loaded again without the cable: the Ethernet card has gone.
+            app.await { app.route == "ralroNo/{isConfigurationFlow}" && app.controls().none { it.text() == "Ethernet" } }
+            app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+            awaitJob(25_000) { app.controls().any { it.text() == "Mobile data Active" } }
+        } finally {
+            app.stop()
+        }
+    }
 }

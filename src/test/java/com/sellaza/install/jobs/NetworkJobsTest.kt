@@ -119,6 +119,24 @@ class NetworkJobsTest {
         assertEquals("android.settings.panel.action.WIFI", (launcher.launched as Intent).action)
     }
 
+    /** From the start: Turn on Wi-Fi opens the phone's Wi-Fi panel; with Wi-Fi then on, the screen goes on to the pairing start. */
+    @Test
+    @Config(application = com.sellaza.install.ui.BaseApplication::class)
+    fun turnOnWifiStartsThePanelAndWithWifiOnGoesOnToPairingStart() {
+        val app = AppRun()
+        try {
+            app.go("enableWifi")
+            app.click("Turn on Wi-Fi")
+            val panel = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivityForResult
+            assertEquals("android.settings.panel.action.WIFI", panel.intent.action)
+            app.activity.sendStickyBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED))
+            org.robolectric.Shadows.shadowOf(app.activity).receiveResult(panel.intent, android.app.Activity.RESULT_OK, null)
+            app.await { app.route == "cyneRex" }
+        } finally {
+            app.stop()
+        }
+    }
+
     @Test
     fun enableWifiBackGoesToStationSelectionAndCloseToPairingStart() {
         val model = EnableWifiScreenViewModel(graph.navigator())

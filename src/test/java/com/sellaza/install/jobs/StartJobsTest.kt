@@ -62,7 +62,7 @@ class StartJobsTest {
         app.stop()
     }
 
-    /** Without the camera permission the scanner asks for it; refused (Android then gives the rationale), it leads to the permission screen. */
+    /** Without the camera permission the scanner asks for it; refused (Android then gives the rationale), it leads to the permission screen with its buttons. */
     @Test
     @Config(application = BaseApplication::class)
     fun theScannerAsksForTheCameraAndARefusalLeadsToThePermissionScreen() {
@@ -73,6 +73,7 @@ class StartJobsTest {
         shadowOf(app.activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         app.await { app.route == "cameraPermission" }
+        assertEquals(listOf("Allow camera", "Enter the code by hand"), app.controls().filter { it.kind == "button" }.map { it.text() })
         app.stop()
     }
 

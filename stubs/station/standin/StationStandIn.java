@@ -27,7 +27,8 @@ import java.util.concurrent.Executors;
  * (an object body is laid over what the path held, so a partial update keeps the other fields),
  * a GET returns what was stored or else a default of the response model's shape, and a DELETE
  * removes. Only login, the Wi-Fi profile list, EEBus pairing, the cluster settings that make up
- * cluster-data, factory reset and multipart uploads are handled on their own.
+ * cluster-data, the cluster's operational state, factory reset and multipart uploads are handled
+ * on their own.
  *
  * Every call but login, the software progress and raw file paths needs "Authorization: Bearer
  * <access_token>" with a token from login; the app sends the progress and licence requests
@@ -44,6 +45,8 @@ public final class StationStandIn {
     private static final String EEBUS_PAIR = "api/v1/eebus-settings/pair";
     private static final String EEBUS_UNPAIR_ALL = "api/v1/eebus-settings/unpair-all";
     private static final String CLUSTER_DATA = "api/v1/clb-settings/cluster-data";
+    private static final String CLUSTER_STATUS = "api/v1/clb-settings/clb-status";
+    private static final String OPERATIONAL_STATE = "api/v1/clb-settings/clb-operational-state";
     private static final String FACTORY_RESET = "api/v1/sys-settings/factory-reset";
 
     private static final String[] EEBUS_DEVICE_FIELDS = {
@@ -94,7 +97,6 @@ public final class StationStandIn {
                 "{\"number_of_phases\":3,\"safety\":\"\",\"region\":\"\",\"configurations\":[]}");
         DEFAULTS.put("api/v1/evse-settings/phase-rotation", "{\"configuration\":\"\"}");
         DEFAULTS.put("api/v1/clb-settings/cluster-list", "[]");
-        DEFAULTS.put("api/v1/clb-settings/clb-operational-state", "{\"operational_state\":\"DISABLED\"}");
         DEFAULTS.put(CLUSTER_DATA, "{\"cluster_id\":\"\",\"cluster_name\":\"default\",\"cluster_max_static_current\":0,"
                 + "\"charger_current_budget\":0,\"station_ids\":[]}");
         DEFAULTS.put("api/v1/clb-settings/cluster-security-key", "{\"key\":\"\"}");
@@ -353,6 +355,10 @@ public final class StationStandIn {
             return;
         }
         state.remove(path);
+        if (path.equals(CLUSTER_DATA)) {
+            // A station that leaves its cluster stops load balancing, as the app's mocked station does.
+            state.remove(CLUSTER_STATUS);
+        }
         send(exchange, 200, "");
     }
 
@@ -364,6 +370,7 @@ public final class StationStandIn {
         Object value = state.get(path);
         if (value != null) return value;
         if (path.equals(PROGRESS)) return "";
+        if (path.equals(OPERATIONAL_STATE)) return operationalState();
         if (path.equals(DATE_TIME)) {
             Map<String, Object> now = new LinkedHashMap<>();
             now.put("timestamp", System.currentTimeMillis() / 1000);
@@ -371,6 +378,19 @@ public final class StationStandIn {
         }
         String json = DEFAULTS.get(path);
         return json == null ? null : Json.parse(json);
+    }
+
+    /**
+     * As the app's mocked station sets it: DISABLED until the cluster status is enabled, then
+     * ENABLED once the station has a cluster identity, LISTENING_CONFIG_NOK before.
+     */
+    private Map<String, Object> operationalState() {
+        Object status = state.get(CLUSTER_STATUS);
+        Object clusterId = ((Map<?, ?>) read(CLUSTER_DATA)).get("cluster_id");
+        boolean enabled = status instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) status).get("enabled"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("operational_state", !enabled ? "DISABLED" : "".equals(clusterId) ? "LISTENING_CONFIG_NOK" : "ENABLED");
+        return answer;
     }
 
     /**

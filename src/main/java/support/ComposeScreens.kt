@@ -363,9 +363,10 @@ fun CalteMexAddedScreen(
     navigationHandler: (String) -> Unit,
 ) {
     val model = model ?: hiltViewModel<CalteMexAddedScreenViewModel>()
-    // The add of the paired station to the cluster starts once, when the screen enters composition.
-    LaunchedEffect(Unit) { CalteMexAddedActionLambda(model, 3).performAction() }
     val state by model.uiState.collectAsState()
+    // The add of the paired station to the cluster starts once, on the "loaded" state its view model's
+    // init sets (the add replaces it), not again when the screen is composed anew.
+    LaunchedEffect(state.scaffoldState) { if (state.scaffoldState == "loaded") CalteMexAddedActionLambda(model, 3).performAction() }
     RepeatOnStartEffect {
         model.eventFlow.collect { navigationHandler(if (it is NavigationDestination) it.route else "$it") }
     }

@@ -169,6 +169,36 @@ class ClusterJobsTest {
         app.stop()
     }
 
+    /**
+     * A station in no cluster, in a network whose cluster list holds a cluster (the one case in which
+     * its settings open the cluster choice), creates a cluster of its own from the choice's add card.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun aStationInNoClusterCreatesAClusterFromTheChoiceItsSettingsOpen() {
+        val app = AppRun().login()
+        app.station.put(
+            "api/v1/clb-settings/cluster-list",
+            "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]",
+        )
+        app.go("clusterSettings")
+        app.await { app.controls().any { it.text() == "Add this station to a cluster" } }
+        app.click("Add this station to a cluster")
+        // The choice lists what the station finds with its cluster status on for five seconds.
+        awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
+        // The add card after the list (AddClusterCard): its title is not recorded as its text.
+        app.click("clickable", 1)
+        app.await { app.route == "clusterCreation" }
+        app.type("Give the cluster a name.", "Garage-2")
+        app.type("Maximum current (A)", "32")
+        app.type("Number of stations", "4")
+        app.click("Create cluster")
+        awaitJob(10_000) { app.idle(); app.route == "dashboard" }
+        val cluster = app.station.stored("api/v1/clb-settings/cluster-data")!!
+        assertTrue(cluster, listOf("\"cluster_name\":\"Garage-2\"", "\"cluster_max_static_current\":32", "\"charger_current_budget\":8").all { it in cluster })
+        app.stop()
+    }
+
     /** ScreenViewModelProvider case 5, with the form filled in as typed. */
     private fun clusterCreation(name: String, maximumCurrent: String, stations: String): ClusterCreationScreenViewModel {
         val model = ClusterCreationScreenViewModel(graph.stationSource(7), graph.stationSource(8), deps(6), deps(5), deps(7), graph.currentSettings(), graph.navigator())

@@ -186,8 +186,8 @@ class ClusterJobsTest {
         app.click("Add this station to a cluster")
         // The choice lists what the station finds with its cluster status on for five seconds.
         awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
-        // The add card after the list (AddClusterCard): its title is not recorded as its text.
-        app.click("clickable", 1)
+        // The add card after the list (AddClusterCard).
+        app.click("Create a new cluster")
         app.await { app.route == "clusterCreation" }
         app.type("Give the cluster a name.", "Garage-2")
         app.type("Maximum current (A)", "32")

@@ -84,14 +84,4 @@ class ShownStateJobsTest {
         while (upload.mutableState.value.progressAsInt < 100 && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(ScreenControls.texts().contains("100 %"))
     }
-
-    /** The cluster choice's create card is labelled by its content. */
-    @Test
-    fun theClusterChoicesCreateCardLeadsToTheClusterForm() {
-        app.station.put("api/v1/clb-settings/cluster-list", "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":21,\"station_ids\":[\"SZ0002\"]}]")
-        app.go("clusterSelection")
-        awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
-        app.click(text(R.string.cluster_selection_create_card))
-        app.await { app.route == "clusterCreation" }
-    }
 }

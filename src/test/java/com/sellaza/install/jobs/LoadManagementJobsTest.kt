@@ -3,8 +3,6 @@ package com.sellaza.install.jobs
 import android.app.Application
 import com.sellaza.install.R
 import com.sellaza.install.ui.BaseApplication
-import com.sellaza.install.ui.valleRix.ValleRixScreenViewModel
-import valleRix.ValleRixScreenState
 import app.balancing.BalancingDataLoader
 import app.configcomplete.NavigateToConfigurationComplete
 import app.connection.StationRepositoryProvider
@@ -157,7 +155,7 @@ class LoadManagementJobsTest {
         app.click("(100 A)")
         app.click("B2 (32 A)")
         app.type(0, "50")
-        assertTrue(((app.model() as ValleRixScreenViewModel).mutableState.value as ValleRixScreenState).maxFacilityCurrentError)
+        assertTrue(app.controls().single { it.kind == "text field" }.error)
         app.type(0, "25")
         app.click(app.activity.getString(R.string.button_apply))
         app.await { app.station.stored("api/v1/evse-settings/dynamic-load-balancing")!!.let { it.contains("\"pairing_code\":\"B2\"") && it.contains("\"current\":25") } }

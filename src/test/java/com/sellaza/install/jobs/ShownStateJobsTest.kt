@@ -38,7 +38,7 @@ class ShownStateJobsTest {
         shows(text(R.string.cellular_not_supported_text))
     }
 
-    /** Each form's field shows its error text (or, with only a supporting text, its error state) after the mistake. */
+    /** Each form's field shows its error text after the mistake (the load balancing current's error state: LoadManagementJobsTest). */
     @Test
     fun fieldsShowTheirErrorOnAMistake() {
         app.go("wifiPassword/false/Office")
@@ -53,14 +53,6 @@ class ShownStateJobsTest {
         app.click(text(R.string.cluster_creation_button_create))
         shows(text(R.string.cluster_creation_name_error))
         shows(text(R.string.cluster_creation_max_current_error))
-        app.station.put("api/v1/evse-settings/dynamic-load-balancing", "{\"settings\":{\"enabled\":true,\"variant\":null,\"max_facility_current\":{\"current\":40}}}")
-        app.station.put("api/v1/evse-settings/supported-ct-coil-types", "[{\"pairing_code\":\"B2\",\"rated_current\":32,\"max_current\":40,\"turns_ratio\":1000}]")
-        app.go("valleRix/true/false")
-        app.await { app.controls().any { it.kind == "text field" && it.value == "40" } }
-        app.click("(100 A)")
-        app.click("B2 (32 A)")
-        app.type(0, "500")
-        app.await { app.controls().single { it.kind == "text field" }.error }
     }
 
     @Test

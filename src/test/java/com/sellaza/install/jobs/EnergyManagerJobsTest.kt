@@ -12,25 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** The energy manager from the start, through the screens' own controls. */
 @RunWith(RobolectricTestRunner::class)
 class EnergyManagerJobsTest {
-    @Test
-    fun connectSearchChooseAndPairShowsTheEnergyManager() {
-        val app = AppRun().login().go("energyManagerConnect")
-        app.station.put(
-            "api/v1/eebus-settings/devices",
-            "[{\"ship_id\":\"ship-7\",\"ship_instance\":\"\",\"ship_host\":\"hems.local\",\"ship_port\":\"4711\",\"ski\":\"ski-7\",\"device_address\":\"\"," +
-                "\"device_name\":\"HEMS\",\"brand\":\"\",\"vendor\":\"\",\"serial_number\":\"7\",\"model\":\"\",\"type\":\"EMS\",\"path\":\"\"}]",
-        )
-        app.click("OK")
-        awaitJob(12000) { app.route!!.startsWith("energyManagerSearch") && app.controls().any { it.text() == "Done" } }
-        app.click("Done")
-        app.await { app.route!!.startsWith("zaldeLix") && app.controls().any { it.text() == "Continue" } }
-        app.click("Continue")
-        app.await { app.route == "energyManagerInformation" }
-        assertTrue(app.station.stored("api/v1/eebus-settings/paired-devices")!!.contains("\"ski\":\"ski-7\""))
-        app.stop()
-    }
-
-    /** Two energy managers found: a tap on the second selects it, and its Done pairs it. */
+    /** Connect, search, choose and pair: of two energy managers found, a tap on the second selects it, and its Done pairs it. */
     @Test
     fun theSecondEnergyManagerFoundCanBePickedAndIsTheOnePaired() {
         val app = AppRun().login().go("energyManagerConnect")

@@ -116,7 +116,8 @@ class ClusterJobsTest {
             access, StationContext(0, 0).apply { clusterInformationRepository = dao }, ClusterSelectionUpdater(dao, 1), ClusterInformationHolder(dao, 1),
             SettingsStore().apply { clusterInformationRepository = dao }, StationConfigHolder(graph.draft), graph.navigator(),
         )
-        awaitJob { (model.screenState.value as ClusterKeyInstructionsScreenState).scaffoldState == "resumed" }
+        // The loader sets "resumed" before it saves the list.
+        awaitJob { (model.screenState.value as ClusterKeyInstructionsScreenState).scaffoldState == "resumed" && dao.clusterList.isNotEmpty() }
         assertEquals(listOf("c-1"), dao.clusterList.map { it.clusterId })
     }
 

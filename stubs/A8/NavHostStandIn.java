@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model owner), which the code reaches under the obfuscated name A8.c_2 (the facade part stubs/A8/c_2Library.kt hands on to this class).
+// Stand-in: androidx.room.util.CursorUtil (W, X), lifecycle-viewmodel-compose's viewModel() (Y) and navigation-compose's NavHost (q, r, x; no drawing: the current entry's content is called with that entry as the view model and lifecycle owner, and back pops), which the code reaches under the obfuscated name A8.c_2 (the facade part stubs/A8/c_2Library.kt hands on to this class).
 package A8;
 
 import android.database.Cursor;
@@ -40,8 +40,9 @@ public final class NavHostStandIn {
     /**
      * NavHost over a graph: sets it on the controller when it is new, then calls the current entry's
      * content (a composable taking scope, entry, composer and flags) with the entry as the
-     * current view model owner, and again for each entry the controller then goes to. Transitions
-     * are not run. When the host leaves the composition, the screen it showed is disposed.
+     * current view model and lifecycle owner, and again for each entry the controller then goes to.
+     * Back pops the back stack where the screen composes no back handler. Transitions are not run.
+     * When the host leaves the composition, the screen it showed is disposed.
      */
     @SuppressWarnings("unchecked")
     public static void q(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
@@ -59,6 +60,8 @@ public final class NavHostStandIn {
         }
         androidx.compose.runtime.StandInEffects.disposable(new Object[] {navController}, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                 (androidx.compose.runtime.DisposableEffectResult) () -> leave(navController));
+        // Back pops the back stack, unless the screen shown composes a back handler of its own (composed after this one).
+        runtime.ScreenControls.backHandler((java.util.function.BooleanSupplier) navController::navigateUp);
         final androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
@@ -90,7 +93,7 @@ public final class NavHostStandIn {
     private static final java.util.Map<androidx.navigation.NavController, androidx.navigation.NavBackStackEntry> SHOWN_ENTRY = new java.util.WeakHashMap<>();
 
     /**
-     * Shows entry: composes its content with the entry as the current view model owner, as a screen
+     * Shows entry: composes its content with the entry as the current view model and lifecycle owner, as a screen
      * of its own. A new entry disposes the screen the host showed before (its effects end); the
      * entry shown composes again.
      */
@@ -107,6 +110,7 @@ public final class NavHostStandIn {
             final Object content = entry.getDestination().content;
             screen = runtime.ScreenControls.screen(entry.getDestination().getRoute(), () -> {
                 Object before = e2.b_2.a.provide(entry);
+                Object lifecycleBefore = O0.X_2.d.provide(entry);
                 try {
                     if (content instanceof kotlin.jvm.functions.Function4) {
                         ((kotlin.jvm.functions.Function4) content).invoke(new P.o_2(), entry, composer, 8);
@@ -114,6 +118,7 @@ public final class NavHostStandIn {
                         ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
                     }
                 } finally {
+                    O0.X_2.d.restore(lifecycleBefore);
                     e2.b_2.a.restore(before);
                 }
             });

@@ -3,7 +3,7 @@ package arrange;
 
 /**
  * The layout scope handed to layout content. One scope object stands for every invented scope
- * name (column, row, box, lazy item, animated visibility), as content may cast its receiver to
+ * name (column, row, box, lazy item, animated visibility, toggle switch), as content may cast its receiver to
  * any of them; its modifiers chain the core modifier.
  */
 public interface ColumnScopeInstance {
@@ -11,7 +11,7 @@ public interface ColumnScopeInstance {
 
     /** The one scope object. */
     final class Scope extends U.u_2 implements ColumnScopeInstance, ColumnScope, foundationlayout.ColumnScope,
-            foundationlayout.ColumnScopeInstance, app.layout.RowScopeInstance, app.ui.layout.RowScope,
+            foundationlayout.ColumnScopeInstance, app.layout.RowScopeInstance, app.layout.ToggleSwitchScope, app.ui.layout.RowScope,
             layouts.WeightScope, layouts.ScaffoldScope, lazy.LazyItemScope, app.ui.composables.LazyItemScope,
             app.install.ui.AnimatedVisibilityScope, columns.ColumnContentScopeImpl, U.t_2 {
         Scope() {

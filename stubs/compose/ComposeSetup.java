@@ -7,16 +7,14 @@ import android.content.Context;
 /**
  * setContent: makes the composer and composes the activity's content as a screen (composed again
  * when a state it read changes or a caller acts on its controls, see runtime.ScreenControls). Nothing is laid out or drawn. The activity is provided as the core's LocalContext and
- * LocalLifecycleOwner; launched effects run in one main-thread scope; the back action of the
- * screen composed last (BackHandler) runs on onBackPressed.
+ * LocalLifecycleOwner; launched effects run in one main-thread scope; on onBackPressed the back
+ * handler composed last (BackHandler, or a nav host's pop) takes back, see runtime.ScreenControls.
  */
 public class ComposeSetup {
     private static runtime.ComposerEngine composer;
-    private static Object backHandler;
 
     /** Composes content (a composable lambda of the composer and the changed flags) as the activity's content. */
     public static void setContent(Activity activity, Object content) {
-        backHandler = null;
         O0.X_2.b.provide(activity);
         O0.X_2.d.provide(activity);
         runtime.ComposerEngine engine = new runtime.ComposerEngine();
@@ -59,18 +57,13 @@ public class ComposeSetup {
         return androidx.compose.runtime.StandInEffects.launch(block);
     }
 
-    /** Sets the back action of the screen composed last (BackHandler), or null for none. */
+    /** A back action composed now (BackHandler while enabled), or null for none. */
     public static void setBackHandler(Object onBack) {
-        backHandler = onBack;
+        runtime.ScreenControls.backHandler(onBack);
     }
 
-    /** Runs the back action of the screen composed last; false if there is none. */
-    @SuppressWarnings("rawtypes")
+    /** Back: the back handler composed last that takes it runs; false if none does. */
     public static boolean onBackPressed() {
-        if (backHandler instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) backHandler).invoke();
-            return true;
-        }
-        return false;
+        return runtime.ScreenControls.back();
     }
 }

@@ -84,6 +84,9 @@ public final class ScreenControls {
         private String pendingSlot;
         private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
         private Set<Object> nextReads = reads;
+        /** The back handlers it composed (each with the order it was composed in). */
+        private List<Object[]> backs = new ArrayList<>();
+        private List<Object[]> nextBacks = backs;
         private boolean disposed;
 
         Screen(String name, Runnable content) {
@@ -109,6 +112,8 @@ public final class ScreenControls {
     /** The states changed since the last check, by any thread. */
     private static final Set<Object> changed = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Deque<Control> open = new ArrayDeque<>();
+    /** How many back handlers were composed: a handler composed later is asked first, as Compose registers them. */
+    private static long backOrder;
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     /** A screen whose composition runs content. */
@@ -136,6 +141,7 @@ public final class ScreenControls {
         screen.nextSlots = new HashMap<>();
         screen.nextEffects = new HashMap<>();
         screen.nextReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        screen.nextBacks = new ArrayList<>();
         screen.count.clear();
         try {
             screen.content.run();
@@ -148,6 +154,7 @@ public final class ScreenControls {
             screen.slots = screen.nextSlots;
             screen.effects = screen.nextEffects;
             screen.reads = screen.nextReads;
+            screen.backs = screen.nextBacks;
             current.add(screen);
             composing = outer;
             awaitingText = outerAwaiting;
@@ -169,9 +176,43 @@ public final class ScreenControls {
         }
         screen.effects.clear();
         screen.slots.clear();
+        screen.backs.clear();
         screen.disposed = true;
         current.remove(screen);
         CoroutineScopeKt.cancel(screen.scope, null);
+    }
+
+    /**
+     * A back handler composed now by the screen composing (an enabled BackHandler's action, or a
+     * nav host's pop, a BooleanSupplier that answers false when it has nothing to pop).
+     */
+    public static void backHandler(Object onBack) {
+        if (composing != null && onBack != null) {
+            composing.nextBacks.add(new Object[] {onBack, ++backOrder});
+        }
+    }
+
+    /**
+     * System back: the back handlers of the screens shown, the one composed last first, until one
+     * takes it (a nav host with nothing to pop passes it on); false when none does.
+     */
+    public static boolean back() {
+        List<Object[]> handlers = new ArrayList<>();
+        for (Screen screen : current) {
+            handlers.addAll(screen.backs);
+        }
+        handlers.sort((a, b) -> Long.compare((Long) b[1], (Long) a[1]));
+        for (Object[] handler : handlers) {
+            if (handler[0] instanceof java.util.function.BooleanSupplier) {
+                if (((java.util.function.BooleanSupplier) handler[0]).getAsBoolean()) {
+                    return true;
+                }
+            } else if (handler[0] instanceof Function0) {
+                ((Function0) handler[0]).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A state's value read: the screen composing (on the main thread) observes it. */

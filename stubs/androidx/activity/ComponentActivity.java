@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller; a permission request waits for its answer (onRequestPermissionsResult), an activity started for its result for that result (onActivityResult).
+// Stand-in: androidx.activity.ComponentActivity (activity, an AAR): an Activity with a lifecycle, a view model store that outlives configuration changes, saved state, and context-available listeners (k()). e() and f() are the obfuscated default factory and extras; i0 the saved-state controller; a permission request waits for its answer (onRequestPermissionsResult), an activity started for its result for that result (onActivityResult); system back goes to the composed back handlers.
 package androidx.activity;
 
 import android.app.Activity;
@@ -117,6 +117,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         i0.performSave(outState);
+    }
+
+    /** System back goes to the composed back handlers (compose.ComposeSetup); with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!compose.ComposeSetup.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     /** Asks for permissions as the activity result API does: onResult runs when the answer comes. */

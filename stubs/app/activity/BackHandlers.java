@@ -2,8 +2,8 @@
 package app.activity;
 
 /**
- * BackHandler: the back action of the screen composed last while enabled. Nothing recomposes,
- * so the screen composed last is the one shown; compose.ComposeSetup.onBackPressed runs it.
+ * BackHandler: while enabled, a back action of the screen composing; on
+ * compose.ComposeSetup.onBackPressed the one composed last runs.
  */
 public class BackHandlers {
     /** defaults bit 1: enabled was left to its default, true. */

@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.clusterkey.ClusterKeyInstructionsScreenState as ClusterKeyInstructionsUiState
 import app.clusterkey.ClusterKeyStepOneEmitter
 import app.clusterkey.ClusterKeyDisabledEmitter
-import app.cluster2.ShowClusterListCoroutine
+import app.cluster2.ShowClusterDetailCoroutine
 import app.cluster2.ClusterSelectionScreenState as ClusterSelectionUiState
 import com.sellaza.install.domain.models.EEBusDevice
 import com.sellaza.install.ui.cameraPermission.CameraPermissionScreenViewModel
@@ -120,7 +120,7 @@ class ActionRunner(
                 // A click while the state type is "fullscreen_loading" does nothing.
                 if (((source as k1_2<*>).getValue() as ClusterSelectionUiState).scaffoldState != "fullscreen_loading") {
                     val model = target as ClusterSelectionScreenViewModel
-                    g6.Z(model).launch(block = ShowClusterListCoroutine(model))
+                    g6.Z(model).launch(block = ShowClusterDetailCoroutine(model))
                 }
             }
             22 -> {

@@ -5,10 +5,11 @@ import navigation.NavTypes
 
 /** The arguments of the route cellular/{calledFromBottomSheet}. */
 object CellularRouteArguments {
-    /** A Boolean the route must give. */
+    /** A Boolean that is true unless the route gives it. */
     @JvmField
     val calledFromBottomSheet: NavArgumentBuilder.() -> Unit = {
         setType(NavTypes.BOOL)
         setNullable(false)
+        setDefaultValue(true)
     }
 }

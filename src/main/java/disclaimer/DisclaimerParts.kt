@@ -20,12 +20,15 @@ fun DisclaimerTopBar(model: DisclaimerScreenViewModel?) {
     TopBar(title = stringResource(R.string.disclaimer_screen_title), onNavigationClick = { model?.navigateBack() })
 }
 
-/** The disclaimer's body: its heading, the confirmation and Continue. */
+/** The disclaimer's body: its heading, the confirmation (with its warning while it is missing) and Continue. */
 @Composable
 fun DisclaimerBody(state: DisclaimerUiState, model: DisclaimerScreenViewModel?) {
     Text(text = stringResource(R.string.disclaimer_title))
     CheckboxRow(state.isConfirmationChecked, { ActionDispatcher(21, model).invoke(it) }, Modifier) {
         Text(stringResource(R.string.checkbox_label_confirm))
+    }
+    if (state.isErrorVisible) {
+        Text(stringResource(R.string.disclaimer_warning))
     }
     PrimaryButton(text = stringResource(R.string.button_continue), onClick = DisclaimerAcceptAction(model, 2))
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose.BackHandler; the back action of the screen composed last while enabled, run by compose.ComposeSetup.onBackPressed (as app.activity.BackHandlers).
+// Stand-in: androidx.activity.compose.BackHandler; while enabled, a back action of the screen composing; the one composed last is run by compose.ComposeSetup.onBackPressed (as app.activity.BackHandlers).
 package androidx.activity.compose
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {

@@ -27,7 +27,7 @@ import network.ConnectionState
 import screens.renderAnimatedPanel
 
 /**
- * The dashboard's content: after an error, the button that tries again (12); else, while a
+ * The dashboard's content: after an error, the general error and the button that tries again (12); else, while a
  * firmware update is available, the header panel whose card starts it (4), then the station's
  * cards (each opens its settings through DashboardClickAction of its index), then the station
  * section's rows: station information (1), factory reset (2) and the software licences (3), each
@@ -38,8 +38,9 @@ fun renderDashboardContent(model: DashboardScreenViewModel?) {
     if (model == null) return
     val state by model.uiStateFlow.collectAsState()
     val composer = currentComposer
-    // The overview that could not load offers to try again (12).
+    // The overview that could not load says so and offers to try again (12).
     if (state.scaffoldState == "error") {
+        Text(stringResource(R.string.error_general))
         TextButton(onClick = { DashboardClickAction(model, 12).invoke() }) {
             Text(stringResource(R.string.button_try_again))
         }

@@ -70,7 +70,7 @@ class ClusterJobsTest {
 
     @Test
     @Config(application = BaseApplication::class)
-    fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOne() {
+    fun checkingForClustersGoesOnToTheClusterChoiceOnceTheNetworkHasOneWhoseBackLeadsToTheClusterSettings() {
         val app = AppRun().login().go("melmeMex")
         app.click("Continue")
         Thread.sleep(300)
@@ -82,6 +82,10 @@ class ClusterJobsTest {
         )
         app.click("Continue")
         app.await { app.route == "clusterSelection" }
+        // Once the choice has loaded, system back leads where its back arrow does: the cluster settings.
+        awaitJob(15_000) { app.idle(); app.controls().any { it.text() == "Garage" } }
+        app.activity.onBackPressed()
+        app.await { app.route == "clusterSettings" }
         app.stop()
     }
 

@@ -77,6 +77,27 @@ class InternetJobsTest {
         }
     }
 
+    /** From the start in the configuration flow: the mobile data sheet stores its switch, and its close shows the connections again, with Continue. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theMobileDataSheetStoresItsSwitchAndItsCloseShowsTheConnections() {
+        val app = AppRun().login()
+        try {
+            app.station.put("api/v1/interfaces", "{\"ethernet\":false,\"wifi\":true,\"cellular\":true}")
+            app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+            app.go("ralroNo/true")
+            app.await { app.controls().any { it.text() == "Mobile data Active" } }
+            app.click("Mobile data")
+            app.await { app.route == "cellular/{calledFromBottomSheet}" && app.controls().any { it.kind == "switch" } }
+            app.setChecked("switch", 0, false)
+            app.await { app.station.stored("api/v1/interfaces/cellular")!!.contains("\"enabled\":false") }
+            app.click("icon button", 0)
+            app.await { app.route == "ralroNo/{isConfigurationFlow}" && app.controls().any { it.text() == "Continue" } }
+        } finally {
+            app.stop()
+        }
+    }
+
     /** From the start: the screen follows the station while it stays open, reloading on each tick of its 20-second refresh. */
     @Test
     @Config(application = BaseApplication::class)

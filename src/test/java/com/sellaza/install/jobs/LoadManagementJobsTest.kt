@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.ScreenControls
 
 /** Load management on the station: the phase rotation, the phase difference limit, the load balancing coil readings and the current balancing step. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +121,9 @@ class LoadManagementJobsTest {
         app.go("dashboard")
         app.go("rallaLix/false")
         app.await { ((app.model() as RallaLixScreenViewModel).uiState.value as RallaLixScreenState).scaffoldState == "resumed" }
+        // Both switches show their labels: what the limit's switch does, and the qualification.
+        val labels = listOf(R.string.inst_dynamic_loadbal_title, R.string.inst_dynamic_loadbal_desc, R.string.iep_dynamic_loadbal_desc_disabled)
+        assertTrue(ScreenControls.texts().containsAll(labels.map { app.activity.getString(it) }))
         app.setChecked("switch", 0, false)
         app.setChecked("switch", 1, true)
         app.click(app.activity.getString(R.string.button_apply))

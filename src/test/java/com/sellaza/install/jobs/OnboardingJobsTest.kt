@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.sellaza.install.R
+import runtime.ScreenControls
 
 /** The way to a paired station: terms of use, the pairing start and the pairing error screen, the forced app update; the confirmation disclaimer. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,7 @@ class OnboardingJobsTest {
         val app = AppRun().go("disclaimer")
         app.click("Continue")
         assertTrue(app.viewModel<DisclaimerScreenViewModel>().state.value.isErrorVisible)
+        assertTrue(ScreenControls.texts().contains(app.activity.getString(R.string.disclaimer_warning)))
         app.setChecked("switch", 0, true)
         app.click("Continue")
         app.await { app.route == "welcome" }

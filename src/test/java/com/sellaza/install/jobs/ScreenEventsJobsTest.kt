@@ -1,10 +1,12 @@
 package com.sellaza.install.jobs
 
+import android.content.pm.PackageManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Each screen's back, close and continue events reach the route they name, from the start through the screen's own controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +26,8 @@ class ScreenEventsJobsTest {
         return app.route
     }
 
-    private val back = { compose.ComposeSetup.onBackPressed(); app.idle() }
+    /** System back, through the activity. */
+    private val back = { app.activity.onBackPressed(); app.idle() }
 
     @Test
     fun backCloseAndContinueReachTheirRoutes() {
@@ -47,5 +50,20 @@ class ScreenEventsJobsTest {
         assertEquals("qrCodeScanner/{defaultBackRoute}", leads("dashboard", "calvaTecInstructions") { app.click("Got it") })
         leads("dashboard", "brireVexCancelled/false") { app.click("button", 0) }
         assertEquals("brireVex/{isConfigurationFlow}/{isForcedUpdate}", app.navController.backQueue.last { it.destination.route != "firmwareInstallation/{isConfigurationFlow}" }.destination.route)
+    }
+
+    /** Where the screen composes no back handler of its own, system back pops the nav host's back stack. */
+    @Test
+    fun systemBackOnAScreenWithoutItsOwnBackHandlerLeadsToTheScreenBefore() {
+        assertEquals("dashboard", leads("dashboard", "cellular/false", back))
+        // The scanner stays blank once the camera permission is refused for good (no rationale).
+        app.go("stationSelection")
+        app.go("qrCodeScanner/false")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        app.idle()
+        assertEquals(listOf<Any>("qrCodeScanner/{defaultBackRoute}", emptyList<Any>()), listOf(app.route!!, app.controls()))
+        back()
+        app.await { app.route == "stationSelection" }
     }
 }

@@ -53,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.ScreenControls
 import session.StationConfigReporter
 
 /** The station overview (dashboard) of a paired station, and the details of a software package its licence list opens. */
@@ -127,10 +128,10 @@ class StationOverviewJobsTest {
 
     private fun maxCurrent(maximum: Int) = "{\"minimum\":6,\"maximum\":$maximum,\"rated_maximum\":32}"
 
-    /** From the start: the overview logs in, loads and then polls the station while shown. */
+    /** From the start: the overview logs in, loads and then polls the station while shown, and no longer once system back has left it. */
     @Test
     @Config(application = BaseApplication::class)
-    fun overviewPollsTheStation() {
+    fun overviewPollsTheStationWhileShown() {
         val app = AppRun().login()
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(25))
         app.go("dashboard")
@@ -138,6 +139,9 @@ class StationOverviewJobsTest {
         app.await { model.pollingTimer.job != null && model.uiState.value.chargingCurrent == 25 }
         app.station.put("api/v1/evse-settings/max-charging-current", maxCurrent(20))
         awaitJob(25_000) { app.idle(); model.uiState.value.chargingCurrent == 20 }
+        app.activity.onBackPressed()
+        app.await { app.route == "stationSelection" }
+        assertEquals(null, model.pollingTimer.job)
         app.stop()
     }
 
@@ -186,18 +190,24 @@ class StationOverviewJobsTest {
         app.stop()
     }
 
-    /** With the connection lost as the overview loses it, Go to start leaves the overview for the start screen. */
+    /**
+     * With the connection lost as the overview's poll loses it, Go to start leaves the overview for
+     * the start screen, and the overview's poll, which would lose it again, has stopped.
+     */
     @Test
     @Config(application = BaseApplication::class)
     fun goToStartFromTheLostConnectionShowsTheStart() {
         val app = AppRun().login()
         val main = app.activity.startupHelper.value as MainActivityViewModel
+        app.go("dashboard")
+        val model = app.viewModel<DashboardScreenViewModel>()
+        app.await { model.pollingTimer.job != null }
         app.draft.stationKey = "wrong"
         app.station.expireTokens()
-        app.go("dashboard")
-        awaitJob(15_000) { app.idle(); main.uiState.value.appState == AppState.stationLost }
+        awaitJob(25_000) { app.idle(); main.uiState.value.appState == AppState.stationLost }
         app.click(app.activity.getString(R.string.station_lost_button_go_to_start))
         awaitJob { app.idle(); main.uiState.value.scaffoldState == "resumed" && app.route == "welcome" }
+        assertEquals(listOf(null, AppState.resumedState), listOf(model.pollingTimer.job, main.uiState.value.appState))
         app.stop()
     }
 
@@ -222,7 +232,7 @@ class StationOverviewJobsTest {
     }
 
     /**
-     * The overview opened with the station stopped shows its error (its login fails) and Try again,
+     * The overview opened with the station stopped shows its error (its login fails), the general error text and Try again,
      * which, with the repository's cached firmware version cleared, ends in the error again.
      */
     @Test
@@ -233,6 +243,7 @@ class StationOverviewJobsTest {
         app.go("dashboard")
         val model = app.viewModel<DashboardScreenViewModel>()
         app.await { model.uiState.value.scaffoldState == "error" }
+        assertTrue(ScreenControls.texts().contains(app.activity.getString(R.string.error_general)))
         app.click("Try again")
         awaitJob(15_000) { app.idle(); model.uiState.value.scaffoldState == "error" }
         app.stop()

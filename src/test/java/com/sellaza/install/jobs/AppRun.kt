@@ -1,6 +1,7 @@
 package com.sellaza.install.jobs
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import app.di.AppComponent
 import app.di.InjectApplication
 import app.network.ApiClientFactory
@@ -27,7 +28,8 @@ class AppRun(password: String = "secret") {
         System.setProperty(ApiClientFactory.STATION_URL_PROPERTY, "http://127.0.0.1:${station.port()}")
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = started.get()
     val component = (RuntimeEnvironment.getApplication() as InjectApplication).c() as AppComponent
     val draft = component.stationConnectionDraftProvider.get() as StationConnectionDraft
 
@@ -78,7 +80,16 @@ class AppRun(password: String = "secret") {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /**
+     * Ends the app it started, so that nothing of it reaches the next test's station: its activity is
+     * destroyed, and with it the back stack entries of its nav hosts, as a host's entries follow it
+     * (the screens' view models are cleared and their polls end).
+     */
     fun stop() {
+        started.pause().stop().destroy()
+        for (controller in setOf(startController, A8.shownController())) {
+            controller?.currentBackStack?.value?.forEach { it.setMaxLifecycle(Lifecycle.State.DESTROYED) }
+        }
         navigation.ScreenNavigator.setAppNavController(null)
         station.stop()
         System.clearProperty(ApiClientFactory.STATION_URL_PROPERTY)
@@ -87,9 +98,12 @@ class AppRun(password: String = "secret") {
         com.sellaza.install.data.implementations.MockedDataDatabase.INSTANCE = null
     }
 
+    /** The controller of the activity's nav host, once it shows its start route. */
+    private val startController: androidx.navigation.NavController
+
     init {
-        // The main scaffold shows the nav host once its state is resumed (a second after the start).
-        await { (activity.startupHelper.value as com.sellaza.install.ui.MainActivityViewModel).uiState.value.scaffoldState == "resumed" }
-        idle()
+        // The main scaffold shows the nav host once its state is resumed (a second after the start); it shows the start route then.
+        await { A8.shownController()?.context === activity && route != null }
+        startController = navController
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.InternetCardVisibility
+import app.internet.InternetConnectionSource
 import app.ralrono.InternetClickAction
 import app.ralrono.RalroNoScreenState
 import app.ralrono.ScreenLambda
@@ -51,12 +52,26 @@ fun RalroNoScreen(
         { composer: Any?, _: Any? -> RalroNoDetails(state, isConfigurationFlow, viewModel, composer as g0.m_2, 0, 0) },
         currentComposer, 0, 0, 0,
     )
+    val closeSheet = { (viewModel.stationRepositoryProvider.internetConnectionSource as InternetConnectionSource).close() }
+    // Composed before the sheet, so a sheet screen's own back handler takes back first; where it
+    // has none, the sheet closes as its close does. With no sheet shown, the step goes back.
+    BackHandler {
+        if (viewModel.uiState.value.sheetState == InternetCardVisibility.VISIBLE) closeSheet()
+        else InternetClickAction(viewModel, isConfigurationFlow, 15).b()
+    }
     val sheetStartRoute = state.sheetStartRoute
     if (state.sheetState == InternetCardVisibility.VISIBLE && sheetStartRoute != null) {
-        app.ui.screens.NavHostDefault(app.support.j0_2.I<g2.C_2>(arrayOf(), currentComposer), sheetStartRoute, null, null)
-    }
-    BackHandler {
-        InternetClickAction(viewModel, isConfigurationFlow, 15).b()
+        val sheetController = app.support.j0_2.I<g2.C_2>(arrayOf(), currentComposer)
+        app.ui.screens.NavHostDefault(sheetController, sheetStartRoute, null, null)
+        // Back to the screen the sheet opened on closes it (the saved networks, finding none,
+        // would open the scan again).
+        LaunchedEffect(sheetController) {
+            var depth = 0
+            sheetController.currentBackStack.collect {
+                if (it.size in 1 until depth && it.last().destination.route == it[0].destination.route) closeSheet()
+                depth = it.size
+            }
+        }
     }
 }
 

@@ -1,6 +1,7 @@
 package com.sellaza.install.jobs
 
 import android.app.Application
+import app.compose.InternetCardVisibility
 import app.connection.StationRepositoryProvider
 import app.connectivity.ConnectivityRepository
 import app.install.FirmwareVersionChecker
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.ScreenControls
 
 /** The station's internet connections overview, as a step of the configuration. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +138,55 @@ class InternetJobsTest {
             app.await { app.route == "ralroNo/{isConfigurationFlow}" && app.controls().none { it.text() == "Ethernet" } }
             app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
             awaitJob(25_000) { app.controls().any { it.text() == "Mobile data Active" } }
+        } finally {
+            app.stop()
+        }
+    }
+
+    /**
+     * From the start in the configuration flow: back on a sheet over the connections goes to the sheet
+     * screen's own back handler (the password form's returns to the scan), else closes the sheet as its
+     * close does (mobile data, Ethernet, its static IP settings, the scan of a station with no saved
+     * Wi-Fi network): the connections show again with Continue.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun backOnASheetGoesToItsScreensOwnBackElseClosesTheSheet() {
+        val app = AppRun().login()
+        try {
+            val network = { ssid: String -> "{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"$ssid\",\"UUID\":null,\"strength\":60,\"known_network\":false}" }
+            app.station.put("api/v1/interfaces", "{\"ethernet\":true,\"wifi\":true,\"cellular\":true}")
+            app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+            app.station.put("api/v1/interfaces/cellular", "{\"enabled\":true,\"status\":\"active\",\"RSSI\":-70}")
+            app.station.put("api/v1/interfaces/wifi/client/scan", "[${network("Garage")},${network("Barn")}]")
+            app.go("ralroNo/true")
+            val connections = app.viewModel<RalroNoScreenViewModel>()
+            val back = { app.activity.onBackPressed(); app.idle() }
+            val closesOnBack = {
+                back()
+                // Closed, the connections are read again.
+                app.await { app.route == "ralroNo/{isConfigurationFlow}" && app.controls().any { it.text() == "Continue" } && !connections.uiState.value.checkingSignal }
+                assertEquals(InternetCardVisibility.HIDDEN, connections.uiState.value.sheetState)
+            }
+            app.await { app.controls().any { it.text() == "Mobile data Active" } }
+            app.click("Mobile data")
+            app.await { app.route == "cellular/{calledFromBottomSheet}" }
+            closesOnBack()
+            app.click("Ethernet")
+            app.await { app.route == "ethernet/{calledFromBottomSheet}" && ScreenControls.texts().contains("00:11:22:33:44:55") }
+            closesOnBack()
+            app.click("Ethernet")
+            app.await { ScreenControls.texts().contains("00:11:22:33:44:55") }
+            app.click("icon button", 1)
+            app.await { app.route == "telroRioSettings/{isConfigurationFlow}" }
+            closesOnBack()
+            app.click("clickable", 0)
+            app.await { app.route?.startsWith("wifiScan") == true && app.controls().any { it.text() == "Garage" } }
+            app.click("Garage")
+            app.await { app.route?.startsWith("wifiPassword") == true }
+            back()
+            app.await { app.route?.startsWith("wifiScan") == true && app.controls().any { it.text() == "Garage" } }
+            closesOnBack()
         } finally {
             app.stop()
         }

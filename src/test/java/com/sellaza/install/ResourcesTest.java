@@ -29,7 +29,7 @@ public class ResourcesTest {
     public void pinnedIdsResolveByNumberAndByName() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(2131886423, R.string.inst_dynamic_loadbal_title);
-        assertEquals("Current limit", context.getString(2131886423));
+        assertEquals("Dynamic load balancing", context.getString(2131886423));
         assertEquals("Stations: 3", context.getString(2131886286, 3));
         assertEquals(24, context.getDrawable(2131230993).getIntrinsicWidth());
     }

@@ -59,7 +59,6 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
 import app.caltemex.CalteMexAddedActionLambda
 import app.chargingcurrent.coroutines.ChargingCurrentButtonAction
-import app.chargingcurrent.coroutines.loadChargingCurrent
 import app.ethernet.EthernetNoCableScreenClickHandler
 import app.ui.components.InstallScreenContent
 import compose.ComposeSetup
@@ -311,7 +310,7 @@ fun ChargingCurrentScreen(
     // Runs once when the screen enters composition. A later change to isEditMode does not call
     // onScreenShown again.
     LaunchedEffect(Unit) {
-        model.isConfigurationFlow = isEditMode; model.loadChargingCurrent()
+        model.onScreenShown(isEditMode)
     }
     val state by model.uiState.collectAsState()
     RepeatOnStartEffect {
@@ -459,7 +458,7 @@ fun EthernetNoCableScreen(
 ) {
     val model = model ?: hiltViewModel<EthernetNoCableScreenViewModel>()
     LaunchedEffect(Unit) {
-        model.isConfigurationFlow = isEditMode
+        model.onScreenShown(isEditMode)
     }
     val state by model.state.collectAsState()
     RepeatOnStartEffect {

@@ -64,12 +64,16 @@ fun RalroNoScreen(
         val sheetController = app.support.j0_2.I<g2.C_2>(arrayOf(), currentComposer)
         app.ui.screens.NavHostDefault(sheetController, sheetStartRoute, null, null)
         // Back to the screen the sheet opened on closes it (the saved networks, finding none,
-        // would open the scan again).
+        // would open the scan again), as does a sheet screen that goes to the connections (the
+        // static IP settings' Apply and close): they are the screen under the sheet.
         LaunchedEffect(sheetController) {
             var depth = 0
             sheetController.currentBackStack.collect {
-                if (it.size in 1 until depth && it.last().destination.route == it[0].destination.route) closeSheet()
-                depth = it.size
+                val toConnections = it.lastOrNull()?.destination?.route == "ralroNo/{isConfigurationFlow}"
+                if (toConnections || it.size in 1 until depth && it.last().destination.route == it[0].destination.route) closeSheet()
+                // Popped before the sheet shows it, so there is no second connections screen; the pop closes nothing again.
+                if (toConnections) sheetController.popBackStack()
+                depth = if (toConnections) 0 else it.size
             }
         }
     }

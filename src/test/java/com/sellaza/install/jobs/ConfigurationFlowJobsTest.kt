@@ -24,6 +24,7 @@ class ConfigurationFlowJobsTest {
     @Test
     fun stickerThenCountryThenChargingCurrent() {
         app.station.put("api/v1/sys-information/supported-locales", "[{\"code\":\"nl_NL.UTF-8\"}]")
+        app.station.put("api/v1/evse-settings/max-charging-current", "{\"minimum\":6,\"maximum\":16,\"rated_maximum\":32}")
         app.go("configurationSticker")
         app.click("I have the sticker at hand")
         app.click("Continue")
@@ -34,6 +35,21 @@ class ConfigurationFlowJobsTest {
         app.click("Continue")
         app.await { app.route == "chargingCurrent/{isConfigurationFlow}" }
         assertEquals(true, app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
+        // Back, system or the bar's, stays in the wizard: its location step, whose Continue comes back.
+        for (back in listOf({ app.activity.onBackPressed(); app.idle() }, { app.click("icon button", 0) })) {
+            app.await { app.controls().any { it.kind == "clickable" && it.text() == "16 A" } }
+            back()
+            app.await { app.route == "stationLocation/{isConfigurationFlow}" && app.controls().any { it.text() == "Continue" } }
+            assertEquals(true, app.navController.currentBackStackEntry!!.arguments!!.getBoolean("isConfigurationFlow"))
+            app.await { app.viewModel<StationLocationScreenViewModel>().run { (loadingState.value as StationLocationScreenState).currentLocale != null } }
+            app.click("Continue")
+            app.await { app.route == "chargingCurrent/{isConfigurationFlow}" }
+        }
+        app.await { app.controls().any { it.kind == "clickable" && it.text() == "16 A" } }
+        app.click("16 A")
+        app.click("20 A")
+        app.click("Continue")
+        app.await { app.station.stored("api/v1/evse-settings/max-charging-current")?.contains("\"maximum\":20") == true && app.route == "ralroNo/{isConfigurationFlow}" }
     }
 
     @Test

@@ -7,6 +7,7 @@ import app.connectivity.ConnectivityRepository
 import app.install.FirmwareVersionChecker
 import app.internet.InternetConnectionSource
 import app.ralrono.ScreenActionHandler
+import com.sellaza.install.R
 import com.sellaza.install.ui.BaseApplication
 import com.sellaza.install.ui.ralroNo.RalroNoScreenViewModel
 import install.config.NavigationDestination
@@ -187,6 +188,50 @@ class InternetJobsTest {
             back()
             app.await { app.route?.startsWith("wifiScan") == true && app.controls().any { it.text() == "Garage" } }
             closesOnBack()
+        } finally {
+            app.stop()
+        }
+    }
+
+    /**
+     * From the start in the configuration flow: the Ethernet sheet's static IP settings with an empty
+     * field mark it and stay; applied with good addresses they are stored and, as their close does
+     * without storing, the sheet closes on the connections, which show Continue and follow the station.
+     */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun theStaticIpSettingsInTheSheetCloseItOnApplyAndOnTheirClose() {
+        val app = AppRun().login()
+        try {
+            app.station.put("api/v1/interfaces", "{\"ethernet\":true,\"wifi\":true,\"cellular\":true}")
+            app.station.put("api/v1/interfaces/ethernet", "{\"enabled\":true,\"hostname\":\"sz0001\",\"mac_address\":\"00:11:22:33:44:55\"}")
+            app.go("ralroNo/true")
+            val connections = app.viewModel<RalroNoScreenViewModel>()
+            val profile = { app.station.stored("api/v1/interfaces/ethernet/profile")!! }
+            val openSettings = { addresses: List<String> ->
+                app.await { app.controls().any { it.text() == "Ethernet" } }
+                app.click("Ethernet")
+                app.await { ScreenControls.texts().contains("00:11:22:33:44:55") }
+                app.click("icon button", 1)
+                app.await { app.route == "telroRioSettings/{isConfigurationFlow}" && app.controls().count { it.kind == "text field" } == 4 }
+                addresses.forEachIndexed { field, value -> app.type(field, value) }
+            }
+            val showsTheConnections = {
+                app.await { app.route == "ralroNo/{isConfigurationFlow}" && app.controls().any { it.text() == "Continue" } && connections.refreshJob.job != null }
+                assertEquals(InternetCardVisibility.HIDDEN, connections.uiState.value.sheetState)
+                assertTrue(connections === app.viewModel<RalroNoScreenViewModel>())
+            }
+            openSettings(listOf("10.20.30.40", "255.255.255.0", "10.20.30.1", ""))
+            app.click("Apply")
+            app.await { app.route == "telroRioSettings/{isConfigurationFlow}" && app.activity.getString(R.string.settings_field_fourth_error) in ScreenControls.texts() }
+            app.type(3, "10.20.30.2")
+            app.click("Apply")
+            showsTheConnections()
+            assertTrue(profile().contains("\"ip_address\":\"10.20.30.40\"") && profile().contains("\"dns_server\":\"10.20.30.2\""))
+            openSettings(listOf("172.16.0.10", "255.255.0.0", "172.16.0.1", "172.16.0.2"))
+            app.click("icon button", 0)
+            showsTheConnections()
+            assertTrue(profile().contains("\"ip_address\":\"10.20.30.40\""))
         } finally {
             app.stop()
         }

@@ -15,7 +15,10 @@ import flows.FlowFactory;
 import flows.MutableStateHolder;
 import flows.ReadOnlyStateHolder;
 
+import app.chargingcurrent.coroutines.ChargingCurrentFlowLambda;
 import app.chargingcurrent.coroutines.ChargingCurrentScreenState;
+
+import app.support.G4_2;
 
 import app.stations.StationSource;
 
@@ -66,5 +69,10 @@ public final class ChargingCurrentScreenViewModel extends BaseViewModel {
         this.uiStateFlow = new ReadOnlyStateHolder(uiState);
         this.eventChannel = FlowFactory.createSharedFlow(0, 0, null, 7);
         this.eventFlow = new ClusterRepository(eventChannel);
+    }
+
+    /** Once shown: tracks the screen for its flow, keeps the flow flag in isSaving and loads the current. */
+    public final void onScreenShown(boolean isConfigurationFlow) {
+        G4_2.k(g6.a_2.Z(this), null, null, new ChargingCurrentFlowLambda(this, isConfigurationFlow, null), 3);
     }
 }

@@ -3,6 +3,9 @@ package com.sellaza.install.ui.ethernetNoCable;
 import app.ethernet.EthernetConnectionUseCase;
 
 import app.ethernet.EthernetNoCableScreenState;
+import app.ethernet.EthernetNoCableScreenSuspendLambda;
+
+import app.support.G4_2;
 
 import app.di.BaseViewModel;
 
@@ -36,4 +39,8 @@ public final class EthernetNoCableScreenViewModel extends BaseViewModel {
         this.dispatch = new ReadonlySharedFlow(commandBus);
     }
 
+    /** Once shown: tracks the screen for its flow. */
+    public final void onScreenShown(boolean isConfigurationFlow) {
+        G4_2.k(g6.a_2.Z(this), null, null, new EthernetNoCableScreenSuspendLambda(this, isConfigurationFlow, null), 3);
+    }
 }

@@ -63,7 +63,7 @@ public final class VelocityCalculator {
             EasingResult position = EasingCurves.positionAt(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
             // Dividing by the duration in milliseconds gives units per millisecond, and the factor
             // 1000 turns that into units per second.
-            animationVector2.set(i, Math.signum(flingInfo.initialVelocity) * position.velocityCoefficient * flingInfo.distance / duration * 1000.0F);
+            animationVector2.set(i, duration > 0L ? Math.signum(flingInfo.initialVelocity) * position.velocityCoefficient * flingInfo.distance / duration * 1000.0F : 0.0F);
             index++;
         }
         AnimationVector animationVector3 = this.velocityVector;

@@ -7,6 +7,7 @@ import app.support.RetryPolicy
 import app.support.isAtLeast
 import com.sellaza.install.domain.models.currentBalancing.CurrentBalancingData
 import install.api.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.seconds
@@ -19,7 +20,7 @@ class BalancingDataLoader(
     private val settings = source.repository
 
     /**
-     * Returns rather than throws for any Exception, since each failure, including the rethrown
+     * Returns rather than throws for any Exception other than cancellation, since each failure, including the rethrown
      * request errors below, ends up as Result.failure.
      */
     suspend fun loadBalancingData(): Result<CurrentBalancingData> { return try {
@@ -70,6 +71,7 @@ class BalancingDataLoader(
         delay(1.seconds)
         Result.success(CurrentBalancingData(isValleRixAvailable = false, isRallaLixAvailable = false))
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         t.toString()
         Result.failure(t)
     } }

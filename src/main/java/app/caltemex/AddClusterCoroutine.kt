@@ -9,6 +9,7 @@ import com.sellaza.install.domain.models.ClusterSecurityKey
 import com.sellaza.install.domain.models.ClusterStatus
 import com.sellaza.install.ui.calteMexAdded.CalteMexAddedScreenViewModel
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -116,10 +117,12 @@ internal class AddClusterCoroutine(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toString()
 
-            // Any exception from the steps above lands here and replaces loading with the error
+            // Any other exception from the steps above lands here and replaces loading with the error
             // state.
             viewModel.uiState.update {
                 CalteMexAddedScreenState.copy(it, "error", null, null, 0, 0, 30)

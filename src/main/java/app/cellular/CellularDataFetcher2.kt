@@ -7,7 +7,6 @@ import app.support.RetryPolicy
 import com.sellaza.install.domain.models.cellular.CellularData
 import install.api.HttpMethod
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 open class CellularDataFetcher2(
     repository: StationSource,
@@ -35,11 +34,11 @@ open class CellularDataFetcher2(
                 -1
             )
         }.getOrThrow()
-        // runBlocking returns only after its lambda runs, so cellularData is assigned before
+        // run returns only after its lambda runs, so cellularData is assigned before
         // Result.success reads it.
         lateinit var cellularData: CellularData
         // Read back the cellular interface state once the request went through
-        runBlocking {
+        run {
             cellularData = stationRepository.loadEthernetProfile().first().toCellularData(false)
         }
         Result.success(cellularData)

@@ -35,8 +35,8 @@ suspend fun CellularSwitcher.pollCellularCoroutine(
 
             val error = currentResult.exceptionOrNull()
             if (error != null) {
-                // A failure while tag is 7 is rethrown; failures at other counts wait and retry.
-                if (tag.element == 7) {
+                // A failure on the last attempt is rethrown; earlier failures wait and retry.
+                if (tag.element >= 8) {
                     // Last attempt failed, throw to be caught at outer level
                     throw error
                 }

@@ -22,30 +22,30 @@ class SelectClusterCoroutine(
             ClusterSelectionScreenState.copy(it, "fullscreen_loading")
         }
 
-        // Only a failed key load or another thrown exception reaches the handler below; the
-        // repository writes never do.
+        // A failed key load, a failed identity, key, max current or budget write, or another
+        // thrown exception reaches the handler below.
         try {
             val clusterKey =
                 (viewModel
                     .selectCluster(clusterItem.clusterId)
                     .await() as ClusterSecurityKey).key
 
-            // Each write swallows its own errors in catch, so one failed save never stops the
-            // later steps.
+            // A failed identity, key, max current or budget save is rethrown from catch, so it
+            // stops the later steps.
             viewModel.clusterRepository.repository
                 .setClusterIdentity(
                     ClusterIdentity(
                         clusterItem.clusterId,
                         clusterItem.clusterName,
                     ),
-                ).catch { }
+                ).catch { throw it }
                 .collect { }
             // The four 500 ms pauses add at least 2000 ms before navigation.
             delay(500.milliseconds)
 
             viewModel.stationRepository.repository
                 .setClusterSecurityKey(ClusterSecurityKey(clusterKey))
-                .catch { }
+                .catch { throw it }
                 .collect { }
 
             delay(500.milliseconds)
@@ -55,7 +55,7 @@ class SelectClusterCoroutine(
                     ClusterMaxCurrent(
                         clusterItem.clusterMaxStaticCurrent.toInt(),
                     ),
-                ).catch { }
+                ).catch { throw it }
                 .collect { }
             delay(500.milliseconds)
 
@@ -64,7 +64,7 @@ class SelectClusterCoroutine(
                     ChargerCurrentBudget(
                         clusterItem.chargerCurrentBudget,
                     ),
-                ).catch { }
+                ).catch { throw it }
                 .collect { }
             delay(500.milliseconds)
 

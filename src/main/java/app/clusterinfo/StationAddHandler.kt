@@ -23,13 +23,13 @@ class StationAddHandler(
      */
     suspend fun resolveAddStation(): Result<StationAddResult> {
         try {
-            // Set only on success; if every retry fails it stays unset, so the read below throws
-            // and the catch returns a failed result.
+            // Set only on success; if every retry fails, the original error is returned as a
+            // failed result.
             lateinit var stationFirmwareVersion: StationFirmwareVersion
             retryOnFailure {
                 stationService.loadBudgetState().first()
             }.onSuccess { stationFirmwareVersion = it }
-                .onFailure { it.toString() }
+                .onFailure { return Result.failure(it) }
             // Firmware without clustering support skips all cluster checks.
             if (!stationFirmwareVersion.isAtLeast(FirmwareCapability.CLUSTERING)) {
                 return Result.success(StationAddResult.NO_REDIRECTION)

@@ -33,11 +33,11 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 NavigationCallback wifiBroadcastReceiver = (NavigationCallback) receiverObject;
                 b8.a_2.O("$context", context);
                 b8.a_2.O("$wifiBroadcastReceiver", wifiBroadcastReceiver);
-                if (event == Lifecycle.Event.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_START) {
                     context.registerReceiver(wifiBroadcastReceiver, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     // unregisterReceiver throws IllegalArgumentException when the receiver is not
-                    // registered, for example on a stop with no resume before it. That case is
+                    // registered, for example on a stop with no start before it. That case is
                     // only logged.
                     try {
                         context.unregisterReceiver(wifiBroadcastReceiver);

@@ -267,9 +267,9 @@ public abstract class ToggleComponents {
                 thumbSize = (currentThumbOffsetDp - minOffset) / (maxOffset - minOffset) * (ThumbDiameter - ThumbDiameterStart) + ThumbDiameterStart;
             }
             composer2.startReplaceableGroup(505473701);
-            // When pressed, this is ThumbPadding passed through z. Otherwise it is the raw offset
+            // When pressed, this is ThumbPadding (checked) or minOffset (unchecked) passed through z. Otherwise it is the raw offset
             // state value. The two offset lambdas below are rebuilt whenever it changes.
-            float cornerRadius = ((Boolean) animatedPressedState.getValue()).booleanValue() ? ((Density) composer2.consume(n0_2.e)).z(ThumbPadding) : ((Number) offsetState.getValue()).floatValue();
+            float cornerRadius = ((Boolean) animatedPressedState.getValue()).booleanValue() ? ((Density) composer2.consume(n0_2.e)).z(checked ? ThumbPadding : minOffset) : ((Number) offsetState.getValue()).floatValue();
             composer2.endReplaceableGroup();
             long cornerColor;
             if (checked) {

@@ -246,6 +246,7 @@ class ConnectivityRepository(
                         app.exceptions.MessageException(e.message, e),
                         -1,
                     )
+                    throw e
                 }
             var wifiNetwork: WifiNetwork? = null
             retryOnFailure(retries = 3, delayMs = 2000L) {
@@ -267,7 +268,7 @@ class ConnectivityRepository(
             WiFiData(
                 status = state,
                 networkName = wifiProfile.ssid,
-                networkStrength = wifiNetwork?.strength ?: 100,
+                networkStrength = wifiNetwork?.strength ?: 0,
             )
         } catch (e: Exception) {
             e.toString()

@@ -14,6 +14,7 @@ import firmware.FirmwareCapability
 import install.api.HttpMethod
 import install.config.DataSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class LocalesLoader(
@@ -103,6 +104,8 @@ class LocalesLoader(
             }
 
             Result.success(LocalesData(locales, detectedLocale))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -522,7 +522,7 @@ public class MultiTypeHolder
         // The format is '1' followed by one status code character per ConsentType, in declaration
         // order, as produced by toString for type 17. A code character matching no ConsentStatus
         // becomes UNSET. A string without the leading '1' yields an empty consent map.
-        if (s.length() >= ConsentType.values().length && s.charAt(0) == '1') {
+        if (s.length() > ConsentType.values().length && s.charAt(0) == '1') {
             int i = 1;
 
             for (final ConsentType consentType : ConsentType.values()) {

@@ -318,7 +318,7 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
             builder.addMigrations(MockedDataDatabase.FIRST_MIGRATION, MockedDataDatabase.SECOND_MIGRATION)
             builder.j = true
             builder.k = true
-            builder.build().also { MockedDataDatabase.INSTANCE = it }
+            MockedDataDatabase.INSTANCE ?: builder.build().also { MockedDataDatabase.INSTANCE = it }
         }
         val mockedDao = mockedDataDatabase.mockedDao()
         return MockedStationRepository(
@@ -374,7 +374,7 @@ class ServiceProvider<T>(val container: AppComponent, val key: Int) : Provider<T
         // No migrations are registered here, so a schema version change without one makes Room
         // throw when the database opens.
         val stationDataDatabase = StationDataDatabase.INSTANCE ?: synchronized(StationDataDatabase.LOCK) {
-            Room.databaseBuilder(
+            StationDataDatabase.INSTANCE ?: Room.databaseBuilder(
                 context.applicationContext,
                 StationDataDatabase::class.java,
                 "station_data_database"

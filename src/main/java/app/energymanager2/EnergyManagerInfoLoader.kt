@@ -5,6 +5,7 @@ import app.install.StationInformationRepository
 import com.sellaza.install.domain.models.EEBusDaemonStatus
 import com.sellaza.install.domain.models.EnergyManagerInformation
 import com.sellaza.install.domain.models.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -89,8 +90,10 @@ class EnergyManagerInfoLoader(
                     .catch { throw it }
                     .firstOrNull()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // CancellationException is also an Exception, so cancellation ends up here too.
+            // Cancellation is rethrown above, so only failures end up here.
             result.exception = e
         }
         return result

@@ -86,12 +86,17 @@ public final class AssetCache implements ConnectionStateSource {
             // either way. Throws IOException if the cache directory is missing.
             file.createNewFile();
             InputStream inputStreamOpen = assetCache.assets.open(assetCache.assetName);
-            b8.a_2.N("open(...)", inputStreamOpen);
-            // The buffer starts at no less than 8192 bytes, because available() is only an
-            // estimate. The stream still grows past that if needed.
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpen.available()));
-            d_2.f(inputStreamOpen, byteArrayOutputStream);
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            byte[] byteArray;
+            try {
+                b8.a_2.N("open(...)", inputStreamOpen);
+                // The buffer starts at no less than 8192 bytes, because available() is only an
+                // estimate. The stream still grows past that if needed.
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpen.available()));
+                d_2.f(inputStreamOpen, byteArrayOutputStream);
+                byteArray = byteArrayOutputStream.toByteArray();
+            } finally {
+                inputStreamOpen.close();
+            }
             b8.a_2.N("toByteArray(...)", byteArray);
             // The whole asset is read into memory before the cache file is opened for writing.
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -110,7 +115,6 @@ public final class AssetCache implements ConnectionStateSource {
             }
             L0_2.e(byteArrayInputStream, null);
             byteArrayInputStream.close();
-            inputStreamOpen.close();
             // The written file is hashed again, so a short or altered write is rejected rather
             // than returned.
             if (b8.a_2.I(md5Of(file), assetCache.expectedMd5)) {

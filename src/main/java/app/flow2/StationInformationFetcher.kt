@@ -19,6 +19,7 @@ import app.firmware.FirmwareCapability
 import install.api.HttpMethod
 import install.config.DataSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import network.HttpException
 
@@ -133,10 +134,12 @@ class StationInformationFetcher(
                     stationEVInterface = evInterface
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toString()
-            // Exceptions from every step, including the ApiErrors thrown above, come back as a
-            // failed Result instead of propagating.
+            // Exceptions from every step other than cancellation, including the ApiErrors thrown
+            // above, come back as a failed Result instead of propagating.
             Result.failure(e)
         }
     }

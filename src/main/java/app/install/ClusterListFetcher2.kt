@@ -13,7 +13,7 @@ suspend fun ClusterListFetcher2.fetch(repository: StationRepository) {
         // 401.
         val tokens = repository.authentication ?: throw Exception("Missing authentication tokens")
         val clusters = repository.api.getClusterList(tokens.bearerAccessToken)
-            .filter { it.clusterName != "default" && it.chargerCurrentBudget != 0f }
+            .filter { !(it.clusterName == "default" && it.chargerCurrentBudget == 0f) }
         emit(clusters.map { it.toDomainModel() })
     } catch (e: HttpException) {
         when (e.code) {

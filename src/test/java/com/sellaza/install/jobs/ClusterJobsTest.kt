@@ -161,7 +161,9 @@ class ClusterJobsTest {
     @Config(application = BaseApplication::class)
     fun aStationInNoClusterGoesFromItsSettingsToTheClusterChoiceOnlyWhenTheNetworkHasClusters() {
         val app = AppRun().login()
-        val routes = listOf("[]", "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]").map { clusters ->
+        // A named cluster with no budget yet is a cluster too.
+        val routes = listOf("[]", "[{\"cluster_id\":\"c-1\",\"cluster_name\":\"Garage\",\"cluster_max_static_current\":63,\"charger_current_budget\":16,\"station_ids\":[\"SZ0002\"]}]",
+            "[{\"cluster_id\":\"c-2\",\"cluster_name\":\"Yard\",\"cluster_max_static_current\":63,\"charger_current_budget\":0,\"station_ids\":[\"SZ0002\"]}]").map { clusters ->
             app.station.put("api/v1/clb-settings/cluster-list", clusters)
             app.go("clusterSettings")
             val settings = app.viewModel<ClusterSettingsScreenViewModel>()
@@ -170,7 +172,7 @@ class ClusterJobsTest {
             app.await { app.route != "clusterSettings" }
             app.route
         }
-        assertEquals(listOf("melmeMex", "clusterSelection"), routes)
+        assertEquals(listOf("melmeMex", "clusterSelection", "clusterSelection"), routes)
         app.stop()
     }
 

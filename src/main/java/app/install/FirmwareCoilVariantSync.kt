@@ -15,8 +15,8 @@ class FirmwareCoilVariantSync(
             val version = StationFirmwareVersionDataModel.fromString(
                 repository.mockedDataDao.getFirmwareVersion(repository.settingsStore.read().stationID),
             )
-            // Each version part is compared on its own
-            val result = if (version.major >= 5 && version.minor >= 17 && version.patch >= 0) {
+            // Versions are compared major first, then minor
+            val result = if (version.major > 5 || (version.major == 5 && version.minor >= 17 && version.patch >= 0)) {
                 // For example, 5.17.0 and 5.20.3 get both variants, while 5.16.9 and 4.30.0 get
                 // only 0105.
                 listOf(

@@ -11,8 +11,11 @@ suspend fun StationRepository.reAuthentication(): Unit {
     }
 
     busy = true
-    storage.updateAppState(AppState.reAuthenticationRequired)
+    try {
+        storage.updateAppState(AppState.reAuthenticationRequired)
 
-    delay(5.seconds)
-    busy = false
+        delay(5.seconds)
+    } finally {
+        busy = false
+    }
 }

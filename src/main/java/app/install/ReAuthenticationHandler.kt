@@ -11,9 +11,12 @@ class ReAuthenticationHandler(private val owner: StationRepository) {
         // reAuthenticationRequired is sent once per window.
         if (owner.busy.not()) {
             owner.busy = true
-            owner.storage.updateAppState(AppState.reAuthenticationRequired)
-            delay(5.seconds)
-            owner.busy = false
+            try {
+                owner.storage.updateAppState(AppState.reAuthenticationRequired)
+                delay(5.seconds)
+            } finally {
+                owner.busy = false
+            }
         }
     }
 }

@@ -161,6 +161,10 @@ class WifiConnector(
             connectivityManager.bindProcessToNetwork(null)
         } else {
             connecting = false
+            activeCallback?.let { try { connectivityManager.unregisterNetworkCallback(it) } catch(exception: Exception) { exception.toString() } }
+            activeCallback = null
+            connectionJob?.let { it.context.f(null); it.executor.shutdown() }
+            connectionJob = null
             // networkId is still -1 here if connect never reached addNetwork or addNetwork failed.
             wifiManager.disableNetwork(networkId)
             wifiManager.disconnect()

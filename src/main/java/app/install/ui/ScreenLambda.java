@@ -989,7 +989,13 @@ public final class ScreenLambda extends X8.i_2 implements W8.f_2 {
                             false, 0, false, null, null, false, false, null, 0, impl, 8, 0, 32760);
                     // Once the animation has fully played, the view model continues on its own scope.
                     if (((E2.i_2) progress).g() == 1.0F && model != null) {
-                        G4_2.k(g6.a_2.Z(model), h9.M_2.b, null, new PairingCompletedTask(model), 2);
+                        impl.U(-492369756);
+                        Object launched = impl.K();
+                        if (launched == g0.l_2.X) {
+                            impl.g0(Boolean.TRUE);
+                            G4_2.k(g6.a_2.Z(model), h9.M_2.b, null, new PairingCompletedTask(model), 2);
+                        }
+                        impl.t(false);
                     }
                     FormDataBuilder.endGroups(impl, false, true, false, false);
                     return;

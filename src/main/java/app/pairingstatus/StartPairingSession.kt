@@ -18,13 +18,17 @@ internal suspend fun PairingStatusScreenViewModel.startPairingSession() {
         .addOnSuccessListener(
             FirmwareVersionListener(remoteConfigUseCase, shouldUpdate)
         )
-    // When an update is required, pairing is not resumed.
-    if (shouldUpdate.X) {
-        eventChannel.emit(NavigateToForceUpdate())
-    } else {
-        // Resume pairing
-        viewModelScope.launch(Dispatchers.IO) {
-            applyPairingInformation()
+        .addOnCompleteListener {
+            viewModelScope.launch {
+                // When an update is required, pairing is not resumed.
+                if (shouldUpdate.X) {
+                    eventChannel.emit(NavigateToForceUpdate())
+                } else {
+                    // Resume pairing
+                    viewModelScope.launch(Dispatchers.IO) {
+                        applyPairingInformation()
+                    }
+                }
+            }
         }
-    }
 }

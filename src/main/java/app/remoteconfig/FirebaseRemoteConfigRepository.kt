@@ -7,6 +7,7 @@ import com.sellaza.install.domain.models.remoteConfig.BriteToStation
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 class FirebaseRemoteConfigRepository : BriteToRepository {
     private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
@@ -26,6 +27,8 @@ class FirebaseRemoteConfigRepository : BriteToRepository {
         val listType = object : TypeToken<List<BriteToStation>>() {}.type
         val stationsList: List<BriteToStation> = Gson().fromJson(json, listType)
         Result.success(stationsList)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

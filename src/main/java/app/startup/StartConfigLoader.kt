@@ -20,6 +20,7 @@ import com.sellaza.install.domain.models.configuration.StartConfiguration
 import install.api.HttpMethod
 import install.config.ConnectionStateSource
 import install.config.InstallConfigApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -170,6 +171,7 @@ class StartConfigLoader(
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toString()
         Result.failure(e)
     }

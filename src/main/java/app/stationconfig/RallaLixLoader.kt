@@ -42,10 +42,11 @@ class RallaLixLoader(
             }
 
             lateinit var rallaLix: ChargingRallaLix
-            // A failed fetch is not rethrown here; reading the unset value below fails instead.
+            // A failed fetch is rethrown here so the catch returns it, which keeps rallaLix set when read.
             retryOnStatusCodes {
                 service.loadClusterSecurityKey().first()
             }.onSuccess { rallaLix = it }
+                .onFailure { throw it }
 
             // Fields not named here take their constructor defaults.
             Result.success(

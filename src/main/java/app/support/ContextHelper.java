@@ -85,6 +85,8 @@ public abstract class ContextHelper {
         // On a failed inflation nothing is cached, and the framework path at the end handles the
         // id.
         Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+      } finally {
+        xml.close();
       }
     }
     if (colorStateList != null) {

@@ -44,8 +44,8 @@ public abstract class FirmwareVersionUtils {
         int releaseCandidateFlag;
         int releaseCandidate;
         try {
-            // Removes every "v" and "-rc", then reads major.minor.patch and an optional fourth number.
-            String trim = StringExtensions.trim(StringExtensions.replace(StringExtensions.replace(str, "v", ""), "-rc", "")).toString();
+            // Removes every "v", turns "-rc" into ".", then reads major.minor.patch and an optional fourth number.
+            String trim = StringExtensions.trim(StringExtensions.replace(StringExtensions.replace(str, "v", ""), "-rc", ".")).toString();
             String[] strArr = {"."};
             Iterable parts = (Iterable) StringExtensions.split(trim, strArr);
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(parts));

@@ -44,8 +44,8 @@ public final class LazyScreenItemProvider implements Source {
     public final Object getItemType(int i) {
         IntervalList intervalList = this.itemProvider;
         Interval intervalAt = intervalList.intervals.intervalAt(i);
-        // The interval's key function gets the local index, i - startIndex.
-        return ((IntervalContent) intervalAt.content).key.invoke(Integer.valueOf(i - intervalAt.startIndex));
+        // The interval's type function gets the local index, i - startIndex.
+        return ((IntervalContent) intervalAt.content).type.invoke(Integer.valueOf(i - intervalAt.startIndex));
     }
 
     @Override

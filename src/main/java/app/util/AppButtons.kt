@@ -4,10 +4,13 @@
 package app.util
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 
 // The app's own buttons, top bar and clickable texts, as the screens call them (R8 merged them
 // with library statics under this name). Each composes a material3 control labelled by its text,
@@ -34,8 +37,14 @@ private fun clickableText(text: Any?, onClick: Any?, enabled: Boolean) {
 fun TitleText(title: Any?, modifier: Any?, elevation: Float, onNavigate: Any?, navigationIcon: Any?,
     actionText: Any?, onAction: Any?, composer: Any?, changed: Int, defaults: Int) {
     if (onNavigate != null) {
-        IconButton(onClick = onClickOf(onNavigate)) {}
+        IconButton(onClick = onClickOf(onNavigate)) {
+            when (navigationIcon) {
+                is Painter -> Icon(navigationIcon, null)
+                is Int -> Icon(painterResource(navigationIcon), null)
+            }
+        }
     }
+    label(title)?.let { Text(it) }
     if (onAction != null && actionText != null) {
         button(actionText, onAction, true)
     }

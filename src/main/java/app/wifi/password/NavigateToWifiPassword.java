@@ -1,5 +1,7 @@
 package app.wifi.password;
 
+import android.net.Uri;
+
 import app.ui.compose.ComposeScreensKt;
 
 import install.config.NavigationDestination;
@@ -17,9 +19,9 @@ public final class NavigateToWifiPassword implements NavigationDestination {
 
     @Override
     public final String route() {
-        // The name is inserted as given; for example true and "Home" give
+        // The name is percent-encoded; for example true and "Home" give
         // "wifiPassword/true/Home".
-        return "wifiPassword/" + this.isConfigurationFlow + "/" + this.wifiNetworkName;
+        return "wifiPassword/" + this.isConfigurationFlow + "/" + Uri.encode(this.wifiNetworkName);
     }
 
     @Override

@@ -61,6 +61,19 @@ class WifiJobsTest {
     }
 
     @Test
+    fun aScannedNetworkWhoseNameHoldsASlashIsStoredUnderThatName() {
+        app.station.put("api/v1/interfaces/wifi/client/scan", "[{\"security\":\"wpa2\",\"channel\":6,\"SSID\":\"Shop/Guest\",\"UUID\":null,\"strength\":60,\"known_network\":false}]")
+        app.go("wifiScan/false")
+        app.await { app.controls().any { it.text() == "Shop/Guest" } }
+        app.click("Shop/Guest")
+        shows("wifiPassword")
+        app.type(0, "guest-key")
+        app.click("Apply")
+        shows("wifiNetworks")
+        assertTrue(app.station.stored(profiles)!!.contains("\"SSID\":\"Shop/Guest\",\"password\":\"guest-key\""))
+    }
+
+    @Test
     fun aNetworkAddedByHandIsStored() {
         savedNetworks()
         app.click("Add network")

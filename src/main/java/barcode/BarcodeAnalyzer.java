@@ -64,6 +64,7 @@ public final class BarcodeAnalyzer implements A_2
 {
     public final Function1 onResult;
     public long lastAnalysisTime;
+    private y8.a_2 barcodeDetector;
 
     public BarcodeAnalyzer(final ActionDispatcher dispatcher) {
         this.onResult = dispatcher;
@@ -77,12 +78,15 @@ public final class BarcodeAnalyzer implements A_2
             // A null media image skips detection, but lastAnalysisTime is still updated below.
             final Image image = imageProxy.Y.M();
             if (image != null) {
-                final u8.b_2 options = new u8.b_2(256, false, null);
-                final e_2 scannerComponent = (e_2) f_2.c().a(e_2.class);
-                scannerComponent.getClass();
-                final y8.a_2 barcodeDetector = new y8.a_2(options, (g_2) scannerComponent.a.r(options),
-                        (Executor) scannerComponent.b.a.get(),
-                        Q6_2.y(true != y8.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                if (this.barcodeDetector == null) {
+                    final u8.b_2 options = new u8.b_2(256, false, null);
+                    final e_2 scannerComponent = (e_2) f_2.c().a(e_2.class);
+                    scannerComponent.getClass();
+                    this.barcodeDetector = new y8.a_2(options, (g_2) scannerComponent.a.r(options),
+                            (Executor) scannerComponent.b.a.get(),
+                            Q6_2.y(true != y8.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                }
+                final y8.a_2 barcodeDetector = this.barcodeDetector;
                 final int rotationDegrees = imageProxy.i0.c();
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
                 z8.a_2.b(rotationDegrees);
@@ -230,6 +234,9 @@ public final class BarcodeAnalyzer implements A_2
                 // completes.
                 k.b.s(completeListener);
                 k.q();
+            }
+            else {
+                imageProxy.close();
             }
             // The timestamp moves only for frames that passed the throttle.
             this.lastAnalysisTime = currentTimeMillis;

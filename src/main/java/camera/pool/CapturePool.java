@@ -54,7 +54,8 @@ public final class CapturePool {
         CaptureState state = result instanceof Camera2Result
                 ? ((Camera2Result) result).state
                 : null;
-        boolean isCaptureGood = (state.getAfState() == AfState.LOCKED_FOCUSED
+        boolean isCaptureGood = state != null
+                && (state.getAfState() == AfState.LOCKED_FOCUSED
                              || state.getAfState() == AfState.PASSIVE_FOCUSED)
                 && state.getAeState() == AeState.CONVERGED
                 && state.getAwbState() == AwbState.CONVERGED;
@@ -82,8 +83,8 @@ public final class CapturePool {
 
         FrameReleaser releaser = (FrameReleaser) dispatcher;
         Object nonNullItemToClose = item;
-        // The evicted frame is closed outside the lock, and only when a releaser is set.
-        if (releaser != null && nonNullItemToClose != null) {
+        // The evicted frame is closed outside the lock.
+        if (nonNullItemToClose != null) {
             ((CameraFrame) nonNullItemToClose).close();
         }
     }

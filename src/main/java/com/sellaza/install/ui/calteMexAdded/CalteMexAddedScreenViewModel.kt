@@ -60,10 +60,10 @@ class CalteMexAddedScreenViewModel(
     // Collects the cluster for the given id and hands it out through a deferred.
     suspend fun selectCalteMex(clusterId: String): CompletableDeferred<Any?> {
         val deferred = CompletableDeferred<Any?>()
-        // Only the first emitted value completes the deferred. If the flow fails or emits nothing,
-        // the returned deferred is never completed.
+        // Only the first emitted value completes the deferred. If the flow fails, the deferred
+        // completes with that error; if it emits nothing, the returned deferred is never completed.
         clusterKeyFetcher(selectClusterUseCase.repository, clusterId)
-            .catch { }
+            .catch { deferred.completeExceptionally(it) }
             .collect { deferred.complete(it) }
         return deferred
     }

@@ -54,10 +54,10 @@ class ClusterSelectionScreenViewModel(
     // Collects the cluster for the given id and hands it out through a deferred.
     suspend fun selectCluster(clusterId: String): CompletableDeferred<Any?> {
         val deferred = CompletableDeferred<Any?>()
-        // Only the first emitted value completes the deferred. If the flow fails or emits nothing,
-        // the returned deferred is never completed.
+        // Only the first emitted value completes the deferred. If the flow fails, the deferred
+        // completes exceptionally; if it emits nothing, the returned deferred is never completed.
         clusterKeyFetcher(selectClusterUseCase.repository, clusterId)
-            .catch { }
+            .catch { deferred.completeExceptionally(it) }
             .collect { deferred.complete(it) }
         // Returns only once the flow ends, so any value is already set.
         return deferred

@@ -304,8 +304,8 @@ class DashboardScreenViewModel(
     }
 
     suspend fun updateConnectivity() {
-        // The loading flag is raised before the fetch. Only a successful fetch clears it and moves
-        // the scaffold to "resumed".
+        // The loading flag is raised before the fetch. A successful fetch clears it and moves
+        // the scaffold to "resumed"; a failed fetch clears it and shows the error.
         uiState.update { it.copy(isConnectivityLoading = true) }
         val connectivity = getConnectivityDataUseCase.fetchConnectivityData()
         if (connectivity.isSuccess) {
@@ -326,6 +326,10 @@ class DashboardScreenViewModel(
                     cellularStatus = connectivityData.cellularData
                 )
             }
+        }
+        if (connectivity.isFailure) {
+            uiState.update { it.copy(isConnectivityLoading = false) }
+            showError()
         }
     }
 

@@ -95,7 +95,7 @@ public final class FirmwareInstallationCompletedScreenViewModel extends BaseView
     }
 
     public final void complete(DashboardAnalyticsEvent event) {
-        trackEvent(DashboardAnalyticsEvent.SW_UPDATE_COMPLETE_BUTTON_CLOSE);
+        trackEvent(event);
         // Passes no dispatcher, unlike the install and reset screens, which name
         // Dispatchers.dispatcher.
         CoroutineLauncher.launch(UiHelpers.getViewModelScope(this), null, null, new FirmwareCompletedAction(this), 3);

@@ -65,9 +65,9 @@ public final class BackendSettingsViewModel extends BaseViewModel {
     }
 
     public final void navigateBackToDashboard(DashboardAnalyticsEvent eventType) {
-        // The back-to-dashboard event is logged before the navigation is launched on this model's
+        // The given event is logged before the navigation is launched on this model's
         // scope.
-        logEvent(DashboardAnalyticsEvent.BACKEND_SETTINGS_BACK_TO_DASHBOARD);
+        logEvent(eventType);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new NavigateBackAction(this, null), 3);
     }
 

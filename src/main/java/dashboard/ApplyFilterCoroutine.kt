@@ -1,5 +1,6 @@
 package dashboard
 
+import android.util.Log
 import com.sellaza.install.ui.dashboard.DashboardScreenViewModel
 import network.StationSummary
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class ApplyFilterCoroutine(
         // ClassCastException.
         val result = (viewModel.dispatcherProvider as StationConfigReporter)
             .reportStationConfig(summary, firstFlag, secondFlag, thirdFlag, fourthFlag)
-        // The failure text is built but neither returned nor stored.
-        result.exceptionOrNull()?.toString()
+        // Any failure is logged.
+        result.exceptionOrNull()?.let { Log.w("ApplyFilterCoroutine", "Reporting station config failed", it) }
     }
 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 
 private suspend fun CoroutineScope.observeRedirectCoroutine(dashboardScreenViewModel: DashboardScreenViewModel) {
     dashboardScreenViewModel.chargingSessionUseCase.login()
         .onSuccess {
             dashboardScreenViewModel.uiState.update { state -> state.copy("redirection") }
-            // runBlocking holds this thread until both reloads finish, so the launch below starts
+            // coroutineScope suspends here until both reloads finish, so the launch below starts
             // after them.
-            runBlocking { reloadTwiceCoroutine(dashboardScreenViewModel) }
+            coroutineScope { reloadTwiceCoroutine(dashboardScreenViewModel) }
             // handleError also runs on normal completion, receiving a null cause then.
             dashboardScreenViewModel.viewModelScope.launch(Dispatchers.Main) { LoadAllScreensCoroutine(dashboardScreenViewModel)(this) }.invokeOnCompletion { DashboardErrorHandler(dashboardScreenViewModel, 0).handleError(it) }
         }

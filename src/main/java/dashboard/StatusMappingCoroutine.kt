@@ -14,9 +14,9 @@ private suspend fun CoroutineScope.statusMappingCoroutine(dashboardScreenViewMod
     dashboardScreenViewModel.navigationEvents.emit(
         when (firmwareInstallationState) {
             FirmwareInstallationState.Finished -> NavigateToClusterKeyInstructions
-            FirmwareInstallationState.InProgress -> CalteMexAlreadyInClusterRoute
+            FirmwareInstallationState.InProgress -> NavigateToClusterDlbEnabled
             FirmwareInstallationState.NodeAlreadyInSelnoZa -> NavigateToSelnoZa(false)
-            FirmwareInstallationState.NodeAlreadyInCluster -> NavigateToClusterDlbEnabled
+            FirmwareInstallationState.NodeAlreadyInCluster -> CalteMexAlreadyInClusterRoute
             else -> NavigateToCalteMexAdded
         }
     )

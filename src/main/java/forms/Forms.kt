@@ -1,5 +1,6 @@
 package forms
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,6 +36,7 @@ fun LabeledTextField(
         label = { Text(text = label) },
         supportingText = supportingText?.let { { Text(text = it) } },
         isError = isError,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
         singleLine = true,
     )
 }

@@ -126,6 +126,7 @@ fun OutlinedTextField(
     label: (() -> Unit)? = null,
     supportingText: (() -> Unit)? = null,
     isError: Boolean = false,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(),
     singleLine: Boolean = false,
 ) {
     val control = runtime.ScreenControls.control("text field", onValueChange, enabled, value, null)

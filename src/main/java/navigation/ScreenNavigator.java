@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import install.config.NavigationDestination;
 
@@ -99,7 +100,13 @@ public class ScreenNavigator implements EventTracker {
         if (backStack.isEmpty()) {
             return;
         }
-        String firstRoute = backStack.get(0).getDestination().getRoute();
+        String firstRoute = null;
+        for (NavBackStackEntry entry : backStack) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                firstRoute = entry.getDestination().getRoute();
+                break;
+            }
+        }
         if (firstRoute != null) {
             controller.popBackStack(firstRoute, false);
         }

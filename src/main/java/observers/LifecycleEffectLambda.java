@@ -58,16 +58,23 @@ public final class LifecycleEffectLambda implements functions.Function1 {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 context.registerReceiver(receiver, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
-            } else if (event == Lifecycle.Event.ON_STOP) {
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
                 try {
                     context.unregisterReceiver(receiver);
                 } catch (IllegalArgumentException e) {
-                    // Not registered: a stop without a resume before it.
+                    // Not registered: a pause without a resume before it.
                 }
             }
         };
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The dispose action.
-        return (Runnable) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        return (Runnable) () -> {
+            lifecycleOwner.getLifecycle().removeObserver(observer);
+            try {
+                context.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+                // Not registered: the owner was not resumed.
+            }
+        };
     }
 }

@@ -157,6 +157,9 @@ class NetworkJobsTest {
         X6.ScreenComposablesKt.EnableWifiScreen(model, W8.c_2 { null }, runtime.ComposerEngine(), 0, 0)
         O0.X_2.d.restore(before)
         screen.lifecycle.setCurrentState(Lifecycle.State.RESUMED)
+        // Paused and resumed again (the Wi-Fi panel over it), the screen still hears each change once.
+        screen.lifecycle.setCurrentState(Lifecycle.State.STARTED)
+        screen.lifecycle.setCurrentState(Lifecycle.State.RESUMED)
         listOf(WifiManager.WIFI_STATE_ENABLING, WifiManager.WIFI_STATE_ENABLED).forEach {
             graph.context.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, it))
         }

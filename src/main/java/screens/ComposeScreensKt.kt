@@ -44,6 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -478,6 +479,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
                             Lifecycle.Event.downFrom(state) -> {
                                 launchedJob?.cancel()
                                 launchedJob = null
+                                if (event == Lifecycle.Event.ON_DESTROY) continuation.resume(Unit)
                             }
                             // Only ON_DESTROY ends the suspension. The caller stays suspended
                             // across any number of start and stop cycles.
@@ -830,11 +832,12 @@ internal fun  ModalSheetContent(modalSheetState: ModalSheetState, modifier: Modi
     Box(
         modifier = modifier.clip(RectangleShape)
     ) {
-        // Keyed on the state object, so visibility is read once per instance and not on every
-        // change of it.
+        // Keyed on the state object, so visibility is observed per instance and every change of
+        // it is passed on.
         LaunchedEffect(modalSheetState) {
-            val isAnimating = modalSheetState.isVisible
-            updateSheetVisibility(isAnimating)
+            snapshotFlow { modalSheetState.isVisible }.collect { isAnimating ->
+                updateSheetVisibility(isAnimating)
+            }
         }
         content()
     }

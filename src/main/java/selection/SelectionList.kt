@@ -1,5 +1,8 @@
 package selection
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -11,5 +14,9 @@ fun <T> SelectionList(
     modifier: Modifier = Modifier,
     itemContent: @Composable (T) -> Unit,
 ) {
-    options.forEach { itemContent(it) }
+    Column(modifier) {
+        options.forEach { option ->
+            Box(Modifier.clickable { onSelected(option) }) { itemContent(option) }
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class PairingFlowContinuation extends ContinuationImpl {
         // Setting the sign bit tells report() it is being resumed with this continuation, so it
         // continues from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        final Object outcome = this.reporter.report(null, false, false, false, false, this);
+        final Object outcome = this.reporter.reportStationConfig(null, false, false, false, false, this);
         // The suspension marker is passed up unchanged so the caller suspends too; any other
         // outcome is wrapped in i_2.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

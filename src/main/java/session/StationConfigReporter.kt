@@ -73,9 +73,9 @@ class StationConfigReporter(
             // The id is prefixed and hashed so the raw station id is never put in the event.
             val hashedStationId = FirmwareVersionUtils.sha256Hex("SALT_PLACEHOLDER$stationId")
             val currentTime = Calendar.getInstance().time
-            // Uses the device's default locale and time zone, so the day can differ between
+            // Uses the device's default time zone, so the day can differ between
             // devices.
-            val date = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(currentTime)
+            val date = SimpleDateFormat("yyyyMMdd", Locale.US).format(currentTime)
             // Any connection type not listed is reported as "not_set".
             val networkType = when (connectionType) {
                 StationSummary.CELLULAR -> "LTE-M"

@@ -21,6 +21,8 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void clearSystemBarsAppearance(WindowInsetsController controller) {
-        controller.setSystemBarsAppearance( /* appearance: */ 0, /* appearanceMask: */ 0);
+        controller.setSystemBarsAppearance( /* appearance: */ 0, /* appearanceMask: */
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                        | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

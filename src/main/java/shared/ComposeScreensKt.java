@@ -878,7 +878,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * Has no skip check, so it re-runs whenever its scope is invalidated. The button is enabled
-     * only while buttonEnabled is true.
+     * only while no password error is flagged.
      */
     public static final void WifiPasswordSaveButton(WifiPasswordScreenState wifiPasswordScreenState, boolean z, WifiPasswordScreenViewModel wifiPasswordScreenViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -34,14 +34,8 @@ open class CellularDataFetcher2(
                 -1
             )
         }.getOrThrow()
-        // run returns only after its lambda runs, so cellularData is assigned before
-        // Result.success reads it.
-        lateinit var cellularData: CellularData
         // Read back the cellular interface state once the request went through
-        run {
-            cellularData = stationRepository.loadEthernetProfile().first().toCellularData(false)
-        }
-        Result.success(cellularData)
+        Result.success(stationRepository.loadEthernetProfile().first().toCellularData(false))
     } catch (e: Exception) {
         e.toString()
         Result.failure(e)

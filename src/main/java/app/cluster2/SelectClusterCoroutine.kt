@@ -30,22 +30,20 @@ class SelectClusterCoroutine(
                     .selectCluster(clusterItem.clusterId)
                     .await() as ClusterSecurityKey).key
 
-            // A failed identity, key, max current or budget save is rethrown from catch, so it
-            // stops the later steps.
+            // A failed identity, key, max current or budget save is not caught here, so it stops
+            // the later steps.
             viewModel.clusterRepository.repository
                 .setClusterIdentity(
                     ClusterIdentity(
                         clusterItem.clusterId,
                         clusterItem.clusterName,
                     ),
-                ).catch { throw it }
-                .collect { }
+                ).collect { }
             // The four 500 ms pauses add at least 2000 ms before navigation.
             delay(500.milliseconds)
 
             viewModel.stationRepository.repository
                 .setClusterSecurityKey(ClusterSecurityKey(clusterKey))
-                .catch { throw it }
                 .collect { }
 
             delay(500.milliseconds)
@@ -55,8 +53,7 @@ class SelectClusterCoroutine(
                     ClusterMaxCurrent(
                         clusterItem.clusterMaxStaticCurrent.toInt(),
                     ),
-                ).catch { throw it }
-                .collect { }
+                ).collect { }
             delay(500.milliseconds)
 
             viewModel.analytics.stationRepository
@@ -64,8 +61,7 @@ class SelectClusterCoroutine(
                     ChargerCurrentBudget(
                         clusterItem.chargerCurrentBudget,
                     ),
-                ).catch { throw it }
-                .collect { }
+                ).collect { }
             delay(500.milliseconds)
 
             // The status is set to true last, after the key, max current and budget writes.

@@ -6,10 +6,12 @@ import android.content.Context;
 public class Client {
     public static final Object LOCK = new Object();
     public final Context context;
+    public final java.util.List extensions;
     public final String id;
 
-    public Client(Context context, core.CoreComponent component, String id) {
+    public Client(Context context, core.CoreComponent component, java.util.List extensions, String id) {
         this.context = context;
+        this.extensions = extensions;
         this.id = id;
     }
 }

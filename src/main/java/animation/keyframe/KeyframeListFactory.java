@@ -135,7 +135,7 @@ public final class KeyframeListFactory extends AnimatableBase {
                 Context appContext = container.getContext();
                 CoreComponent component = (CoreComponent) container.get(CoreComponent.class);
                 String id = clientConfig.id;
-                return new Client(appContext, component, id);
+                return new Client(appContext, component, extensions, id);
             }
             case 1: {
                 ServiceConfig serviceConfig = (ServiceConfig) config;

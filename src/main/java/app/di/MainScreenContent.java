@@ -182,10 +182,13 @@ public final class MainScreenContent extends X8.i_2 implements W8.f_2 {
         W8.a_2 secondCallback = (W8.a_2) rememberedSecondCallback;
         composerImpl.t(false);
         composerImpl.V(1103556740);
-        // v() may return null, and ConnectionEvents is attached only when a scope is returned.
+        // The content runs in its group on each pass; v() may return null, and ConnectionEvents is
+        // attached only when a scope is returned.
+        ConnectionEvents connectionEvents = new ConnectionEvents(navController, booleanValue, fillElement, secondCallback, 3464, 0);
+        connectionEvents.g(composerImpl, 0);
         v0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConnectionEvents(navController, booleanValue, fillElement, secondCallback, 3464, 0);
+            recomposeScope.d = connectionEvents;
         }
         // The banner is aligned in the box with the same alignment as the loading row, but it
         // keeps only the plain modifier, not the fill.

@@ -51,9 +51,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         int variant = this.variant;
         int $changed = this.$changed;
 
-        // The variant picks the target: 0 is ComposeScreens.renderLabeledValue, 1 is
-        // ScreenComposablesKt.LabeledFieldRow, anything else is WireDecoder.WifiSettingsRow. All
-        // three receive identical arguments in identical order.
+        // The variant picks the target: 0 and 1 are ScreenComposablesKt.LabeledTextInput, anything
+        // else is WireDecoder.WifiSettingsRow. Both receive identical arguments in identical order.
         switch (variant) {
             case 0: {
                 // Bit 0 of $changed is always set before it is passed on. For example, 6 becomes
@@ -100,7 +99,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     /**
      * Instances built through this constructor always have variant 1, so they only ever call
-     * LabeledFieldRow. Note that the argument order here differs from the other constructor.
+     * LabeledTextInput. Note that the argument order here differs from the other constructor.
      */
     public ScreenContent(Modifier $modifier, String $staticIP, String $subnetMask, String $gateway,
             Function1 $onEvent, boolean $showError, String $dns, int $labelResId,

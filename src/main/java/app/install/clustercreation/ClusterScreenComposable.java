@@ -14,8 +14,8 @@ import s0.q_2;
 import X6.ScreenComposablesKt;
 
 /**
- * Re-invokes a composable with captured arguments. Variant 0 calls InfoCard, 1 LabeledTextField,
- * and any other value FormField.
+ * Re-invokes a composable with captured arguments. Variant 0 calls InfoCard, and any other value
+ * LabeledInputField, whose restart block this is with variant 2.
  */
 public final class ClusterScreenComposable extends Lambda implements Function2 {
     public final int variant;

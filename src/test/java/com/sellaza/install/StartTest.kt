@@ -56,7 +56,8 @@ class StartTest {
         ShadowLog.clear()
         val model = Robolectric.buildActivity(MainActivity::class.java).setup().get().startupHelper.value as MainActivityViewModel
         awaitJob { model.uiState.value.scaffoldState == "resumed" }
-        app.idle()
+        // The state may turn before its recomposition is posted to the main looper.
+        app.await { ShadowLog.getLogsForTag("NavHost").any { it.msg.startsWith("shows ") } }
         assertEquals(listOf("shows stationSelection"), ShadowLog.getLogsForTag("NavHost").map { it.msg }.filter { it.startsWith("shows ") })
         app.stop()
     }
